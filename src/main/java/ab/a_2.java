@@ -1,0 +1,507 @@
+package ab;
+
+import E8.f_2;
+
+import J8.W_2;
+import J8.a0_2;
+
+import N8.e_2;
+import N8.n_2;
+
+import Na.i;
+import Na.q_2;
+
+import V8.D;
+import V8.g;
+import V8.o_2;
+import V8.r_2;
+
+import cb.d_2;
+
+import com.priletro.realtimekhatauni.model.RTKAllSearchResult;
+import com.priletro.realtimekhatauni.model.RTKDistrict;
+import com.priletro.realtimekhatauni.model.RTKTehsil;
+import com.priletro.realtimekhatauni.room.History;
+import com.priletro.realtimekhatauni.room.HistoryRoomDatabase;
+import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase;
+
+import app.di.DefinitionFunction;
+
+import factory.RepositoryFactory;
+
+import history.db.CalveriaYearDao;
+import history.db.HistoryDao;
+import history.db.HistoryDaoHolder;
+import history.db.HistoryRepository;
+import history.db.SearchQuery;
+import history.db.TehsilRepository;
+import history.db.VillageHistoryDao;
+
+import i9.j_2;
+
+import app.dalvoza.fetch.DalvozaRepository;
+import app.dalvoza.fetch.PermissionEntry;
+import app.dalvoza.fetch.RoomDao;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import app.sync.EvnetorFormState;
+import app.sync.DistrictService;
+import app.sync.HistoryDataSource;
+import app.sync.TehsilService;
+import app.sync.VillageService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 class serving many unrelated lambdas; the constructor argument picks which body
+ * invoke runs, so each index must stay stable wherever new a_2(n) is built.
+ */
+public final class a_2 implements Function1 {
+
+    /**
+     * Selector for invoke; 0 to 28 have their own cases and any other value falls to the default
+     * tehsil label case.
+     */
+    public final int x;
+
+    public a_2(int i) {
+        this.x = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unitType = Unit.INSTANCE;
+        switch (this.x) {
+            case 0: {
+                KClass it = (KClass) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return jb.a_2.a(it);
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return unitType;
+            case 2: {
+                Fa.a_2 $this$write = (Fa.a_2) arg;
+                Intrinsics.checkNotNullParameter($this$write, "$this$sendHandshakeRecord");
+                Fa.a_2 body = new Fa.a_2();
+                int bodyLength = (int) s9.a_2.d(body);
+                // The body length is written as 24 bits: the top byte here and the low 16 bits
+                // next. For a length of 70000 (0x011170) the bytes are 0x01 then 0x1170; lengths
+                // at or above 2^24 lose their upper bits.
+                byte bodyLengthHi = (byte) ((bodyLength >>> 16) & 0xFF);
+                short bodyLengthLo = (short) (bodyLength & 0xFFFF);
+                $this$write.x(bodyLengthHi);
+                $this$write.F(bodyLengthLo);
+                // The body goes out only after its length header, so the reader can size the
+                // record before reading it.
+                s9.a_2.i($this$write, body);
+                return unitType;
+            }
+            case 3:
+                Intrinsics.checkNotNullParameter((Fa.a_2) arg, "<this>");
+                return unitType;
+            case 4: {
+                i $this$Json = (i) arg;
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+                $this$Json.c = true;
+                $this$Json.d = true;
+                return unitType;
+            }
+            case 5: {
+                eb.a_2 $this$module = (eb.a_2) arg;
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
+                // Two definitions share the type f_2 and differ only by qualifier, so VELROTEC
+                // and RTK must stay distinct or the second lookup key would match the first.
+                gb.a_2 bhuQualifier = new gb.a_2("VELROTEC");
+                DefinitionFunction bhuFactory = new DefinitionFunction(10);
+                // This scope value is reused by every singleton definition below; the service
+                // definitions further down pass Factory instead.
+                c_2 bhuScope = c_2.Singleton;
+                b_2 bhuDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(f_2.class), bhuQualifier, bhuFactory, bhuScope);
+                d_2 bhuWrapper = new d_2(bhuDef);
+                $this$module.a(bhuWrapper);
+                // When the module flag is set, the wrapper is also queued in c, so it takes part
+                // in whatever that list is used for besides plain registration.
+                if ($this$module.a) $this$module.c.add(bhuWrapper);
+
+                gb.a_2 rtkQualifier = new gb.a_2("RTK");
+                DefinitionFunction rtkFactory = new DefinitionFunction(11);
+                b_2 rtkDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(f_2.class), rtkQualifier, rtkFactory, bhuScope);
+                d_2 rtkWrapper = new d_2(rtkDef);
+                $this$module.a(rtkWrapper);
+                if ($this$module.a) $this$module.c.add(rtkWrapper);
+
+                DefinitionFunction historyDbFactory = new DefinitionFunction(12);
+                b_2 historyDbDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, historyDbFactory, bhuScope);
+                d_2 historyDbWrapper = new d_2(historyDbDef);
+                $this$module.a(historyDbWrapper);
+                if ($this$module.a) $this$module.c.add(historyDbWrapper);
+
+                DefinitionFunction historyDaoFactory = new DefinitionFunction(13);
+                b_2 historyDaoDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoFactory, bhuScope);
+                d_2 historyDaoWrapper = new d_2(historyDaoDef);
+                $this$module.a(historyDaoWrapper);
+                if ($this$module.a) $this$module.c.add(historyDaoWrapper);
+
+                RepositoryFactory createHistoryRepo = new RepositoryFactory(0);
+                b_2 repoDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, createHistoryRepo, bhuScope);
+                d_2 repoWrapper = new d_2(repoDef);
+                $this$module.a(repoWrapper);
+                if ($this$module.a) $this$module.c.add(repoWrapper);
+                // addSecondaryType
+                KClass secondaryClass = Reflection.getOrCreateKotlinClass(TehsilRepository.class);
+                d_2 bindWrapper = repoWrapper;
+                b_2 bindDef = bindWrapper.a;
+                // The secondary type is appended to the definition's list f, so the definition
+                // records every type it answers to.
+                bindDef.f = CollectionsKt.plus((Collection) bindDef.f, secondaryClass);
+                // The key has the form class-name:qualifier:scope-tag, with an empty middle part
+                // when there is no qualifier. This lets a TehsilRepository lookup resolve to the
+                // same singleton as HistoryRepository.
+                $this$module.d.put(jb.a_2.a(secondaryClass) + ':'
+                    + ((bindDef.c != null) ? bindDef.c.a : "") + ':' + bindDef.a, bindWrapper);
+
+                DefinitionFunction villageDbFactory = new DefinitionFunction(14);
+                b_2 villageDbDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class), null, villageDbFactory, bhuScope);
+                d_2 villageDbWrapper = new d_2(villageDbDef);
+                $this$module.a(villageDbWrapper);
+                if ($this$module.a) $this$module.c.add(villageDbWrapper);
+
+                DefinitionFunction villageDaoFactory = new DefinitionFunction(15);
+                b_2 villageDaoDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(VillageHistoryDao.class), null, villageDaoFactory, bhuScope);
+                d_2 villageDaoWrapper = new d_2(villageDaoDef);
+                $this$module.a(villageDaoWrapper);
+                if ($this$module.a) $this$module.c.add(villageDaoWrapper);
+
+                DefinitionFunction calveriaYearDaoFactory = new DefinitionFunction(16);
+                b_2 calveriaYearDaoDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(CalveriaYearDao.class), null, calveriaYearDaoFactory, bhuScope);
+                d_2 calveriaYearDaoWrapper = new d_2(calveriaYearDaoDef);
+                $this$module.a(calveriaYearDaoWrapper);
+                if ($this$module.a) $this$module.c.add(calveriaYearDaoWrapper);
+
+                DefinitionFunction dalvozaRepositoryFactory = new DefinitionFunction(17);
+                b_2 dalvozaRepositoryDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, dalvozaRepositoryFactory, bhuScope);
+                d_2 dalvozaRepositoryWrapper = new d_2(dalvozaRepositoryDef);
+                $this$module.a(dalvozaRepositoryWrapper);
+                if ($this$module.a) $this$module.c.add(dalvozaRepositoryWrapper);
+
+                RepositoryFactory createRtkRoomDao = new RepositoryFactory(1);
+                b_2 rtkRoomDaoDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(RoomDao.class), null, createRtkRoomDao, bhuScope);
+                d_2 rtkRoomDaoWrapper = new d_2(rtkRoomDaoDef);
+                $this$module.a(rtkRoomDaoWrapper);
+                if ($this$module.a) $this$module.c.add(rtkRoomDaoWrapper);
+                // RoomDao is bound a second time as PermissionEntry, with the same key layout as
+                // above.
+                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(PermissionEntry.class);
+                d_2 bindWrapper2 = rtkRoomDaoWrapper;
+                b_2 bindDef2 = bindWrapper2.a;
+                bindDef2.f = CollectionsKt.plus((Collection) bindDef2.f, secondaryClass2);
+                $this$module.d.put(jb.a_2.a(secondaryClass2) + ':'
+                    + ((bindDef2.c != null) ? bindDef2.c.a : "") + ':' + bindDef2.a, bindWrapper2);
+
+                RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
+                b_2 historyHolderDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(HistoryDaoHolder.class), null, createHistoryHolder, bhuScope);
+                d_2 historyHolderWrapper = new d_2(historyHolderDef);
+                $this$module.a(historyHolderWrapper);
+                if ($this$module.a) $this$module.c.add(historyHolderWrapper);
+                // HistoryDaoHolder is also served for SearchQuery lookups.
+                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(SearchQuery.class);
+                d_2 bindWrapper3 = historyHolderWrapper;
+                b_2 bindDef3 = bindWrapper3.a;
+                bindDef3.f = CollectionsKt.plus((Collection) bindDef3.f, secondaryClass3);
+                $this$module.d.put(jb.a_2.a(secondaryClass3) + ':'
+                    + ((bindDef3.c != null) ? bindDef3.c.a : "") + ':' + bindDef3.a, bindWrapper3);
+
+                // The service and form-state definitions use the Factory scope and the cb.a_2
+                // wrapper, and are never added to c, unlike the singletons above.
+                RepositoryFactory createDistrictService = new RepositoryFactory(3);
+                b_2 districtServiceDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(DistrictService.class), null, createDistrictService, c_2.Factory);
+                $this$module.a(new cb.a_2(districtServiceDef));
+
+                RepositoryFactory createTehsilService = new RepositoryFactory(4);
+                b_2 tehsilServiceDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(TehsilService.class), null, createTehsilService, c_2.Factory);
+                $this$module.a(new cb.a_2(tehsilServiceDef));
+
+                RepositoryFactory createVillageService = new RepositoryFactory(5);
+                b_2 villageServiceDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(VillageService.class), null, createVillageService, c_2.Factory);
+                $this$module.a(new cb.a_2(villageServiceDef));
+
+                RepositoryFactory createDataSource = new RepositoryFactory(6);
+                b_2 dataSourceDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(HistoryDataSource.class), null, createDataSource, c_2.Factory);
+                $this$module.a(new cb.a_2(dataSourceDef));
+
+                RepositoryFactory createFormState = new RepositoryFactory(7);
+                b_2 formStateDef = new b_2(hb.a_2.c,
+                    Reflection.getOrCreateKotlinClass(EvnetorFormState.class), null, createFormState, c_2.Factory);
+                $this$module.a(new cb.a_2(formStateDef));
+                return unitType;
+            }
+            case 6: {
+                E8.h_2 $this$HttpClient = (E8.h_2) arg;
+                Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
+                // Both cases 9 and 10 set the logging level to INFO, so this client and the one
+                // built in case 13 log at the same level.
+                $this$HttpClient.a(n_2.c, new a_2(10));
+                $this$HttpClient.a(a0_2.b, new a_2(11));
+                return unitType;
+            }
+            case 7: {
+                L8.b_2 $this$install = (L8.b_2) arg;
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                // The engine is built with the Json settings of case 12, which set flags c and d
+                // to true.
+                q_2 engine = C0.c_2.c(new a_2(12));
+                int defaultCharset = j9.c_2.a;
+                V8.f_2 contentTypeCache = V8.d_2.a;
+                Intrinsics.checkNotNullParameter(contentTypeCache, "contentType");
+                j_2 engine2 = new j_2(engine);
+                // A type always equals itself, so this always picks L8.j_2.x; the U2.f_2 branch is
+                // never taken here.
+                g contentTypeMatcher = contentTypeCache.equals(contentTypeCache) ? L8.j_2.x
+                    : new U2.f_2(20, contentTypeCache);
+                L8.a_2 registered = new L8.a_2(engine2, contentTypeCache, contentTypeMatcher);
+                $this$install.b.add(registered);
+                return unitType;
+            }
+            case 8: {
+                J8.g $this$defaultRequest = (J8.g) arg;
+                Intrinsics.checkNotNullParameter($this$defaultRequest, "$this$defaultRequest");
+                // Relative request paths resolve against this base URL. The trailing slash keeps
+                // the last path segment when a relative path is appended.
+                D.b($this$defaultRequest.b, "https://upbhulekh.gov.in/PublicBhuApi/api/");
+                C3.d_2 contentType2 = V8.d_2.a;
+                Intrinsics.checkNotNullParameter(contentType2, "type");
+                List defaultAccept2 = r_2.a;
+                String string = contentType2.toString();
+                o_2 of = $this$defaultRequest.a;
+                of.getClass();
+                Intrinsics.checkNotNullParameter(string, "value");
+                // The header value is run through K on of, then replaces any existing Content-Type
+                // values rather than being added to them.
+                of.K(string);
+                List list2 = of.r("Content-Type");
+                list2.clear();
+                list2.add(string);
+                return unitType;
+            }
+            case 9: {
+                N8.i $this$install = (N8.i) arg;
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                $this$install.c = e_2.INFO;
+                return unitType;
+            }
+            case 10: {
+                N8.i $this$install = (N8.i) arg;
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                $this$install.c = e_2.INFO;
+                return unitType;
+            }
+            case 11: {
+                W_2 $this$install = (W_2) arg;
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                // Request timeout is 45000 ms (45 s); 30000 ms (30 s) is used for the next two
+                // settings. Each value passes through W_2.a before it is stored.
+                Long requestTimeout = 45000L;
+                W_2.a(requestTimeout);
+                $this$install.a = requestTimeout;
+                Long connectTimeout = 30000L;
+                W_2.a(connectTimeout);
+                $this$install.b = connectTimeout;
+                W_2.a(connectTimeout);
+                $this$install.c = connectTimeout;
+                return unitType;
+            }
+            case 12: {
+                i $this$Json2 = (i) arg;
+                Intrinsics.checkNotNullParameter($this$Json2, "$this$Json");
+                $this$Json2.c = true;
+                $this$Json2.d = true;
+                return unitType;
+            }
+            case 13: {
+                E8.h_2 $this$HttpClient = (E8.h_2) arg;
+                Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
+                // Case 7 sets up content handling, case 8 sets the base URL and Content-Type
+                // defaults, and case 9 sets logging.
+                $this$HttpClient.a(L8.h_2.c, new a_2(7));
+                nb.b_2 defaultRequestValue = J8.i.a;
+                $this$HttpClient.a(J8.h_2.b, new E8.g(3, new a_2(8)));
+                $this$HttpClient.a(n_2.c, new a_2(9));
+                return unitType;
+            }
+            case 14: {
+                Byte byteVal = (Byte) arg;
+                Byte b = byteVal;
+                String hexFormatter = "%02x";
+                Object[] byteInput = new Object[1];
+                byteInput[0] = b;
+                byteVal.byteValue();
+                byteInput = Arrays.copyOf(byteInput, 1);
+                // Each byte becomes two lowercase hex digits; %02x on a Byte formats its unsigned
+                // bit pattern, so -1 gives "ff" and 10 gives "0a".
+                String formatted = String.format(hexFormatter, byteInput);
+                return formatted;
+            }
+            case 15: {
+                i $this$Json3 = (i) arg;
+                Intrinsics.checkNotNullParameter($this$Json3, "$this$Json");
+                $this$Json3.c = true;
+                $this$Json3.d = true;
+                return unitType;
+            }
+            case 16: {
+                i $this$Json = (i) arg;
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+                // This Json setup differs from cases 4, 12 and 15: it sets a, n and o to true and
+                // e and p to false, on top of d.
+                $this$Json.a = true;
+                $this$Json.d = true;
+                $this$Json.n = true;
+                $this$Json.o = true;
+                $this$Json.e = false;
+                $this$Json.p = false;
+                return unitType;
+            }
+            case 17: {
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
+                // Map entries are wrapped with the key's text field a in place of the k9.h_2 key;
+                // case 19 is the matching key-to-text conversion.
+                return new e0.a_2(1, ((k9.h_2) entry.getKey()).a, entry.getValue());
+            }
+            case 18: {
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
+                // String keys are turned into keys by Sa.b_2.k, the same conversion used in case
+                // 20.
+                return new e0.a_2(1, Sa.b_2.k((String) entry.getKey()), entry.getValue());
+            }
+            case 19: {
+                k9.h_2 textRecord = (k9.h_2) arg;
+                Intrinsics.checkNotNullParameter(textRecord, "$this$DelegatingMutableSet");
+                return textRecord.a;
+            }
+            case 20: {
+                String from = (String) arg;
+                Intrinsics.checkNotNullParameter(from, "$this$DelegatingMutableSet");
+                return Sa.b_2.k(from);
+            }
+            case 21: {
+                z2.a_2 _connection = (z2.a_2) arg;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                // Newest rows come first, by uid in descending order.
+                String sql = "SELECT * FROM history order by uid desc";
+                z2.c_2 _stmt = _connection.j0(sql);
+                try {
+                    // Columns are found by name, so a table whose columns are in a different order
+                    // still reads correctly; all nine names must exist in the history table.
+                    int _columnIndexOfUid = a.a_2.r(_stmt, "uid");
+                    int _columnIndexOfType = a.a_2.r(_stmt, "type");
+                    int _columnIndexOfDistrict = a.a_2.r(_stmt, "district");
+                    int _columnIndexOfVillage = a.a_2.r(_stmt, "village");
+                    int _columnIndexOfTehsil = a.a_2.r(_stmt, "tehsil");
+                    int _columnIndexOfCalveria = a.a_2.r(_stmt, "calveria_year");
+                    int _columnIndexOfKhata = a.a_2.r(_stmt, "khata_number");
+                    int _columnIndexOfKhasra = a.a_2.r(_stmt, "khasra_number");
+                    int _columnIndexOfUnique = a.a_2.r(_stmt, "unique_code");
+                    ArrayList _result = new ArrayList();
+                    while (_stmt.e0()) {
+                        Integer _tmpUid;
+                        // A NULL uid stays null rather than becoming 0.
+                        if (_stmt.X(_columnIndexOfUid)) {
+                            _tmpUid = null;
+                        } else {
+                            _tmpUid = (int) _stmt.M(_columnIndexOfUid);
+                        }
+                        // type is read as a number without a null check, so a NULL there gives
+                        // whatever M returns for it.
+                        int _tmpType = (int) _stmt.M(_columnIndexOfType);
+                        String _tmpDistrict = _stmt.o(_columnIndexOfDistrict);
+                        String _tmpVillage = _stmt.o(_columnIndexOfVillage);
+                        String _tmpTehsil = _stmt.o(_columnIndexOfTehsil);
+                        String _tmpCalveria = _stmt.o(_columnIndexOfCalveria);
+                        String _tmpKhata = _stmt.o(_columnIndexOfKhata);
+                        String _tmpKhasra = _stmt.o(_columnIndexOfKhasra);
+                        String _tmpUnique = _stmt.o(_columnIndexOfUnique);
+                        History _item = new History(_tmpUid, _tmpType, _tmpDistrict, _tmpVillage, _tmpTehsil, _tmpCalveria, _tmpKhata, _tmpKhasra, _tmpUnique);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // The statement is closed on every path, including when reading a row throws.
+                    _stmt.close();
+                }
+            }
+            case 22: {
+                RTKDistrict record = (RTKDistrict) arg;
+                Intrinsics.checkNotNullParameter(record, "it");
+                return record.getDistrictName();
+            }
+            case 23: {
+                RTKDistrict record = (RTKDistrict) arg;
+                Intrinsics.checkNotNullParameter(record, "it");
+                String idPart = record.getDistrictCodeCensus();
+                String namePart = record.getDistrictNameEnglish();
+                // The label reads census code, " - ", English name, e.g. "123 - Name".
+                return g5.l0_2.i(idPart, " - ", namePart);
+            }
+            case 24:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return unitType;
+            case 25: {
+                RTKAllSearchResult record = (RTKAllSearchResult) arg;
+                Intrinsics.checkNotNullParameter(record, "item");
+                // Hindi label shown to users: the khasra number followed by the unique code.
+                return w.J_2.e("खसरा- ", record.getKhasraNumber(), " : ", record.getUniqueCode());
+            }
+            case 26: {
+                RTKAllSearchResult record = (RTKAllSearchResult) arg;
+                Intrinsics.checkNotNullParameter(record, "item");
+                // Hindi label with the khata number and the area in hectares.
+                return Z.a0_2.m("खाता- ", record.getKhataNumber(), " (क्षेत्रफल- ", record.getArea(), " हे०)");
+            }
+            case 27:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return unitType;
+            case 28: {
+                RTKTehsil record = (RTKTehsil) arg;
+                Intrinsics.checkNotNullParameter(record, "it");
+                return record.getTehsilName();
+            }
+            // Default case (selector 29 or any unlisted value): a tehsil label in the same
+            // census-code form as case 23.
+            default: {
+                RTKTehsil record = (RTKTehsil) arg;
+                Intrinsics.checkNotNullParameter(record, "it");
+                String idPart = record.getTehsilCodeCensus();
+                String namePart = record.getTehsilNameEnglish();
+                return g5.l0_2.i(idPart, " - ", namePart);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.applier
+
+import args.OperationArgs
+import composables.IntHolder
+import remember.RememberTracker
+import runtime.NodeApplier
+import runtime.SlotTableWriter
+
+class InsertNodes(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
+    override fun execute(
+        block: OperationArgs,
+        applier: NodeApplier<*>,
+        slots: SlotTableWriter,
+        rememberManager: RememberTracker
+    ) {
+        val insertIndex = (block.getObject(0) as IntHolder).value
+        @Suppress("UNCHECKED_CAST")
+        val nodes = block.getObject(1) as List<Any?>
+        val current = insertIndex
+        val size = nodes.size
+        for (i in 0 until size) {
+            val node = nodes[i]
+            @Suppress("UNCHECKED_CAST")
+            val nodeApplier = applier as NodeApplier<Any?>
+            nodeApplier.insertBottomUp(current + i, node)
+            nodeApplier.insertTopDown(current + i, node)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = InsertNodes(0, 2, 1)
+    }
+}

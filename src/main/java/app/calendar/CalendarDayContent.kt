@@ -1,0 +1,93 @@
+package app.calendar
+
+import J.n_2
+import Z.p_2
+import androidx.lifecycle.x_2
+import cell.DayCell
+import click.DayClickHandler
+import model.CalendarAppearance
+import model.CalendarItemType
+import model.CalendarViewData
+import model.DayCellData
+import style.DayCellStyle
+import text.CursorUtil
+import java.time.LocalDate
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
+
+class CalendarDayContent(
+    val items: List<Pair<CalendarItemType, Any?>>,
+    val appearance: CalendarAppearance,
+    val dayCellStyle: DayCellStyle,
+    val calendarViewData: CalendarViewData,
+    val calendarState: x_2,
+    val markedDate: LocalDate?,
+    ignoredItems: List<*>?,
+    ignoredPair: Pair<*, *>?,
+    val dayClickHandler: DayClickHandler?
+) : Lambda<Unit>(4), Function4<n_2, Int, p_2, Int, Unit> {
+
+    override fun invoke(itemScope: n_2, index: Int, composer: p_2, changed: Int) {
+        // Compose change flags: skip the item when nothing changed and skipping is allowed.
+        var dirty = changed
+        // Bits 0xe describe itemScope; when the caller gives none, 4 or 2 is set from
+        // composer.g(itemScope).
+        if (changed and 0xe == 0) {
+            dirty = (if (composer.g(itemScope)) 4 else 2) or changed
+        }
+        // Bits 0x70 describe index; when the caller gives none, 32 or 16 is set from
+        // composer.e(index).
+        if (changed and 0x70 == 0) {
+            dirty = dirty or (if (composer.e(index)) 32 else 16)
+        }
+        if (dirty and 0x2db == 146 && composer.x()) {
+            composer.N()
+            return
+        }
+        // Throws IndexOutOfBoundsException when index is outside items.
+        val item: Pair<CalendarItemType, Any?> = items[index]
+        // Branches by enum ordinal, so reordering CalendarItemType constants changes which branch
+        // runs. Every branch pairs composer.T with composer.p(false).
+        when (item.first.ordinal) {
+            0 -> {
+                composer.T(-441220138)
+                // Filler cell with no date and no click handler.
+                DayCell(dayCellStyle, DayCellData(null, false, false, false, true, 127), appearance, null, composer, 64, 8)
+                composer.p(false)
+            }
+            1 -> {
+                composer.T(-441219899)
+                // Throws ClassCastException unless this item type carries a LocalDate.
+                val date: LocalDate = item.second as LocalDate
+                // Dates outside the displayed month draw nothing, though the group is still closed
+                // below.
+                val dayCellData = if (date.monthValue != calendarViewData.displayedMonth.monthValue) {
+                    null
+                } else {
+                    val isMarked: Boolean = markedDate == date
+                    @Suppress("UNCHECKED_CAST")
+                    val isOutOfRange: Boolean = !(calendarState.h as ClosedRange<LocalDate>).contains(date)
+                    val listedDates = calendarState.i
+                    // No listed dates means the day counts as not listed.
+                    val isListed: Boolean = listedDates?.contains(date) ?: false
+                    DayCellData(date, isListed, isOutOfRange, isMarked, false, 128)
+                }
+                if (dayCellData != null) {
+                    DayCell(dayCellStyle, dayCellData, appearance, dayClickHandler, composer, 64, 0)
+                }
+                composer.p(false)
+            }
+            2 -> {
+                composer.T(-441220329)
+                // Throws ClassCastException unless this item type carries a String.
+                val text: String = item.second as String
+                CursorUtil.showText(text, appearance, composer, 0)
+                composer.p(false)
+            }
+            else -> {
+                composer.T(-441219094)
+                composer.p(false)
+            }
+        }
+    }
+}

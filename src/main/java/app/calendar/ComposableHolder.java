@@ -1,0 +1,16 @@
+package app.calendar;
+
+import lambdas.ComposableLambdaImpl;
+
+/**
+ * Holds the divider as a single composable lambda so every use shares one key and one instance.
+ */
+public abstract class ComposableHolder {
+    public static final ComposableLambdaImpl DividerComposable;
+
+    static {
+        DividerItemLambda dividerItemLambda = DividerItemLambda.INSTANCE;
+        // The key must stay constant; false marks the lambda as not tracked for recomposition.
+        DividerComposable = new ComposableLambdaImpl(dividerItemLambda, false, -1288929998);
+    }
+}

@@ -1,0 +1,56 @@
+package app.calendar;
+
+import formatting.FormatHolder;
+
+import core.UnitType;
+
+import text.MonthFormatter;
+
+import jvm.FunctionBase;
+import jvm.Lambda;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Zero-argument thunk. Kinds 0 and 1 pass value to a Function1 and return Unit; kind 2, set only
+ * by the second constructor, returns the formatted value.
+ */
+public final class DeferredCallback extends Lambda implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public DeferredCallback(int value, int kind, Function1 callback) {
+        super(0);
+        this.kind = kind;
+        this.target = (FunctionBase) callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 pass the value to the callback; kind 2 formats it
+        switch (this.kind) {
+            case 0:
+                Integer num = this.value;
+                ((Function1) this.target).invoke(num);
+                return UnitType.INSTANCE;
+            case 1:
+                Integer num2 = this.value;
+                ((Function1) this.target).invoke(num2);
+                return UnitType.INSTANCE;
+            default:
+                // Requires target to be a FormatHolder whose provider is a MonthFormatter;
+                // otherwise the casts throw.
+                return ((MonthFormatter) ((FormatHolder) this.target).provider).formatter.format(this.value);
+        }
+    }
+
+    public DeferredCallback(FormatHolder formatHolder, int value) {
+        super(0);
+        this.kind = 2;
+        this.target = formatHolder;
+        this.value = value;
+    }
+}

@@ -1,0 +1,50 @@
+package app.calendar;
+
+import core.UnitType;
+
+import com.google.android.gms.internal.measurement.ResourceHelper;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+
+import layout.Dividers;
+
+import androidx.compose.foundation.layout.SpacingModifiers;
+
+import ui.Modifier;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import functions.Function3;
+
+/**
+ * Stateless lazy-list item drawing a padded divider, shared through a single INSTANCE.
+ */
+public final class DividerItemLambda extends Lambda implements Function3 {
+    public static final DividerItemLambda INSTANCE = new DividerItemLambda(3);
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The mask 81 (0x51) checks the changed bits; a value of 16 means the scope is unchanged,
+        // so when the composer can skip, the body is left untouched.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Dividers.Divider(composer, SpacingModifiers.padding(Modifier.Companion, ResourceHelper.dimensionResource(2131100474, composer)));
+        }
+        return UnitType.INSTANCE;
+    }
+
+    /**
+     * Arity must be 3 to match Function3.
+     */
+    public DividerItemLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,277 @@
+package app.calendar;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+
+import uilayout.Materializer;
+
+import material.CompositionLocals;
+import material.IconButtons;
+import material.InteractionSource;
+import material.ThemeValues;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import androidx.compose.foundation.layout.RowScopes;
+import androidx.compose.foundation.layout.SpacingModifiers;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.lifecycle.LifecycleOwner;
+
+import android.support.v4.media.session.ComposableUtils;
+
+import com.google.android.gms.internal.measurement.ResourceHelper;
+
+import helpers.ConcatHelper;
+
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.Modifier;
+import ui.ModifierChain;
+
+import platform.ModifierValue;
+
+import node.ComposeNodeConstructor;
+import node.ComposeNodeSetters;
+import node.ComposeNodes;
+import node.NodeSetter;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+
+import animation.AnimatedVisibilityScope;
+
+import jvm.FunctionBase;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import functions.Function3;
+
+import core.UnitType;
+
+/**
+ * Composable body for an animated-visibility slot that draws one icon button inside a single-child
+ * column. The variant picks which button: 0 and 1 are aligned within a row and tagged
+ * "calendar_previous" and "calendar_next"; 2 and 3 are untagged and use a vertical-align element
+ * instead.
+ */
+public final class NavButtonVisibility extends Lambda implements Function3 {
+    public final int variant;
+    public final boolean mode;
+    public final boolean readOnly;
+    public final FunctionBase modifier;
+    public final int flags;
+    public final LifecycleOwner lifecycleOwner;
+
+    /**
+     * Arity 3 matches Function3: the visibility scope, the composer and the changed-flags int.
+     */
+    public NavButtonVisibility(boolean mode, boolean readOnly, FunctionBase modifier, int flags, LifecycleOwner lifecycleOwner, int variant) {
+        super(3);
+        this.variant = variant;
+        this.mode = mode;
+        this.readOnly = readOnly;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        InteractionSource rememberIconInteractionSource;
+        ModifierChain size;
+        boolean enabled;
+        // All four branches open the same groups and node in the same order and close them in
+        // endNode. Any branch that adds or drops a group call will desynchronize the composer's
+        // slot table.
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Modifier companion = Modifier.Companion;
+                AlignmentVertical centerVertically = Alignment.CenterVertically;
+                ModifierChain align = RowScopes.RowScope.align(companion, centerVertically);
+                // Group keys are fixed integers. They must stay identical across recompositions or
+                // the composer treats the content as new and discards remembered state.
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                ComposeNodes.Companion.getClass();
+                ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.constructor;
+                ComposableLambdaImpl materializerOf = Materializer.materializerOf(align);
+                composer.startReusableNode();
+                // On first composition the column node is created. On later passes the existing
+                // node is reused, so the setters below only write when values differ.
+                if (composer.inserting) {
+                    composer.createNode(composeNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposerHelpers.set(composer, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope);
+                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                // The key hash is written when inserting or when the remembered value differs from
+                // the current hash, keeping the node's stored hash in step with its position.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ConcatHelper.updateCompositionKey(keyHash, composer, keyHash, nodeSetter);
+                }
+                // The modifier materializer has to run after the node exists and its policy is
+                // set, because it updates that node through the SkippableUpdater.
+                ConcatHelper.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer);
+                size = SpacingModifiers.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
+                // The button is disabled whenever either mode or readOnly is true; it is enabled
+                // only when both are false.
+                if (this.mode || this.readOnly) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                // Content lambda index 0 matches variant 0. Each variant passes its own index to
+                // NavButtonContent and uses its own group key.
+                ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(composer, 407219220, new NavButtonContent(this.lifecycleOwner, 0));
+                // Takes the two-bit field at bits 22-23 of flags and moves it to bits 1-2, the
+                // slot for the first IconButton parameter. 1572864 (0x180000) marks the content
+                // lambda's slot as static. Example: flags = 0x00C00000 gives (0x6 & 14) | 0x180000
+                // = 0x180006.
+                int changed = ((this.flags >> 21) & 14) | 1572864;
+                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl, composer, changed);
+                // Closes the node and the groups opened above; its arguments must match the
+                // structure this branch opened.
+                ConcatHelper.endNode(composer, false, true, false, false);
+                return UnitType.INSTANCE;
+            case 1:
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Modifier companion2 = Modifier.Companion;
+                AlignmentVertical centerEnd = Alignment.CenterEnd;
+                ModifierChain align2 = RowScopes.RowScope.align(companion2, centerEnd);
+                composer2.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                composer2.startReplaceableGroup(-1323940314);
+                int keyHash2 = composer2.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                ComposeNodes.Companion.getClass();
+                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeSetters.constructor;
+                ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(align2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(composeNodeConstructor2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerHelpers.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
+                ComposerHelpers.set(composer2, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope2);
+                NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    ConcatHelper.updateCompositionKey(keyHash2, composer2, keyHash2, nodeSetter2);
+                }
+                ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
+                rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
+                size = SpacingModifiers.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
+                if (this.mode || this.readOnly) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas.composableLambda(composer2, 998319101, new NavButtonContent(this.lifecycleOwner, 1));
+                // The next-button variants read the field at bits 25-26 instead, because their
+                // modifier sits at a different parameter index in the caller's flags.
+                int changed2 = ((this.flags >> 24) & 14) | 1572864;
+                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl2, composer2, changed2);
+                ConcatHelper.endNode(composer2, false, true, false, false);
+                return UnitType.INSTANCE;
+            case 2:
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                Modifier companion3 = Modifier.Companion;
+                // Variants 2 and 3 align through a VerticalAlignElement rather than
+                // RowScope.align, and their size modifier carries no test tag.
+                VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
+                composer3.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
+                composer3.startReplaceableGroup(-1323940314);
+                int keyHash3 = composer3.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+                ComposeNodes.Companion.getClass();
+                ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeSetters.constructor;
+                ComposableLambdaImpl materializerOf3 = Materializer.materializerOf(verticalAlignElement);
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(composeNodeConstructor3);
+                } else {
+                    composer3.useNode();
+                }
+                ComposerHelpers.set(composer3, ComposeNodeSetters.setMeasurePolicy, measurePolicy3);
+                ComposerHelpers.set(composer3, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope3);
+                NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    ConcatHelper.updateCompositionKey(keyHash3, composer3, keyHash3, nodeSetter3);
+                }
+                ConcatHelper.invokeMaterializer(0, materializerOf3, new SkippableUpdater(composer3), composer3, 2058660585);
+                rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer3);
+                size = SpacingModifiers.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
+                if (this.mode || this.readOnly) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdas.composableLambda(composer3, -1297820473, new NavButtonContent(this.lifecycleOwner, 2));
+                int changed3 = ((this.flags >> 21) & 14) | 1572864;
+                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
+                ConcatHelper.endNode(composer3, false, true, false, false);
+                return UnitType.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) scope;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
+                Modifier companion5 = Modifier.Companion;
+                VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement();
+                composer4.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 0);
+                composer4.startReplaceableGroup(-1323940314);
+                int keyHash4 = composer4.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
+                ComposeNodes.Companion.getClass();
+                ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeSetters.constructor;
+                ComposableLambdaImpl materializerOf4 = Materializer.materializerOf(verticalAlignElement2);
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+                    composer4.createNode(composeNodeConstructor4);
+                } else {
+                    composer4.useNode();
+                }
+                ComposerHelpers.set(composer4, ComposeNodeSetters.setMeasurePolicy, measurePolicy4);
+                ComposerHelpers.set(composer4, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope4);
+                NodeSetter nodeSetter4 = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    ConcatHelper.updateCompositionKey(keyHash4, composer4, keyHash4, nodeSetter4);
+                }
+                ConcatHelper.invokeMaterializer(0, materializerOf4, new SkippableUpdater(composer4), composer4, 2058660585);
+                rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer4);
+                size = SpacingModifiers.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
+                if (this.mode || this.readOnly) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdas.composableLambda(composer4, 1219875262, new NavButtonContent(this.lifecycleOwner, 3));
+                int changed4 = ((this.flags >> 24) & 14) | 1572864;
+                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
+                ConcatHelper.endNode(composer4, false, true, false, false);
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.calendar;
+
+import core.ResultHolder;
+import core.UnitType;
+
+import runtime.MutableState;
+
+import scopes.WorkScope;
+
+import selection.SelectionState;
+
+import coroutines.ContinuationParent;
+
+import continuations.ResumableContinuation;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that clears selection flags according to the SelectionState ordinal. create()
+ * rebuilds it for each new continuation so captured states stay shared.
+ */
+public final class ResetSelectionState extends ResumableContinuation implements Function2 {
+    public final SelectionState mode;
+    public final MutableState selectedFlag;
+    public final MutableState rangeFlag;
+
+    public ResetSelectionState(SelectionState selectionState, MutableState mutableState, MutableState mutableState2, ContinuationParent continuationParent) {
+        super(2, continuationParent);
+        this.mode = selectionState;
+        this.selectedFlag = mutableState;
+        this.rangeFlag = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        WorkScope workScope = (WorkScope) scope;
+        ResetSelectionState resetSelectionState = (ResetSelectionState) create((ContinuationParent) continuation, workScope);
+        UnitType unitType = UnitType.INSTANCE;
+        resetSelectionState.invokeSuspend(unitType);
+        return unitType;
+    }
+
+    @Override
+    public final ContinuationParent create(ContinuationParent continuationParent, Object value) {
+        MutableState mutableState = this.selectedFlag;
+        MutableState mutableState2 = this.rangeFlag;
+        return new ResetSelectionState(this.mode, mutableState, mutableState2, continuationParent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, before touching any state.
+        ResultHolder.throwOnFailure(result);
+        // Clears the flags that belong to the current selection mode
+        int ordinal = this.mode.ordinal();
+        // Ordinal 0 clears both flags, 1 clears only rangeFlag, 2 clears only selectedFlag, and
+        // any other ordinal changes nothing. Reordering the enum changes which flags are cleared.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    this.selectedFlag.setValue(Boolean.FALSE);
+                }
+            } else {
+                this.rangeFlag.setValue(Boolean.FALSE);
+            }
+        } else {
+            Boolean bool = Boolean.FALSE;
+            this.selectedFlag.setValue(bool);
+            this.rangeFlag.setValue(bool);
+        }
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.calendar;
+
+import core.UnitType;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import preview.CalendarPreviewHost;
+
+import jvm.Lambda;
+
+import functions.Function2;
+
+/**
+ * Restart lambda for the preview host; only the changed bits are captured because Preview takes no
+ * other arguments.
+ */
+public final class SectionContentLambda extends Lambda implements Function2 {
+    public final int changedBits;
+
+    public SectionContentLambda(int changedBits) {
+        super(2);
+        this.changedBits = changedBits;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on so the restarted call does not skip.
+        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        CalendarPreviewHost.Preview(updateChangedFlags, composer);
+        return UnitType.INSTANCE;
+    }
+}

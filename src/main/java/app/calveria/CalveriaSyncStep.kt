@@ -1,0 +1,28 @@
+package app.calveria
+
+import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import com.priletro.realtimekhatauni.model.RTKVillage
+import com.priletro.realtimekhatauni.room.CalveriaYearHistory
+import kotlinx.coroutines.CoroutineScope
+import app.sync.EvnetorFormState
+import ua.C_2
+import app.ui4.SuccessResult
+
+// Replaces the stored calveria years of the village, then publishes the new list
+internal suspend fun EvnetorFormState.saveCalveriaYears(
+    response: List<RTKCalveriaYear>,
+    village: RTKVillage,
+    scope: CoroutineScope
+) {
+    // An empty response leaves both the stored years and the published state untouched.
+    if (response.isNotEmpty()) {
+        // Clearing first means the village keeps only this response's years.
+        historyDao.clearCalveriaYears(village.villageCodeCensus)
+        historyDao.insertCalveriaYears(
+            response.map { CalveriaYearHistory(village.villageCodeCensus, it.calveriaYear) }
+        )
+        C_2.q(scope)
+        // Published only after storage is rewritten.
+        calveriaYearsState.value = SuccessResult(response)
+    }
+}

@@ -1,0 +1,29 @@
+package app.dalvoza.fetch
+
+import android.util.Log
+import com.priletro.realtimekhatauni.model.RTKTehsil
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Reads map_of_tehsils as a JSON map from tehsil name to its tehsil list.
+ */
+internal suspend fun FlowCollector<Any>.loadTehsilMap(tehsilName: String) {
+    val s =
+        RemoteConfigDefaults.json.decodeFromString<Map<String, List<RTKTehsil>>>(
+            deserializer = MapSerializer(
+                keySerializer = String.serializer(),
+                valueSerializer = ListSerializer(RTKTehsil.serializer())
+            ),
+            string = Firebase.remoteConfig.getString("map_of_tehsils")
+        )
+    // If tehsilName is not a key, the !! here throws NullPointerException before anything is
+    // logged or emitted.
+    Log.d("RTK_DEBUG", s[tehsilName]!!.toString())
+    val t = s[tehsilName]!!
+    emit(t)
+}

@@ -1,0 +1,362 @@
+package app.di;
+
+import com.priletro.realtimekhatauni.model.RTKDistrict;
+import com.priletro.realtimekhatauni.model.RTKVillage;
+import com.priletro.realtimekhatauni.room.HistoryRoomDatabase;
+import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase;
+import com.google.android.gms.internal.measurement.x1_2;
+
+import app.di2.ConfigBlock;
+
+import ja.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r2.x_2;
+
+import app.dalvoza.fetch.DalvozaRepository;
+
+import ua.x0_2;
+
+/**
+ * One two-argument function per kind, chosen by the kind fixed at construction.
+ */
+public final class DefinitionFunction implements ia.e_2 {
+    public final int kind;
+
+    public DefinitionFunction(
+            int i) {
+        this.kind = i;
+    }
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                pa.b_2 clazz = (pa.b_2)obj;
+                List types = (List)obj2;
+
+                ja.k.f(clazz, "clazz");
+                ja.k.f(types, "types");
+
+                // Resolves handlers for every type argument; the check below fails if any cannot
+                // be resolved.
+                ArrayList detail = Sa.b_2.F(Pa.a_2.a, types, true);
+                ja.k.c(detail);
+
+                return Sa.b_2.z(clazz, detail, new ThunkSupplier(0, types));
+            }
+            case 1: {
+                pa.b_2 clazz = (pa.b_2) obj;
+                List types = (List) obj2;
+                ja.k.f(clazz, "clazz");
+                ja.k.f(types, "types");
+
+                ArrayList detail = Sa.b_2.F(Pa.a_2.a, types, true);
+                ja.k.c(detail);
+
+                Visitor object = Sa.b_2.z(clazz, detail, new ThunkSupplier(1, types));
+                // Same as kind 0 but the result is wrapped, and null passes through unwrapped.
+                return object != null ? e8.a_2.p(object) : null;
+            }
+            case 2: {
+                U9.j_2 t = (U9.j_2)obj;
+                int i = ((Integer)obj2).intValue();
+
+                ja.k.f(t, "t");
+
+                // Index must lie within the string or charAt throws.
+                return ((String)t.x).charAt(i);
+            }
+            case 3: {
+                char ch = (Character)obj;
+                int index = ((Integer)obj2).intValue();
+                // Matches no character, whatever the input.
+                return Boolean.FALSE;
+            }
+            case 4: {
+                char ch = (Character)obj;
+                int index = ((Integer)obj2).intValue();
+
+                return ch == ' ';
+            }
+            case 5: {
+                CharSequence s = (CharSequence)obj;
+                int i = ((Integer)obj2).intValue();
+
+                ja.k.f(s, "s");
+
+                return s.charAt(i);
+            }
+            case 6: {
+                V8.u_2 m = (V8.u_2)obj;
+                int i = ((Integer)obj2).intValue();
+
+                ja.k.f(m, "m");
+
+                return m.a.charAt(i);
+            }
+            case 7: {
+                String acc = (String)obj;
+                Y9.f_2 element = (Y9.f_2)obj2;
+
+                ja.k.f(acc, "acc");
+                ja.k.f(element, "element");
+
+                // Joins elements with ", " and no leading separator, e.g. "" then a, b gives "a,
+                // b".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 8: {
+                Y9.h_2 acc = (Y9.h_2)obj;
+                Y9.f_2 element = (Y9.f_2)obj2;
+
+                ja.k.f(acc, "acc");
+                ja.k.f(element, "element");
+                // Drops any element with the same key first, so the new element replaces it rather
+                // than duplicating it.
+                Y9.h_2 coroutineContextMinusKey = acc.j(element.getKey());
+                Y9.i emptyCoroutineContext = Y9.i.x;
+
+                if (coroutineContextMinusKey != emptyCoroutineContext) {
+                    Y9.d_2 continuationInterceptorKey = Y9.d_2.x;
+                    // The interceptor is pulled out and kept outermost so it stays quick to find
+                    // after each addition.
+                    Y9.e_2 continuationInterceptor = (Y9.e_2)coroutineContextMinusKey.F(continuationInterceptorKey);
+
+                    if (continuationInterceptor == null) {
+                        return new Y9.b_2(element, coroutineContextMinusKey);
+                    } else {
+                        Y9.h_2 coroutineContextMinusKey2 = coroutineContextMinusKey.j(continuationInterceptorKey);
+
+                        if (coroutineContextMinusKey2 != emptyCoroutineContext) {
+                            return new Y9.b_2(continuationInterceptor, new Y9.b_2(element, coroutineContextMinusKey2));
+                        } else {
+                            return new Y9.b_2(continuationInterceptor, element);
+                        }
+                    }
+
+                }
+
+                // Reached only when nothing else remained, so the element alone is the result.
+                return element;
+            }
+            case 9: {
+                String district = (String)obj;
+                String searchedText = (String)obj2;
+
+                ja.k.f(district, "district");
+                ja.k.f(searchedText, "searchedText");
+
+                // Case-insensitive match, so "lUck" finds "Lucknow".
+                return ra.k.c0(district, searchedText, true);
+            }
+            case 10: {
+                ib.a_2 $this$single = (ib.a_2)obj;
+                fb.a_2 it = (fb.a_2)obj2;
+
+                ja.k.f($this$single, "$this$single");
+                ja.k.f(it, "it");
+
+                // Each single registration builds its client from a different config block.
+                return E8.j_2.a(new ConfigBlock(6));
+            }
+            case 11: {
+                ib.a_2 $this$single2 = (ib.a_2)obj;
+                fb.a_2 it2 = (fb.a_2)obj2;
+
+                ja.k.f($this$single2, "$this$single");
+                ja.k.f(it2, "it");
+
+                return E8.j_2.a(new ConfigBlock(13));
+            }
+            case 12: {
+                ib.a_2 $this$single3 = (ib.a_2)obj;
+                fb.a_2 it3 = (fb.a_2)obj2;
+
+                ja.k.f($this$single3, "$this$single");
+                ja.k.f(it3, "it");
+
+                x_2 builder = m3.a_2.b(
+                        x1_2.d($this$single3),
+                        HistoryRoomDatabase.class,
+                        "history_room_db"
+                );
+                // These builder flags are set identically for both databases; keep them in step.
+                builder.p = false;
+                builder.q = true;
+                return builder.b();
+            }
+            case 13: {
+                ib.a_2 $this$single4 = (ib.a_2)obj;
+                fb.a_2 it4 = (fb.a_2)obj2;
+
+                ja.k.f($this$single4, "$this$single");
+                ja.k.f(it4, "it");
+
+                // Reuses the already registered database instead of opening a second one.
+                return ((HistoryRoomDatabase) $this$single4.c(
+                        null,
+                        null,
+                        w_2.a(HistoryRoomDatabase.class))).historyDao();
+            }
+            case 14: {
+                ib.a_2 $this$single5 = (ib.a_2)obj;
+                fb.a_2 it5 = (fb.a_2)obj2;
+
+                ja.k.f($this$single5, "$this$single");
+                ja.k.f(it5, "it");
+
+                x_2 b = m3.a_2.b(
+                        x1_2.d($this$single5),
+                        VillageHistoryRoomDatabase.class,
+                        "village_history_db"
+                );
+                b.p = false;
+                b.q = true;
+                return b.b();
+            }
+            case 15: {
+                ib.a_2 $this$single6 = (ib.a_2)obj;
+                fb.a_2 it6 = (fb.a_2)obj2;
+
+                ja.k.f($this$single6, "$this$single");
+                ja.k.f(it6, "it");
+
+                return ((VillageHistoryRoomDatabase) $this$single6.c(
+                        null,
+                        null,
+                        w_2.a(VillageHistoryRoomDatabase.class))).villageHistoryDao();
+            }
+            case 16: {
+                ib.a_2 $this$single7 = (ib.a_2)obj;
+                fb.a_2 it7 = (fb.a_2)obj2;
+
+                ja.k.f($this$single7, "$this$single");
+                ja.k.f(it7, "it");
+
+                return ((VillageHistoryRoomDatabase) $this$single7.c(
+                        null,
+                        null,
+                        w_2.a(VillageHistoryRoomDatabase.class))).villageDao();
+            }
+            case 17: {
+                ib.a_2 $this$single8 = (ib.a_2)obj;
+                fb.a_2 it8 = (fb.a_2)obj2;
+
+                ja.k.f($this$single8, "$this$single");
+                ja.k.f(it8, "it");
+
+                // The two clients share one type and are told apart only by their "RTK" and
+                // "VELROTEC" qualifiers.
+                E8.f_2 rtkClient = (E8.f_2)$this$single8.c(
+                        null,
+                        new gb.a_2("RTK"),
+                        w_2.a(E8.f_2.class));
+                E8.f_2 velrotecClient = (E8.f_2)$this$single8.c(
+                        null,
+                        new gb.a_2("VELROTEC"),
+                        w_2.a(E8.f_2.class));
+
+                return new DalvozaRepository(rtkClient, velrotecClient);
+            }
+            case 18: {
+                RTKDistrict rtkDistrict = (RTKDistrict)obj;
+                String searchedText = (String)obj2;
+
+                ja.k.f(rtkDistrict, "rtkDistrict");
+                ja.k.f(searchedText, "searchedText");
+
+                // A district matches when any of its English name, local name or census code
+                // contains the text, ignoring case.
+                return ra.k.c0(rtkDistrict.getDistrictNameEnglish(), searchedText, true)
+                        || ra.k.c0(rtkDistrict.getDistrictName(), searchedText, true)
+                        || ra.k.c0(rtkDistrict.getDistrictCodeCensus(), searchedText, true);
+            }
+            case 19: {
+                RTKVillage rtkVillage = (RTKVillage)obj;
+                String searchedText = (String)obj2;
+
+                ja.k.f(rtkVillage, "rtkVillage");
+                ja.k.f(searchedText, "searchedText");
+
+                // Villages also match on the pargana name besides name and census code.
+                return ra.k.c0(rtkVillage.getVillageNameEnglish(), searchedText, true)
+                        || ra.k.c0(rtkVillage.getVillageName(), searchedText, true)
+                        || ra.k.c0(rtkVillage.getVillageCodeCensus(), searchedText, true)
+                        || ra.k.c0(rtkVillage.getParganaName(), searchedText, true);
+            }
+            case 20: {
+                Boolean value = (Boolean)obj;
+                value.booleanValue();
+                Y9.f_2 element = (Y9.f_2)obj2;
+                // Ignores the element and passes the accumulated flag through unchanged.
+                return value;
+            }
+            case 21:
+                return ((Y9.h_2)obj).i((Y9.f_2)obj2);
+            case 22:
+                return ((Y9.h_2)obj).i((Y9.f_2)obj2);
+            case 23: {
+                int count = ((Integer)obj).intValue();
+                Y9.f_2 element = (Y9.f_2)obj2;
+
+                // Counts elements; each call adds one regardless of the element.
+                return Integer.valueOf(count + 1);
+            }
+            case 24: {
+                Y9.f_2 element = (Y9.f_2)obj2;
+
+                // Non-thread-context elements leave the accumulator untouched.
+                if (element instanceof x0_2) {
+                    // A non-integer accumulator is treated as count 1.
+                    Integer integer = obj instanceof Integer ? (Integer)obj : null;
+                    int i = 1;
+                    if (integer != null) {
+                        i = integer.intValue();
+                    }
+                    // A zero count means the first such element is returned itself rather than a
+                    // number.
+                    if (i == 0) {
+                        return element;
+                    }
+                    return Integer.valueOf(i + 1);
+                }
+
+                return obj;
+            }
+            case 25: {
+                x0_2 threadContextElement = (x0_2)obj;
+                Y9.f_2 element = (Y9.f_2)obj2;
+
+                // Keeps the first thread-context element found; later ones are ignored.
+                if (threadContextElement != null) {
+                    return threadContextElement;
+                }
+
+                if (!(element instanceof x0_2)) return null;
+
+                return (x0_2)element;
+            }
+            default: {
+                za.x_2 accumulator = (za.x_2)obj;
+                Y9.f_2 element = (Y9.f_2)obj2;
+
+                if (element instanceof x0_2) {
+                    x0_2 threadContextElement = (x0_2)element;
+                    // Saves each element's updated state and the element at the same index so the
+                    // two arrays stay paired.
+                    Object updatedState = threadContextElement.x(accumulator.a);
+                    int index = accumulator.d;
+                    accumulator.b[index] = updatedState;
+                    // The index advances after each write; the arrays must have room for every
+                    // thread-context element.
+                    accumulator.d = index + 1;
+                    accumulator.c[index] = threadContextElement;
+                }
+
+                return accumulator;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import java.util.List;
+
+/**
+ * Lazily yields the value of the first item; both kinds currently do the same thing.
+ */
+public final class ThunkSupplier implements ia.a_2 {
+    public final int kind;
+    public final List items;
+
+    public ThunkSupplier(
+            int i,
+            List list) {
+        this.kind = i;
+        this.items = list;
+    }
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Assumes items holds at least one entry; an empty list throws here.
+                return ((pa.g)this.items.get(0)).c();
+            default:
+                return ((pa.g)this.items.get(0)).c();
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.evnetor.ui;
+
+import W.H0_2;
+import W.U;
+import W.W_2;
+import W.j2_2;
+
+import Z.T;
+import Z.Y_2;
+import Z.k0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.priletro.realtimekhatauni.R;
+import com.google.android.gms.internal.measurement.D1;
+
+import g5.l0_2;
+
+import appbar.SearchScaffolds;
+import prefs.AppPreferences;
+import stateactions.StateAction;
+import suppliers.ValueSupplier;
+import app.sync.EvnetorFormState;
+
+/**
+ * One of two composable bodies chosen by kind: 0 is the browser column with search bar and
+ * progress line, 1 is the download button.
+ */
+public final class BrowserScreen implements ia.e_2 {
+    public final int kind;
+    public final Context context;
+    public final Object state;
+    public final Y_2 isBusy;
+    public final Y_2 titleState;
+    public final Y_2 backState;
+    public final Y_2 forwardState;
+
+    public BrowserScreen(Context context, j8.e_2 loadingState, Y_2 isBusy, Y_2 titleState, Y_2 backState, Y_2 forwardState) {
+        // kind 0 stores a j8.e_2 in state; h casts state back to that type, so the constructor and
+        // kind must agree.
+        this.kind = 0;
+        this.context = context;
+        this.state = loadingState;
+        this.isBusy = isBusy;
+        this.titleState = titleState;
+        this.backState = backState;
+        this.forwardState = forwardState;
+    }
+
+    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, Y_2 isBusy, Y_2 titleState, Y_2 backState, Y_2 forwardState) {
+        // kind 1 stores a EvnetorFormState in state, and the default branch casts it back.
+        this.kind = 1;
+        this.state = evnetorFormState;
+        this.context = context;
+        this.isBusy = isBusy;
+        this.titleState = titleState;
+        this.backState = backState;
+        this.forwardState = forwardState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        U9.z_2 unit = U9.z_2.a;
+        T empty = Z.l_2.a;
+        Context context = this.context;
+        Object state = this.state;
+        Y_2 titleState = this.titleState;
+        Y_2 isBusy = this.isBusy;
+        switch (this.kind) {
+            case 0:
+                {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    // Changed flags of 2 in the low two bits mean no input changed; if the
+                    // composer can skip, the whole body is skipped.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        l0.o_2 modifierCompanion = l0.o_2.a;
+                        l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                        int compositeKey = composer.P;
+                        k0_2 localMap = composer.m();
+                        l0.r_2 materialized = l0.a_2.d(composer, fillModifier);
+                        K0.k.a.getClass();
+                        K0.i nodeConstructor = K0.j_2.b;
+                        composer.W();
+                        // While inserting, a new node is built; otherwise the existing node is
+                        // reused and only the setters below run.
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.g0();
+                        }
+                        Z.c_2.x(composer, K0.j_2.f, columnPolicy);
+                        Z.c_2.x(composer, K0.j_2.e, localMap);
+                        K0.h_2 setCompositeKey = K0.j_2.g;
+                        // The composite key is written only on insert or when the stored key
+                        // differs, which avoids redundant updates.
+                        if (composer.O || !ja.k.a(composer.H(), compositeKey)) {
+                            l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        Z.c_2.x(composer, K0.j_2.d, materialized);
+                        SharedPreferences preferences = AppPreferences.sharedPreferences;
+                        // Preferences must be set up before this screen composes; if not, this
+                        // throws instead of showing an empty title.
+                        if (preferences == null) {
+                            ja.k.j("sharedPreferences");
+                            throw null;
+                        }
+                        // A missing title falls back to the empty string, so the bar never gets
+                        // null.
+                        String title = String.valueOf(preferences.getString("browser_title", ""));
+                        String closeText = D1.G(R.string.close, composer);
+                        boolean busy = (Boolean) isBusy.getValue();
+                        String query = (String) titleState.getValue();
+                        composer.S(-1066321588);
+                        Object toggle = composer.H();
+                        // The toggle is remembered once with no keys, so it stays the same object
+                        // across recompositions.
+                        if (toggle == empty) {
+                            toggle = new StateAction(isBusy, 3);
+                            composer.d0(toggle);
+                        }
+                        ia.a_2 onToggle = (ia.a_2) toggle;
+                        Object queryHandler = j2.a_2.d(composer, false, -1066316211);
+                        Y_2 backState = this.backState;
+                        if (queryHandler == empty) {
+                            queryHandler = new StateUpdater(titleState, backState, 0);
+                            composer.d0(queryHandler);
+                        }
+                        ia.c_2 onQueryChange = (ia.c_2) queryHandler;
+                        composer.p(false);
+                        composer.S(-1066306420);
+                        // The action is rebuilt whenever the context instance changes, so it never
+                        // holds an old context.
+                        boolean contextChanged = composer.i(null) | composer.i(context);
+                        Object action = composer.H();
+                        if (contextChanged || action == empty) {
+                            action = new ContextAction(context, 0);
+                            composer.d0(action);
+                        }
+                        ia.a_2 onAction = (ia.a_2) action;
+                        composer.p(false);
+                        Y_2 forwardState = this.forwardState;
+                        SearchScaffolds.SearchScaffold(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
+                                h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, backState, 0), composer), composer, 906169344, 2);
+                        composer.S(-1066246236);
+                        j8.e_2 loadingState = (j8.e_2) state;
+                        // The progress bar shows only while the loading state is j8.d_2; any other
+                        // state draws nothing.
+                        if (loadingState instanceof j8.d_2) {
+                            composer.S(-1066242629);
+                            // The progress supplier is keyed on the loading state, so a new state
+                            // object gives a new supplier.
+                            boolean stateChanged = composer.i(loadingState);
+                            Object progress = composer.H();
+                            if (stateChanged || progress == empty) {
+                                progress = new ValueSupplier(8, loadingState);
+                                composer.d0(progress);
+                            }
+                            ia.a_2 progressProvider = (ia.a_2) progress;
+                            composer.p(false);
+                            j2_2.b(progressProvider,
+                                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
+                                    1.0F), 2), ((U) composer.k(W_2.a)).w, 0L, 0, 0.0F, null, composer, 48, 120);
+                        }
+                        // This closes the group opened before the loading check; the next call
+                        // ends the column node.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        String downloadText = D1.G(R.string.download_found_file_pdf, composer);
+                        // The download button shows only when both flags are false; if either is
+                        // true, nothing is drawn.
+                        if (!(Boolean) isBusy.getValue() && !(Boolean) titleState.getValue()) {
+                            composer.S(-601600865);
+                            boolean textChanged = composer.g(downloadText);
+                            EvnetorFormState evnetorFormState = (EvnetorFormState) state;
+                            // The download action is recreated when the text, the form state or
+                            // the context changes.
+                            boolean viewModelChanged = composer.i(evnetorFormState) | textChanged;
+                            boolean anyChanged = composer.i(context) | viewModelChanged;
+                            Object download = composer.H();
+                            if (anyChanged || download == empty) {
+                                Y_2 backState = this.backState;
+                                Y_2 busyState = this.isBusy;
+                                Context currentContext = this.context;
+                                Y_2 forwardState = this.forwardState;
+                                download = new DownloadAction(downloadText, evnetorFormState, busyState, backState, currentContext, forwardState);
+                                composer.d0(download);
+                            }
+                            ia.a_2 onDownload = (ia.a_2) download;
+                            composer.p(false);
+                            h0.c_2 fabContent = BrowserComposables.fabContent;
+                            H0_2.a(onDownload, null, null, 0L, 0L, null, null, composer, 12582912);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

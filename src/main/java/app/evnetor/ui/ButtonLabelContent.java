@@ -1,0 +1,57 @@
+package app.evnetor.ui;
+
+import G.e0_2;
+
+import W.O2_2;
+
+import com.priletro.realtimekhatauni.R;
+import com.google.android.gms.internal.measurement.D1;
+
+/**
+ * Text content for a text button; mode 0 shows the done label and any other value shows the search
+ * label.
+ */
+public final class ButtonLabelContent implements ia.f_2 {
+    public static final ButtonLabelContent DONE_LABEL = new ButtonLabelContent(0);
+    public static final ButtonLabelContent SEARCH_LABEL = new ButtonLabelContent(1);
+
+    public final int mode;
+
+    public ButtonLabelContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0: {
+                e0_2 TextButton = (e0_2) obj;
+                Z.p_2 composer = (Z.p_2) obj2;
+                int num = ((Number) obj3).intValue();
+                // Content is skipped only when the flags report no change and the composer allows
+                // skipping.
+                if ((num & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The label comes from string resources at each pass, so it follows the
+                    // current locale.
+                    String label = D1.G(R.string.action_done, composer);
+                    O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return U9.z_2.a;
+            }
+            default: {
+                e0_2 TextButton = (e0_2) obj;
+                Z.p_2 composer = (Z.p_2) obj2;
+                int num = ((Number) obj3).intValue();
+                if ((num & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    String actionSearch = D1.G(R.string.action_search, composer);
+                    O2_2.b(actionSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return U9.z_2.a;
+            }
+        }
+    }
+}

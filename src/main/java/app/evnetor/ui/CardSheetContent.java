@@ -1,0 +1,225 @@
+package app.evnetor.ui;
+
+import G.b0_2;
+import G.d0_2;
+
+import I0.H_2;
+
+import W.L0_2;
+import W.O2_2;
+import W.j2_2;
+import W.p2_2;
+
+import Z.k0_2;
+
+import g5.l0_2;
+
+import y0.L_2;
+
+/**
+ * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
+ * generation progress, any other variant fills a ModalBottomSheet.
+ */
+public final class CardSheetContent implements ia.f_2 {
+    public final int variant;
+    public final U9.e_2 callback;
+
+    public CardSheetContent(U9.e_2 callback, int i) {
+        this.variant = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        U9.z_2 unit = U9.z_2.a;
+        U9.e_2 callback = this.callback;
+        l0.o_2 emptyModifier = l0.o_2.a;
+        switch (this.variant) {
+            case 0:
+                G.A_2 elevatedCardScope = (G.A_2) obj;
+                Z.p_2 composer = (Z.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ja.k.f(elevatedCardScope, "$this$ElevatedCard");
+                // Bit 16 clear with bit 1 set means no parameter changed; if the composer can also
+                // skip, the whole body is skipped and the last emitted UI is kept.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Column with 16 padding on every side holds the progress row, the caption and
+                    // the button row.
+                    l0.r_2 layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
+                    G.z_2 column = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    int hashCode = composer.P;
+                    k0_2 persistentCompositionLocalMap = composer.m();
+                    l0.r_2 materialized = l0.a_2.d(composer, layoutModifier);
+                    K0.k.a.getClass();
+                    K0.i nodeFactory = K0.j_2.b;
+                    // Each layout node follows the same order: start the node, create it on first
+                    // composition or reuse it otherwise, then set measure policy, locals, key hash
+                    // and modifier. Changing this order desyncs the slot table.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    Z.c_2.x(composer, K0.j_2.f, column);
+                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMap);
+                    K0.h_2 keyHashSetter = K0.j_2.g;
+                    // The key hash is written only when the node is new or the stored hash
+                    // differs, so stable recompositions skip the write.
+                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode))) {
+                        l0_2.p(hashCode, composer, hashCode, keyHashSetter);
+                    }
+                    Z.c_2.x(composer, K0.j_2.d, materialized);
+                    l0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    H_2 biasAlignment = G.r_2.d(l0.c_2.B, false);
+                    int hashCode2 = composer.P;
+                    k0_2 persistentCompositionLocalMapM = composer.m();
+                    l0.r_2 materialized2 = l0.a_2.d(composer, fillMaxWidth);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    Z.c_2.x(composer, K0.j_2.f, biasAlignment);
+                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMapM);
+                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode2))) {
+                        l0_2.p(hashCode2, composer, hashCode2, keyHashSetter);
+                    }
+                    Z.c_2.x(composer, K0.j_2.d, materialized2);
+                    // Indeterminate progress indicator drawn in the full-width box, with the icon
+                    // below layered on top of it.
+                    j2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    // the icon is built once and cached in a static field
+                    y0.f_2 downloadingIcon = android.support.v4.media.session.a_2.a_3;
+                    if (downloadingIcon == null) {
+                        // 24x24 viewport matching the 24 default size of the vector.
+                        y0.e_2 builder = new y0.e_2("Filled.Downloading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = L_2.a;
+                        s0.L_2 fill = new s0.L_2(s0.p_2.b);
+                        M3.f_2 path = new M3.f_2(3);
+                        path.j(18.32f, 4.26f);
+                        path.c(16.84f, 3.05f, 15.01f, 2.25f, 13.0f, 2.05f);
+                        path.n(2.02f);
+                        path.d(1.46f, 0.18f, 2.79f, 0.76f, 3.9f, 1.62f);
+                        path.h(18.32f, 4.26f);
+                        path.b();
+                        path.j(19.93f, 11.0f);
+                        path.g(2.02f);
+                        path.d(-0.2f, -2.01f, -1.0f, -3.84f, -2.21f, -5.32f);
+                        path.h(18.31f, 7.1f);
+                        path.c(19.17f, 8.21f, 19.75f, 9.54f, 19.93f, 11.0f);
+                        path.b();
+                        path.j(18.31f, 16.9f);
+                        path.i(1.43f, 1.43f);
+                        path.d(1.21f, -1.48f, 2.01f, -3.32f, 2.21f, -5.32f);
+                        path.g(-2.02f);
+                        path.c(19.75f, 14.46f, 19.17f, 15.79f, 18.31f, 16.9f);
+                        path.b();
+                        path.j(13.0f, 19.93f);
+                        path.n(2.02f);
+                        path.d(2.01f, -0.2f, 3.84f, -1.0f, 5.32f, -2.21f);
+                        path.i(-1.43f, -1.43f);
+                        path.c(15.79f, 19.17f, 14.46f, 19.75f, 13.0f, 19.93f);
+                        path.b();
+                        path.j(13.0f, 12.0f);
+                        path.m(7.0f);
+                        path.g(-2.0f);
+                        path.n(5.0f);
+                        path.f(7.0f);
+                        path.i(5.0f, 5.0f);
+                        path.i(5.0f, -5.0f);
+                        path.f(13.0f);
+                        path.b();
+                        path.j(11.0f, 19.93f);
+                        path.n(2.02f);
+                        path.d(-5.05f, -0.5f, -9.0f, -4.76f, -9.0f, -9.95f);
+                        path.l(3.95f, -9.45f, 9.0f, -9.95f);
+                        path.n(2.02f);
+                        path.c(7.05f, 4.56f, 4.0f, 7.92f, 4.0f, 12.0f);
+                        path.k(7.05f, 19.44f, 11.0f, 19.93f);
+                        path.b();
+                        y0.e_2.a(builder, path.b, fill);
+                        downloadingIcon = builder.b();
+                        android.support.v4.media.session.a_2.a_3 = downloadingIcon;
+                    }
+                    // The icon content description doubles as the accessible label for the spinner
+                    // area.
+                    L0_2.b(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
+                    // Closes the Box opened for the progress indicator and icon.
+                    composer.p(true);
+                    G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    // Caption spans full width; the g1.k(3) argument is passed as the text
+                    // alignment.
+                    O2_2.b("Generating PDF...", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    l0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    // Row for the action button, using horizontal arrangement G.k.e and vertical
+                    // alignment l0.c_2.G.
+                    d0_2 rowMeasurePolicy = b0_2.a(G.k.e, l0.c_2.G, composer, 6);
+                    int hashCode3 = composer.P;
+                    k0_2 persistentCompositionLocalMapM2 = composer.m();
+                    l0.r_2 materialized3 = l0.a_2.d(composer, fillMaxWidth2);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    Z.c_2.x(composer, K0.j_2.f, rowMeasurePolicy);
+                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMapM2);
+                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode3))) {
+                        l0_2.p(hashCode3, composer, hashCode3, keyHashSetter);
+                    }
+                    Z.c_2.x(composer, K0.j_2.d, materialized3);
+                    h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
+                    // The callback is cast to a no-argument function, so variant 0 must be built
+                    // with an ia.a_2 or this cast fails at runtime.
+                    p2_2.l((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    // Two closes: the first ends the Row, the second ends the outer Column; they
+                    // must pair with the two earlier node starts.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            default:
+                G.A_2 ModalBottomSheet = (G.A_2) obj;
+                Z.p_2 composer2 = (Z.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ja.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    l0.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    // Horizontal padding 8 and vertical padding 16 around the full-width box.
+                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
+                    H_2 box = G.r_2.d(l0.c_2.x, false);
+                    int hashCode4 = composer2.P;
+                    k0_2 persistentCompositionLocalMapM3 = composer2.m();
+                    l0.r_2 materialized4 = l0.a_2.d(composer2, modifier);
+                    K0.k.a.getClass();
+                    K0.i nodeFactory2 = K0.j_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.g0();
+                    }
+                    Z.c_2.x(composer2, K0.j_2.f, box);
+                    Z.c_2.x(composer2, K0.j_2.e, persistentCompositionLocalMapM3);
+                    K0.h_2 keyHashSetter2 = K0.j_2.g;
+                    if (composer2.O || !ja.k.a(composer2.H(), Integer.valueOf(hashCode4))) {
+                        l0_2.p(hashCode4, composer2, hashCode4, keyHashSetter2);
+                    }
+                    Z.c_2.x(composer2, K0.j_2.d, materialized4);
+                    // Here the callback must be a one-argument function (ia.c_2), unlike variant
+                    // 0.
+                    la.a_2.c((ia.c_2) callback, composer2, 0);
+                    composer2.p(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package app.evnetor.ui;
+
+import G.W_2;
+
+import I0.H_2;
+
+import W.E2_2;
+import W.M1_2;
+import W.j2_2;
+
+import Z.T;
+import Z.Y_2;
+import Z.e0_2;
+import Z.k0_2;
+
+import app.evnetor.actions.DismissAction;
+import app.velrotec.webview.LandInfoSection;
+import app.velrotec.webview.MapScreenAction;
+import app.dialogs.Dialogs;
+import app.sync.EvnetorFormState;
+import app.util.ConcatHelper;
+
+/**
+ * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
+ * optional loading bar, info dialog, options dialog and help sheet.
+ */
+public final class EvnetorScreenContent implements ia.f_2 {
+
+    public final Y_2 queryState;
+    public final e0_2 scrollState;
+    public final Y_2 loadingState;
+    public final Y_2 resultState;
+    public final Y_2 dialogState;
+    public final Y_2 menuState;
+    public final Y_2 helpState;
+    public final EvnetorFormState formState;
+
+    public EvnetorScreenContent(Y_2 queryState, e0_2 scrollState, Y_2 loadingState,
+                                Y_2 resultState, Y_2 dialogState, Y_2 menuState, Y_2 helpState,
+                                EvnetorFormState formState) {
+        this.queryState = queryState;
+        this.scrollState = scrollState;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+        this.dialogState = dialogState;
+        this.menuState = menuState;
+        this.helpState = helpState;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        W_2 it = (W_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
+        int num = ((Number) obj3).intValue();
+        // Work is skipped only when the changed bits say nothing changed and the composer allows
+        // skipping; otherwise the whole tree is emitted.
+        if ((((num & 6) == 0 ? num | (composer.g(it) ? 4 : 2) : num) & 19) != 18 || !composer.x()) {
+            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
+            H_2 measurePolicy = G.r_2.d(l0.c_2.B, false);
+            int compositeKeyHash = composer.P;
+            k0_2 localMap = composer.m();
+            l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+            K0.k.a.getClass();
+            K0.i nodeFactory = K0.j_2.b;
+            composer.W();
+            // While inserting, a new layout node is created; otherwise the existing one is reused
+            // and only its properties are updated below.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            Z.c_2.x(composer, K0.j_2.f, measurePolicy);
+            Z.c_2.x(composer, K0.j_2.e, localMap);
+
+            K0.h_2 keyHashSetter = K0.j_2.g;
+            // The key hash is written only for a new node or when the stored one differs, so
+            // unchanged nodes are not touched.
+            if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                ConcatHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+
+            Z.c_2.x(composer, K0.j_2.d, boxModifier);
+            l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            int columnKeyHash = composer.P;
+            k0_2 columnLocalMap = composer.m();
+            l0.r_2 modifier = l0.a_2.d(composer, fillModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            Z.c_2.x(composer, K0.j_2.f, columnPolicy);
+            Z.c_2.x(composer, K0.j_2.e, columnLocalMap);
+
+            K0.h_2 columnKeyHashSetter = K0.j_2.g;
+            if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                ConcatHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+            }
+
+            Z.c_2.x(composer, K0.j_2.d, modifier);
+
+            T empty = Z.l_2.a;
+            Object rememberedValue = composer.H();
+            // Remembered values are built only on the first composition; later passes read back
+            // the same slot in the same order, so the order of these blocks must not change.
+            if (rememberedValue == empty) {
+                rememberedValue = Z.c_2.m(composer);
+                composer.d0(rememberedValue);
+            }
+            ua.A_2 scope = (ua.A_2) rememberedValue;
+            composer.S(1613537473);
+            rememberedValue = composer.H();
+            if (rememberedValue == empty) {
+                // The WebView factory is remembered so the embedded view is not rebuilt on each
+                // recomposition.
+                rememberedValue = new MapScreenAction(queryState, scrollState, loadingState, resultState);
+                composer.d0(rememberedValue);
+            }
+            ia.c_2 webViewFactory = (ia.c_2) rememberedValue;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.a_2.a(webViewFactory, androidx.compose.foundation.layout.c_2.b, null, composer, 54);
+            composer.p(true);
+            composer.S(626317761);
+
+            // The loading bar sits in the column after the WebView and shows only while the
+            // loading flag is true.
+            if ((Boolean) loadingState.getValue()) {
+                j2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            }
+            composer.p(false);
+            composer.S(626320755);
+
+            Y_2 dialog = dialogState;
+            if ((Boolean) dialog.getValue()) {
+                composer.S(626322477);
+                rememberedValue = composer.H();
+                // Each dismiss action keeps a reference to its own flag, so closing a dialog
+                // clears exactly that flag.
+                if (rememberedValue == empty) {
+                    rememberedValue = new DismissAction(dialog, 10);
+                    composer.d0(rememberedValue);
+                }
+                ia.a_2 onDismiss = (ia.a_2) rememberedValue;
+                composer.p(false);
+                Dialogs.InfoDialog(onDismiss, composer, 6);
+            }
+            composer.p(false);
+            composer.S(626325311);
+
+            Y_2 menu = menuState;
+            if ((Boolean) menu.getValue()) {
+                composer.S(626327250);
+                rememberedValue = composer.H();
+                if (rememberedValue == empty) {
+                    rememberedValue = new DismissAction(menu, 11);
+                    composer.d0(rememberedValue);
+                }
+                ia.a_2 onFinish = (ia.a_2) rememberedValue;
+                composer.p(false);
+
+                Dialogs.OptionsDialog(null, null, null, onFinish, composer, 3072);
+            }
+            composer.p(false);
+            // The sheet state is created on every pass, even while help is hidden, so it keeps its
+            // slot and state between openings.
+            E2_2 sheetState = M1_2.f(true, composer, 6, 2);
+            composer.S(626333235);
+
+            Y_2 help = helpState;
+            if ((Boolean) help.getValue()) {
+                composer.S(626336276);
+                rememberedValue = composer.H();
+                if (rememberedValue == empty) {
+                    rememberedValue = new DismissAction(help, 12);
+                    composer.d0(rememberedValue);
+                }
+                ia.a_2 onDismissSheet = (ia.a_2) rememberedValue;
+                composer.p(false);
+
+                // Help content is a stable group keyed by a fixed number; changing the key drops
+                // its remembered state.
+                h0.c_2 sheetContent = h0.d_2.e(-2138936435, new LandInfoSection(formState, 5), composer);
+                M1_2.a(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+
+        return U9.z_2.a;
+    }
+}

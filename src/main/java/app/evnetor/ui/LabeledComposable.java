@@ -1,0 +1,45 @@
+package app.evnetor.ui;
+
+import app.detail.DetailRowKt;
+import app.info.InfoRowKt;
+
+/**
+ * One class serves two row types; mode 0 draws an info row and any other value draws a detail row.
+ */
+public final class LabeledComposable implements ia.e_2 {
+
+    public final int mode;
+    public final String label;
+    public final String description;
+    public final int changedFlags;
+
+    public LabeledComposable(int changedFlags, int mode, String label, String description) {
+        this.mode = mode;
+        this.label = label;
+        this.description = description;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i;
+        switch (mode) {
+            case 0: {
+                Z.p_2 composer = (Z.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on before passing the flags on, so the row is always
+                // recomposed when this lambda is called again.
+                i = Z.c_2.A(changedFlags | 1);
+                InfoRowKt.InfoRow(label, description, composer, i);
+                return U9.z_2.a;
+            }
+            default: {
+                Z.p_2 composer = (Z.p_2) obj;
+                ((Integer) obj2).intValue();
+                i = Z.c_2.A(changedFlags | 1);
+                DetailRowKt.DetailRow(label, description, composer, i);
+                return U9.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.evnetor.ui;
+
+import W.L0_2;
+
+import com.google.android.gms.internal.measurement.D1;
+import com.google.android.gms.internal.measurement.W1_2;
+
+import y0.L_2;
+
+/**
+ * Icon content for toolbar buttons, picked by mode; modes 4 and 5 draw the same icons as 1 and 2,
+ * and any mode above 5 draws the save icon.
+ */
+public final class ToolbarIconContent implements ia.e_2 {
+    public static final ToolbarIconContent UNLABELED_ICON = new ToolbarIconContent(0);
+    public static final ToolbarIconContent SEARCH_PREVIOUS_ICON = new ToolbarIconContent(1);
+    public static final ToolbarIconContent SEARCH_NEXT_ICON = new ToolbarIconContent(2);
+    public static final ToolbarIconContent INFO_ICON = new ToolbarIconContent(3);
+    public static final ToolbarIconContent SEARCH_PREVIOUS_ICON_ALT = new ToolbarIconContent(4);
+    public static final ToolbarIconContent SEARCH_NEXT_ICON_ALT = new ToolbarIconContent(5);
+    public static final ToolbarIconContent SAVE_ICON = new ToolbarIconContent(6);
+
+    public final int mode;
+
+    public ToolbarIconContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        U9.z_2 unit = U9.z_2.a;
+
+        switch (mode) {
+            case 0: {
+                Z.p_2 composer = (Z.p_2) obj;
+                // Unless the flags show nothing changed and skipping is allowed, the icon is drawn
+                // again.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // This icon has no content description, so accessibility services give it no
+                    // label.
+                    L0_2.b(a8.l_2.v(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 1: {
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    String prevLabel = "search previous";
+                    L0_2.b(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    String nextLabel = "search next";
+                    L0_2.b(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 3: {
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    String infoLabel = "Evnetor Information";
+                    L0_2.b(D1.q(), infoLabel, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 4: {
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    String prevLabel = "search previous";
+                    L0_2.b(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 5: {
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    String nextLabel = "search next";
+                    L0_2.b(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            default: {
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Build the "Filled.Save" vector once and cache it.
+                    y0.f_2 imageVector = C0.c_2.a;
+                    if (imageVector == null) {
+                        // A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one
+                        // to one.
+                        y0.e_2 builder = new y0.e_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = L_2.a;
+                        s0.L_2 solidColor = new s0.L_2(s0.p_2.b);
+                        M3.f_2 pathBuilder = new M3.f_2(3);
+                        // Outer body: from (17,3) to (5,3), round corners of radius 2, and a
+                        // 4-unit diagonal cut at the top right.
+                        pathBuilder.j(17.0f, 3.0f);
+                        pathBuilder.h(5.0f, 3.0f);
+                        pathBuilder.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.n(14.0f);
+                        pathBuilder.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.g(14.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.h(21.0f, 7.0f);
+                        pathBuilder.i(-4.0f, -4.0f);
+                        pathBuilder.b();
+                        // A circle of radius 3 centred at (12,16), drawn as four curves.
+                        pathBuilder.j(12.0f, 19.0f);
+                        pathBuilder.d(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        pathBuilder.l(1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder.l(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder.l(-1.34f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder.b();
+                        // The top label rectangle from (5,5) to (15,9).
+                        pathBuilder.j(15.0f, 9.0f);
+                        pathBuilder.h(5.0f, 9.0f);
+                        pathBuilder.h(5.0f, 5.0f);
+                        pathBuilder.g(10.0f);
+                        pathBuilder.n(4.0f);
+                        pathBuilder.b();
+                        y0.e_2.a(builder, pathBuilder.b, solidColor);
+                        imageVector = builder.b();
+                        C0.c_2.a = imageVector;
+                    }
+                    String contentDescription = "Save";
+                    L0_2.b(imageVector, contentDescription, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.firebase.bridge;
+
+import components.LoggedException;
+import components.ComponentContainer;
+
+import reactive.BatchedList;
+
+import transport.RecordBuilderFactory;
+
+import taskutil.Tasks;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.D1;
+import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.datatransport.TransportRegistrar;
+
+import registry.ComponentFactory;
+
+import kotlinsupport.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+import functions.Consumer;
+
+import records.RecordBuilder;
+
+import priority.DeliveryPriority;
+
+import validation.Preconditions;
+
+import taskutil.Queryable;
+import taskutil.Resultable;
+
+import messages.InputMessage;
+import messages.MessageMapper;
+import messages.EncodedMessage;
+
+/**
+ * One instance per behaviour: classId picks which branch each interface method runs, so the same
+ * id must be used with the interface that expects it.
+ */
+public final class MultiCallback implements Consumer, tasks.Continuation, ComponentFactory, tasks.SuccessContinuation, OnCompleteListener, tasks.OnCanceledListener, functions.Predicate, deferred.Function, listeners.OnSuccessListener, rxfunctions.ErrorHandler, rxfunctions.Runner, rxfunctions.Mapper, rxfunctions.Condition {
+    // Selects which of the combined callbacks this instance performs.
+    public final int classId;
+
+    public MultiCallback(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Any id other than 19, 21 and 26 falls to the default branch and the argument must be a
+        // Boolean.
+        switch (this.classId) {
+            default:
+                D1.x("App foreground rate limited ? : " + ((Boolean) obj));
+                return;
+            case 26:
+                D1.w("Event Triggered: " + ((String) obj));
+                return;
+            case 19:
+                Log.e("FIAM.Headless", "Impression store write failure");
+                return;
+            case 21:
+                Log.e("FIAM.Headless", "Rate limiter client write failure");
+                return;
+        }
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        // Used as a filter that passes only false values; a null argument throws on unboxing.
+        return !((Boolean) obj).booleanValue();
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.classId) {
+            case 23:
+                return ((Queryable) obj).query();
+            case 24:
+                List list = (List) obj;
+                Preconditions.requireNonNull(list, "source is null");
+                return new BatchedList(1, list);
+            case 10:
+                // Lists only contexts that still have at least one event, once each because of
+                // distinct; column 0 is selected but not read.
+                Cursor rawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+                try {
+                    ArrayList arrayList = new ArrayList();
+                    while (rawQuery.moveToNext()) {
+                        RecordBuilder builder = RecordBuilderFactory.newBuilder();
+                        builder.setBackendName(rawQuery.getString(1));
+                        builder.priority = DeliveryPriority.fromValue(rawQuery.getInt(2));
+                        String string = rawQuery.getString(3);
+                        // Extras are stored as Base64 text; a null column stays null rather than
+                        // becoming an empty array.
+                        builder.extras = string == null ? null : Base64.decode(string, 0);
+                        arrayList.add(builder.build());
+                    }
+                    return arrayList;
+                } finally {
+                    // Closes the cursor even when a row fails to convert, so a bad row does not
+                    // leak it.
+                    rawQuery.close();
+                }
+            default:
+                // Every id other than 10, 23 and 24 ends here, so the argument must be a
+                // Resultable.
+                return ((Resultable) obj).result();
+        }
+    }
+
+    @Override
+    public void onEvent(deferred.EventListener eventListener) {
+    }
+
+    @Override
+    public List components(ComponentRegistrar componentRegistrar) {
+        return componentRegistrar.getComponents();
+    }
+
+    @Override
+    public void onInstallationId(Object obj) {
+        D1.x("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
+    }
+
+    @Override
+    public Object create(ComponentContainer componentContainer) {
+        switch (this.classId) {
+            case 0:
+                return TransportRegistrar.c(componentContainer);
+            case 1:
+                return TransportRegistrar.b(componentContainer);
+            case 2:
+                return TransportRegistrar.a(componentContainer);
+            default:
+                // Ids 0 to 2 map to the transport factories; any other id builds the AbtRegistrar
+                // component.
+                return AbtRegistrar.a(componentContainer);
+        }
+    }
+
+    @Override
+    public Object then(Task task) {
+        Task result;
+        if (task.isSuccessful()) {
+            result = Tasks.forResult(EncodedMessage.from((MessageMapper) task.getResult()));
+        } else {
+            // The exception object is only constructed, never thrown, so a failed task still
+            // completes with a result.
+            new LoggedException(task.getException().getMessage(), task.getException());
+            // A failed task resolves successfully with a fixed encoded payload, so callers must
+            // inspect the message rather than the task state.
+            result = Tasks.forResult(new EncodedMessage("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ=="));
+        }
+        return result;
+    }
+
+    @Override
+    public Task andThen(Object obj) {
+        int i = this.classId;
+        InputMessage inputMessage = (InputMessage) obj;
+        switch (i) {
+            case 13:
+                return Tasks.forResult(MessageMapper.from(inputMessage));
+            default:
+                // Both branches give the same result, so every id maps the message identically.
+                return Tasks.forResult(MessageMapper.from(inputMessage));
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        switch (this.classId) {
+            case 3:
+                Intrinsics.checkNotNullParameter(task, "task");
+                String str = task.isSuccessful() ? "Subscribed to global topic" : "Subscribe failed";
+                Log.d("MY_TAG", str);
+                return;
+            default:
+                // The task outcome is not checked: the message is logged even when the fetch
+                // failed.
+                Intrinsics.checkNotNullParameter(task, "it");
+                Log.d("TAG", "Remote configs fetched and activated");
+                return;
+        }
+    }
+
+    @Override
+    public void run() {
+        switch (this.classId) {
+            case 20:
+                D1.w("Impression store write success");
+                return;
+            default:
+                // Every id other than 20 logs the rate limiter message.
+                D1.w("Rate limiter client write success");
+                return;
+        }
+    }
+}

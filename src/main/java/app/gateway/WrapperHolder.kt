@@ -1,0 +1,449 @@
+package app.gateway
+
+import B3.E_2
+import B3.F_2
+import B3.s_2
+import B3.t_2
+import B3.z_2
+
+import K.I_2
+import K.K_2
+
+import M6.r_2
+
+import O.M_2
+
+import P1.P_2
+import P1.S_2
+import P1.a0_2
+
+import S.T
+
+import V0.J_2
+
+import a1.w_2
+
+import android.app.ActivityManager
+import android.content.ClipData
+import android.content.ContentResolver
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.text.TextUtils
+import android.view.ContentInfo
+import android.widget.TextView
+
+import com.google.android.gms.internal.measurement.W1_2
+
+import g5.k0_2
+import g5.l1_2
+import g5.u0_2
+import g5.x0_2
+
+import j0.q_2
+
+import java.io.IOException
+import java.io.StringWriter
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.util.Collections
+import java.util.EnumSet
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicBoolean
+
+import l5.b_2
+
+import ua.A_2
+import ua.C_2
+
+import w.E0_2
+import w.n_2
+
+import xa.O_2
+
+/**
+ * One class serves many roles; kind selects how delegate is typed, and each override casts
+ * delegate to the type its role expects.
+ */
+class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, l5.c_2, l5.e_2<Any?>, l5.d_2, b_2,
+    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, P6.e_2, T7.m_2, l5.a_2 {
+
+    /**
+     * Kinds not listed start with a null delegate and must be given one before any override that
+     * casts it is called.
+     */
+    constructor(kind: Int) : this(kind, null) {
+        delegate = when (kind) {
+            5 -> CountDownLatch(1)
+            9 -> J1.g(this)
+            10 -> w.m_2(E0_2.a, 0.0f, n_2(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            11 -> Collections.synchronizedMap(t.e_2<Any?, Any?>(0))
+            12 -> W1_2.o(Looper.getMainLooper())
+            13 -> ArrayList<Any?>()
+            18 -> O_2.c(a0_2.b)
+            else -> null
+        }
+    }
+
+    constructor(context: Context) :
+            this(27, context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+
+    constructor(isMainThread: Boolean) : this(20, AtomicBoolean(isMainThread))
+
+    constructor(ctx: TextView) : this(23, W1.g(ctx))
+
+    constructor(info: ContentInfo) : this(6, info)
+
+    companion object {
+        @JvmStatic
+        fun parseConsent(s: String?): WrapperHolder {
+            // Only a string of exactly one character is parsed; null, empty or longer input gives
+            // UNINITIALIZED.
+            val state = if (!TextUtils.isEmpty(s) && s!!.length <= 1) x0_2.c(s[0]) else u0_2.UNINITIALIZED
+            return WrapperHolder(28, state)
+        }
+    }
+
+    fun updateSelectionHandle(coordinates: w_2, position: Long, isStartHandle: Boolean, adjustment: A6.a_2) {
+        val handle = if (J_2.b(T.a(delegate as T, coordinates, position, isStartHandle, false, adjustment, false))) {
+            M_2.Cursor
+        } else {
+            M_2.Selection
+        }
+        (delegate as T).o(handle)
+    }
+
+    fun animateBy(delta: Float, density: h1.c_2, scope: A_2) {
+        // Deltas at or below the density-scaled threshold are ignored, so small drags start no
+        // animation.
+        if (delta <= density.s(K_2.a)) {
+            return
+        }
+        val snapshot = q_2.c()
+        val readObserver = snapshot?.e()
+        // The snapshot entered here is always restored in finally, even if a cast or launch
+        // throws.
+        val previous = q_2.d(snapshot)
+        try {
+            val current = ((delegate as w.m_2).y.value as Number).toFloat()
+            val state = delegate as w.m_2
+            // When state.C is set the running animation is retargeted by subtracting delta;
+            // otherwise a fresh state starts at -delta.
+            if (state.C) {
+                delegate = w.d_2.j(state, current - delta)
+                C_2.D(scope, null, null, I_2(this, null), 3)
+            } else {
+                delegate = w.m_2(E0_2.a, -delta, null, 60)
+                C_2.D(scope, null, null, K.J_2(this, null), 3)
+            }
+        } finally {
+            q_2.f(snapshot, previous, readObserver)
+        }
+    }
+
+    override fun a(): Any? = (delegate as J2.j_2).y as Context
+
+    override fun b() = ((delegate as I9.b_2).y as x9.h_2<*>).b()
+
+    override fun c(wrapper: z9.a_2) {
+        C9.a_2.e(delegate as I9.b_2, wrapper)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(t: Any?) {
+        // Kind 5 uses delegate as a one-shot latch, so d only counts it down and ignores t.
+        if (kind == 5) {
+            (delegate as CountDownLatch).countDown()
+        } else {
+            val emitter = ((delegate as I9.b_2).y as x9.h_2<Any?>)
+            emitter.d(t)
+        }
+    }
+
+    override fun e(): ClipData = (delegate as ContentInfo).clip
+
+    override fun f(): Any? = M5.j_2((delegate as S5.d_2).f() as M5.e_2)
+
+    override fun g(token: String?) {
+        (delegate as D5.j_2).run {
+            (j as n7.f_2).o("App check token changed, triggering app check token refresh", null)
+            val connection = d as K6.q_2
+            connection.x.o("App check token refreshed.", null)
+            connection.r = token
+            // A new non-null token triggers a refresh; a null token sends "unappcheck" only while
+            // connected and with no token set.
+            if (connection.a()) {
+                if (token != null) {
+                    connection.i(false)
+                } else {
+                    C0.c_2.E(connection.a(), "Must be connected to send unauth.")
+                    C0.c_2.E(connection.r == null, "App check token must not be set.")
+                    connection.m("unappcheck", false, Collections.emptyMap(), null)
+                }
+            }
+        }
+    }
+
+    override fun h(task: l5.n_2): Any? {
+        val client = delegate as R6.f_2
+        var tasks = task
+        // Only tasks that are neither successful nor cancelled are inspected; all others are
+        // returned unchanged.
+        if (!tasks.k() && !tasks.d) {
+            val exception = tasks.h()
+            if (exception is J4.d_2) {
+                val statusCode = exception.x.x
+                // Codes 43001, 43002, 43003 and 17 fall back to the client's own task; 43000 and
+                // 15 become failed tasks with a readable message, and any other code passes
+                // through.
+                if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
+                    if (statusCode == 43000) {
+                        tasks = a8.l_2.t(Exception("Failed to get app set ID due to an internal error. Please try again later."))
+                    } else if (statusCode == 15) {
+                        tasks = a8.l_2.t(Exception("The operation to get app set ID timed out. Please try again later."))
+                    }
+                } else {
+                    tasks = (client.z as V4.e_2).b()
+                }
+            }
+        }
+        return tasks
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(path: M6.e_2, value: Any?, accumulator: Any?): Any? {
+        val source = value as M6.j_2
+        val empty = path.isEmpty()
+        val syncTree = delegate as r_2
+        // A non-empty path with a single view removes that spec only; otherwise every view in
+        // source is removed, each reported to the listener by its key.
+        if (!empty && source.f()) {
+            val spec = source.d().a
+            val listener = syncTree.f as M6.q_2
+            val key = r_2.n(spec)
+            syncTree.p(spec)
+            listener.f(key)
+        } else {
+            for (view in source.e() as ArrayList<R6.i>) {
+                val spec = view.a
+                val listener = syncTree.f as M6.q_2
+                val key = r_2.n(spec)
+                syncTree.p(spec)
+                listener.f(key)
+            }
+        }
+        return null
+    }
+
+    override fun j(photoUri: Uri): v3.e_2 = v3.a_2(delegate as ContentResolver, photoUri, 0)
+
+    override fun k() = (delegate as CountDownLatch).countDown()
+
+    override fun l(): Int = (delegate as ContentInfo).flags
+
+    override fun m(): ContentInfo = delegate as ContentInfo
+
+    override fun n(ctx: z_2): s_2 = F_2(this)
+
+    fun addExtraData(id: Int, info: J1.f_2, extraDataKey: String, arguments: Bundle) {}
+
+    override fun onError(cause: Throwable) {
+        ((delegate as I9.b_2).y as x9.h_2<*>).onError(cause)
+    }
+
+    override fun p(res: l5.n_2) {
+        val exception = res.h()
+        if (exception == null) {
+            // With no exception, a cancelled result completes with null; otherwise the result
+            // value is passed on.
+            if (res.d) {
+                (delegate as ua.k).a(null)
+            } else {
+                (delegate as ua.k).k(res.i())
+            }
+        } else {
+            (delegate as ua.k).k(U9.a_2.b(exception))
+        }
+    }
+
+    override fun q(): Int = (delegate as ContentInfo).source
+
+    @Suppress("UNCHECKED_CAST")
+    override fun r(): Any? {
+        val t = delegate as Type
+        // Only EnumSet<X> with a concrete class X can be built; raw or wildcard types throw.
+        if (t !is ParameterizedType) {
+            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+        }
+        val elemType = t.actualTypeArguments[0]
+        if (elemType !is Class<*>) {
+            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+        }
+        return EnumSet.noneOf(elemType as Class<Nothing>)
+    }
+
+    fun createNodeInfo(id: Int): J1.f_2? = null
+
+    override fun t(cause: Exception) {
+        (delegate as CountDownLatch).countDown()
+    }
+
+    override fun toString() = when (kind) {
+        6 -> "ContentInfoCompat{" + (delegate as ContentInfo) + "}"
+        else -> super.toString()
+    }
+
+    fun toJsonFragment(`object`: Any?): String {
+        val writer = StringWriter()
+        try {
+            val config = delegate as b7.d_2
+            // An IOException keeps whatever was written so far, so the result can be a partial
+            // fragment.
+            val jsonWriter = b7.e_2(writer, config.a, config.b, config.c, config.d)
+            jsonWriter.h(`object`)
+            jsonWriter.j()
+            jsonWriter.b.flush()
+        } catch (e: IOException) {
+            // ignored, whatever was written so far is returned
+        }
+        return writer.toString()
+    }
+
+    fun findFocus(focusType: Int): J1.f_2? = null
+
+    fun currentState(): P1.Z_2 = (delegate as xa.Z_2).value as P1.Z_2
+
+    fun reset() {}
+
+    fun performAction(id: Int, action: Int, arguments: Bundle?): Boolean = false
+
+    /**
+     * Compare-and-set loop: it retries until no concurrent writer changed the value between read
+     * and set.
+     */
+    fun updateState(newState: P1.Z_2) {
+        var state: xa.Z_2
+        var expected: Any?
+        var updated: Any?
+        do {
+            state = delegate as xa.Z_2
+            expected = state.value
+            val current = expected as P1.Z_2
+            updated = when {
+                // S_2 or a0_2.b always yield newState; c_2 keeps the larger a, e.g. a=3 against
+                // a=5 gives 5; P_2 is never replaced.
+                current is S_2 || current == a0_2.b -> newState
+                current is P1.c_2 -> if (newState.a > current.a) newState else current
+                current is P_2 -> current
+                else -> throw A9.a_2(9)
+            }
+            // the flow stores null as a marker object
+            val nullMarker = ya.c_2.b
+            // Nulls are swapped for the flow's marker so the compare-and-set matches the stored
+            // value.
+            if (expected == null) {
+                expected = nullMarker
+            }
+            if (updated == null) {
+                updated = nullMarker
+            }
+        } while (!state.i(expected, updated))
+    }
+
+    fun checkForegroundSession() {
+        val service = delegate as l1_2
+        service.N()
+        val services = service.y as k0_2
+        val storage = services.E
+        k0_2.i(storage)
+        // Nothing happens unless W reports that the session has lapsed at the current time.
+        if (!storage.W(System.currentTimeMillis())) {
+            return
+        }
+        val preferences = services.E
+        k0_2.i(preferences)
+        // The flag is set before the foreground check, so a later check can start the session even
+        // when this one returns early.
+        preferences.K.a(true)
+        val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
+        ActivityManager.getMyMemoryState(runningAppProcessInfo)
+        // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; only a foreground process starts a
+        // session here.
+        if (runningAppProcessInfo.importance != 100) {
+            return
+        }
+        val log = services.F
+        k0_2.k(log)
+        val logger = log.L
+        logger.i("Detected application was in foreground")
+        startSession(System.currentTimeMillis())
+    }
+
+    fun onSessionCheck(flag: Boolean, time: Long) {
+        val service = delegate as l1_2
+        service.N()
+        service.Q()
+        val service2 = service.y as k0_2
+        val service3 = service2.E
+        k0_2.i(service3)
+
+        // When W reports a lapse at time, the flag is set and U is called before the stored time
+        // is updated.
+        val result = service3.W(time)
+        val service4 = service2.E
+        if (result) {
+            k0_2.i(service4)
+            service4.K.a(true)
+            service2.n().U()
+        }
+        k0_2.i(service4)
+        service4.O.b(time)
+        // A session starts whenever the flag is still set, including one left from an earlier
+        // call.
+        if (service4.K.b()) {
+            startSession(time)
+        }
+    }
+
+    fun startSession(time: Long) {
+        val service = delegate as l1_2
+        service.N()
+        val service2 = service.y as k0_2
+        if (!service2.a()) {
+            return
+        }
+        val service3 = service2.E
+        k0_2.i(service3)
+        service3.O.b(time)
+        val realtime = SystemClock.elapsedRealtime()
+        val service4 = service2.F
+        k0_2.k(service4)
+        val logger = service4.L
+        logger.j(realtime, "Session started, time")
+        // The session id is whole seconds, e.g. time 1700000123456 ms gives 1700000123.
+        val sessionId = time / 1000L
+        val events = service2.M
+        k0_2.j(events)
+        events.h0(time, sessionId, "auto", "_sid")
+        k0_2.i(service3)
+        service3.P.b(sessionId)
+        // Clearing the flag stops a repeated check from starting the same session twice.
+        service3.K.a(false)
+        val bundle = Bundle()
+        bundle.putLong("_sid", sessionId)
+        k0_2.j(events)
+        events.Y(time, bundle, "auto", "_s")
+        val referrer = service3.U.u()
+        // The "_ssr" event is sent only when a non-empty referrer is stored.
+        if (!TextUtils.isEmpty(referrer)) {
+            val bundle2 = Bundle()
+            bundle2.putString("_ffr", referrer)
+            k0_2.j(events)
+            events.Y(time, bundle2, "auto", "_ssr")
+        }
+    }
+
+}

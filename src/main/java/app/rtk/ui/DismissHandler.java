@@ -1,0 +1,74 @@
+package app.rtk.ui;
+
+import L0.X0_2;
+import L0.r0_2;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+import app.sync.EvnetorFormState;
+
+import kotlin.jvm.functions.Function0;
+
+import app.util.StateSetters;
+
+/**
+ * Click action shared by two dismiss buttons; mode 0 hides the keyboard state, any other mode
+ * hides the alternate input state.
+ */
+public final class DismissHandler implements Function0 {
+    public final int mode;
+    public final Context context;
+    public final X0_2 onDone;
+    public final EvnetorFormState viewModel;
+    public final MutableState state;
+
+    public DismissHandler(Context context, X0_2 onDone, EvnetorFormState viewModel, MutableState state, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.onDone = onDone;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unitType = Unit.INSTANCE;
+        EvnetorFormState evnetorFormState = this.viewModel;
+        X0_2 keyboardController = this.onDone;
+        MutableState mutableState = this.state;
+        // Both branches end by refreshing and then submitting the form, so a search always runs
+        // after the input is closed.
+        switch (this.mode) {
+            case 0:
+                Context context = this.context;
+                W1_2.T(context);
+                // The controller is nullable, so the cast and call are skipped when no controller
+                // was supplied.
+                if (keyboardController != null) {
+                    ((r0_2) keyboardController).a();
+                }
+                StateSetters.setKeyboardVisible(mutableState, false);
+                evnetorFormState.refresh();
+                evnetorFormState.submit();
+                return unitType;
+            // Same steps as mode 0, except the alternate input is hidden before the controller
+            // call.
+            default:
+                Context context2 = this.context;
+                W1_2.T(context2);
+                StateSetters.setAltInputVisible(mutableState, false);
+                if (keyboardController != null) {
+                    ((r0_2) keyboardController).a();
+                }
+                evnetorFormState.refresh();
+                evnetorFormState.submit();
+                return unitType;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.rtk.ui;
+
+import G.A_2;
+
+import kotlin.Unit;
+
+import W.K2_2;
+import W.X1_2;
+import W.o0_2;
+import W.p2_2;
+
+import androidx.compose.runtime.MutableState;
+
+import Z.T;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import java.util.List;
+
+import app.serializers.RadioOption;
+
+import app.sync.EvnetorFormState;
+
+import app.di2.ConfigBlock;
+
+import app.lambdas.StateAction;
+
+import app.ui.ScreenContent;
+
+import app.widgets.ExpandIconContent;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 1 draws the dropdown box with its read-only field; mode 0 draws the menu items and is built
+ * by mode 1.
+ */
+public final class DropdownMenuContent implements Function3 {
+    public final int mode;
+    public final EvnetorFormState viewModel;
+    public final MutableState state;
+    public final Function0 onSelected;
+    public final MutableState stateA;
+    public final MutableState stateB;
+
+    public DropdownMenuContent(EvnetorFormState viewModel, MutableState state, Function0 onSelected,
+            MutableState stateA, MutableState stateB) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onSelected = onSelected;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    public DropdownMenuContent(EvnetorFormState viewModel, Function0 onSelected, MutableState state,
+            MutableState stateA, MutableState stateB) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.onSelected = onSelected;
+        this.state = state;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument holds Compose change flags; they decide whether drawing can be
+        // skipped.
+        Z.p_2 composer = (Z.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Unit unitType = Unit.INSTANCE;
+        T empty = Z.l_2.a;
+        switch (this.mode) {
+            case 0:
+                A_2 menuScope = (A_2) obj;
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
+                // Skips all drawing when nothing changed and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                    return unitType;
+                }
+                // The option list may still be null; reading it then throws the
+                // uninitialized-property error instead of drawing an empty menu.
+                List options = v1_2.c;
+                if (options == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("radioOptionsRTK");
+                    throw null;
+                }
+                int i = 0;
+                for (Object obj4 : options) {
+                    int i2 = i + 1;
+                    // The index would only become negative after an int overflow, which the Kotlin
+                    // runtime reports as an error.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    RadioOption radioOption = (RadioOption) obj4;
+                    h0.c_2 composableLambda = h0.d_2.e(1310095239, new ScreenContent(3, radioOption),
+                            composer);
+                    composer.S(-1415884916);
+                    EvnetorFormState evnetorFormState = this.viewModel;
+                    Function0 function0 = this.onSelected;
+                    // The click action is rebuilt only when the view model, option, index or
+                    // callback changes, or on the first pass.
+                    boolean changed = composer.i(evnetorFormState) | composer.g(radioOption)
+                            | composer.e(i) | composer.g(function0);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        SelectOptionAction selectOptionAction = new SelectOptionAction(evnetorFormState, radioOption, i,
+                                function0, this.state, this.stateA, this.stateB);
+                        composer.d0(selectOptionAction);
+                        remembered = selectOptionAction;
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.p(false);
+                    W.p_2.b(composableLambda, onClick, null, null, null, false, null, null, null,
+                            composer, 6, 508);
+                    composer.S(1851217649);
+                    // The list is read again for each item, so the divider check uses its current
+                    // size.
+                    List currentOptions = v1_2.c;
+                    if (currentOptions == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("radioOptionsRTK");
+                        throw null;
+                    }
+                    // A divider goes between items only, not after the last one; three options
+                    // give two dividers.
+                    if (i < currentOptions.size() - 1) {
+                        p2_2.g(null, 0.0f, 0L, composer, 0, 7);
+                    }
+                    composer.p(false);
+                    i = i2;
+                }
+                return unitType;
+            default:
+                W.r0_2 boxScope = (W.r0_2) obj;
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                // If the caller did not pass change bits for the box scope, they are worked out
+                // here: 4 means changed, 2 means unchanged.
+                int changedFlags = (intValue & 6) == 0
+                        ? intValue | (((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                        : intValue;
+                if ((changedFlags & 19) == 18 && composer.x()) {
+                    composer.N();
+                    return unitType;
+                }
+                l0.r_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                EvnetorFormState evnetorFormState2 = this.viewModel;
+                String selectedLabel = evnetorFormState2.getSelectedOption().displayName;
+                o0_2 defaults = o0_2.a;
+                K2_2 fieldStyle = o0_2.b(composer);
+                composer.S(1457682131);
+                Object rememberedChange = composer.H();
+                if (rememberedChange == empty) {
+                    // This value-change callback is remembered once; the field is read-only, so
+                    // typing never reaches it.
+                    rememberedChange = new ConfigBlock(27);
+                    composer.d0(rememberedChange);
+                }
+                Function1 onValueChange = (Function1) rememberedChange;
+                composer.p(false);
+                MutableState mutableState = this.state;
+                X1_2.a(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
+                        h0.d_2.e(119793881, new ExpandIconContent(mutableState, 1), composer), null, null, null, false,
+                        null, null, null, false, 0, 0, null, null, fieldStyle, composer, 806903856, 0, 0, 4193704);
+                // The menu is shown while the shared state is true; the remembered dismiss action
+                // uses that same state.
+                boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
+                composer.S(1457697967);
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == empty) {
+                    StateAction stateAction = new StateAction(mutableState, 18);
+                    composer.d0(stateAction);
+                    rememberedDismiss = stateAction;
+                }
+                Function0 onDismissRequest = (Function0) rememberedDismiss;
+                composer.p(false);
+                Function0 onSelectedAction = this.onSelected;
+                MutableState mutableState2 = this.stateB;
+                MutableState mutableState3 = this.stateA;
+                boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
+                        h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, mutableState,
+                                mutableState3, mutableState2), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                return unitType;
+        }
+    }
+}

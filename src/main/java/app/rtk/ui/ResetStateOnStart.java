@@ -1,0 +1,50 @@
+package app.rtk.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
+import app.util.StateSetters;
+
+/**
+ * Coroutine body that closes the keyboard state and the alternate input state; it never touches
+ * loading or search text.
+ */
+public final class ResetStateOnStart extends aa.i implements Function2 {
+    public final MutableState stateA;
+    public final MutableState stateB;
+
+    public ResetStateOnStart(MutableState stateA, MutableState stateB, Continuation completion) {
+        super(2, completion);
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateOnStart) n((Continuation) obj2,
+                (CoroutineScope) obj)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object obj) {
+        return new ResetStateOnStart(this.stateA, this.stateB, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows any failure passed in before either state is changed.
+        ResultKt.throwOnFailure(obj);
+        // Both states are always set to false, so starting this more than once does no harm.
+        StateSetters.setKeyboardVisible(this.stateA, false);
+        StateSetters.setAltInputVisible(this.stateB, false);
+        return Unit.INSTANCE;
+    }
+}

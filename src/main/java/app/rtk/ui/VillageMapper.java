@@ -1,0 +1,69 @@
+package app.rtk.ui;
+
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteStatement;
+
+import com.priletro.realtimekhatauni.model.RTKVillage;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function1 holding several unrelated lambdas chosen by mode; any mode not listed casts the
+ * input and returns it only when it is a ua.w_2.
+ */
+public final class VillageMapper implements Function1 {
+    public final int mode;
+
+    public VillageMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                RTKVillage village = (RTKVillage) obj;
+                Intrinsics.checkNotNullParameter(village, "it");
+                return village.getVillageName();
+            case 1:
+                RTKVillage village2 = (RTKVillage) obj;
+                Intrinsics.checkNotNullParameter(village2, "it");
+                // Builds labels such as census code, pargana in brackets, then the English name:
+                // "123 (Name) - Village".
+                return village2.getVillageCodeCensus() + " (" + village2.getParganaName() + ") - "
+                        + village2.getVillageNameEnglish();
+            case 2:
+                Na.i Json = (Na.i) obj;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
+                Json.d = true;
+                Json.c = true;
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return h.c_2.y.b();
+            case 4:
+                // Mode 4 returns true only when the input is null.
+                return Boolean.valueOf(obj == null);
+            case 5:
+                SQLiteStatement it = (SQLiteStatement) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Boolean.valueOf(it.step());
+            case 6:
+                SQLiteStatement statement = (SQLiteStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                W9.h_2 values = new W9.h_2();
+                // Reads column 0 of every row as an int; values larger than an int are cut down to
+                // 32 bits, and no rows give an empty list.
+                while (statement.step()) {
+                    values.add(Integer.valueOf((int) statement.getLong(0)));
+                }
+                return e8.a_2.h(values);
+            default:
+                Y9.f_2 element = (Y9.f_2) obj;
+                return element instanceof ua.w_2 ? (ua.w_2) element : null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.scope;
+
+import continuation.CoroutineContext;
+
+import jvm.Intrinsics;
+
+import coroutine.WorkScope;
+import coroutine.Coroutines;
+
+/**
+ * Holds a coroutine context as a work scope; closing it cancels all work started in that context.
+ */
+public final class ScopeHolder implements AutoCloseable, WorkScope {
+    public final CoroutineContext coroutineContext;
+
+    public ScopeHolder(CoroutineContext coroutineContext) {
+        // Rejects a null context up front so close() never cancels against null.
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    // Closing the scope cancels everything running in its context
+    @Override
+    public final void close() {
+        Coroutines.cancel(coroutineContext, null);
+    }
+}

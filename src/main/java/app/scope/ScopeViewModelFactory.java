@@ -1,0 +1,27 @@
+package app.scope;
+
+import factory.ViewModelInstantiator;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import jvm.KClass;
+
+import extras.CreationExtras;
+
+import reflection.ClassMapping;
+
+public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
+    /**
+     * Stateless, so one shared instance serves every provider.
+     */
+    public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
+
+    @Override
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        // Instantiates the model from its Java class alone; the creation extras are ignored.
+        return ViewModelInstantiator.newInstance(
+                ClassMapping.javaClass(modelClass)
+        );
+    }
+}

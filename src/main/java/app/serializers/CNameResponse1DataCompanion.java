@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns the single CNameResponse1Data serializer.
+ */
+public final class CNameResponse1DataCompanion {
+    public final KSerializer serializer() {
+        return CNameResponse1DataSerializer.INSTANCE;
+    }
+}

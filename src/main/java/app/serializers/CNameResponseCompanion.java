@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns a shared serializer instance.
+ */
+public final class CNameResponseCompanion {
+    public final KSerializer serializer() {
+        return LandTypeSearchResultSerializer.landTypeSearchResultSerializer;
+    }
+}

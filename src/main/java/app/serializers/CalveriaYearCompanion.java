@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns the single CalveriaYear serializer.
+ */
+public final class CalveriaYearCompanion {
+    public final KSerializer serializer() {
+        return CalveriaYearSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.serializers;
+
+import Ia.KSerializer;
+import Ia.UnknownFieldException;
+import com.priletro.realtimekhatauni.model.CalveriaYear;
+import Ka.SerialDescriptor;
+import La.CompositeDecoder;
+import La.CompositeEncoder;
+import La.Decoder;
+import Ma.GeneratedSerializer;
+import Ma.PluginGeneratedSerialDescriptor;
+import Ma.StringSerializer;
+import Oa.z_2;
+import ja.Intrinsics;
+
+/**
+ * Serializer for CalveriaYear, which has a single required field, "calveria_year".
+ */
+public final class CalveriaYearSerializer2 implements GeneratedSerializer {
+
+    /**
+     * Must be initialised before the static block, which hands INSTANCE to the descriptor.
+     */
+    public static final CalveriaYearSerializer2 INSTANCE = new CalveriaYearSerializer2();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return CalveriaYearSerializer2.descriptor;
+    }
+    
+    @Override
+    public void serialize(final z_2 encoder, final Object value) {
+        // The cast below would otherwise accept null and fail later inside write$Self.
+        Intrinsics.checkNotNullParameter(value, "value");
+        final CalveriaYear calveriaYear = (CalveriaYear)value;
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeEncoder beginStructure = encoder.d(getDescriptor);
+        CalveriaYear.write$Self$app_release(calveriaYear, beginStructure, getDescriptor);
+        beginStructure.endStructure(getDescriptor);
+    }
+
+    @Override
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
+        int getElementIndex = 0;
+        boolean b = true;
+        // one bit per element that was read
+        int n = 0;
+        String s = null;
+        while (b) {
+            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+            // -1 means no more fields remain.
+            if (getElementIndex == -1) {
+                b = false;
+            }
+            else {
+                if (getElementIndex != 0) {
+                    // Only index 0 exists, so any other index fails the decode.
+                    throw new UnknownFieldException(getElementIndex);
+                }
+                s = beginStructure.decodeStringElement(getDescriptor, 0);
+                n |= 0x1;
+            }
+        }
+        beginStructure.endStructure(getDescriptor);
+        // n is 0x1 if "calveria_year" was read, otherwise 0 with s left null.
+        return new CalveriaYear(n, s, null);
+    }
+
+    static {
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.CalveriaYear", INSTANCE, 1);
+        // false marks the field as required. Its position, 0, is the index checked above.
+        generatedDescriptor.addElement("calveria_year", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns the single ChargeData serializer.
+ */
+public final class ChargeDataCompanion {
+    public final KSerializer serializer() {
+        return ChargeDataSerializer.INSTANCE;
+    }
+}

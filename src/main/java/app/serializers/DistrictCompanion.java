@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns the single District serializer.
+ */
+public final class DistrictCompanion {
+    public final KSerializer serializer() {
+        return DistrictSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns the single RTKMutationDateSearchResult serializer.
+ */
+public final class RTKMutationDateSearchResultCompanion {
+    public final KSerializer serializer() {
+        return RTKMutationDateSearchResultSerializer.INSTANCE;
+    }
+}

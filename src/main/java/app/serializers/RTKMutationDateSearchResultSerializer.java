@@ -1,0 +1,85 @@
+package app.serializers;
+
+import Ia.KSerializer;
+import Ia.UnknownFieldException;
+import com.priletro.realtimekhatauni.model.RTKMutationDateSearchResult;
+import Ka.SerialDescriptor;
+import La.CompositeDecoder;
+import La.CompositeEncoder;
+import La.Decoder;
+import Ma.GeneratedSerializer;
+import Ma.PluginGeneratedSerialDescriptor;
+import Ma.StringSerializer;
+import Oa.z_2;
+import ja.Intrinsics;
+
+/**
+ * Serializer for RTKMutationDateSearchResult, which has a single required field, "khata_number".
+ */
+public final class RTKMutationDateSearchResultSerializer implements GeneratedSerializer {
+
+    /**
+     * Must be initialised before the static block, which hands INSTANCE to the descriptor.
+     */
+    public static final RTKMutationDateSearchResultSerializer INSTANCE = new RTKMutationDateSearchResultSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return RTKMutationDateSearchResultSerializer.descriptor;
+    }
+    
+    @Override
+    public void serialize(final z_2 encoder, final Object value) {
+        // The cast below would otherwise accept null and fail later inside write$Self.
+        Intrinsics.checkNotNullParameter(value, "value");
+        final RTKMutationDateSearchResult rtkMutationDateSearchResult = (RTKMutationDateSearchResult)value;
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeEncoder beginStructure = encoder.d(getDescriptor);
+        RTKMutationDateSearchResult.write$Self$app_release(rtkMutationDateSearchResult, beginStructure, getDescriptor);
+        beginStructure.endStructure(getDescriptor);
+    }
+
+    @Override
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
+        int getElementIndex = 0;
+        boolean b = true;
+        // one bit per element that was read
+        int n = 0;
+        String s = null;
+        while (b) {
+            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+            // -1 from decodeElementIndex means every field present has been read.
+            if (getElementIndex == -1) {
+                b = false;
+            }
+            else {
+                if (getElementIndex != 0) {
+                    // Only index 0 exists, so any other index fails the decode.
+                    throw new UnknownFieldException(getElementIndex);
+                }
+                s = beginStructure.decodeStringElement(getDescriptor, 0);
+                // The mask is 0x1 only if "khata_number" was seen. Otherwise it stays 0 and s
+                // stays null.
+                n |= 0x1;
+            }
+        }
+        beginStructure.endStructure(getDescriptor);
+        // The trailing null fills the constructor's extra marker parameter.
+        return new RTKMutationDateSearchResult(n, s, null);
+    }
+
+    static {
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RTKMutationDateSearchResult", INSTANCE, 1);
+        // false marks the field as required. Its position, 0, is the index checked above.
+        generatedDescriptor.addElement("khata_number", false);
+        descriptor = generatedDescriptor;
+    }
+}

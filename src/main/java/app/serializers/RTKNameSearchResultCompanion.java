@@ -1,0 +1,12 @@
+package app.serializers;
+
+import Ia.KSerializer;
+
+/**
+ * Companion accessor that returns the single RTKNameSearchResult serializer.
+ */
+public final class RTKNameSearchResultCompanion {
+    public final KSerializer serializer() {
+        return RTKNameSearchResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import T3.z_2;
+
+import W.p2_2;
+
+/**
+ * Draws a back button only while the navigator's state flag is true; variant 0 and the default
+ * differ only in group key, action variant and icon.
+ */
+public final class ConditionalSheetLambda implements ia.e_2 {
+
+    public final int variant;
+    public final z_2 state;
+
+    public ConditionalSheetLambda(z_2 navigator, int i) {
+        this.variant = i;
+        this.state = navigator;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Z.p_2 composer = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
+                    composer.S(1878129650);
+                    // The click action is remembered in the composer slot and rebuilt only when
+                    // the navigator instance changes or no slot value exists yet.
+                    boolean changed = composer.g(this.state);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.l_2.a) {
+                        onClick = new LaunchLambda(this.state, 0);
+                        composer.d0(onClick);
+                    }
+                    // Ends the replaceable group started just above; the start and end calls must
+                    // stay paired even on the cached path.
+                    composer.p(false);
+                    p2_2.h((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_BACK_CONTENT, composer, 196608, 30);
+                }
+                return U9.z_2.a;
+            default:
+                Z.p_2 composer2 = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
+                    composer2.S(1891673456);
+                    boolean changed2 = composer2.g(this.state);
+                    Object onClick2 = composer2.H();
+                    if (changed2 || onClick2 == Z.l_2.a) {
+                        onClick2 = new LaunchLambda(this.state, 1);
+                        composer2.d0(onClick2);
+                    }
+                    composer2.p(false);
+                    p2_2.h((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_BACK_CONTENT, composer2, 196608, 30);
+                }
+                return U9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import U9.z_2;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import g2.C_2;
+
+/**
+ * Forwards composition to one of two functions chosen by kind; kind 0 takes the first, and any
+ * other value takes the second.
+ */
+public final class DeferredComposable implements ia.e_2 {
+
+    public final int kind;
+    public final C_2 provider;
+    public final app.sync.VillageService source;
+    public final int changedFlags;
+
+    public DeferredComposable(C_2 provider, app.sync.VillageService source, int changedFlags, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+        this.source = source;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object value, Object flags) {
+        Z.p_2 Composer = (Z.p_2) value;
+        ((Integer) flags).intValue();
+
+        if (kind == 0) {
+            // Setting bit 1 on the stored flags before passing them on marks this call as a forced
+            // recomposition of the same inputs.
+            int newFlags = Z.c_2.A(changedFlags | 1);
+            x1_2.c(provider, source, Composer, newFlags);
+        } else {
+            int newFlags = Z.c_2.A(changedFlags | 1);
+            e8.a_2.f(provider, source, Composer, newFlags);
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import dialogs.MessageDialogKt;
+
+import g2.C_2;
+
+import screens.FormScreenKt;
+
+import app.sync.EvnetorFormState;
+import app.sync.VillageService;
+
+/**
+ * One class serves three composable call sites; variant picks which one, and the four object slots
+ * are reused with a different meaning per constructor.
+ */
+public final class DialogContentLambda implements ia.e_2 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public DialogContentLambda(C_2 navController, l0.r_2 modifier, EvnetorFormState evnetorFormState, VillageService villageService, int i) {
+        this.variant = 2;
+        this.first = navController;
+        this.second = modifier;
+        this.third = evnetorFormState;
+        this.fourth = villageService;
+        this.flags = i;
+    }
+
+    /**
+     * Note the slot order differs from the other constructors: the state goes in third and the
+     * first string in second, matching the reads in case 0.
+     */
+    public DialogContentLambda(C_2 navController, EvnetorFormState evnetorFormState, String str, String str2, int i) {
+        this.variant = 0;
+        this.first = navController;
+        this.third = evnetorFormState;
+        this.second = str;
+        this.fourth = str2;
+        this.flags = i;
+    }
+
+    /**
+     * Here the first slot holds a string, not a navigation controller, and the dismiss callback
+     * sits in third.
+     */
+    public DialogContentLambda(String str, String str2, String str3, ia.a_2 onDismiss, int i) {
+        this.variant = 1;
+        this.second = str;
+        this.fourth = str2;
+        this.first = str3;
+        this.third = onDismiss;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Z.p_2 composer = (Z.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on before the flags are encoded and passed to the callee;
+                // all three branches do this the same way.
+                int flagsEncodeValue = Z.c_2.A(this.flags | 1);
+                v1_2.a((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
+                return U9.z_2.a;
+            case 1:
+                Z.p_2 composer2 = (Z.p_2) obj;
+                ((Integer) obj2).getClass();
+                int flagsEncodeValue2 = Z.c_2.A(this.flags | 1);
+                MessageDialogKt.MessageDialog((String) this.second, (String) this.fourth, (String) this.first, (ia.a_2) this.third, composer2, flagsEncodeValue2);
+                return U9.z_2.a;
+            // Any variant other than 0 or 1 renders the form screen, so only the first constructor
+            // should set variant 2.
+            default:
+                Z.p_2 composer3 = (Z.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flagsEncodeValue3 = Z.c_2.A(this.flags | 1);
+                FormScreenKt.FormScreen((C_2) this.first, (l0.r_2) this.second, (EvnetorFormState) this.third, (VillageService) this.fourth, composer3, flagsEncodeValue3);
+                return U9.z_2.a;
+        }
+    }
+}

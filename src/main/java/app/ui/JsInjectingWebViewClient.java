@@ -1,0 +1,32 @@
+package app.ui;
+
+import Z.Y_2;
+
+import android.webkit.WebView;
+
+import app.config.RemoteConfigDefaults;
+
+/**
+ * WebView client that runs a remotely configured script after each page load and clears the
+ * loading flag.
+ */
+public final class JsInjectingWebViewClient extends T3.b_2 {
+    public final Y_2 pageState;
+
+    public JsInjectingWebViewClient(Y_2 state) {
+        super();
+        this.pageState = state;
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String str) {
+        ja.k.f(view, "view");
+        super.onPageFinished(view, str);
+        Na.q_2 json = RemoteConfigDefaults.json;
+        // The script text is read from remote config under this key; the result callback is null,
+        // so any return value is ignored.
+        view.evaluateJavascript(I5.b_2.u().a("velrotec_webview_js"), null);
+        // Clearing the flag hides the progress bar drawn over the page.
+        this.pageState.setValue(Boolean.FALSE);
+    }
+}

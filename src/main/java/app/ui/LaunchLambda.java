@@ -1,0 +1,36 @@
+package app.ui;
+
+import T3.y_2;
+import T3.z_2;
+
+/**
+ * Both variants launch the same coroutine on the navigator's scope; the variant only separates the
+ * two call sites that create it.
+ */
+public final class LaunchLambda implements ia.a_2 {
+
+    public final int variant;
+    public final z_2 state;
+
+    public LaunchLambda(z_2 navigator, int i) {
+        this.variant = i;
+        this.state = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.state.getClass();
+                y_2 navigation = new y_2(this.state, null);
+                // The mask 3 leaves the context and start arguments at their defaults.
+                ua.C_2.D(this.state.a, null, null, navigation, 3);
+                return U9.z_2.a;
+            default:
+                this.state.getClass();
+                y_2 navigation2 = new y_2(this.state, null);
+                ua.C_2.D(this.state.a, null, null, navigation2, 3);
+                return U9.z_2.a;
+        }
+    }
+}

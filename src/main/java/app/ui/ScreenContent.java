@@ -1,0 +1,102 @@
+package app.ui;
+
+import G.x_2;
+import G.z_2;
+
+import W.O2_2;
+
+import Z.k0_2;
+
+import g5.l0_2;
+
+import java.io.File;
+
+import app.serializers.RadioOption;
+
+/**
+ * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
+ * at draw time.
+ */
+public final class ScreenContent implements ia.e_2 {
+
+    public final int kind;
+    public final Object payload;
+
+    public ScreenContent(int kind, Object payload) { this.kind = kind; this.payload = payload; }
+
+    @Override
+    public final Object h(Object a1, Object a2) {
+        switch (kind) {
+            case 0: {
+                Z.p_2 Composer = (Z.p_2) a1;
+                Number flags = (Number) a2;
+                if ((flags.intValue() & 3) == 2 && Composer.x()) {
+                    Composer.N();
+                } else {
+                    l0.o_2 modifier = l0.o_2.a;
+                    z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
+                    int previousId = Composer.P;
+                    k0_2 uiNode = Composer.m();
+                    l0.r_2 materialized = l0.a_2.d(Composer, modifier);
+                    K0.k.a.getClass();
+                    K0.i factory = K0.j_2.b;
+                    // A new layout node is created only while the composer is inserting (O is
+                    // true); otherwise the existing node is reused.
+                    Composer.W();
+                    if (Composer.O) Composer.l(factory);
+                    else Composer.g0();
+                    Z.c_2.x(Composer, K0.j_2.f, rowPolicy);
+                    Z.c_2.x(Composer, K0.j_2.e, uiNode);
+                    K0.h_2 setBlock = K0.j_2.g;
+                    // The composite key is written again only on insertion or when the stored
+                    // value differs from previousId. This avoids redundant updates.
+                    if (Composer.O || !ja.k.a(Composer.H(), previousId)) {
+                        l0_2.p(previousId, Composer, previousId, setBlock);
+                    }
+                    Z.c_2.x(Composer, K0.j_2.d, materialized);
+                    O2_2.b(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    Composer.S(-877229325);
+                    Composer.p(false);
+                    Composer.p(true);
+                }
+                return U9.z_2.a;
+            }
+            case 1: {
+                Z.p_2 Composer = (Z.p_2) a1;
+                Number flags = (Number) a2;
+                if ((flags.intValue() & 3) == 2 && Composer.x()) {
+                    Composer.N();
+                } else {
+                    String name = ((File) payload).getName();
+                    ja.k.e(name, "getName(...)");
+                    // Only the part of the file name before the first "___" is shown. For example,
+                    // "Village___2.pdf" is shown as "Village". A name without the separator is
+                    // shown whole.
+                    String label = (String) V9.l_2.f0(ra.k.t0(name, new String[]{"___"}));
+                    O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                }
+                return U9.z_2.a;
+            }
+            case 2: {
+                Z.p_2 Composer = (Z.p_2) a1;
+                Number flags = (Number) a2;
+                if ((flags.intValue() & 3) == 2 && Composer.x()) {
+                    Composer.N();
+                } else {
+                    O2_2.b(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                }
+                return U9.z_2.a;
+            }
+            default: {
+                Z.p_2 Composer = (Z.p_2) a1;
+                Number flags = (Number) a2;
+                if ((flags.intValue() & 3) == 2 && Composer.x()) {
+                    Composer.N();
+                } else {
+                    O2_2.b(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                }
+                return U9.z_2.a;
+            }
+        }
+    }
+}

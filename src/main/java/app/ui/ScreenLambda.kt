@@ -1,0 +1,284 @@
+package app.ui
+
+import actions.HistoryClickAction
+import android.content.Context
+import androidx.compose.foundation.a_2
+import androidx.compose.foundation.layout.c_2
+import clicks.ViewModelAction
+import columnlayout.Arrangements
+import columnlayout.ColumnPolicies
+import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import com.priletro.realtimekhatauni.room.History
+import com.google.android.gms.internal.measurement.v1_2
+import composables.ComposableLambdas
+import dropdown.DropDownItem
+import errors.MissingBranchException
+import graphics.ColorValues
+import graphics.SolidFill
+import icons.RefreshIcon
+import keyhash.KeyHashUpdater
+import material.AppBars
+import material.Buttons
+import material.ColorPalette
+import material.DropdownDefaults
+import material.IconViews
+import material.ProgressIndicators
+import material.ThemeLocals
+import modifiers.Alignments
+import modifiers.EmptyModifier
+import modifiers.ModifierMaterializer
+import node.NodeSetters
+import paths.PathBuilder
+import platform.ActionHandler
+import runtime.ComposerDefaults
+import runtime.GroupComposer
+import runtime.MutableValueState
+import runtime.NodeUpdater
+import runtime.ValueState
+import shared.ListUIState
+import uicontent.StaticContents
+import vector.VectorBuilder
+import vector.VectorDefaults
+import viewmodels.DetailViewModel
+import viewmodels.HistoryViewModel
+import viewmodels.MainViewModel
+import webview.LoadingInProgress
+import webview.LoadingState
+import webview.WebNavigator
+
+class ScreenLambda : Function2<GroupComposer, Int, Unit> {
+    val kind: Int
+    val source: Any?
+    val owner: Any?
+    val extra: Any?
+    val extra2: Any?
+
+    constructor(
+        source: Any?, owner: Any?, extra: Any?, extra2: Any?, kind: Int,
+    ) {
+        this.kind = kind
+        this.source = source
+        this.owner = owner
+        this.extra = extra
+        this.extra2 = extra2
+    }
+
+    constructor(
+        viewModel: MainViewModel,
+        yearsState: MutableValueState<*>,
+        itemsState: MutableValueState<*>,
+        expandedState: MutableValueState<*>
+    ) : this(
+        yearsState,
+        viewModel,
+        itemsState,
+        expandedState,
+        3
+    )
+
+    override fun invoke(composer: GroupComposer, changed: Int) {
+        val empty = ComposerDefaults.EMPTY
+        val modifierRoot = EmptyModifier.INSTANCE
+        when (kind) {
+            0 -> {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = c_2.b(modifierRoot, 1.0f)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val constructor = NodeSetters.CONSTRUCTOR
+                    // Column layout node
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
+                    NodeUpdater.update(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+                    val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
+                    }
+                    NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
+                    AppBars.topAppBar(
+                        ComposableLambdas.remember(10223109, TitleContent(owner as MainViewModel, 0), composer),
+                        null,
+                        ComposableLambdas.remember(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
+                        ComposableLambdas.remember(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
+                        0.0f, null, null, null, composer, 3462, 242
+                    )
+                    composer.startReplaceGroup(1738056788)
+                    val loadingState = source as LoadingState
+                    if (loadingState is LoadingInProgress) {
+                        ProgressIndicators.linear(
+                            loadingState.progress,
+                            c_2.c(c_2.b(modifierRoot, 1.0f), 2.0f),
+                            (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
+                            0L, 0, composer, 48
+                        )
+                    }
+                    composer.end(false)
+                    composer.end(true)
+                }
+            }
+            1 -> {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = c_2.b(modifierRoot, 1.0f)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val constructor = NodeSetters.CONSTRUCTOR
+                    // Column layout node
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
+                    NodeUpdater.update(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+                    val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
+                    }
+                    NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
+                    AppBars.topAppBar(
+                        ComposableLambdas.remember(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
+                        null,
+                        ComposableLambdas.remember(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
+                        ComposableLambdas.remember(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
+                        0.0f, null, null, null, composer, 3462, 242
+                    )
+                    composer.startReplaceGroup(1186731762)
+                    val loadingState = source as LoadingState
+                    if (loadingState is LoadingInProgress) {
+                        ProgressIndicators.linear(
+                            loadingState.progress,
+                            c_2.c(c_2.b(modifierRoot, 1.0f), 2.0f),
+                            (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
+                            0L, 0, composer, 48
+                        )
+                    }
+                    composer.end(false)
+                    composer.end(true)
+                }
+            }
+            2 -> {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(-228995415)
+                    val historyViewModel = source as HistoryViewModel
+                    val viewModelChanged = composer.changed(historyViewModel)
+                    val history = owner as History
+                    val historyChanged = viewModelChanged or composer.changed(history)
+                    val context = extra as Context
+                    val anyChanged = historyChanged or composer.changed(context)
+                    var onClick: Any? = composer.rememberedValue()
+                    if (anyChanged || onClick === empty) {
+                        onClick = HistoryClickAction(historyViewModel, history, context, extra2 as MutableValueState<*>)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val action = onClick as () -> Unit
+                    composer.end(false)
+                    Buttons.button(
+                        action, null, false, null, null, null, null, null, null,
+                        StaticContents.BUTTON_CONTENT, composer, 805306368, 510
+                    )
+                }
+            }
+            else -> {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val uiState: ValueState<*> = source as MutableValueState<*>
+                    val value = uiState.value as ListUIState<*>
+                    if (value is ListUIState.Error) {
+                        composer.startReplaceGroup(1425527596)
+                        // Build the refresh icon once and cache it
+                        var refreshIcon = RefreshIcon.cached
+                        if (refreshIcon == null) {
+                            val builder = VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                            val fillType = VectorDefaults.FILL_TYPE
+                            val fill = SolidFill(ColorValues.FILL)
+                            val path = PathBuilder(3)
+                            path.moveTo(17.65f, 6.35f)
+                            path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f)
+                            path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f)
+                            path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f)
+                            path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f)
+                            path.horizontalLineToRelative(-2.08f)
+                            path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f)
+                            path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f)
+                            path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f)
+                            path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f)
+                            path.lineTo(13.0f, 11.0f)
+                            path.horizontalLineToRelative(7.0f)
+                            path.verticalLineTo(4.0f)
+                            path.lineToRelative(-2.35f, 2.35f)
+                            path.close()
+                            VectorBuilder.addPath(builder, path.nodes, fill)
+                            refreshIcon = builder.build()
+                            RefreshIcon.cached = refreshIcon
+                        }
+                        val tint = (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary
+                        composer.startReplaceGroup(1015824811)
+                        val viewModel = owner as MainViewModel
+                        val viewModelChanged = composer.changed(viewModel)
+                        var onClick: Any? = composer.rememberedValue()
+                        if (viewModelChanged || onClick === empty) {
+                            onClick = ViewModelAction(viewModel, 2)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        @Suppress("UNCHECKED_CAST")
+                        val action = onClick as () -> Unit
+                        composer.end(false)
+                        IconViews.icon(refreshIcon, "Refresh", a_2.d(modifierRoot, false, null, action, 7), tint, composer, 48, 0)
+                        composer.end(false)
+                    } else {
+                        val isLoading = value == ListUIState.Loading
+                        @Suppress("UNCHECKED_CAST")
+                        val itemsState = extra as MutableValueState<Any?>
+                        if (isLoading) {
+                            composer.startReplaceGroup(1425990488)
+                            val defaultItem = v1_2.defaultCalveriaYearDropDownItem
+                            itemsState.value = mutableListOf(defaultItem)
+                            ProgressIndicators.circular(c_2.h(modifierRoot, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+                            composer.end(false)
+                        } else if (value is ListUIState.Success<*>) {
+                            composer.startReplaceGroup(1426397797)
+                            DropdownDefaults.INSTANCE.trailingIcon((extra2 as MutableValueState<*>).value as Boolean, null, composer, 0)
+                            val defaultItem = v1_2.defaultCalveriaYearDropDownItem
+                            val items = mutableListOf(defaultItem)
+                            @Suppress("UNCHECKED_CAST")
+                            val success = uiState.value as ListUIState.Success<RTKCalveriaYear>
+                            // Skip years without a name
+                            val years = success.data.filter { it.calveriaYear != "" }
+                            for (year in years) {
+                                items.add(DropDownItem(year.calveriaYear, year.calveriaYear))
+                            }
+                            itemsState.value = items
+                            composer.end(false)
+                        } else {
+                            if (value != ListUIState.Idle) {
+                                composer.startReplaceGroup(1015815535)
+                                composer.end(false)
+                                throw MissingBranchException(9)
+                            }
+                            composer.startReplaceGroup(1427223420)
+                            composer.end(false)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

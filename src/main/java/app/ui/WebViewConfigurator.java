@@ -1,0 +1,56 @@
+package app.ui;
+
+import U9.z_2;
+
+import Z.Y_2;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * kind 0 configures a WebView and publishes it to stateHolder. Any other kind toggles a Boolean
+ * held in stateHolder.
+ */
+public final class WebViewConfigurator implements ia.c_2 {
+
+    public final int kind;
+    public final Y_2 stateHolder;
+
+    public WebViewConfigurator(Y_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object i(Object a1) {
+        if (kind == 0) {
+            WebView wView = (WebView) a1;
+            ja.k.f(wView, "wView");
+
+            WebSettings settings = wView.getSettings();
+            settings.setJavaScriptEnabled(true);
+            settings.setSupportZoom(true);
+            settings.setBuiltInZoomControls(true);
+            settings.setUseWideViewPort(true);
+            settings.setDisplayZoomControls(false);
+            settings.setDomStorageEnabled(true);
+
+            // LOAD_NO_CACHE makes every load go to the network, so pages never come from the HTTP
+            // cache.
+            settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+            settings.setJavaScriptCanOpenWindowsAutomatically(true);
+            settings.setLoadWithOverviewMode(true);
+
+            // Publishing the view after the settings are applied means readers of stateHolder see
+            // a configured WebView.
+            stateHolder.setValue(wView);
+        } else {
+            ((Boolean) a1).getClass();
+            // The argument is ignored apart from its cast. The stored Boolean is inverted, and a
+            // non-Boolean value in stateHolder throws on the cast.
+            stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
+        }
+
+        return z_2.a;
+    }
+}

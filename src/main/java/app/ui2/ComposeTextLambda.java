@@ -1,0 +1,150 @@
+package app.ui2;
+
+import Ma.y_2;
+
+import U9.z_2;
+
+import W.M_2;
+import W.O2_2;
+import W.U;
+import W.W_2;
+import W.p2_2;
+
+import Z.V0_2;
+
+import com.priletro.realtimekhatauni.model.RTKDistrict;
+import com.priletro.realtimekhatauni.model.RTKTehsil;
+import com.priletro.realtimekhatauni.model.RTKVillage;
+import com.priletro.realtimekhatauni.model.Village;
+import com.priletro.realtimekhatauni.room.History;
+
+import g5.l0_2;
+
+import ua.A_2;
+
+/**
+ * Two-argument composable lambdas, picked by {@code selector}.
+ */
+public final class ComposeTextLambda implements ia.e_2 {
+    /**
+     * Chooses the body h runs: 0 card, 1 district and tehsil label, 2 history label, anything else
+     * the click button.
+     */
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public ComposeTextLambda(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (selector) {
+            case 0:
+                {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    // In this two-argument form, only bits 3 equal to 2 allow skipping when the
+                    // composer permits it.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        l0.r_2 cardModifier = Sa.b_2.m(
+                                androidx.compose.foundation.layout.a_2.l(l0.o_2.a, 0.0F, 8, 1), N.e_2.a(24));
+                        V0_2 colorSchemeLocal = W_2.a;
+                        long containerColor = ((U) composer.k(colorSchemeLocal)).p;
+                        long contentColor = W_2.b(containerColor, composer);
+                        long disabledContainerColor = s0.p_2.k;
+                        // The disabled content color is the content color at 38% alpha, for
+                        // example an opaque color becomes 0.38 alpha.
+                        long disabledContentColor = s0.p_2.b(0.38F, contentColor);
+                        M_2 defaultColors = p2_2.o((U) composer.k(colorSchemeLocal));
+                        // 16L marks an unspecified color; fall back to the defaults
+                        long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+                        long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
+                        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c
+                                : disabledContainerColor;
+                        long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d
+                                : disabledContentColor;
+                        M_2 cardColors = new M_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+                                resolvedDisabledContent);
+                        h0.c_2 content = (h0.c_2) second;
+                        String title = (String) this.first;
+                        // The card content is the selector 0 title-and-content lambda, wrapped
+                        // with a fixed key so it is remembered across recompositions.
+                        p2_2.e(cardModifier, null, cardColors, null,
+                                h0.d_2.e(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
+                                24576, 10);
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Shows e.g. "District - Tehsil" using the two names.
+                        O2_2.b(l0_2.i(((RTKDistrict) this.first).getDistrictName(), " - ",
+                                ((RTKTehsil) second).getTehsilName()), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        History history = (History) this.first;
+                        // With no khata number, only the village name from second is shown;
+                        // otherwise the village is parsed from the stored data string and shown
+                        // with the khata number.
+                        if (history.getKhataNumber().length() == 0) {
+                            composer.S(1961787499);
+                            O2_2.b(((RTKVillage) second).getVillageName(), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.p(false);
+                        } else {
+                            composer.S(1961793158);
+                            // Each branch opens its own group key, so the two layouts keep
+                            // separate slots when switching.
+                            O2_2.b(l0_2.i(
+                                    ((Village) k3.v_2.a.c(Village.class, history.getVillageDataStr())).getVillageName(),
+                                    " - ", history.getKhataNumber()), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.p(false);
+                        }
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(1851369481);
+                        A_2 scope = (A_2) this.first;
+                        boolean scopeChanged = composer.i(scope);
+                        m8.e_2 target = (m8.e_2) second;
+                        // The click handler is rebuilt when the scope or the target changes, or on
+                        // first composition.
+                        boolean inputsChanged = scopeChanged | composer.i(target);
+                        Object onClick = composer.H();
+                        if (inputsChanged || onClick == Z.l_2.a) {
+                            onClick = new y_2(8, scope, target);
+                            composer.d0(onClick);
+                        }
+                        ia.a_2 onClickLambda = (ia.a_2) onClick;
+                        composer.p(false);
+                        p2_2.h(onClickLambda, null, false, null, null, n3.e_2.b, composer, 196608, 30);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui2;
+
+import app.di2.ConfigBlock;
+import app.labels.LabelText;
+
+import composition.ComposableLambda;
+import composition.ComposableLambdas;
+
+import functions.Function1;
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import lang.UnitType;
+
+import material.DropdownMenuBoxScope;
+import material.DropdownMenuDefaults;
+import material.TextFieldColors;
+import material.TextFields;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Anchor of the exposed dropdown: a read-only text field showing label as its value, selectedValue
+ * in the label slot and the expand arrow as trailing icon.
+ */
+public final class DropdownMenuBoxContent implements Function3 {
+    public final String label;
+    public final String selectedValue;
+    public final boolean enabled;
+
+    public DropdownMenuBoxContent(final String label, final String selectedValue, final boolean enabled) {
+        this.label = label;
+        this.selectedValue = selectedValue;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeObj, final Object composerObj, final Object flagsObj) {
+        final DropdownMenuBoxScope scope = (DropdownMenuBoxScope)scopeObj;
+        final Composer composer = (Composer)composerObj;
+        final int intValue = ((Number)flagsObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+        int flags = intValue;
+        // Record whether the scope parameter changed.
+        if ((intValue & 0x6) == 0x0) {
+            final boolean changed;
+            // Bit 0x8 decides whether the scope is compared by identity (changedInstance) or by
+            // equals (changed).
+            if ((intValue & 0x8) == 0x0) {
+                changed = composer.changed(scope);
+            }
+            else {
+                changed = composer.changedInstance(scope);
+            }
+            int scopeBits;
+            if (changed) {
+                scopeBits = 4;
+            }
+            else {
+                scopeBits = 2;
+            }
+            flags = (intValue | scopeBits);
+        }
+        // Skips only when the flags under 0x13 equal 0x12, meaning not forced and scope unchanged,
+        // and the composer is skipping.
+        if ((flags & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // menuAnchor is applied to the field so the menu opens relative to it.
+            final Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(scope.menuAnchor(ModifierCompanion.INSTANCE), 1.0F);
+            final DropdownMenuDefaults defaults = DropdownMenuDefaults.INSTANCE;
+            final TextFieldColors colors = DropdownMenuDefaults.textFieldColors(composer);
+            composer.startReplaceGroup(-1352515795);
+            Object remembered = composer.rememberedValue();
+            // No input is compared, so ConfigBlock(1) is created once and reused on every later
+            // recomposition.
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = new ConfigBlock(1);
+                composer.updateRememberedValue(remembered);
+            }
+            final Function1 onValueChange = (Function1)remembered;
+            composer.end(false);
+            final ComposableLambda labelContent = ComposableLambdas.rememberLambda(-304665163, new LabelText(this.selectedValue, 4), composer);
+            final ComposableLambda trailingContent = ComposableLambdas.rememberLambda(224319608, new TrailingIconContent(this.enabled), composer);
+            // readOnly is true, so typing does not change the shown text; the field only acts as
+            // the anchor for the menu.
+            TextFields.textField(this.label, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
+        }
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import functions.Function2;
+
+import lang.UnitType;
+
+import material.DropdownMenuDefaults;
+
+import runtime.Composer;
+
+/**
+ * Trailing icon of the anchor field. expanded is fixed when this object is created, so the arrow
+ * shows the value captured then.
+ */
+public final class TrailingIconContent implements Function2 {
+    public final boolean expanded;
+
+    public TrailingIconContent(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer)composerObj;
+        if ((((Number)flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The 0 passes no changed bits to the default icon.
+            DropdownMenuDefaults.INSTANCE.trailingIcon(this.expanded, null, composer, 0);
+        }
+        return UnitType.INSTANCE;
+    }
+}

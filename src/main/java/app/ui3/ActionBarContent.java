@@ -1,0 +1,96 @@
+package app.ui3;
+
+import lang.UnitType;
+
+import app.calveria.IconComposables;
+import app.calveria.Texts;
+
+import runtime.Composer;
+
+import tasks.Tasks;
+
+import icons.OverflowIcon;
+
+import com.google.android.gms.internal.measurement.D1;
+import com.google.android.gms.internal.measurement.W1_2;
+
+import functions.Function2;
+
+/**
+ * One class stands in for six composable bodies; index picks which one runs, so each constant must
+ * keep its index.
+ */
+public final class ActionBarContent implements Function2 {
+    public static final ActionBarContent TopBar = new ActionBarContent(0);
+    public static final ActionBarContent NavIcon = new ActionBarContent(1);
+    public static final ActionBarContent MenuAction = new ActionBarContent(2);
+    public static final ActionBarContent MoreAction = new ActionBarContent(3);
+    public static final ActionBarContent ShareAction = new ActionBarContent(4);
+    public static final ActionBarContent DeleteAction = new ActionBarContent(5);
+    public final int index;
+
+    public ActionBarContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (index) {
+            case 0:
+                Composer composer = (Composer) o;
+                // Bits 0-1 of the change flags equal to 2 mean nothing changed; only then, and
+                // only while the composer allows skipping, is the body skipped.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Label text comes from a string resource looked up through the composer,
+                    // unlike the literal texts below.
+                    Texts.text(D1.G(2131755177, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitType.INSTANCE;
+            case 1:
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(W1_2.F(), null, null, 0, composer, 48, 12);
+                }
+                return UnitType.INSTANCE;
+            case 2:
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(Tasks.icon(), null, null, 0, composer, 48, 12);
+                }
+                return UnitType.INSTANCE;
+            case 3:
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only this icon carries a content description; the others pass null.
+                    IconComposables.icon(OverflowIcon.icon(), "More", null, 0, composer, 48, 12);
+                }
+                return UnitType.INSTANCE;
+            case 4:
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Passes 6 as the changed flags for the literal text, where the resource-based
+                    // title passes 0.
+                    Texts.text( "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitType.INSTANCE;
+            default:
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text("Delete", null, 0L, 0L,null, null, null,  0L, null, null,  0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui3;
+
+import handlers.IndexedAction;
+
+import lang.UnitType;
+
+import app.calveria.AppBars;
+import app.calveria.Components;
+
+import runtime.Composer;
+import runtime.Composers;
+
+import android.content.Context;
+
+import composable.ComposableLambdas;
+
+import data.Repository;
+
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * Index 0 draws the navigation button; any other index draws the top bar, which builds an index 0
+ * instance for its navigation slot.
+ */
+public final class DialogContent implements Function2 {
+    public final Repository repository;
+    public final Context context;
+    public final int index;
+
+    public DialogContent(Repository repository, Context context, int index) {
+        this.index = index;
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (index) {
+            case 0 :
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Remembered values must sit inside this replace group, which is closed again
+                    // before the button is emitted.
+                    composer.startReplaceGroup( -1570769959);
+                    final Repository repository = this.repository;
+                    boolean changedRepository = composer.changedInstance(repository);
+                    final Context context = this.context;
+                    boolean changedContet = composer.changedInstance(context);
+                    Object value = composer.rememberedValue();
+                    // Rebuilds the click action when the repository or context instance changes,
+                    // or on first composition when nothing is remembered yet.
+                    if (changedRepository | changedContet || value == Composers.EMPTY) {
+                        value = new IndexedAction(5, repository, context);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function0 onClick = (Function0) value;
+                    composer.end(false);
+                    Components.iconButton(onClick,null, false, null, null, ActionBarLambdas.navIconLambda, composer, 0x30000, 30);
+                }
+
+                return UnitType.INSTANCE;
+            default:
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The navigation content shares this instance's repository and context, so
+                    // both bars act on the same data.
+                    AppBars.topAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdas.rememberLambda(-1976992756, new DialogContent(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                }
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui3;
+
+import lang.ResultChecks;
+import lang.UnitType;
+
+import android.content.Context;
+
+import androidx.lifecycle.S_2;
+
+import jvm.Intrinsics;
+
+import coroutine.WorkScope;
+import coroutine.Coroutines;
+
+import continuation.Continuation;
+
+import suspending.ResumableContinuation;
+
+import app.sync.DistrictService;
+import app.sync.ExportJob;
+
+import functions.Function2;
+
+/**
+ * Suspend body whose sole step launches an export job on the service's scope.
+ */
+public final class ExportCoroutine extends ResumableContinuation implements Function2 {
+    public final DistrictService service;
+    public final Context context;
+
+    public ExportCoroutine(DistrictService service, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final WorkScope scope = (WorkScope) o;
+        Continuation continuation = (Continuation) o2;
+        UnitType result = UnitType.INSTANCE;
+        ((ExportCoroutine) create(continuation, scope)).invokeSuspend(result);
+        return UnitType.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ExportCoroutine(service, context, continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result holds a failure, before any work starts.
+        ResultChecks.throwOnFailure(obj);
+        //noinspection UnnecessaryLocalVariable
+        DistrictService service = this.service;
+        service.getClass();
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The export is launched as a separate job, so this body returns without waiting for it.
+        Coroutines.launch(S_2.i(service), null, null, new ExportJob(service, context, null), 3);
+        return UnitType.INSTANCE;
+    }
+}

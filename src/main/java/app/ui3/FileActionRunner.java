@@ -1,0 +1,95 @@
+package app.ui3;
+
+import lang.UnitType;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import com.priletro.realtimekhatauni.R;
+import com.priletro.realtimekhatauni.room.History;
+
+import jvm.Intrinsics;
+
+import java.io.File;
+
+import app.sync.DistrictService;
+import app.sync.FileJob;
+import app.sync.InsertHistoryRecord;
+import app.sync.HistoryDataSource;
+
+import coroutine.Coroutines;
+import coroutine.Dispatchers;
+
+import scheduling.SchedulerDispatcher;
+import scheduling.Schedulers;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+/**
+ * The constructor used fixes index: 0 launches a file job on the district service, 1 saves a
+ * history record.
+ */
+public final class FileActionRunner implements Function0 {
+    public final Context context;
+    public final MutableState flag;
+    public final ViewModel data1;
+    public final Object data2;
+    public final int index;
+
+    public FileActionRunner(DistrictService districtService, Context context, File file, MutableState mutableState) {
+        index = 0;
+        data1 = districtService;
+        this.context = context;
+        data2 = file;
+        flag = mutableState;
+    }
+
+    public FileActionRunner(HistoryDataSource historyDataSource, History history, Context context, MutableState mutableState) {
+        index = 1;
+        data1 = historyDataSource;
+        data2 = history;
+        this.context = context;
+        flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(index) {
+            case 0 :
+                DistrictService districtService = (DistrictService) data1;
+                //noinspection UnnecessaryLocalVariable
+                Context context = this.context;
+                File file = (File) data2;
+                MutableState flag = this.flag;
+                // Forces a null check on the service before the launch.
+                districtService.getClass();
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(file, "file");
+                // Work runs in the service's scope, so it outlives this click and ends with that
+                // model.
+                Coroutines.launch(S_2.i(districtService), null, null, new FileJob(file, districtService, context, null), 3);
+                flag.setValue(false);
+                break;
+            default:
+                context = this.context;
+                flag = this.flag;
+                History history = ((History) data2);
+                HistoryDataSource data_source = (HistoryDataSource) data1;
+                // Here the flag is cleared before the launch, unlike index 0.
+                flag.setValue(false);
+                data_source.getClass();
+                SchedulerDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                // Runs the insert on the scheduler dispatcher, then tells the user the reports are
+                // saved shortly.
+                Coroutines.launch(S_2.i(data_source), Schedulers.dispatcher, null, new InsertHistoryRecord(data_source, history, null), 2);
+                Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), 0).show();
+        }
+
+        return UnitType.INSTANCE;
+    }
+}

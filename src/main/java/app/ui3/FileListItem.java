@@ -1,0 +1,202 @@
+package app.ui3;
+
+import binding.BoundCall;
+
+import lang.UnitType;
+
+import app.calveria.Components;
+import app.calveria.ListItems;
+
+import runtime.Composer;
+import runtime.Composers;
+
+import app.ui.ScreenContent;
+
+import rows.TrailingContent;
+
+import android.content.Context;
+
+import jvm.Lambda;
+import jvm.FunctionWrapper;
+
+import java.io.File;
+import java.time.Month;
+import java.util.List;
+
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+
+import lazylist.ItemScope;
+import lazygrid.GridItemScope;
+import months.MonthSelectorState;
+
+import calendar.MonthCells;
+
+import composable.ComposableLambdas;
+
+import app.sync.DistrictService;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+/**
+ * kind 0 renders a file row from a list; kind 1 renders a month cell from an array, so the item
+ * fields change type with kind.
+ */
+public final class FileListItem extends Lambda implements Function4 {
+    public final Object  items;
+    public final Object left;
+    public final Object right;
+    public final int kind;
+
+    public FileListItem(List<File> items, Context context, DistrictService districtService) {
+        super(4);
+        kind = 0;
+        this.items = items;
+        left = context;
+        right = districtService;
+    }
+
+    public FileListItem(
+            Object[] items,
+            MonthSelectorState left,
+            Function1 right
+    ) {
+        super(4);
+        kind = 1;
+        this.items = items;
+        this.left = left;
+        this.right = (FunctionWrapper) right;
+    }
+
+    @Override
+    public final Object invoke(
+            Object e1,
+            Object e2,
+            Object e3,
+            Object e4
+    ) {
+        switch (kind) {
+            case 0 : {
+                final ItemScope scope = (ItemScope) e1;
+                int target = ((Number) e2).intValue();
+                Composer composer = (Composer) e3;
+                int changed = ((Number) e4).intValue();
+                // Compose change flags for the item scope and the index
+                int dirty;
+                // Checks the scope only when the caller gave no change info for it in bits 1-2; 4
+                // means changed, 2 unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Bits 4-5 carry the index state the same way: 32 changed, 16 unchanged.
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changedInt(target) ? 32 : 16;
+                }
+                // Masking with 147 leaves 146 only when both arguments are unchanged and no force
+                // bit is set; then the row may be skipped.
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    final List<File> items = (List<File>) (this.items);
+                    // target must be a valid index into the list, or get throws.
+                    final File item = items.get(target);
+                    composer.startReplaceGroup(1874406364);
+                    EmptyModifier element = EmptyModifier.INSTANCE;
+                    composer.startReplaceGroup(1861590241);
+                    Context context = (Context) left;
+                    boolean changedAny = composer.changedInstance(context) | composer.changedInstance(item);
+                    Object value = composer.rememberedValue();
+                    // The open action is remembered per context and file, so a new file rebuilds
+                    // it.
+                    if (changedAny || value == Composers.EMPTY) {
+                        value = new FileOpenAction(0, context, item);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function0 onClick = (Function0) value;
+                    composer.end(false);
+                    // The row itself is the click target for opening the file.
+                    Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
+                    DistrictService districtService = (DistrictService) right;
+                    ListItems.listItem(
+                            ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),
+                            clickable,
+                            null,
+                            null,
+                            ActionBarLambdas.menuLambda,
+                            ComposableLambdas.rememberLambda(919516855, new TrailingContent(context, item, districtService, 2), composer),
+                            null,
+                            0.0f,
+                            0.0f,
+                            composer,
+                            221190,
+                            460);
+                    Components.divider(null, 0.0f, 0L, composer, 0, 7);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitType.INSTANCE;
+                }
+
+            default : {
+                GridItemScope scope = (GridItemScope) e1;
+                int target = ((Number) e2).intValue();
+                Composer composer = (Composer) e3;
+                int changed = ((Number) e4).intValue();
+
+                int dirty;
+                // The grid branch reads wider masks, 14 and 112, for the same two argument slots.
+                if ((changed & 14) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+
+                    if ((changed & 112) == 0) {
+                        dirty |= composer.changedInt(target) ? 32 : 16;
+                    }
+
+                    // 731 also takes in bits whose value 146 requires clear; only a fully
+                    // unchanged call skips.
+                    if ((dirty & 731) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The array must hold Month values, and target must lie within it.
+                        final Month currentMonth = (Month) ((Object[]) items)[target];
+                        final MonthSelectorState monthSelectorState = (MonthSelectorState) left;
+                        // first and last are compared by identity, which works because Month is an
+                        // enum.
+                        boolean isFirstMonth = monthSelectorState.first == currentMonth;
+                        boolean inMonthRange = monthSelectorState.range.contains(currentMonth);
+                        boolean isLastMonth = monthSelectorState.last == currentMonth;
+                        composer.startReplaceableGroup(511388516);
+                        FunctionWrapper onClick = (FunctionWrapper) right;
+                        boolean changedAny = composer.changed(onClick) | composer.changed(currentMonth);
+                        Object value = composer.rememberedValue();
+                        // The bound click is rebuilt when the callback or the month changes, so
+                        // each cell reports its own month.
+                        if (changedAny || value == Composers.EMPTY) {
+                            value = new BoundCall((Function1) onClick, currentMonth);
+                            composer.updateRememberedValue(value);
+                        }
+
+                        composer.end(false);
+                        Function0 onClick1 = (Function0) value;
+                        MonthCells.monthCell(
+                                currentMonth,
+                                isLastMonth,
+                                inMonthRange,
+                                isFirstMonth,
+                                onClick1,
+                                composer,
+                                0);
+                    }
+
+                    return UnitType.INSTANCE;
+            }
+        }
+    }
+}

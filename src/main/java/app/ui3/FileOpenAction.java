@@ -1,0 +1,62 @@
+package app.ui3;
+
+import lang.UnitType;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import jvm.Intrinsics;
+
+import java.io.File;
+
+import functions.Function0;
+
+/**
+ * Index 0 opens a file in a PDF viewer; any other index hides the state in obj1 and shows the
+ * state in obj2.
+ */
+public final class FileOpenAction  implements Function0 {
+    public final int index;
+    public final Object obj1;
+    public final Object obj2;
+
+    public FileOpenAction(int index, Object obj1, Object obj2) {
+        this.index = index;
+        this.obj1 = obj1;
+        this.obj2 = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0 :
+                final Context context = (Context) obj1;
+                Intrinsics.checkNotNullParameter(context, "context");
+                File openFile = (File) obj2;
+                Intrinsics.checkNotNullParameter(openFile, "openFile");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // The authority is the package name plus ".fileprovider", which must match the
+                // provider declared for this app or the URI lookup throws.
+                final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", openFile);
+                intent.setDataAndType(uri, "application/pdf");
+                // The receiving app gets read and write access to the URI only through these
+                // flags.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                context.startActivity(Intent.createChooser(intent, "Open with..."));
+                break;
+            default:
+                MutableState mutableState = (MutableState) obj1;
+                mutableState.setValue(false);
+                mutableState = (MutableState) obj2;
+                mutableState.setValue(true);
+        }
+
+        return UnitType.INSTANCE;
+    }
+}

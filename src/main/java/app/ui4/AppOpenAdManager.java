@@ -1,0 +1,111 @@
+package app.ui4;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.priletro.realtimekhatauni.App;
+import com.google.android.gms.internal.ads.c6_2;
+
+import java.util.Date;
+
+/**
+ * Tracks the current activity and shows a cached app open ad each time the process comes to the
+ * foreground.
+ */
+public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+
+    public final App application;
+    public c6_2 appOpenAd;
+    public boolean isLoadingAd;
+    public boolean isShowingAd;
+    public long loadTime;
+    public Activity currentActivity;
+
+    public AppOpenAdManager(App appObj) {
+        ja.k.f(appObj, "myApplication");
+        this.application = appObj;
+        appObj.registerActivityLifecycleCallbacks(this);
+        // Registers for process lifecycle events so onMoveToForeground runs on each ON_START.
+        F_2.F.C.a(this);
+    }
+
+    public final void loadAd(Context context) {
+        ja.k.f(context, "context");
+        // a loaded ad counts as expired after four hours
+        if (!this.isLoadingAd 
+            && (this.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000)) {
+            // Set before the request so a second call during loading is ignored.
+            this.isLoadingAd = true;
+            d0.e_2 builder = new d0.e_2(5, (byte) 0); 
+            i4.e_2 adRequest = new i4.e_2(builder);
+            c6_2.a(context, this.application.getString(2131755051), 
+                adRequest, new AppOpenLoadCallback(this));
+        }
+    }
+
+    @Override public final void onActivityCreated(Activity activity, Bundle bundle) {
+        ja.k.f(activity, "activity");
+        // Both created and started update the activity, so the ad shows over the one most recently
+        // started.
+        this.currentActivity = activity;
+    }
+    @Override public final void onActivityDestroyed(Activity activity) {
+        ja.k.f(activity, "activity");
+    }
+    @Override public final void onActivityPaused(Activity activity) {
+        ja.k.f(activity, "activity");
+    }
+    @Override public final void onActivityResumed(Activity activity) {
+        ja.k.f(activity, "activity");
+    }
+    @Override public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        ja.k.f(activity, "activity");
+        ja.k.f(outState, "outState");
+    }
+    @Override public final void onActivityStarted(Activity activity) {
+        ja.k.f(activity, "activity");
+        this.currentActivity = activity;
+    }
+    @Override public final void onActivityStopped(Activity activity) {
+        ja.k.f(activity, "activity");
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onMoveToForeground() {
+        android.util.Log.d("log_tag", "onMoveToForeground: started");
+        Activity act = this.currentActivity;
+        if (act != null) {
+            OpenAdToken cb = new OpenAdToken();
+            // Stops a second show while an ad is already full screen.
+            if (this.isShowingAd) {
+                android.util.Log.d("log_tag", "The app open ad is already showing.");
+                return;
+            }
+            // The same four-hour window as loadAd; a stale ad is not shown but reloaded.
+            if (this.appOpenAd != null && new Date().getTime() - this.loadTime < 14400000) {
+                c6_2 ad = this.appOpenAd;
+                if (ad != null) {
+                    AppOpenFullScreenCallback callback = new AppOpenFullScreenCallback(this, cb, act);
+                    // The callback is attached before showing so that dismissal and failure reset
+                    // the manager state.
+                    ad.b.x = callback;
+                }
+                // Set before the show call, so an ON_START raised during showing returns early.
+                this.isShowingAd = true;
+                if (ad != null) {
+                    ad.b(act);
+                }
+            } else {
+                android.util.Log.d("log_tag", "The app open ad is not ready yet.");
+                loadAd(act);
+            }
+        }
+    }
+}

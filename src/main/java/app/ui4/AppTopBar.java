@@ -1,0 +1,128 @@
+package app.ui4;
+
+import G.e0_2;
+
+import U9.z_2;
+
+import W.p2_2;
+
+import Z.T;
+import Z.Y_2;
+
+import common.StateLambda;
+
+import app.evnetor.ui.BrowserAction;
+import toolbar.TitleIconContent;
+
+/**
+ * Actions area of the top bar. With navigation it shows the given icon, a keyboard toggle and a
+ * title button. Without it, it shows the given actions and a search button that clears the text
+ * first.
+ */
+public final class AppTopBar implements ia.f_2 {
+    public final boolean hasNavigation;
+    public final ia.f_2 navigationIcon;
+    public final String title;
+    public final ia.c_2 onTitleChange;
+    public final ia.a_2 onNavigate;
+    public final ia.f_2 actions;
+    public final Y_2 keyboardState;
+
+    public AppTopBar(
+            boolean hasNavigation, ia.f_2 navigationIcon,
+            String title, ia.c_2 onTitleChange, ia.a_2 onNavigate,
+            ia.f_2 actions, Y_2 keyboardState) {
+        this.hasNavigation = hasNavigation;
+        this.navigationIcon = navigationIcon;
+        this.title = title;
+        this.onTitleChange = onTitleChange;
+        this.onNavigate = onNavigate;
+        this.actions = actions;
+        this.keyboardState = keyboardState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj1, Object obj2) {
+        final e0_2 $this$TopAppBar = (e0_2) obj;
+        final Z.p_2 $composer = (Z.p_2) obj1;
+        int $changed = ((Number) obj2).intValue();
+        ja.k.f($this$TopAppBar, "$this$TopAppBar");
+        if (($changed & 6) == 0) {
+            // Marks the row scope as changed (4) or unchanged (2) when the caller did not already
+            // say.
+            $changed |= $composer.g($this$TopAppBar) ? 4 : 2;
+        }
+        if (($changed & 0x13) == 18 && $composer.x()) {
+            $composer.N();
+        } else {
+            final T empty = Z.l_2.a;
+            if ((this).hasNavigation) {
+                $composer.S(1842086128);
+
+                $composer.S(1029253926);
+                if ((this).navigationIcon != null) {
+                    ((this).navigationIcon)
+                            .g($this$TopAppBar, $composer, $changed & 0xe);
+                }
+                // The keyboard toggle is remembered with no keys, so it is built once per
+                // placement and keeps the same keyboardState.
+                Object navLambda = j2.a_2.d($composer, false, 1029256294);
+                if (navLambda == empty) {
+                    final Object toggleAction = new StateLambda(this.keyboardState, 20);
+                    $composer.d0((toggleAction));
+                    navLambda = (toggleAction);
+                }
+                final ia.a_2 localNavLambda = (ia.a_2) navLambda;
+                $composer.p(false);
+                p2_2.h(localNavLambda, null, false, null, null,
+                        TopBarLambdas.hindiKeyboardLambda, $composer, 0x30006, 0x1e);
+                final String treeNavTitle = (this).title;
+                $composer.S(1029268612);
+                final boolean titleKey =
+                        $composer.g(treeNavTitle)
+                                | $composer.g((this.onTitleChange))
+                                | $composer.g((this.onNavigate));
+                Object nextLambda = $composer.H();
+                // The title action is rebuilt whenever the title or either callback changes, so it
+                // never runs with stale values.
+                if (((titleKey) || nextLambda == empty)) {
+                    nextLambda = new BrowserAction(treeNavTitle, this.onTitleChange, this.onNavigate, 2);
+                    $composer.d0((nextLambda));
+                }
+                final ia.a_2 localTitle = (ia.a_2) nextLambda;
+                $composer.p(false);
+                p2_2.h(localTitle, null, false, null, null,
+                        h0.d_2.e(750795301, new TitleIconContent(treeNavTitle, 5), $composer), $composer,
+                        0x30000, 0x1e);
+
+                $composer.p(false);
+            } else {
+                $composer.S(1843081755);
+                $composer.S(1029286182);
+                if ((this).actions != null) {
+                    ((this).actions)
+                            .g($this$TopAppBar, $composer, $changed & 0xe);
+                }
+                $composer.p(false);
+                $composer.S(1029288554);
+                final boolean clearKey =
+                        $composer.g((this.onTitleChange))
+                                | $composer.g((this.onNavigate));
+                Object nextAction = $composer.H();
+                // Keyed on both callbacks, so the clear-and-run action always wraps the current
+                // ones.
+                if (((clearKey) || nextAction == empty)) {
+                    // Index 1 selects the branch that clears the title and then navigates.
+                    nextAction = new ClearAndRunAction(this.onTitleChange, this.onNavigate, 1);
+                    $composer.d0((nextAction));
+                }
+                final ia.a_2 localClear = (ia.a_2) nextAction;
+                $composer.p(false);
+                p2_2.h(localClear, null, false, null, null,
+                        TopBarLambdas.searchLambda, $composer, 0x30000, 0x1e);
+                $composer.p(false);
+            }
+        }
+        return z_2.a;
+    }
+}

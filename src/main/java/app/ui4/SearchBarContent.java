@@ -1,0 +1,176 @@
+package app.ui4;
+
+import G.b0_2;
+import G.d0_2;
+import G.x_2;
+
+import U9.z_2;
+
+import V0.K_2;
+
+import W.O2_2;
+import W.U;
+import W.W_2;
+
+import Z.V0_2;
+import Z.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui2.ComposeContentLambda;
+
+import g5.l0_2;
+
+import s0.L_2;
+
+/**
+ * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
+ * Expanded, it shows a full-width row with the query field and requests focus for it.
+ */
+public final class SearchBarContent implements ia.e_2 {
+    public final boolean isExpanded;
+    public final String title;
+    public final String subtitle;
+    public final q0.o_2 focusRequester;
+    public final String query;
+    public final ia.c_2 onChange;
+    public final String label;
+
+    public SearchBarContent(boolean isExpanded, String title, String subtitle, q0.o_2 focusRequester,
+                     String query, ia.c_2 onChange, String label) {
+        this.isExpanded = isExpanded;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.focusRequester = focusRequester;
+        this.query = query;
+        this.onChange = onChange;
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        final Z.p_2 $composer = (Z.p_2) obj;
+        if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+            final l0.o_2 local = l0.o_2.a;
+            if (!this.isExpanded) {
+                // Each branch opens its own group with a distinct key, so switching between
+                // collapsed and expanded swaps the content rather than reusing nodes.
+                $composer.S(1839784719);
+                final G.z_2 colMeasure = x_2.a(
+                        G.k.c, l0.c_2.J, $composer, 0);
+                final int colHash = $composer.P;
+                final k0_2 colLocalMap = $composer.m();
+                final l0.r_2 colMod = l0.a_2.d($composer, local);
+                K0.k.a.getClass();
+                final K0.i firstFunc = K0.j_2.b;
+                $composer.W();
+                // On first insertion the layout node is created; later passes reuse the existing
+                // node.
+                if (($composer).O) {
+                    $composer.l(firstFunc);
+                } else {
+                    $composer.g0();
+                }
+                Z.c_2.x($composer, K0.j_2.f, colMeasure);
+                Z.c_2.x($composer, K0.j_2.e, colLocalMap);
+                final K0.h_2 setHash = K0.j_2.g;
+                // The hash is written again only when the node is new or the stored hash differs.
+                if (($composer).O
+                        || !ja.k.a($composer.H(), Integer.valueOf(colHash))) {
+                    l0_2.p(colHash, $composer, colHash, setHash);
+                }
+                Z.c_2.x($composer, K0.j_2.d, colMod);
+                final Z0.k fontWeight = Z0.k.B;
+                // The title is limited to 2 lines and uses a bold weight.
+                O2_2.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
+                        null, 0L, 2, false, 1, 0, null, null, $composer,
+                        0x30000, 0xc30, 0x1d7de);
+                $composer.S(906483086);
+                final String subtitle = this.subtitle;
+                // A null subtitle adds no text, but the group opened just above must still be
+                // closed.
+                if (subtitle != null) {
+                    final long fontSize = a8.l_2.y(16);
+                    O2_2.b(subtitle, null, 0L, fontSize, null, null, null, 0L,
+                            null, null, 0L, 2, false, 1, 0, null, null,
+                            $composer, 0xc00, 0xc30, 0x1d7f6);
+                }
+                // These three calls close the subtitle group, the column node and the branch
+                // group. Each open must have a matching close, in this order.
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.S(1840419041);
+                final FillElement fillWidth =
+                        androidx.compose.foundation.layout.c_2.b;
+                final l0.i alignVerticalCenter = l0.c_2.H;
+                final d0_2 rowMeasure = b0_2.a(
+                        G.k.a, alignVerticalCenter, $composer, 0x30);
+                final int rowHash = $composer.P;
+                final k0_2 rowLocalMap = $composer.m();
+                final l0.r_2 rowMod = l0.a_2.d($composer, fillWidth);
+                K0.k.a.getClass();
+                final K0.i rowFirst = K0.j_2.b;
+                $composer.W();
+                if (($composer).O) {
+                    $composer.l(rowFirst);
+                } else {
+                    $composer.g0();
+                }
+                Z.c_2.x($composer, K0.j_2.f, rowMeasure);
+                Z.c_2.x($composer, K0.j_2.e, rowLocalMap);
+                final K0.h_2 rowSetHash = K0.j_2.g;
+                if (($composer).O
+                        || !ja.k.a($composer.H(), Integer.valueOf(rowHash))) {
+                    l0_2.p(rowHash, $composer, rowHash, rowSetHash);
+                }
+                Z.c_2.x($composer, K0.j_2.d, rowMod);
+                final l0.r_2 focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
+                final float weightVal = 1.0f;
+                // A weight must be positive; the value is fixed at 1, so this check always passes.
+                if (!(weightVal > 0.0f)) {
+                    H.a_2.a("invalid weight; must be greater than zero");
+                }
+                final l0.r_2 weightedMod = focusMod.c(
+                        new LayoutWeightElement(
+                                I5.b_2.l(1.0F, Float.MAX_VALUE), true));
+                final String queryValue = this.query;
+                final V0_2 localColorScheme = W_2.a;
+                final U colorScheme = (U) $composer.k(localColorScheme);
+                final long fontSize = a8.l_2.y(20);
+                final K_2 searchTextStyle = new K_2(
+                        colorScheme.q,
+                        fontSize, null, null, 0L, 0, 0L, 16777212);
+                // The cursor uses the same scheme colour as the text, so both match when the theme
+                // changes.
+                final L_2 cursorBrush = new L_2(((U) $composer.k(localColorScheme)).q);
+                final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
+                        new ComposeContentLambda(4, queryValue, this.label), $composer);
+                O.k.a(queryValue, this.onChange, weightedMod, false, false, searchTextStyle,
+                        null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,
+                        $composer, 0x6000000, 0x30000, 0x3ed8);
+                Object existingEffect =
+                        j2.a_2.d($composer, true, 1029247624);
+                // The effect body is created only on the first composition and remembered after
+                // that, so recomposition keeps the same instance.
+                if (existingEffect == Z.l_2.a) {
+                    final Object newContinuation =
+                            new ClearSearchContinuation(this.focusRequester, null);
+                    $composer.d0(newContinuation);
+                    existingEffect = newContinuation;
+                }
+                final ia.e_2 effectBody = (ia.e_2) existingEffect;
+                $composer.p(false);
+                // The effect key is the constant unit, so focus is requested once when the
+                // expanded branch enters and not on every recomposition.
+                Z.c_2.f($composer, effectBody, z_2.a);
+                $composer.p(false);
+            }
+        } else {
+            $composer.N();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui4;
+
+import U9.z_2;
+
+import W.p2_2;
+
+/**
+ * Navigation slot of the top bar. It shows the go-back button unless hidden is true.
+ */
+public final class TopBarActions implements ia.e_2 {
+    public final boolean hidden;
+    public final ia.a_2 action;
+
+    public TopBarActions(ia.a_2 action, boolean hidden) {
+        this.hidden = hidden;
+        this.action = action;
+    }
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        final Z.p_2 $composer = (Z.p_2) obj;
+        // Skips drawing when the inputs are unchanged and the composer allows it.
+        if ((((Number) obj1).intValue() & 3) != 2 || !$composer.x()) {
+            if (!this.hidden) {
+                final h0.c_2 goBackIcon = TopBarLambdas.goBackLambda;
+                final ia.a_2 localAction = this.action;
+                // Tapping the shared go-back icon runs the stored action directly.
+                p2_2.h(localAction, null, false, null, null,
+                        goBackIcon, $composer, 0x30000, 0x1e);
+            }
+        } else {
+            $composer.N();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui4;
+
+import U9.z_2;
+
+import W.L0_2;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+/**
+ * One class serves three top-bar icon bodies, picked by index: 0 is go back, 1 is Hindi keyboard,
+ * 2 or any other value is search.
+ */
+public final class TopBarLambda implements ia.e_2 {
+  public static final TopBarLambda goBackInstance = new TopBarLambda(0);
+  public static final TopBarLambda hindiKeyboardInstance = new TopBarLambda(1);
+  public static final TopBarLambda searchInstance = new TopBarLambda(2);
+  public final int index;
+  public TopBarLambda(int index) {
+    this.index = index;
+  }
+  @Override
+  public final Object h(Object obj, Object obj1) {
+    switch (index) {
+      case 0:
+        {
+          final Z.p_2 $composer = (Z.p_2) obj;
+          // Low bits equal to 2 mean the inputs are unchanged; when the composer also allows
+          // skipping, drawing is skipped.
+          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+            L0_2.b(W1_2.F(), "Go Back", null, 0L, $composer, 48, 0xc);
+          } else {
+            $composer.N();
+          }
+          return z_2.a;
+        }
+      case 1:
+        {
+          final Z.p_2 $composer = (Z.p_2) obj;
+          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+            L0_2.b(h8.a_2.p(), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
+          } else {
+            $composer.N();
+          }
+          return z_2.a;
+        }
+      default:
+        {
+          final Z.p_2 $composer = (Z.p_2) obj;
+          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+            L0_2.b(I5.b_2.v(), "Search", null, 0L, $composer, 48, 0xc);
+          } else {
+            $composer.N();
+          }
+          return z_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,925 @@
+package app.util;
+
+import material.ButtonFactory;
+import material.DismissAction;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.LocaleList;
+import android.text.Spannable;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillModifiers;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
+import com.google.android.gms.internal.measurement.ResourceDimens;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONStringer;
+
+import graphics.ColorConverter;
+import units.Density;
+import units.TextUnitUtil;
+import units.TextUnitTypes;
+import units.Rect;
+import math.NumericUtil;
+import intl.LocaleData;
+import intl.LocaleItem;
+import collections.CollectionUtil;
+import styles.SpanStyle;
+import dialog.DialogState;
+import dialog.DialogOrientation;
+import buttons.DialogButtons;
+import accessibility.DismissHandler;
+import accessibility.ClickListener;
+import accessibility.SemanticsFilters;
+import errors.UnknownOrientation;
+import labels.ButtonLabel;
+import ui.ModifierCompanion;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import ui.AlignmentCompanion;
+import rows.ArrangementVertical;
+import rows.Arrangement;
+import rows.ColumnMeasure;
+import rows.MeasurePolicy;
+import rows.ColumnScopeImpl;
+import node.ComposeNodeCompanion;
+import node.LayoutNodeConstructor;
+import node.ComposeNodeFactory;
+import node.UpdateBlock;
+import node.LayoutCoordinatesHolder;
+import runtime.ComposeUiNode;
+import runtime.Composer;
+import runtime.Updater;
+import runtime.ContentBlock;
+import runtime.ScopeUpdate;
+import runtime.ComposerConstants;
+import layout.LayoutUtil;
+import geometry.CursorUtil;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import semantics.SemanticsNode;
+import collection.SemanticsConfig;
+import semantics.SemanticsProperties;
+import semantics.SemanticsActions;
+import semantics.SemanticsAction;
+import capture.MergedNodeInfo;
+import results.ResultCollector;
+import vectors.MutableVector;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import jvm.TypeCasts;
+import strings.HttpClientFactory;
+import helpers.ConcatHelper;
+import time.DurationUtil;
+import time.DurationUnit;
+import conversions.UnitConverter;
+import tasks.PendingTask;
+import executors.TaskExecutors;
+import continuations.Continuation;
+import intrinsics.TextParser;
+import coroutines.CancellableContinuationImpl;
+import exceptions.ExceptionUtil;
+import work.WorkRequest;
+import work.Logger;
+import workmanager.WorkManagerImpl;
+import workmanager.EnqueueRunnable;
+import runnables.StartWorkRunnable;
+import features.FeatureType;
+import features.FeatureRegistry;
+import features.Feature;
+import features.FeatureEntry;
+import saveable.FlowAdapter;
+import builders.FlowBuilder;
+import joiners.StringBuilderJoiner;
+import checks.Preconditions;
+import ranges.WeightRanges;
+import json.CompositeEncoderImpl;
+import json.JsonDecoder;
+import encoding.Decoder;
+import actions.ExtraButtonAction;
+import actions.DialogButtonUpdater;
+import updaters.DialogUpdater;
+import callbacks.OnNegativeCallback;
+import content.ButtonContent;
+import types.DialogButtonType;
+import app.gateway.WrapperHolder;
+
+public abstract class AppUtils {
+   public static SpanStyle fallbackSpanStyle;
+   public static SpanStyle defaultSpanStyle;
+
+   public static final void applyForegroundColor(Spannable spannable$sdk_release, long foregroundColor, int start, int end) {
+      // A packed color of 16 adds no span.
+      if (foregroundColor != 16L) {
+         spannable$sdk_release.setSpan(
+            new ForegroundColorSpan(ColorConverter.toColor(foregroundColor)), start, end, 33
+         );
+      }
+   }
+
+   public static final void applyFontSizeSpan(
+      Spannable spannable$sdk_release, long fontSize, Density density, int start, int end
+   ) {
+      // The unit type picks the span. One type is converted through density to rounded pixels, the
+      // other scales the surrounding size. Any other type adds nothing.
+      long type = TextUnitUtil.getType(fontSize);
+      if (TextUnitTypes.isType(type, 4294967296L)) {
+         spannable$sdk_release.setSpan(
+            new AbsoluteSizeSpan(NumericUtil.roundToInt(density.convertSpToPx(fontSize)), false),
+            start,
+            end,
+            33
+         );
+      } else if (TextUnitTypes.isType(type, 8589934592L)) {
+         spannable$sdk_release.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, 33);
+      }
+   }
+
+   /**
+    * Null locales add no span. The locales keep the order of the items.
+    */
+   public static final void applyLocaleSpan(Spannable spannable$sdk_release, LocaleData locales, int start, int end) {
+      if (locales != null) {
+         Iterable $this$map$iv = locales.locales;
+         Collection destination$iv$iv = new ArrayList(CollectionUtil.defaultCapacity(locales, 10));
+
+         for (Object item$iv$iv : $this$map$iv) {
+            destination$iv$iv.add(((LocaleItem)item$iv$iv).locale);
+         }
+
+         Locale[] localeArray = (Locale[]) destination$iv$iv.toArray(new Locale[0]);
+         spannable$sdk_release.setSpan(
+            new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length))),
+            start,
+            end,
+            33
+         );
+      }
+   }
+
+   /**
+    * Recursively turns objects into HashMaps and arrays into ArrayLists and maps JSONObject.NULL
+    * to null. Other values are returned as they are.
+    */
+   public static Object jsonToJava(Object json) throws JSONException {
+      if (json instanceof JSONObject) {
+         return jsonObjectToMap((JSONObject)json);
+      }
+
+      if (json instanceof JSONArray) {
+         JSONArray array = (JSONArray)json;
+         ArrayList<Object> list = new ArrayList<>(array.length());
+
+         for (int i = 0; i < array.length(); i++) {
+            list.add(jsonToJava(array.get(i)));
+         }
+
+         return list;
+      }
+
+      return json.equals(JSONObject.NULL) ? null : json;
+   }
+
+   /**
+    * Key order is not kept, because the result is a HashMap.
+    */
+   public static HashMap jsonObjectToMap(JSONObject jsonObject) throws JSONException {
+      HashMap<String, Object> map = new HashMap<>(jsonObject.length());
+      Iterator<String> keys = jsonObject.keys();
+
+      while (keys.hasNext()) {
+         String key = keys.next();
+         map.put(key, jsonToJava(jsonObject.get(key)));
+      }
+
+      return map;
+   }
+
+   /**
+    * Depth-first walk using an explicit stack. Popping from the end visits siblings in reverse
+    * order. Transparent nodes, hidden nodes and nodes with empty bounds are dropped together with
+    * their whole subtrees.
+    */
+   public static final void collectMergedNodes(
+      SemanticsNode node, int depth, ResultCollector intermediates
+   ) {
+      MutableVector nodes = new MutableVector(new SemanticsNode[16]);
+      List children = node.getChildren(false, false, false);
+
+      while (true) {
+         nodes.addAll(nodes.size, children);
+
+         while (true) {
+            int size = nodes.size;
+            if (size == 0) {
+               return;
+            }
+
+            SemanticsNode child = (SemanticsNode) nodes.removeAt(size - 1);
+            if (SemanticsFilters.isTransparent(child)) {
+               continue;
+            }
+
+            SemanticsConfig config = child.info.config;
+            if (config.contains(SemanticsProperties.HideFromAccessibility)) {
+               continue;
+            }
+
+            LayoutCoordinatesHolder coordinator = child.getCoordinator();
+            if (coordinator == null) {
+               // Every visited node must have a coordinator; one without it aborts the whole walk.
+               throw ConcatHelper.illegalState("Expected semantics node to have a coordinator.");
+            }
+
+            Rect bounds = CursorUtil.boundsOf(LayoutUtil.toLayoutCoordinates(coordinator));
+            if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+               Function2 scrollAction = (Function2) child.info.config.get(SemanticsActions.ActionKey);
+               SemanticsAction scrollRange = (SemanticsAction) config.get(SemanticsProperties.ScrollBy);
+
+               // Only nodes whose ScrollBy function returns more than zero are recorded. Their
+               // subtrees are collected by recursion at depth + 1, while other visible nodes just
+               // push their children at the same depth.
+               if (scrollAction != null && scrollRange != null
+                  && ((Number)((Function0)scrollRange.function).invoke()).floatValue() > 0.0F) {
+                  int childDepth = depth + 1;
+                  intermediates.add(new MergedNodeInfo(child, childDepth, bounds, coordinator));
+                  collectMergedNodes(child, childDepth, intermediates);
+                  continue;
+               }
+
+               children = child.getChildren(false, false, false);
+               break;
+            }
+         }
+      }
+   }
+
+   /**
+    * Valid indexes are 0 <= index < size. A negative size with a non-negative index throws
+    * IllegalArgumentException instead. For example, index 3 with size 3 reports "index (3) must be
+    * less than size (3)".
+    */
+   public static void checkElementIndex(int index, int size) {
+       if (index < 0 || index >= size) {
+           String message;
+           if (index < 0) {
+               message = HttpClientFactory.format("%s (%s) must not be negative", "index", index);
+           } else if (size < 0) {
+               String concat = ConcatHelper.concat("negative size: ", size);
+               throw new IllegalArgumentException(concat);
+           } else {
+               message = HttpClientFactory.format("%s (%s) must be less than size (%s)", "index", index, size);
+           }
+           throw new IndexOutOfBoundsException(message);
+       }
+   }
+
+   /**
+    * Requires 0 <= start <= end <= size. A bad start is reported first, then a bad end, then a
+    * wrong order. For example, start 2 and end 1 with size 5 report "end index (1) must not be
+    * less than start index (2)".
+    */
+   public static void checkRangeBounds(int start, int end, int size) {
+       if (start < 0 || end < start || end > size) {
+           String message;
+           if (start < 0 || start > size) {
+               message = badPositionIndex(start, size, "start index");
+           } else if (end < 0 || end > size) {
+               message = badPositionIndex(end, size, "end index");
+           } else {
+               message = HttpClientFactory.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+           }
+           throw new IndexOutOfBoundsException(message);
+       }
+   }
+
+   /**
+    * Returns a message for an out-of-range position and throws only when size is negative and the
+    * index is not.
+    */
+   public static String badPositionIndex(int index, int size, String desc) {
+       if (index < 0) {
+           return HttpClientFactory.format("%s (%s) must not be negative", desc, index);
+       }
+       if (size < 0) {
+           throw new IllegalArgumentException(ConcatHelper.concat("negative size: ", size));
+       }
+       return HttpClientFactory.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+   }
+
+   public static final void DialogButtonRow(DialogState state, DialogOrientation orientation, DialogButtons buttons, DismissHandler onDismiss, Function0 onNegative, boolean isEnabled, Composer $composer, int $changed) {
+       Intrinsics.checkNotNullParameter(state, "state");
+       Intrinsics.checkNotNullParameter(orientation, "orientation");
+       Intrinsics.checkNotNullParameter(onNegative, "onNegative");
+       // Every start call below needs a matching end call in the same order. A group added or
+       // removed on one side must be mirrored on the other, or the composer's slot table goes out
+       // of step.
+       $composer.startReplaceableGroup(-679567569);
+       ClickListener clickListener = new ClickListener(2, onDismiss, state, isEnabled);
+       OnNegativeCallback onNegativeCallback = new OnNegativeCallback(18, onNegative, state);
+       ModifierCompanion companion = ModifierCompanion.INSTANCE;
+       Modifier modifier;
+       int i = orientation.ordinal();
+       if (i != 0) {
+           if (i != 1) {
+               $composer.startGroup(2001127428);
+               // The empty group is closed before throwing so the group structure stays balanced.
+               // Only ordinals 0 and 1 are supported.
+               $composer.endGroup(false);
+               throw new UnknownOrientation(9);
+           }
+           $composer.startGroup(2001130998);
+           modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(LayoutModifiers.paddingEdges(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 7), ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 2);
+           $composer.endGroup(false);
+       } else {
+            $composer.startGroup(2001130719);
+            modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(LayoutModifiers.paddingEdges(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 7), ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 2);
+            $composer.endGroup(false);
+       }
+
+       VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER;
+       ArrangementVertical verticalArrangement = Arrangement.Top;
+       $composer.startGroup(693286680);
+       MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, verticalAlignment, $composer, 54);
+       $composer.startGroup(-1323940314);
+       int currentCompoundKeyHash = $composer.compoundKeyHash;
+       ComposeUiNode currentCompositionLocalMap = $composer.currentNode();
+       ComposeNodeCompanion.OfNodeCompanion.getClass();
+       LayoutNodeConstructor factory = ComposeNodeFactory.Constructor;
+       ComposableLambda materialized = LayoutUtil.contentLambda(modifier);
+       $composer.startReusableNode();
+       if ($composer.inserting) {
+            $composer.createNode(factory);
+       } else {
+            $composer.useNode();
+       }
+       Updater.set($composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+       Updater.set($composer, ComposeNodeFactory.SetCompositionLocal, currentCompositionLocalMap);
+       UpdateBlock setCompoundKeyHash = ComposeNodeFactory.SetBlock;
+       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash))) {
+            ConcatHelper.updateNode(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompoundKeyHash);
+       }
+       ConcatHelper.composeContent(0, materialized, new ContentBlock($composer), $composer, 2058660585);
+       $composer.startGroup(2095118749);
+       ButtonLabel extraButton = buttons.extraButton;
+       if (extraButton != null) {
+            Modifier wrapContentWidth = FillModifiers.fillMaxWidth(companion);
+            ExtraButtonAction extraAction = new ExtraButtonAction(buttons, 0);
+            DialogButton(wrapContentWidth, extraButton, extraAction, false, "button_extra", $composer, 24646, 8);
+       }
+       $composer.endGroup(false);
+       float f = 1.0f;
+       // A weight must be greater than zero. The literal here always passes.
+       if (!(1.0f > 0.0f)) {
+            Preconditions.checkArgument("invalid weight; must be greater than zero");
+       }
+       // The weighted element takes the space left between the optional extra button and the
+       // bottom buttons.
+       ColumnScopeImpl.applyModifier($composer, new LayoutWeightElement(WeightRanges.weightRange(f, Float.MAX_VALUE), true));
+       $composer.startGroup(2095119149);
+       ButtonLabel negativeButton = buttons.negativeButton;
+       if (negativeButton != null) {
+            Modifier paddedModifier = LayoutModifiers.paddingSymmetric(FillModifiers.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, $composer), 0.0f, 2);
+            DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", $composer, 24640, 8);
+       }
+       $composer.endGroup(false);
+       Modifier wrapContentWidth2 = FillModifiers.fillMaxWidth(companion);
+       $composer.startGroup(1157296644);
+       boolean invalid = $composer.changed(clickListener);
+       Object nextSlot = $composer.nextSlot();
+       // The positive click action is cached in the slot and rebuilt only on first composition or
+       // when clickListener compares as changed.
+       if (invalid || nextSlot == ComposerConstants.Empty) {
+            nextSlot = new DismissAction(14, clickListener);
+            $composer.updateValue(nextSlot);
+       }
+       $composer.endGroup(false);
+       Function0 onPositive = (Function0) nextSlot;
+       DialogButton(wrapContentWidth2, buttons.positiveButton, onPositive, isEnabled, "button_positive", $composer, ($changed >> 6 & 0x1c00) | 0x6046, 0);
+       $composer.endGroup(false);
+       $composer.endGroup(true);
+       $composer.endGroup(false);
+       $composer.endGroup(false);
+       // When the scope is recomposed, the registered block reruns this function with the same
+       // arguments. A null scope means nothing to rerun.
+       ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+       if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, $changed);
+       }
+   }
+
+   /**
+    * Puts val1's raw bits in the high 32 bits and val2's in the low 32. The mask stops a negative
+    * val2 from sign-extending over the high half. For example, 1.0f and -1.0f give
+    * 0x3F800000BF800000.
+    */
+   public static final long packFloats(float val1, float val2) {
+       return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
+   }
+
+   public static final void DialogButton(Modifier modifier, ButtonLabel labelData, Function0 onClick, boolean isEnabled, String containerName, Composer $composer, int $changed, int $default) {
+       $composer.startReplaceableGroup(-1343510626);
+       // Bit 8 of $default means the caller left isEnabled unset, so it defaults to true.
+       if (($default & 8) != 0) {
+            isEnabled = true;
+       }
+       ComposableLambda content = ComposableLambdas.composableLambda($composer, 1429163175, new ButtonContent(labelData, containerName));
+       // Types 0 to 3 select filled, elevated, outlined and text buttons. Any other type renders
+       // nothing.
+       int buttonType = DialogButtonType.typeOf(labelData.type);
+       if (buttonType == 0) {
+            $composer.startGroup(493792362);
+            ButtonFactory.filledButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            $composer.endGroup(false);
+       } else if (buttonType == 1) {
+            $composer.startGroup(493792826);
+            ButtonFactory.elevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            $composer.endGroup(false);
+       } else if (buttonType == 2) {
+            $composer.startGroup(493792595);
+            ButtonFactory.outlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            $composer.endGroup(false);
+       } else if (buttonType != 3) {
+            $composer.startGroup(493793264);
+            $composer.endGroup(false);
+       } else {
+            $composer.startGroup(493793065);
+            ButtonFactory.textButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            $composer.endGroup(false);
+       }
+       ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+       if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, $changed, $default);
+       }
+   }
+
+   public static final void requireJsonEncoder(CompositeEncoderImpl encoder) {
+      Intrinsics.checkNotNullParameter(encoder, "<this>");
+      if ((encoder instanceof CompositeEncoderImpl ? encoder : null) == null) {
+         throw new IllegalStateException(
+            "This serializer can be used only with Json format."
+               + "Expected Encoder to be JsonEncoder, got "
+               + Reflection.getOrCreateKotlinClass(encoder.getClass())
+         );
+      }
+   }
+
+   /**
+    * For left-to-right with from < size: returns to - from when from <= to, else `to` when size -
+    * from > to, else 0. Right-to-left checks those two conditions in the opposite order and falls
+    * back to size - from. For size 10, from 3, to 5, left-to-right gives 2 and right-to-left gives
+    * 5. When from >= size, left-to-right returns size - from and right-to-left returns 0.
+    */
+   public static final int coerceOffset(int to, int from, int size, boolean isRtl) {
+      int result = 0;
+      if (from < size) {
+         if (!isRtl ? from <= to : size - from > to) {
+            if (isRtl) {
+               result = to;
+            } else {
+               result = to - from;
+            }
+         } else if (isRtl ? from <= to : size - from > to) {
+            if (!isRtl) {
+               result = to;
+            } else {
+               result = to - from;
+            }
+         } else if (isRtl) {
+            result = size - from;
+         }
+      } else if (!isRtl) {
+         result = size - from;
+      }
+
+      return result;
+   }
+
+   public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "<this>");
+      JsonDecoder result = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+      if (result == null) {
+         throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
+      }
+      return result;
+   }
+
+   /**
+    * A task that is already complete is answered at once. Its exception is checked before the
+    * cancelled flag, so a failed task throws its own exception. An unfinished task suspends until
+    * the listener resumes the continuation.
+    */
+   public static final Object awaitTask(PendingTask $this$awaitTask, Continuation completion) {
+      if ($this$awaitTask.isComplete()) {
+            Exception exception = $this$awaitTask.getException();
+            if (exception != null) {
+                throw sneakyThrow(exception);
+            }
+            if ($this$awaitTask.cancelled) {
+                throw new CancellationException("Task " + $this$awaitTask + " was cancelled normally.");
+            }
+            return $this$awaitTask.getResult();
+       } else {
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, TextParser.intercepted(completion));
+            cancellable.initCancellability();
+            // The direct executor runs the completion listener on whichever thread completes the
+            // task.
+            Executor exec = TaskExecutors.DIRECT;
+            WrapperHolder listener = new WrapperHolder(4, cancellable);
+            $this$awaitTask.addOnCompleteListener(exec, listener);
+            return cancellable.getResult();
+        }
+   }
+
+   /**
+    * A null resource does nothing. Without a pending error, a failure in close propagates. With
+    * one, the close failure is attached to e as suppressed and nothing is thrown here.
+    */
+   public static final void closeWithSuppressed(AutoCloseable $this$closeWithSuppressed, Throwable e) {
+      try {
+         if ($this$closeWithSuppressed != null) {
+            if (e == null) {
+               $this$closeWithSuppressed.close();
+            } else {
+               try {
+                  $this$closeWithSuppressed.close();
+               } catch (Throwable closeError) {
+                  ExceptionUtil.addSuppressed(e, closeError);
+               }
+            }
+         }
+      } catch (Throwable thrown) {
+         // Lets checked exceptions from close escape without being declared.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Two nulls are equal.
+    */
+   public static boolean objectsEqual(Object a, Object b) {
+       return a == b || (a != null && a.equals(b));
+   }
+
+   public static Intent getParentIntent(Context context, ComponentName componentName)
+           throws PackageManager.NameNotFoundException {
+       String name = getParentActivityName(context, componentName);
+       if (name == null) {
+           return null;
+       }
+       ComponentName pi = new ComponentName(componentName.getPackageName(), name);
+       // A parent that has no parent of its own becomes a main-activity intent; otherwise the
+       // intent only names the component. Both lookups throw NameNotFoundException for unknown
+       // components.
+       return (getParentActivityName(context, pi) == null)
+               ? Intent.makeMainActivity(pi)
+               : new Intent().setComponent(pi);
+   }
+
+   /**
+    * The manifest attribute wins over the meta-data entry. The result is null when neither is
+    * present.
+    */
+   public static String getParentActivityName(Context context, ComponentName componentName)
+           throws PackageManager.NameNotFoundException {
+       int flags;
+       if (Build.VERSION.SDK_INT >= 29) {
+           flags = 269222528;
+       } else {
+           flags = 787072;
+       }
+       ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, flags);
+       String parentActivity = activityInfo.parentActivityName;
+       if (parentActivity != null) {
+           return parentActivity;
+       } else if (activityInfo.metaData == null) {
+           return null;
+       } else {
+           parentActivity = activityInfo.metaData.getString("android.support.PARENT_ACTIVITY");
+           if (parentActivity == null) {
+               return null;
+           } else if (parentActivity.charAt(0) == '.') {
+               return context.getPackageName() + parentActivity;
+           } else {
+               return parentActivity;
+           }
+       }
+   }
+
+   /**
+    * Returns the last value reached by stepping from the receiver toward `to` without passing it.
+    * Step 4 from 1 to 10 gives 1, 5, 9, so the result is 9. Step -4 from 10 to 1 gives 10, 6, 2,
+    * so the result is 2. An empty progression returns `to` unchanged, and a zero step throws.
+    */
+   public static final int alignToStep(int $this$alignToStep, int to, int step) {
+       if (step > 0) {
+            if ($this$alignToStep < to) {
+                int toMod = to % step;
+                // Java's % keeps the sign of the dividend, so each remainder is shifted into
+                // 0..step-1 before the difference is taken.
+                int toRem = toMod < 0 ? toMod + step : toMod;
+                int fromMod = $this$alignToStep % step;
+                int diff = (toRem - (fromMod < 0 ? fromMod + step : fromMod)) % step;
+                to -= diff < 0 ? diff + step : diff;
+            }
+       } else {
+            if (step >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            if ($this$alignToStep > to) {
+                int negStep = -step;
+                int fromMod = $this$alignToStep % negStep;
+                int fromRem = fromMod < 0 ? fromMod + negStep : fromMod;
+                int toMod = to % negStep;
+                int diff = (fromRem - (toMod < 0 ? toMod + negStep : toMod)) % negStep;
+                to += diff < 0 ? diff + negStep : diff;
+            }
+       }
+
+       return to;
+   }
+
+   /**
+    * Zero counts as positive.
+    */
+   public static final long signedInfinity(long nanoSeconds) {
+       if (nanoSeconds < 0L) {
+            return DurationUtil.NEG_INFINITY;
+       }
+
+       return DurationUtil.POS_INFINITY;
+   }
+
+   /**
+    * Matches features by name. An unknown name throws, and any match that is enabled or
+    * experimental counts as supported.
+    */
+   public static boolean isFeatureSupported(String featureName) {
+        FeatureType registry = FeatureRegistry.INSTANCE;
+        Collection features = Collections.unmodifiableSet(Feature.ALL);
+        HashSet matchedFeatures = new HashSet();
+
+        for (FeatureEntry feature : (Collection<FeatureEntry>) features) {
+            if (((Feature) feature).name.equals(featureName)) matchedFeatures.add(feature);
+        }
+
+        if (matchedFeatures.isEmpty()) throw new RuntimeException("Unknown feature ".concat(featureName));
+
+        for (FeatureEntry feature : (HashSet<FeatureEntry>) matchedFeatures) {
+            Feature matched = (Feature) feature;
+            if (matched.isEnabled() || matched.isExperimental()) {
+                return true;
+            }
+        }
+
+        return false;
+   }
+
+   public static final FlowBuilder asFlow(Function2 $this$asFlow, Function1 builderAction) {
+       FlowAdapter defaultFlow = new FlowAdapter($this$asFlow, 0);
+       TypeCasts.checkArity(1, builderAction);
+       return new FlowBuilder(28, defaultFlow, builderAction);
+   }
+
+   /**
+    * _this must have the same length as other or be one character longer, otherwise the input is
+    * rejected. "ace" and "bd" give "abcde".
+    */
+   public static String interleave(String _this, String other) {
+        int thisLength = _this.length();
+        int len = other.length();
+        int expectedLengthDelta = thisLength - len;
+        if (expectedLengthDelta >= 0 && expectedLengthDelta <= 1) {
+            len = _this.length() + other.length();
+            StringBuilder builder = new StringBuilder(len);
+
+            for (int i = 0; i < _this.length(); ++i) {
+                builder.append(_this.charAt(i));
+                if (other.length() > i) {
+                    builder.append(other.charAt(i));
+                }
+            }
+
+            String interleaved = builder.toString();
+
+            return interleaved;
+        } else {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+    }
+
+    /**
+     * Copies min(limit, source remaining, destination remaining) bytes and advances both positions
+     * by that count. For example, source 10, destination 6 and limit 8 copy 6.
+     */
+    public static final int transferBytes(ByteBuffer $this$transferBytes, ByteBuffer destination, int limit) {
+        Intrinsics.checkNotNullParameter($this$transferBytes, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        int toWrite = Math.min(limit, Math.min($this$transferBytes.remaining(), destination.remaining()));
+        if (toWrite == $this$transferBytes.remaining()) {
+            destination.put($this$transferBytes);
+        } else {
+            int savedLimit = $this$transferBytes.limit();
+            // Calling limit(int) through Buffer keeps the call valid on runtimes where ByteBuffer
+            // has no covariant override of it.
+            Buffer buffer = $this$transferBytes;
+            buffer.limit($this$transferBytes.position() + toWrite);
+            // ByteBuffer.put(ByteBuffer) copies everything that remains in the source and fails if
+            // the destination has less room, so the source limit is narrowed to position + toWrite
+            // for the copy and restored afterwards.
+            destination.put($this$transferBytes);
+            buffer.limit(savedLimit);
+        }
+
+        return toWrite;
+    }
+
+    public static void walkToRoot(InputConnection ic, EditorInfo info, TextView v) {
+        if (ic != null && info.hintText == null) {
+            // Walks up the parent chain without acting on any parent.
+            for(ViewParent parent = v.getParent(); parent instanceof View; parent = parent.getParent()) {}
+        }
+
+    }
+
+   /**
+    * The top level must be a JSON object; parse errors surface as IOException.
+    */
+   public static HashMap parseJsonMap(String data) throws IOException {
+      try {
+         return jsonObjectToMap(new JSONObject(data));
+      } catch (JSONException e) {
+         throw new IOException(e);
+      }
+   }
+
+   public static final float toPx(long textSize, float portion, Density density) {
+      float result = Float.NaN;
+      long type = TextUnitUtil.getType(textSize);
+      if (TextUnitTypes.isType(type, 4294967296L)) {
+         // Up to a font scale of 1.05 the size converts directly. Above it, the pixel portion is
+         // scaled by the ratio of the text size to that portion in sp. For a portion of 20 px that
+         // is 10 sp and a size of 14, the result is 20 * 14 / 10 = 28.
+         if (!(density.getFontScale() > 1.05)) {
+            result = density.convertSpToPx(textSize);
+         } else {
+            result = TextUnitUtil.getValue(textSize) / TextUnitUtil.getValue(density.convertPxToSp(portion));
+            result = portion * result;
+         }
+      } else if (TextUnitTypes.isType(type, 8589934592L)) {
+         // The other unit type multiplies its value by the portion, so 1.5 and 20 give 30. Unknown
+         // types return NaN.
+         result = TextUnitUtil.getValue(textSize) * portion;
+      }
+
+      return result;
+   }
+
+   public static final long minusDuration(long r, long durationMillis, DurationUnit unit) {
+       long l = r - durationMillis;
+
+       // This is true only when the subtraction overflowed: r and durationMillis differ in sign
+       // and l took the sign of durationMillis. For example, Long.MAX_VALUE - (-1) wraps to
+       // Long.MIN_VALUE.
+       if (((l ^ r) & ~(l ^ durationMillis)) < 0L) {
+          DurationUnit durationUnit = DurationUnit.MILLISECONDS;
+          if (unit.compareTo(durationUnit) < 0) {
+             // Splitting both values into whole-millisecond quotients and sub-millisecond
+             // remainders lets finer units be subtracted without overflowing again.
+             long r2 = UnitConverter.convert(1L, durationUnit, unit);
+             long millis = r / r2 - durationMillis / r2;
+             long nanos = r % r2 - durationMillis % r2;
+             long millisInDuration = NumericUtil.convertDuration(millis, durationUnit);
+             long nanosInDuration = NumericUtil.convertDuration(nanos, unit);
+
+             return DurationUtil.plus(millisInDuration, nanosInDuration);
+          }
+          else {
+             // After an overflow, l has the wrong sign, so the infinity for l is negated. A
+             // wrapped negative l therefore gives positive infinity.
+             return DurationUtil.negate(signedInfinity(l));
+          }
+       }
+       else {
+          return NumericUtil.convertDuration(l, unit);
+      }
+   }
+
+   public static String toJsonString(Object value) throws IOException {
+        if (value == null) return "null";
+        if (value instanceof String) return JSONObject.quote((String) value);
+        if (value instanceof Number) {
+            try {
+                // Non-finite numbers fail here and are rethrown as IOException.
+                return JSONObject.numberToString((Number) value);
+            } catch (JSONException e) {
+                throw new IOException("Could not serialize number", e);
+            }
+        }
+        if (value instanceof Boolean) return ((Boolean) value).booleanValue() ? "true" : "false";
+
+        try {
+            JSONStringer json = new JSONStringer();
+            writeJsonValue(value, json);
+
+            return json.toString();
+       } catch (JSONException ex) {
+          throw new IOException("Failed to serialize JSON", ex);
+       }
+   }
+
+   /**
+    * Map keys are cast to String, so any other key type throws ClassCastException. Values that are
+    * neither maps nor collections go to JSONStringer.value.
+    */
+   public static void writeJsonValue(Object value, JSONStringer json) throws JSONException {
+       if (value instanceof Map mapValue) {
+          json.object();
+
+          for (Object e : mapValue.entrySet()) {
+             json.key((String) ((Map.Entry<?, ?>) e).getKey());
+             writeJsonValue(((Map.Entry<?, ?>) e).getValue(), json);
+          }
+
+          json.endObject();
+         return;
+      }
+      if (value instanceof Collection) {
+            json.array();
+
+            for (Object element : (Iterable) value) {
+                writeJsonValue(element, json);
+            }
+
+            json.endArray();
+            return;
+      }
+
+      json.value(value);
+   }
+
+   public abstract String decode(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException;
+
+   public abstract int encode(String text, byte[] bytes, int offset, int length);
+
+    public void enqueue(WorkRequest workRequest) {
+        List work = Collections.singletonList(workRequest);
+        WorkManagerImpl manager = (WorkManagerImpl) this;
+        if (work.isEmpty()) throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
+
+        EnqueueRunnable runnable = new EnqueueRunnable(manager, work);
+        if (!runnable.alreadyEnqueued) {
+            StartWorkRunnable startWork = new StartWorkRunnable(runnable);
+           manager.taskExecutor.execute(startWork);
+       } else {
+            // Work that is already enqueued is logged, not thrown.
+            String joined = StringBuilderJoiner.join("Already enqueued work ids (", TextUtils.join(", ", runnable.ids), ")");
+            Throwable[] emptyThrowables = new Throwable[0];
+            Logger.get().error(EnqueueRunnable.TAG, joined, emptyThrowables);
+        }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,438 @@
+package app.velrotec.webview;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import layout.ColumnReceiver;
+import layout.RowReceiver;
+import layout.Spacers;
+
+import core.UnitType;
+
+import material.TextElements;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import runtime.ComposeContext;
+import runtime.LocalValueMap;
+import runtime.StringFormatter;
+import runtime.Updaters;
+
+import com.priletro.realtimekhatauni.model.RTKDistrict;
+import com.priletro.realtimekhatauni.model.RTKTehsil;
+import com.priletro.realtimekhatauni.model.RTKVillage;
+import com.google.android.gms.internal.measurement.D1;
+
+import helpers.ConcatHelper;
+
+import java.util.Arrays;
+
+import app.sync.EvnetorFormState;
+
+import util.HashCodeHelper;
+
+import functions.Callback3;
+import checks.NullChecks;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+
+import fonts.FontWeights;
+import units.TextUnits;
+import style.TextAlignment;
+import style.TextDecorations;
+import screens.LandComponents;
+import widgets.Dividers;
+import components.InfoRows;
+
+/**
+ * Composable lambda body shared by several call sites; the variant chosen at construction selects
+ * which block it draws, and any value outside 0 to 5 falls through to the full details card.
+ */
+public final class LandInfoSection implements Callback3 {
+    public final int variant;
+    public final EvnetorFormState state;
+
+    /**
+     * The variant is fixed for the life of the object, so one instance always draws the same
+     * block; the state is read again on every invocation rather than captured as values.
+     */
+    public LandInfoSection(EvnetorFormState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composition, Object changed) {
+        // Each variant draws a different part of the land details screen.
+        switch (this.variant) {
+            // Variant 0 is the content of a button in a row scope and shows one formatted string
+            // built from the state's label argument.
+            case 0:
+                RowReceiver Button = (RowReceiver) receiver;
+                ComposeContext composer = (ComposeContext) composition;
+                // The changed mask carries the stability bits for the receiver; bit 4 set with bit
+                // 0 clear means nothing relevant changed since the last pass.
+                int intValue = ((Number) changed).intValue();
+                NullChecks.checkParameter(Button, "$this$Button");
+                // Skip when the inputs are unchanged and the composer allows it.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The resource string is used as a format pattern with exactly one argument,
+                    // so it must hold a single placeholder for the label.
+                    TextElements.text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.labelArgument()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitType.INSTANCE;
+            // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
+            // and one name, differing only in which level (district, tehsil, village) is shown.
+            case 1:
+                ColumnReceiver OutlinedCard = (ColumnReceiver) receiver;
+                ComposeContext composer2 = (ComposeContext) composition;
+                int intValue2 = ((Number) changed).intValue();
+                NullChecks.checkParameter(OutlinedCard, "$this$OutlinedCard");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Emits a column node holding a bold label and the district name.
+                    UiModifier modifier = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
+                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    // The column's measure policy must be computed before the node starts, because
+                    // it is pushed into the node by the setters that follow.
+                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer2, 48);
+                    int i = composer2.compoundKeyHash;
+                    LocalValueMap locals = composer2.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Starting the reusable node opens a group that must be closed by the
+                    // end(true) call after the last child, or the slot table goes out of balance.
+                    composer2.startReusableNode();
+                    // A fresh node is built only on first composition; on recomposition the
+                    // existing node is reused and only its properties are updated.
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updaters.set(composer2, NodeSetters.setLocals, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is written again only when inserting or when it differs from
+                    // the remembered one, so an unchanged node skips the write.
+                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i)) {
+                        ConcatHelper.applyKeyHash(i, composer2, i, setKeyHash);
+                    }
+                    Updaters.set(composer2, NodeSetters.setModifier, materialized);
+                    // The 196608 flag and the 131038 default mask go together with passing the
+                    // bold weight; changing which arguments are given means both must be updated.
+                    TextElements.text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    RTKDistrict district = this.state.district();
+                    String districtName;
+                    // A missing district or a null name shows as an empty string, so the text
+                    // element never receives null.
+                    if (district == null || (districtName = district.getDistrictName()) == null) {
+                        districtName = "";
+                    }
+                    TextElements.text(districtName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // Closes the node opened by startReusableNode; children emitted after this
+                    // line would land outside the column.
+                    composer2.end(true);
+                }
+                return UnitType.INSTANCE;
+            case 2:
+                ColumnReceiver OutlinedCard2 = (ColumnReceiver) receiver;
+                ComposeContext composer3 = (ComposeContext) composition;
+                int intValue3 = ((Number) changed).intValue();
+                NullChecks.checkParameter(OutlinedCard2, "$this$OutlinedCard");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    UiModifier modifier2 = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
+                    HorizontalAlignment alignment2 = Alignments.columnAlignment;
+                    ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangements.top, alignment2, composer3, 48);
+                    int i3 = composer3.compoundKeyHash;
+                    LocalValueMap locals2 = composer3.currentLocals();
+                    UiModifier materialized2 = ModifierMaterializer.materialize(composer3, modifier2);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory2 = NodeSetters.constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Updaters.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy2);
+                    Updaters.set(composer3, NodeSetters.setLocals, locals2);
+                    KeyHashSetter setKeyHash2 = NodeSetters.setKeyHash;
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), i3)) {
+                        ConcatHelper.applyKeyHash(i3, composer3, i3, setKeyHash2);
+                    }
+                    Updaters.set(composer3, NodeSetters.setModifier, materialized2);
+                    TextElements.text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    RTKTehsil tehsil = this.state.tehsil();
+                    String tehsilName;
+                    // A tehsil that is not yet chosen, or has no name, renders as blank rather
+                    // than failing.
+                    if (tehsil == null || (tehsilName = tehsil.getTehsilName()) == null) {
+                        tehsilName = "";
+                    }
+                    TextElements.text(tehsilName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    composer3.end(true);
+                }
+                return UnitType.INSTANCE;
+            case 3:
+                ColumnReceiver OutlinedCard3 = (ColumnReceiver) receiver;
+                ComposeContext composer4 = (ComposeContext) composition;
+                int intValue4 = ((Number) changed).intValue();
+                NullChecks.checkParameter(OutlinedCard3, "$this$OutlinedCard");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    UiModifier modifier3 = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
+                    HorizontalAlignment alignment3 = Alignments.columnAlignment;
+                    ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.top, alignment3, composer4, 48);
+                    int i5 = composer4.compoundKeyHash;
+                    LocalValueMap locals3 = composer4.currentLocals();
+                    UiModifier materialized3 = ModifierMaterializer.materialize(composer4, modifier3);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory3 = NodeSetters.constructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Updaters.set(composer4, NodeSetters.setMeasurePolicy, measurePolicy3);
+                    Updaters.set(composer4, NodeSetters.setLocals, locals3);
+                    KeyHashSetter setKeyHash3 = NodeSetters.setKeyHash;
+                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), i5)) {
+                        ConcatHelper.applyKeyHash(i5, composer4, i5, setKeyHash3);
+                    }
+                    Updaters.set(composer4, NodeSetters.setModifier, materialized3);
+                    TextElements.text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    RTKVillage village = this.state.village();
+                    String villageName;
+                    // A village that is not yet chosen, or has no name, renders as blank rather
+                    // than failing.
+                    if (village == null || (villageName = village.getVillageName()) == null) {
+                        villageName = "";
+                    }
+                    TextElements.text(villageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    composer4.end(true);
+                }
+                return UnitType.INSTANCE;
+            // Variant 4 shows a heading and a list of links to the public land record pages, each
+            // built from the selected census codes plus the khasra number or gata code.
+            case 4:
+                ColumnReceiver OutlinedCard4 = (ColumnReceiver) receiver;
+                ComposeContext composer5 = (ComposeContext) composition;
+                int intValue5 = ((Number) changed).intValue();
+                NullChecks.checkParameter(OutlinedCard4, "$this$OutlinedCard");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Heading followed by links to the public land record reports.
+                    UiModifier modifier4 = a_2.l(c_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16, 1);
+                    long fontSize = TextUnits.sp(20);
+                    // The heading is centred, underlined and drawn at 20 sp in the theme's primary
+                    // colour; the 100666422 flag and 130288 mask reflect which of those arguments
+                    // are given.
+                    TextElements.text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
+                    EvnetorFormState formState = this.state;
+                    RTKVillage village2 = formState.village();
+                    String missingCode = null;
+                    // Each code is read with a null check on its parent, so a link is still built
+                    // when nothing is selected, with the missing value left to the concatenation
+                    // helper.
+                    String villageCode = village2 != null ? village2.getVillageCodeCensus() : null;
+                    RTKDistrict district2 = formState.district();
+                    String districtCode = district2 != null ? district2.getDistrictCodeCensus() : null;
+                    RTKTehsil tehsil2 = formState.tehsil();
+                    String tehsilCode = tehsil2 != null ? tehsil2.getTehsilCodeCensus() : null;
+                    String khasra = formState.khasra;
+                    // The query parameters are appended in a fixed order: village code, district
+                    // code, tehsil code, khasra number; the receiving page reads them by name.
+                    LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0940 \u0908 \u0915\u094b\u0930\u094d\u091f \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", ConcatHelper.builder("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCode, "&dcc=", districtCode, "&tcc=").append(tehsilCode).append("&khasra_no=").append(khasra).toString(), composer5, 6);
+                    Dividers.divider(null, composer5, 0);
+                    RTKVillage village3 = formState.village();
+                    // This link is keyed by the village census code and the gata code, not by the
+                    // khasra number as the neighbouring links are.
+                    LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCodeHelper.concat("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village3 != null ? village3.getVillageCodeCensus() : null, "&gata_unique_code=", formState.gataCode), composer5, 6);
+                    Dividers.divider(null, composer5, 0);
+                    RTKVillage village4 = formState.village();
+                    LandComponents.linkItem("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", formState.khasra), composer5, 6);
+                    Dividers.divider(null, composer5, 0);
+                    RTKVillage village5 = formState.village();
+                    LandComponents.linkItem("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", formState.khasra), composer5, 6);
+                    Dividers.divider(null, composer5, 0);
+                    RTKVillage village6 = formState.village();
+                    LandComponents.linkItem("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village6 != null ? village6.getVillageCodeCensus() : null, "&khasra_no=", formState.khasra), composer5, 6);
+                    Dividers.divider(null, composer5, 0);
+                    RTKVillage village7 = formState.village();
+                    // The fy parameter is left empty at the end of the query string.
+                    LandComponents.linkItem("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", StringFormatter.concat("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=", village7 != null ? village7.getVillageCodeCensus() : null, "&uc=", formState.gataCode, "&fy="), composer5, 6);
+                    Dividers.divider(null, composer5, 0);
+                    RTKVillage village8 = formState.village();
+                    LandComponents.linkItem("\u0916\u0938\u0930\u093e", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=", village8 != null ? village8.getVillageCodeCensus() : missingCode, "&uCode=", formState.gataCode), composer5, 6);
+                }
+                return UnitType.INSTANCE;
+            // Variant 5 fills a bottom sheet and hands the whole state to the details sheet
+            // composable.
+            case 5:
+                ColumnReceiver ModalBottomSheet = (ColumnReceiver) receiver;
+                ComposeContext composer6 = (ComposeContext) composition;
+                int intValue6 = ((Number) changed).intValue();
+                NullChecks.checkParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    LandComponents.detailsSheet(this.state, composer6, 8);
+                }
+                return UnitType.INSTANCE;
+            // The full details card: a heading, then one label/value row for every district,
+            // tehsil, village and land field, each blank when the value is missing.
+            default:
+                ColumnReceiver OutlinedCard5 = (ColumnReceiver) receiver;
+                ComposeContext composer7 = (ComposeContext) composition;
+                int intValue7 = ((Number) changed).intValue();
+                NullChecks.checkParameter(OutlinedCard5, "$this$OutlinedCard");
+                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    // Heading followed by one label/value row per land record field.
+                    String title = D1.G(2131755081, composer7);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier modifier5 = c_2.b(emptyModifier, 1.0f);
+                    float padding = 16;
+                    // Only top and bottom padding of 16 are set; the mask 5 leaves start and end
+                    // at their defaults.
+                    UiModifier padded = a_2.n(modifier5, 0.0f, padding, 0.0f, padding, 5);
+                    long fontSize2 = TextUnits.sp(20);
+                    TextElements.text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
+                    String districtLabel = D1.G(2131755174, composer7);
+                    EvnetorFormState formState2 = this.state;
+                    RTKDistrict district3 = formState2.district();
+                    String empty = "";
+                    String districtName2;
+                    if (district3 == null || (districtName2 = district3.getDistrictName()) == null) {
+                        districtName2 = "";
+                    }
+                    InfoRows.infoRow(districtLabel, districtName2, composer7, 0);
+                    String districtCodeLabel = D1.G(2131755239, composer7);
+                    RTKDistrict district4 = formState2.district();
+                    String districtCodeCensus;
+                    if (district4 == null || (districtCodeCensus = district4.getDistrictCodeCensus()) == null) {
+                        districtCodeCensus = "";
+                    }
+                    InfoRows.infoRow(districtCodeLabel, districtCodeCensus, composer7, 0);
+                    String districtEnglishLabel = D1.G(2131755238, composer7);
+                    RTKDistrict district5 = formState2.district();
+                    String districtNameEnglish;
+                    if (district5 == null || (districtNameEnglish = district5.getDistrictNameEnglish()) == null) {
+                        districtNameEnglish = "";
+                    }
+                    InfoRows.infoRow(districtEnglishLabel, districtNameEnglish, composer7, 0);
+                    String tehsilLabel = D1.G(2131755577, composer7);
+                    RTKTehsil tehsil3 = formState2.tehsil();
+                    String tehsilName2;
+                    if (tehsil3 == null || (tehsilName2 = tehsil3.getTehsilName()) == null) {
+                        tehsilName2 = "";
+                    }
+                    InfoRows.infoRow(tehsilLabel, tehsilName2, composer7, 0);
+                    String tehsilCodeLabel = D1.G(2131755578, composer7);
+                    RTKTehsil tehsil4 = formState2.tehsil();
+                    String tehsilCodeCensus;
+                    if (tehsil4 == null || (tehsilCodeCensus = tehsil4.getTehsilCodeCensus()) == null) {
+                        tehsilCodeCensus = "";
+                    }
+                    InfoRows.infoRow(tehsilCodeLabel, tehsilCodeCensus, composer7, 0);
+                    String tehsilEnglishLabel = D1.G(2131755579, composer7);
+                    RTKTehsil tehsil5 = formState2.tehsil();
+                    String tehsilNameEnglish;
+                    if (tehsil5 == null || (tehsilNameEnglish = tehsil5.getTehsilNameEnglish()) == null) {
+                        tehsilNameEnglish = "";
+                    }
+                    InfoRows.infoRow(tehsilEnglishLabel, tehsilNameEnglish, composer7, 0);
+                    String villageLabel = D1.G(2131755620, composer7);
+                    RTKVillage village9 = formState2.village();
+                    String villageName2;
+                    if (village9 == null || (villageName2 = village9.getVillageName()) == null) {
+                        villageName2 = "";
+                    }
+                    InfoRows.infoRow(villageLabel, villageName2, composer7, 0);
+                    String villageCodeLabel = D1.G(2131755621, composer7);
+                    RTKVillage village10 = formState2.village();
+                    String villageCodeCensus;
+                    if (village10 == null || (villageCodeCensus = village10.getVillageCodeCensus()) == null) {
+                        villageCodeCensus = "";
+                    }
+                    InfoRows.infoRow(villageCodeLabel, villageCodeCensus, composer7, 0);
+                    String villageEnglishLabel = D1.G(2131755623, composer7);
+                    RTKVillage village11 = formState2.village();
+                    String villageNameEnglish;
+                    if (village11 == null || (villageNameEnglish = village11.getVillageNameEnglish()) == null) {
+                        villageNameEnglish = "";
+                    }
+                    InfoRows.infoRow(villageEnglishLabel, villageNameEnglish, composer7, 0);
+                    String parganaLabel = D1.G(2131755457, composer7);
+                    RTKVillage village12 = formState2.village();
+                    String parganaName;
+                    if (village12 == null || (parganaName = village12.getParganaName()) == null) {
+                        parganaName = "";
+                    }
+                    InfoRows.infoRow(parganaLabel, parganaName, composer7, 0);
+                    String parganaCodeLabel = D1.G(2131755458, composer7);
+                    RTKVillage village13 = formState2.village();
+                    String parganaCodeNew;
+                    if (village13 == null || (parganaCodeNew = village13.getParganaCodeNew()) == null) {
+                        parganaCodeNew = "";
+                    }
+                    InfoRows.infoRow(parganaCodeLabel, parganaCodeNew, composer7, 0);
+                    String chakbandiLabel = D1.G(2131755202, composer7);
+                    RTKVillage village14 = formState2.village();
+                    String flgChakbandi;
+                    if (village14 == null || (flgChakbandi = village14.getFlgChakbandi()) == null) {
+                        flgChakbandi = "";
+                    }
+                    InfoRows.infoRow(chakbandiLabel, flgChakbandi, composer7, 0);
+                    String surveyLabel = D1.G(2131755203, composer7);
+                    RTKVillage village15 = formState2.village();
+                    String flgSurvey;
+                    if (village15 == null || (flgSurvey = village15.getFlgSurvey()) == null) {
+                        flgSurvey = "";
+                    }
+                    InfoRows.infoRow(surveyLabel, flgSurvey, composer7, 0);
+                    String selectionLabel = D1.G(2131755194, composer7);
+                    // The selection itself is dereferenced without a check, so this row assumes
+                    // selection() never returns null; only its en text may be null.
+                    String en = formState2.selection().en;
+                    InfoRows.infoRow(selectionLabel, en == null ? "" : en, composer7, 0);
+                    String bhuCodeLabel = D1.G(2131755244, composer7);
+                    String bhuCode = formState2.bhuCode;
+                    InfoRows.infoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
+                    String khasraLabel = D1.G(2131755242, composer7);
+                    String khasra2 = formState2.khasra;
+                    InfoRows.infoRow(khasraLabel, khasra2 == null ? "" : khasra2, composer7, 0);
+                    String gataCodeLabel = D1.G(2131755595, composer7);
+                    String gataCode = formState2.gataCode;
+                    InfoRows.infoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);
+                    // Trailing spacer of the same 16 height keeps the card's bottom gap equal to
+                    // the heading's top padding.
+                    Spacers.spacer(composer7, c_2.c(emptyModifier, padding));
+                }
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.velrotec.webview;
+
+import androidx.lifecycle.S_2;
+
+import com.priletro.realtimekhatauni.model.RTKAllSearchResult;
+
+import app.sync.EvnetorFormState;
+import app.sync.Source;
+import app.sync.UploadHistoryRecord;
+
+import app.lambdas.IndexedLambda;
+
+import ua.M_2;
+
+import g2.C_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 opens the RTK single page, kind 1 handles a chosen RTK search result, and any other kind
+ * opens the Velrotec single page.
+ */
+public final class NavigateHandler implements Function1 {
+    public final int kind;
+    public final EvnetorFormState state;
+    public final C_2 navController;
+
+    public NavigateHandler(EvnetorFormState evnetorFormState, C_2 navController, int kind) {
+        this.kind = kind;
+        this.state = evnetorFormState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unitType = Unit.INSTANCE;
+        C_2 navController = this.navController;
+        EvnetorFormState formState = this.state;
+        switch(this.kind) {
+            case 0:
+                ((Boolean) obj).getClass();
+                // Source is set before reset, so reset runs with the new source.
+                formState.source = Source.RTK;
+                formState.reset();
+                IndexedLambda navOptionsBlock = new IndexedLambda(28);
+                navController.getClass();
+                C_2.n(navController, "rtksinglepagescreen", la.a_2.Q(navOptionsBlock), 4);
+                return unitType;
+            case 1:
+                RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) obj;
+                Intrinsics.checkNotNullParameter(rTKAllSearchResult, "item");
+                formState.khataNumber = rTKAllSearchResult.getKhataNumber();
+                formState.uniqueCode = rTKAllSearchResult.getUniqueCode();
+                formState.khasraNumber = rTKAllSearchResult.getKhasraNumber();
+                // The record upload is launched in the form state's own scope, so it is cancelled
+                // with that state rather than with the screen.
+                f2.a_2 scope = S_2.i(formState);
+                // Loaded before launching; the value itself is not used.
+                Ba.e_2 dispatcher = M_2.a;
+                // Navigation follows the launch without waiting, so the browser screen can open
+                // before the record upload finishes.
+                ua.C_2.D(scope, Ba.d_2.z, null, new UploadHistoryRecord(formState, null), 2);
+                C_2.n(navController, "rtkbhulekhbrowserscreen", null, 6);
+                return unitType;
+            default:
+                ((Boolean) obj).getClass();
+                formState.source = Source.VELROTEC;
+                formState.reset();
+                C_2.n(navController, "bhunakshasinglepagescreen", null, 6);
+                return unitType;
+        }
+    }
+}

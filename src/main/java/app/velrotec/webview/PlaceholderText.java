@@ -1,0 +1,33 @@
+package app.velrotec.webview;
+
+import core.UnitType;
+
+import material.TextElements;
+
+import com.google.android.gms.internal.measurement.D1;
+
+import runtime.ComposeContext;
+
+import functions.Callback2;
+
+/**
+ * Stateless singleton composable that draws one fixed resource string; it takes no receiver, so
+ * only the changed mask is inspected.
+ */
+public final class PlaceholderText implements Callback2 {
+    public static final PlaceholderText INSTANCE = new PlaceholderText();
+
+    @Override
+    public final Object invoke(Object composition, Object changed) {
+        ComposeContext composer = (ComposeContext) composition;
+        int intValue = ((Number) changed).intValue();
+        // With no receiver the skip test uses bits 0 and 1: a value of 2 means the caller reports
+        // no change, and the composer may skip.
+        if ((intValue & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextElements.text(D1.G(2131755084, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return UnitType.INSTANCE;
+    }
+}

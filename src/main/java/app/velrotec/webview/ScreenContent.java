@@ -1,0 +1,62 @@
+package app.velrotec.webview;
+
+import Z.p_2;
+
+import W.z_2;
+
+import h0.d_2;
+
+import app.rtk.RtkPlaceholderLambdas;
+
+import n7.f_2;
+
+import g2.C_2;
+
+import app.sync.VillageService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 and any other kind differ only in the text lambda and the group key passed down; both
+ * build a TopBarContent with the matching kind.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final f_2 modifier;
+    public final C_2 navController;
+    public final VillageService callbacks;
+
+    public ScreenContent(f_2 modifier, C_2 navController, VillageService villageService, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.callbacks = villageService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch(this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // With the low two bits equal to 2 and a skippable composer, the whole screen
+                // group is skipped rather than recomposed.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The key -994269552 must stay stable across builds, or the remembered lambda
+                    // group is not matched on recomposition.
+                    z_2.b(PlaceholderLambdas.textLambda, null, null, d_2.e(-994269552, new TopBarContent(this.navController, this.callbacks, 0), composer), 0.0f, null, null, this.modifier, composer, 3078, 118);
+                }
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    z_2.b(RtkPlaceholderLambdas.textLambda, null, null, d_2.e(996767605, new TopBarContent(this.navController, this.callbacks, 1), composer2), 0.0f, null, null, this.modifier, composer2, 3078, 118);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

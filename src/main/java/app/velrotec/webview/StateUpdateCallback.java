@@ -1,0 +1,82 @@
+package app.velrotec.webview;
+
+import U9.z_2;
+
+import com.priletro.realtimekhatauni.model.RTKDistrict;
+
+import app.sync.EvnetorFormState;
+
+import app.ui4.ResetEvent;
+
+/**
+ * One callback type for several view model setters, chosen by kind; each case casts its argument
+ * to the type that case expects and throws ClassCastException on any other.
+ */
+public final class StateUpdateCallback implements ia.c_2 {
+    public final int kind;
+    public final EvnetorFormState viewModel;
+
+    public StateUpdateCallback(EvnetorFormState velrotecViewModel, int i) {
+        this.kind = i;
+        this.viewModel = velrotecViewModel;
+    }
+
+    // kind selects which view model state this callback writes to
+    @Override
+    public final Object i(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                Boolean visible = (Boolean) p0;
+                this.viewModel.isBusy.setValue(visible);
+                return z_2.a;
+            }
+            case 1: {
+                Boolean visible2 = (Boolean) p0;
+                this.viewModel.isSearching.setValue(visible2);
+                return z_2.a;
+            }
+            case 2: {
+                RTKDistrict district = (RTKDistrict) p0;
+                EvnetorFormState velrotecViewModel = this.viewModel;
+                velrotecViewModel.selectedDistrict.setValue(district);
+                // A new district clears the dependent tehsil and village choices.
+                velrotecViewModel.tehsilResets.i(null, ResetEvent.INSTANCE);
+                velrotecViewModel.selectedTehsil.setValue(null);
+                velrotecViewModel.isTehsilEnabled.setValue(true);
+                velrotecViewModel.villageResets.i(null, ResetEvent.INSTANCE);
+                velrotecViewModel.selectedVillage.setValue(null);
+                velrotecViewModel.isVillageEnabled.setValue(true);
+                velrotecViewModel.onSelectionChanged();
+                velrotecViewModel.loadTehsils();
+                return z_2.a;
+            }
+            case 3: {
+                Boolean enabled = (Boolean) p0;
+                this.viewModel.isPlotEnabled.setValue(enabled);
+                return z_2.a;
+            }
+            // Kinds 4 and 5 behave the same; both route through updatePlotNumber rather than
+            // setting the value directly.
+            case 4: {
+                String v = (String) p0;
+                this.viewModel.updatePlotNumber(v);
+                return z_2.a;
+            }
+            case 5: {
+                String v2 = (String) p0;
+                this.viewModel.updatePlotNumber(v2);
+                return z_2.a;
+            }
+            case 6: {
+                Boolean enabled2 = (Boolean) p0;
+                this.viewModel.isTehsilEnabled.setValue(enabled2);
+                return z_2.a;
+            }
+            default: {
+                Boolean enabled3 = (Boolean) p0;
+                this.viewModel.isVillageEnabled.setValue(enabled3);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.velrotec.webview;
+
+import G.e0_2;
+
+import Z.p_2;
+
+import app.topbar.TopBarComposables;
+
+import g2.C_2;
+
+import app.sync.VillageService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves several lambdas, and kind picks the body; both current kinds render the same
+ * top bar with the shared nav controller and callbacks.
+ */
+public final class TopBarContent implements Function3 {
+    public final int kind;
+    public final C_2 navController;
+    public final VillageService callbacks;
+
+    public TopBarContent(C_2 navController, VillageService villageService, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.callbacks = villageService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch(this.kind) {
+            case 0:
+                e0_2 topAppBarScope = (e0_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The scope parameter must not be null; a null throws before anything is drawn.
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                // The changed-flags value is tested: when bit 0 is clear and bit 4 is set and the
+                // composer reports it can skip, nothing is emitted and the group is skipped.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    TopBarComposables.TopBar(this.navController, this.callbacks, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                e0_2 topAppBarScope2 = (e0_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    TopBarComposables.TopBar(this.navController, this.callbacks, composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.velrotec.webview;
+
+import U9.z_2;
+
+import androidx.lifecycle.S_2;
+
+import app.sync.EvnetorFormState;
+import app.sync.SyncPendingRecords;
+
+/**
+ * Runs a view model action chosen by kind; any kind not 0 to 2 loads tehsils.
+ */
+public final class ViewModelActionCallback implements ia.a_2 {
+    public final int kind;
+    public final EvnetorFormState viewModel;
+
+    public ViewModelActionCallback(EvnetorFormState velrotecViewModel, int i) {
+        this.kind = i;
+        this.viewModel = velrotecViewModel;
+    }
+
+    // kind selects which view model action this callback runs
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.fetchVelrotec();
+                return z_2.a;
+            case 1: {
+                EvnetorFormState velrotecViewModel = this.viewModel;
+                // The form is reset before pending records are synced in the view model scope, so
+                // the sync starts from the cleared form.
+                velrotecViewModel.resetForm();
+                ua.C_2.D(S_2.i(velrotecViewModel), null, null, new SyncPendingRecords(velrotecViewModel, null), 3);
+                return z_2.a;
+            }
+            case 2:
+                this.viewModel.loadPlots();
+                return z_2.a;
+            default:
+                this.viewModel.loadTehsils();
+                return z_2.a;
+        }
+    }
+}

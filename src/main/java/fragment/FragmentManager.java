@@ -1,0 +1,211 @@
+package fragment;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Coordinates fragments held in fragmentStore; most traversals recurse into each fragment's
+ * childFragmentManager.
+ */
+public final class FragmentManager {
+
+    public final AtomicInteger nextId;
+
+    public AnimationSet primaryNavFragment;
+
+    public final int currentState;
+
+    public final d8.a_2 backStackCache;
+
+    public ArrayList retainedFragments;
+
+    public final ArrayList fragments = new ArrayList();
+
+    public final M3.d_2 fragmentStore = new M3.d_2(1);
+
+    public final ArrayList backStackEntries;
+
+    public FragmentManager() {
+        new ArrayList();
+        primaryNavFragment = null;
+        new Dispatcher(0, this);
+        nextId = new AtomicInteger();
+        Collections.synchronizedMap(new HashMap());
+        Collections.synchronizedMap(new HashMap());
+        Collections.synchronizedMap(new HashMap());
+        backStackEntries = new ArrayList();
+        new Z4.q_2(this);
+        new CopyOnWriteArrayList();
+        new ActionRunner(this, 0);
+        new ActionRunner(this, 1);
+        new ActionRunner(this, 2);
+        new ActionRunner(this, 3);
+        // Fixed at -1, so every method that returns early when currentState is below 1 always does
+        // so here.
+        currentState = -1;
+        backStackCache = new d8.a_2(10);
+        new ArrayDeque();
+        new G5.x_2(19, this);
+    }
+
+    public static boolean isActive(Fragment fragment) {
+        // A null fragment counts as active, so callers must still null-check before dereferencing.
+        return fragment == null ? true : fragment.active;
+    }
+
+    /**
+     * Children are visited only when z is true, and they are always called with true, so the whole
+     * subtree is reached.
+     */
+    public final void dispatchStart(boolean z) {
+        Iterator it = fragmentStore.a().iterator();
+        while (it.hasNext()) {
+            Fragment fragment = (Fragment) it.next();
+            if (fragment != null && z) {
+                fragment.childFragmentManager.dispatchStart(true);
+            }
+        }
+    }
+
+
+    /**
+     * Rebuilds retainedFragments from the active children whose own managers report true; returns
+     * whether any did.
+     */
+    public final boolean updateActiveList() {
+        int i = currentState;
+        if (i < 1) {
+            return false;
+        }
+        // Left null when nothing qualifies, so retainedFragments becomes null rather than an empty
+        // list.
+        ArrayList obj = null;
+        boolean z = false;
+        for (Fragment fragment : (List<Fragment>) fragmentStore.a()) {
+            if (fragment != null && isActive(fragment) && fragment.childFragmentManager.updateActiveList()) {
+                if (obj == null) {
+                    obj = new ArrayList();
+                }
+                obj.add(fragment);
+                z = true;
+            }
+        }
+        if (retainedFragments != null) {
+            for (int i2 = 0; i2 < retainedFragments.size(); i2++) {
+                Fragment fragment2 = (Fragment) retainedFragments.get(i2);
+                // Fragments dropped from the new list are only touched by getClass(), which throws
+                // on a null entry.
+                if (obj == null || !obj.contains(fragment2)) {
+                    fragment2.getClass();
+                }
+            }
+        }
+        retainedFragments = obj;
+        return z;
+    }
+
+
+    public final void dispatchResume(boolean z) {
+        Iterator it = fragmentStore.a().iterator();
+        while (it.hasNext()) {
+            Fragment fragment = (Fragment) it.next();
+            if (fragment != null && z) {
+                fragment.childFragmentManager.dispatchResume(true);
+            }
+        }
+    }
+
+
+    /**
+     * The z flag passes through unchanged to every level; z2 only gates whether recursion happens
+     * here.
+     */
+    public final void dispatchCreate(boolean z, boolean z2) {
+        Iterator it = fragmentStore.a().iterator();
+        while (it.hasNext()) {
+            Fragment fragment = (Fragment) it.next();
+            if (fragment != null && z2) {
+                fragment.childFragmentManager.dispatchCreate(z, true);
+            }
+        }
+    }
+
+
+    /**
+     * Stops at the first child reporting true; no further children are visited.
+     */
+    public final boolean hasPendingAnimations() {
+        if (currentState < 1) {
+            return false;
+        }
+        for (Fragment fragment : (List<Fragment>) fragmentStore.a()) {
+            if (fragment != null && fragment.childFragmentManager.hasPendingAnimations()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void commitAll() {
+        if (currentState < 1) {
+            return;
+        }
+        Iterator it = fragmentStore.a().iterator();
+        while (it.hasNext()) {
+            Fragment fragment = (Fragment) it.next();
+            if (fragment != null) {
+                fragment.childFragmentManager.commitAll();
+            }
+        }
+    }
+
+    public final void dispatchDetach(boolean z, boolean z2) {
+        Iterator it = fragmentStore.a().iterator();
+        while (it.hasNext()) {
+            Fragment fragment = (Fragment) it.next();
+            if (fragment != null && z2) {
+                fragment.childFragmentManager.dispatchDetach(z, true);
+            }
+        }
+    }
+
+    public final boolean isAnyRunning() {
+        if (currentState < 1) {
+            return false;
+        }
+        boolean z = false;
+        // Unlike hasPendingAnimations, this visits every active child even after one returns true.
+        for (Fragment fragment : (List<Fragment>) fragmentStore.a()) {
+            if (fragment != null && isActive(fragment) && fragment.childFragmentManager.isAnyRunning()) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(128);
+        sb.append("FragmentManager{");
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
+        sb.append(" in ");
+        // The host is always printed as the literal "null".
+        sb.append("null");
+        sb.append("}}");
+        return sb.toString();
+    }
+
+    /**
+     * Always throws; callers rely on it never returning.
+     */
+    public final void throwNotAttached() {
+        throw new IllegalStateException( "FragmentManager has not been attached to a host.");
+    }
+}

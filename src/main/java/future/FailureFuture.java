@@ -1,0 +1,13 @@
+package future;
+
+/**
+ * Future that rejects completion with an exception.
+ */
+public final class FailureFuture extends BaseFuture {
+
+    @Override
+    public final boolean setException(Throwable exception) {
+        // Every setException call throws, so no failure is ever recorded through this path.
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package history.db;
+
+import roomdb.RoomDatabase;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the database and a kind 1 adapter for the history table.
+ */
+public final class HistoryDao {
+
+    public final RoomDatabase db;
+    public final EntityInsertAdapter deleteAdapter;
+
+    public HistoryDao(RoomDatabase __db) {
+        Intrinsics.checkNotNullParameter(__db, "__db");
+        this.db = __db;
+        // Kind 1 binds History rows with INSERT OR REPLACE.
+        this.deleteAdapter = new EntityInsertAdapter(1);
+    }
+}

@@ -1,0 +1,158 @@
+package measurement;
+
+import base.UnitType;
+
+import parsing.TextParser;
+
+import continuation.ContinuationParent;
+
+import suspension.SuspendMarkers;
+
+import callbacks.OutcomeCallback;
+
+import runtime.Intrinsics;
+
+import jobs.CancellableContinuation;
+
+import jobs.CoroutineScopes;
+
+import android.adservices.measurement.MeasurementManager;
+import android.net.Uri;
+import android.view.InputEvent;
+
+/**
+ * Suspending wrappers over MeasurementManager that turn its callback results into continuation
+ * results.
+ */
+public abstract class MeasurementRegistrar {
+
+    public final MeasurementManager measurementManager;
+
+    public MeasurementRegistrar(MeasurementManager mMeasurementManager) {
+        // Rejects a null manager up front, since every call below goes through it.
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
+        this.measurementManager = mMeasurementManager;
+    }
+
+    public static Object deleteRegistrationsImpl(MeasurementRegistrar registrar, DeletionRequest deletionRequest,
+            ContinuationParent<? super UnitType> $completion) {
+        // Cancellability is set up before the manager is touched, as in every method here.
+        new CancellableContinuation(1, TextParser.intercepted($completion)).initCancellability();
+        MeasurementManager manager = registrar.measurementManager;
+        throw null;
+    }
+
+    public static Object getMeasurementApiStatusImpl(MeasurementRegistrar registrar,
+            ContinuationParent<? super Integer> $completion) {
+        // The caller's continuation is intercepted first so the callback resumes on the caller's
+        // dispatcher.
+        CancellableContinuation continuation = new CancellableContinuation(1, TextParser.intercepted($completion));
+        continuation.initCancellability();
+        // Kind 0 runs the callback inline on whichever thread the manager uses to deliver it.
+        registrar.measurementManager.getMeasurementApiStatus(new SwitchingExecutor(0), new OutcomeCallback(continuation));
+        // Returns the status at once if the callback already fired, otherwise the suspended
+        // marker.
+        return continuation.getResult();
+    }
+
+    public static Object registerSourceImpl(MeasurementRegistrar registrar, Uri attributionSource, InputEvent inputEvent,
+            ContinuationParent<? super UnitType> $completion) {
+        CancellableContinuation continuation = new CancellableContinuation(1, TextParser.intercepted($completion));
+        continuation.initCancellability();
+        registrar.measurementManager.registerSource(attributionSource, inputEvent, new SwitchingExecutor(0),
+                new OutcomeCallback(continuation));
+        // The callback's own value is discarded; on success the caller only sees UnitType.
+        Object result = continuation.getResult();
+        // The suspended marker must pass through unchanged so the caller suspends instead of
+        // finishing.
+        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitType.INSTANCE;
+    }
+
+    public static Object registerWebSourceImpl(MeasurementRegistrar registrar, WebSourceRequest request,
+            ContinuationParent<? super UnitType> $completion) {
+        // Runs the registration inside a child coroutine scope; no parent continuation is given
+        // here, create supplies one later.
+        Object result = CoroutineScopes.coroutineScope(new RegistrationScope(registrar, null), $completion);
+        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitType.INSTANCE;
+    }
+
+    public static Object registerTriggerImpl(MeasurementRegistrar registrar, Uri trigger,
+            ContinuationParent<? super UnitType> $completion) {
+        // Same callback bridge as registerSource, without an input event.
+        CancellableContinuation continuation = new CancellableContinuation(1, TextParser.intercepted($completion));
+        continuation.initCancellability();
+        registrar.measurementManager.registerTrigger(trigger, new SwitchingExecutor(0), new OutcomeCallback(continuation));
+        Object result = continuation.getResult();
+        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitType.INSTANCE;
+    }
+
+    public static Object registerWebTriggerImpl(MeasurementRegistrar registrar, WebTriggerRequest request,
+            ContinuationParent<? super UnitType> $completion) {
+        // Cancellability is set up before the manager is touched; the body then always throws.
+        new CancellableContinuation(1, TextParser.intercepted($completion)).initCancellability();
+        MeasurementManager manager = registrar.measurementManager;
+        throw null;
+    }
+
+    public static Object registerTriggerRequestImpl(MeasurementRegistrar registrar, UriRequest request,
+            ContinuationParent<? super UnitType> $completion) {
+        // Cancellability is set up before the manager is touched; the body then always throws.
+        new CancellableContinuation(1, TextParser.intercepted($completion)).initCancellability();
+        MeasurementManager manager = registrar.measurementManager;
+        throw null;
+    }
+
+    /**
+     * Instance methods only forward to the static implementations with this registrar.
+     */
+    public Object deleteRegistrations(
+            DeletionRequest deletionRequest,
+            ContinuationParent<? super UnitType> $completion) {
+        return deleteRegistrationsImpl(this, deletionRequest, $completion);
+    }
+
+    public Object getMeasurementApiStatus(
+            ContinuationParent<? super Integer> $completion) {
+        return getMeasurementApiStatusImpl(this, $completion);
+    }
+
+    public Object registerSource(
+            Uri attributionSource,
+            InputEvent inputEvent,
+            ContinuationParent<? super UnitType> $completion) {
+        return registerSourceImpl(this, attributionSource, inputEvent, $completion);
+    }
+
+    public Object registerWebSource(
+            WebSourceRequest request,
+            ContinuationParent<? super UnitType> $completion) {
+        return registerWebSourceImpl(this, request, $completion);
+    }
+
+    public Object registerTrigger(
+            Uri trigger,
+            ContinuationParent<? super UnitType> $completion) {
+        return registerTriggerImpl(this, trigger, $completion);
+    }
+
+    public Object registerWebTrigger(
+            WebTriggerRequest request,
+            ContinuationParent<? super UnitType> $completion) {
+        return registerWebTriggerImpl(this, request, $completion);
+    }
+
+    public Object registerTriggerRequest(
+            UriRequest request,
+            ContinuationParent<? super UnitType> $completion) {
+        return registerTriggerRequestImpl(this, request, $completion);
+    }
+}

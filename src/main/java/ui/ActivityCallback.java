@@ -1,0 +1,98 @@
+package ui;
+
+import types.UnitType;
+
+import appupdate.AppUpdateState;
+import appupdate.UpdateHelper;
+
+import ads.BannerSizes;
+import ads.BannerView;
+import ads.LoadRequest;
+
+import builders.RequestOptions;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import com.priletro.realtimekhatauni.MainActivity;
+
+import functions.Action1;
+
+import checks.NullChecks;
+
+/**
+ * Mode 0 handles an app-update state. Any other mode configures and loads the banner view and
+ * returns it.
+ */
+public final class ActivityCallback implements Action1 {
+    public final MainActivity activity;
+    public final int mode;
+
+    public ActivityCallback(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.mode) {
+            case 0:
+                AppUpdateState state = (AppUpdateState) p0;
+                int sharedState = MainActivity.sharedState;
+                int availability = state.updateAvailability;
+                MainActivity mainActivity = this.activity;
+                // The labeled block lets the launch path skip the installStatus check below.
+                checkUpdate:
+                {
+                    // With availability 2 and a non-null pending intent, the install check is
+                    // skipped whether the launch runs, is already used, or fails.
+                    if (availability == 2) {
+                        UpdateHelper.defaultOptions();
+                        PendingIntent pendingIntent = state.pendingIntent;
+                        if (pendingIntent != null) {
+                            try {
+                                // Throws if the update manager was never set, before any launch is
+                                // tried.
+                                if (mainActivity.appUpdateManager == null) {
+                                    NullChecks.throwUninitializedProperty("appUpdateManager");
+                                    throw null;
+                                }
+                                int requestCode = mainActivity.updateRequestCode;
+                                UpdateHelper.defaultOptions();
+                                // The update flow is launched at most once per update state.
+                                if (pendingIntent != null && !state.intentUsed) {
+                                    state.intentUsed = true;
+                                    mainActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode,
+                                            null, 0, 0, 0, null);
+                                }
+                                break checkUpdate;
+                            } catch (IntentSender.SendIntentException e4) {
+                                e4.printStackTrace();
+                                break checkUpdate;
+                            }
+                        }
+                    }
+                    // Reached when no update flow was launched; installStatus 11 calls
+                    // completeAppUpdate.
+                    if (state.installStatus == 11) {
+                        mainActivity.completeAppUpdate();
+                    }
+                }
+                return UnitType.INSTANCE;
+            default:
+                MainActivity mainActivity2 = this.activity;
+                BannerView bannerView = mainActivity2.bannerAdView;
+                // Throws if bannerAdView was never assigned, so it must exist before this mode
+                // runs.
+                if (bannerView != null) {
+                    bannerView.setAdSize(BannerSizes.STANDARD);
+                    bannerView.setAdUnitId(mainActivity2.getString(2131755052));
+                    RequestOptions requestOptions = new RequestOptions(5, (byte) 0);
+                    bannerView.load(new LoadRequest(requestOptions));
+                    return bannerView;
+                }
+                NullChecks.throwUninitializedProperty("bannerAdView");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package ui;
+
+import threading.ThreadChecks;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.priletro.realtimekhatauni.MainActivity;
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Mq;
+import com.google.android.gms.internal.ads.Sa_2;
+
+import adlog.AdLog;
+import ads.AdEventListener;
+import adsclient.AdFailure;
+import mediation.MediationListener;
+
+/**
+ * Mode 0 targets the activity: it logs and updates interstitial state. Mode 1 forwards only close
+ * and open events to the mediation listener; it ignores other events.
+ */
+public final class AdCallback extends AdEventListener {
+    public final int mode;
+
+    public final Object target;
+
+    public AdCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationListener listener) {
+        this.mode = 1;
+        this.target = listener;
+    }
+
+    public AdCallback(MainActivity mainActivity) {
+        this.mode = 0;
+        this.target = mainActivity;
+    }
+
+    @Override
+    public void onAdClicked() {
+        switch (this.mode) {
+            case 0:
+                Log.d("TAG", "Ad was clicked.");
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdClosed() {
+        switch (this.mode) {
+            case 0:
+                Log.d("TAG", "Ad dismissed fullscreen content.");
+                ((MainActivity) this.target).interstitialAd = null;
+                break;
+            default:
+                Mq mq = (Mq) ((MediationListener) this.target);
+                // Fails if this is called off the main thread, before anything is forwarded.
+                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.debug("Adapter called onAdClosed.");
+                try {
+                    ((Sa_2) mq.y).c();
+                    break;
+                } catch (RemoteException e4) {
+                    // A remote failure is logged and not rethrown, so the ad event does not fail.
+                    AdLog.logError("#007 Could not call remote method.", e4);
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdFailure adError) {
+        switch (this.mode) {
+            case 0:
+                Log.e("TAG", "Ad failed to show fullscreen content.");
+                MainActivity mainActivity = (MainActivity) this.target;
+                // The failed ad is dropped and isStarted is reset, so a new load can follow.
+                mainActivity.interstitialAd = null;
+                mainActivity.isStarted = false;
+                break;
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        switch (this.mode) {
+            case 0:
+                Log.d("TAG", "Ad recorded an impression.");
+                ((MainActivity) this.target).isStarted = false;
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdOpened() {
+        switch (this.mode) {
+            case 0:
+                Log.d("TAG", "Ad showed fullscreen content.");
+                ((MainActivity) this.target).isStarted = false;
+                break;
+            default:
+                Mq mq = (Mq) ((MediationListener) this.target);
+                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.debug("Adapter called onAdOpened.");
+                try {
+                    ((Sa_2) mq.y).r();
+                    break;
+                } catch (RemoteException e4) {
+                    AdLog.logError("#007 Could not call remote method.", e4);
+                    break;
+                }
+        }
+    }
+}

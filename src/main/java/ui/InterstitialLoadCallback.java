@@ -1,0 +1,38 @@
+package ui;
+
+import android.util.Log;
+
+import com.priletro.realtimekhatauni.MainActivity;
+
+import adload.LoadListener;
+import ads.LoadError;
+import interstitial.FullScreenAd;
+
+/**
+ * Keeps the activity's interstitialAd in step with load results: set on success, cleared on
+ * failure.
+ */
+public final class InterstitialLoadCallback extends LoadListener {
+
+    public final MainActivity activity;
+
+    public InterstitialLoadCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadError p0) {
+        Log.d("TAG", p0.toString());
+        MainActivity mainActivity = this.activity;
+        mainActivity.interstitialAd = null;
+        // isStarted is reset on failure too, so state does not stay marked as started.
+        mainActivity.isStarted = false;
+    }
+
+    @Override
+    public final void onAdLoaded(Object p0) {
+        FullScreenAd ad = (FullScreenAd) p0;
+        Log.d("TAG", "Ad was loaded.");
+        this.activity.interstitialAd = ad;
+    }
+}

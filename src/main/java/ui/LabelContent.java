@@ -1,0 +1,91 @@
+package ui;
+
+import types.UnitType;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.TextWidget;
+
+import runtime.ComposeHost;
+import runtime.LocalKey;
+import runtime.Sentinels;
+
+import callbacks.IndexedCallback;
+
+import com.google.android.gms.internal.measurement.D1;
+
+import functions.Action1;
+import functions.Action3;
+
+import graphics.Shapes;
+
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+
+import semantics.SemanticsModifiers;
+
+/**
+ * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
+ * read.
+ */
+public final class LabelContent implements Action3 {
+
+    public static final LabelContent INSTANCE = new LabelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeHost composer = (ComposeHost) obj2;
+
+        // Label text comes from a string resource, resolved through the composer.
+        String label = D1.G(2131755155, composer);
+        LocalKey paletteKey = PaletteLocals.current;
+        long textColor = ((Palette) composer.readLocal(paletteKey)).labelColor;
+
+        // Fraction 1.0 makes the label fill the available width.
+        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
+
+        long background = ((Palette) composer.readLocal(paletteKey)).labelBackground;
+
+        UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
+        // Padding is applied after the background, so the background covers the padded area.
+        UiModifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, 16, 12);
+
+        // Keeps the semantics callback across recompositions. EMPTY means nothing is stored yet,
+        // so it is created once and then reused. startGroup and endGroup must stay paired.
+        composer.startGroup(858556147);
+        Object remembered = composer.getRemembered();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = new IndexedCallback(24);
+            composer.setRemembered(remembered);
+        }
+        Action1 semanticsBlock = (Action1) remembered;
+        composer.endGroup(false);
+
+        UiModifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
+
+        TextWidget.text(
+                label,
+                modifier,
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                new textstyle.TextAlignment(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                130552
+        );
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package ui;
+
+import types.UnitType;
+
+import runtime.StateCell;
+
+import functions.Action0;
+
+/**
+ * All modes do the same thing: clear the first flag, then set the second. The order matters if
+ * observers react to each write.
+ */
+public final class PairStateActions implements Action0 {
+    public final StateCell first;
+    public final StateCell second;
+    public final int mode;
+
+    public PairStateActions(StateCell firstState, StateCell secondState, int mode) {
+        this.mode = mode;
+        this.first = firstState;
+        this.second = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(Boolean.TRUE);
+                return UnitType.INSTANCE;
+            case 1:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(Boolean.TRUE);
+                return UnitType.INSTANCE;
+            case 2:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(Boolean.TRUE);
+                return UnitType.INSTANCE;
+            default:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(Boolean.TRUE);
+                return UnitType.INSTANCE;
+        }
+    }
+}

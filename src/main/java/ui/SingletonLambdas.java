@@ -1,0 +1,103 @@
+package ui;
+
+import types.UnitType;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.SurfaceWidget;
+
+import runtime.ComposeHost;
+
+import parsing.TextParser;
+
+import cursor.CursorUtil;
+
+import screens.ScreenFrame;
+
+import functions.Action2;
+
+/**
+ * One class for six composable lambdas, chosen by switchingField. 0 renders the parser, 1 wraps
+ * parserContent in a surface, 2 frames PrimarySingletons.surfaceContent. 3 renders the cursor, 4
+ * wraps cursorContent in a surface, 5 frames SecondarySingletons.surfaceContent.
+ */
+public final class SingletonLambdas implements Action2 {
+    public static final SingletonLambdas lambda2 = new SingletonLambdas(2);
+
+    public static final SingletonLambdas lambda4 = new SingletonLambdas(4);
+
+    public static final SingletonLambdas lambda0 = new SingletonLambdas(0);
+    public static final SingletonLambdas lambda1 = new SingletonLambdas(1);
+
+    public static final SingletonLambdas lambda3 = new SingletonLambdas(3);
+
+    public static final SingletonLambdas lambda5 = new SingletonLambdas(5);
+    /**
+     * Fixed per instance. Any value outside 0 to 4 runs the default branch.
+     */
+    public final int switchingField;
+
+    public SingletonLambdas(int switchingField) {
+        this.switchingField = switchingField;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case skips its content only when the low two bits of the second argument equal 2
+        // and the composer is skipping. Otherwise it composes again.
+        switch (this.switchingField) {
+            case 0:
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    TextParser.render(6, composer);
+                }
+                return UnitType.INSTANCE;
+            case 1:
+                ComposeHost composer2 = (ComposeHost) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipGroup();
+                } else {
+                    // The PrimarySingletons block is read when this runs, not when
+                    // SingletonLambdas is built, so the two static initializers do not depend on
+                    // each other's order.
+                    SurfaceWidget.surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer2.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, PrimarySingletons.parserContent, composer2, 12582918, 122);
+                }
+                return UnitType.INSTANCE;
+            case 2:
+                ComposeHost composer3 = (ComposeHost) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipGroup();
+                } else {
+                    ScreenFrame.frame(false, false, PrimarySingletons.surfaceContent, composer3, 384);
+                }
+                return UnitType.INSTANCE;
+            case 3:
+                ComposeHost composer4 = (ComposeHost) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipGroup();
+                } else {
+                    CursorUtil.render(null, null, composer4, 6);
+                }
+                return UnitType.INSTANCE;
+            case 4:
+                ComposeHost composer5 = (ComposeHost) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipGroup();
+                } else {
+                    SurfaceWidget.surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer5.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
+                }
+                return UnitType.INSTANCE;
+            // Reached by lambda5 and by any other unlisted value.
+            default:
+                ComposeHost composer6 = (ComposeHost) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipGroup();
+                } else {
+                    ScreenFrame.frame(false, false, SecondarySingletons.surfaceContent, composer6, 384);
+                }
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package ui;
+
+import types.UnitType;
+
+import runtime.StateCell;
+import runtime.ValueHolder;
+
+import android.webkit.WebView;
+
+import functions.Action0;
+
+import network.ConnectionStatus;
+
+import toggles.PrimaryToggle;
+
+import switches.SecondaryToggle;
+
+/**
+ * Zero-argument actions over one state cell. The value's type depends on mode: ConnectionStatus
+ * for 0, a WebView for the find modes, Boolean for the rest. A mismatched or null value throws on
+ * cast or unboxing.
+ */
+public final class StateActions implements Action0 {
+    public final StateCell state;
+    public final int mode;
+
+    public StateActions(StateCell stateCell, int mode) {
+        this.mode = mode;
+        this.state = stateCell;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // True only for Unavailable or Lost; every other status gives false.
+                ValueHolder holder = this.state;
+                return Boolean.valueOf(((ConnectionStatus) holder.getValue()) == ConnectionStatus.Unavailable || ((ConnectionStatus) holder.getValue()) == ConnectionStatus.Lost);
+            case 1:
+                PrimaryToggle.set(this.state, true);
+                return UnitType.INSTANCE;
+            case 2:
+                PrimaryToggle.set(this.state, false);
+                return UnitType.INSTANCE;
+            case 3:
+                StateCell stateCell = this.state;
+                // Toggles need a non-null Boolean already stored.
+                stateCell.setValue(!((Boolean) stateCell.getValue()).booleanValue());
+                return UnitType.INSTANCE;
+            case 4:
+                // Modes 4 and 8 search backward, 5 and 9 forward. With no WebView stored yet,
+                // nothing happens.
+                WebView webView = (WebView) this.state.getValue();
+                if (webView != null) {
+                    webView.findNext(false);
+                }
+                return UnitType.INSTANCE;
+            case 5:
+                WebView webView2 = (WebView) this.state.getValue();
+                if (webView2 != null) {
+                    webView2.findNext(true);
+                }
+                return UnitType.INSTANCE;
+            case 6:
+                StateCell stateCell2 = this.state;
+                stateCell2.setValue(!((Boolean) stateCell2.getValue()).booleanValue());
+                return UnitType.INSTANCE;
+            case 7:
+                // Mode 7 is the only one here that sets true directly.
+                this.state.setValue(Boolean.TRUE);
+                return UnitType.INSTANCE;
+            case 8:
+                WebView webView3 = (WebView) this.state.getValue();
+                if (webView3 != null) {
+                    webView3.findNext(false);
+                }
+                return UnitType.INSTANCE;
+            case 9:
+                WebView webView4 = (WebView) this.state.getValue();
+                if (webView4 != null) {
+                    webView4.findNext(true);
+                }
+                return UnitType.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 15:
+                SecondaryToggle.set(this.state, true);
+                return UnitType.INSTANCE;
+            case 16:
+                SecondaryToggle.set(this.state, false);
+                return UnitType.INSTANCE;
+            case 17:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return UnitType.INSTANCE;
+            // Mode 20 and any value not listed toggle the Boolean.
+            default:
+                StateCell stateCell3 = this.state;
+                stateCell3.setValue(!((Boolean) stateCell3.getValue()).booleanValue());
+                return UnitType.INSTANCE;
+        }
+    }
+}
