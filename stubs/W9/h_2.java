@@ -1,0 +1,36 @@
+// Stands in for kotlin.collections.builders.ListBuilder under its minified name: a list that hands
+// every change on to a real ListBuilder (CollectionsKt.createListBuilder).
+package W9;
+
+import java.util.AbstractList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class h_2 extends AbstractList<Object> {
+    private final List<Object> builder = CollectionsKt.createListBuilder();
+
+    @Override
+    public Object get(int index) {
+        return builder.get(index);
+    }
+
+    @Override
+    public int size() {
+        return builder.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        builder.add(index, element);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return builder.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return builder.remove(index);
+    }
+}
