@@ -1,6 +1,14 @@
 package history.db;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import roomdb.RoomDatabase;
+
+import sqlite.SQLiteStatement;
 
 import runtime.Intrinsics;
 
@@ -17,5 +25,25 @@ public final class CalveriaYearDao {
         this.db = __db;
         // Kind 0 makes the adapter bind CalveriaYearHistory rows.
         this.insertAdapter = new EntityInsertAdapter(0);
+    }
+
+    public Object clearCalveriaYears(String villageCodeCensus, Continuation $completion) {
+        return db.performSuspending(false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM calveria_year_history WHERE village_code_census = ?");
+            try {
+                statement.bindText(villageCodeCensus, 1);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    public Object insertCalveriaYears(List years, Continuation $completion) {
+        return db.performSuspending(false, true, connection -> {
+            insertAdapter.insert(connection, new ArrayList(years));
+            return Unit.INSTANCE;
+        }, $completion);
     }
 }

@@ -1,5 +1,12 @@
 package history.db;
 
+import com.priletro.realtimekhatauni.room.History;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import roomdb.RoomDatabase;
 
 import runtime.Intrinsics;
@@ -17,5 +24,14 @@ public final class HistoryDao {
         this.db = __db;
         // Kind 1 binds History rows with INSERT OR REPLACE.
         this.deleteAdapter = new EntityInsertAdapter(1);
+    }
+
+    public Object insert(History history, Continuation $completion) {
+        ArrayList rows = new ArrayList();
+        rows.add(history);
+        return db.performSuspending(false, true, connection -> {
+            deleteAdapter.insert(connection, rows);
+            return Unit.INSTANCE;
+        }, $completion);
     }
 }

@@ -1,5 +1,10 @@
 package history.db;
 
+import com.priletro.realtimekhatauni.room.History;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Repository over a single HistoryDao.
  */
@@ -9,5 +14,10 @@ public final class HistoryRepository implements TehsilRepository {
 
     public HistoryRepository(HistoryDao historyDao) {
         this.historyDao = historyDao;
+    }
+
+    @Override
+    public Object insertHistory(History history, Continuation<? super Unit> $completion) {
+        return historyDao.insert(history, $completion);
     }
 }

@@ -1,5 +1,11 @@
 package history.db;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import roomdb.RoomDatabase;
 
 import runtime.Intrinsics;
@@ -17,5 +23,20 @@ public final class VillageHistoryDao {
         this.db = __db;
         // Any kind other than 0 or 1 binds VillageHistory rows.
         this.insertAdapter = new EntityInsertAdapter(2);
+    }
+
+    public Object getVillages(String districtCode, String tehsilCode, Continuation $completion) {
+        return db.performSuspending(true, false, new VillageHistoryQuery(0, districtCode, tehsilCode), $completion);
+    }
+
+    public Object deleteVillages(String districtCode, String tehsilCode, Continuation $completion) {
+        return db.performSuspending(false, true, new VillageHistoryQuery(1, districtCode, tehsilCode), $completion);
+    }
+
+    public Object insertVillages(List villages, Continuation $completion) {
+        return db.performSuspending(false, true, connection -> {
+            insertAdapter.insert(connection, new ArrayList(villages));
+            return Unit.INSTANCE;
+        }, $completion);
     }
 }

@@ -1,0 +1,11 @@
+package com.priletro.realtimekhatauni.room
+
+import history.db.HistoryDao
+import roomdb.RoomDatabase
+
+/**
+ * The search history, one table of History rows (history_room_db, version 2).
+ */
+abstract class HistoryRoomDatabase : RoomDatabase() {
+    abstract fun historyDao(): HistoryDao
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.room.TransactionScope's implementation under the name t2.n_2: the
+// transactor a transaction block runs in.
+package t2
+
+class n_2(val kind: Int, val transactor: r2.G_2)
