@@ -36,10 +36,10 @@ abstract class RoomDatabase {
     }
 
     /** Runs block on the connection, in a transaction if asked; a write tells the flows. */
-    suspend fun <R> performSuspending(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R {
-        val result = synchronized(this) {
+    suspend fun <R> performSuspending(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        synchronized(this) {
             val connection = getConnection() as u2.a_2
-            if (!inTransaction) {
+            val result = if (!inTransaction) {
                 block(connection)
             } else {
                 connection.x.l()
@@ -49,10 +49,9 @@ abstract class RoomDatabase {
                     connection.x.k()
                 }
             }
+            if (!isReadOnly) invalidations.value++
+            result
         }
-        if (!isReadOnly) invalidations.value++
-        return result
-    }
 
     /** block's result now and again after every write. */
     fun <R> createFlow(block: (SQLiteConnection) -> R): Flow<R> =
