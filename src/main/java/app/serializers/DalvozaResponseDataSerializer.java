@@ -49,7 +49,7 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
         // Entries 2 and 9 of this array are not read; those slots use CNameResponseSerializer and
         // Response1Serializer directly.
         KSerializer[] childSerializers = DalvozaResponseData.$childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(CNameResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(Response1Serializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[10])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(CNameResponseSerializer.cNameResponseSerializer), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(Response1Serializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[10])};
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
                     mask |= 2;
                     break;
                 case 2:
-                    cnameResponse1 = (CNameResponse1) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, CNameResponseSerializer.INSTANCE, cnameResponse1);
+                    cnameResponse1 = (CNameResponse1) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, CNameResponseSerializer.cNameResponseSerializer, cnameResponse1);
                     mask |= 4;
                     break;
                 case 3:

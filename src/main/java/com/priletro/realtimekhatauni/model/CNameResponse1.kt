@@ -1,15 +1,37 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serializers.CNameResponse1DataSerializer
+import app.serializers.CNameResponseSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
 
 /**
  * data is nullable without a default, so the key must be present but may be null; callers must
  * handle null.
  */
-@Serializable
+@Serializable(with = CNameResponseSerializer::class)
 @Keep
 data class CNameResponse1(
     val data: List<CNameResponse1Data>?,
     val flag: Boolean
-)
+) {
+    constructor(seen0: Int, data: List<CNameResponse1Data>?, flag: Boolean, marker: SerializationConstructorMarker?) : this(
+        seen(seen0, 3, CNameResponseSerializer.cNameResponseSerializer, data), flag,
+    )
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<Ia.a_2<*>> = arrayOf(Ia.SerializerOf(ListSerializer(CNameResponse1DataSerializer.INSTANCE)), Ia.SerializerOf(Boolean.serializer()))
+
+        @JvmStatic
+        internal fun `write$Self`(self: CNameResponse1, output: CompositeEncoder, serialDesc: SerialDescriptor) =
+            writeElements(output, serialDesc, CNameResponseSerializer.cNameResponseSerializer, arrayOf(self.data, self.flag))
+    }
+}

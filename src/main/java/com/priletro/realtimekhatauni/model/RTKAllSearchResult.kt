@@ -1,13 +1,19 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serializers.AllSearchResultSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
 
 /**
  * All Search Result Model
  * **/
 @Keep
-@Serializable
+@Serializable(with = AllSearchResultSerializer::class)
 data class RTKAllSearchResult(
     val name:String?,
     val area: String,
@@ -16,4 +22,14 @@ data class RTKAllSearchResult(
     val khasraNumber: String,
     val khataNumber: String,
     val lt:String?
-)
+) {
+    constructor(seen0: Int, name: String?, area: String?, uniqueCode: String?, landType: String?, khasraNumber: String?, khataNumber: String?, lt: String?, marker: SerializationConstructorMarker?) : this(
+        seen(seen0, 127, AllSearchResultSerializer.allSearchResultSerializer, name), area!!, uniqueCode, landType, khasraNumber!!, khataNumber!!, lt,
+    )
+
+    companion object {
+        @JvmStatic
+        internal fun `write$Self`(self: RTKAllSearchResult, output: CompositeEncoder, serialDesc: SerialDescriptor) =
+            writeElements(output, serialDesc, AllSearchResultSerializer.allSearchResultSerializer, arrayOf(self.name, self.area, self.uniqueCode, self.landType, self.khasraNumber, self.khataNumber, self.lt))
+    }
+}

@@ -1,13 +1,29 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serializers.CalveriaYearSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
 
 /**
  * Calveria Year Model
  * **/
 @Keep
-@Serializable
+@Serializable(with = CalveriaYearSerializer::class)
 data class RTKCalveriaYear(
     val calveriaYear:String,
-)
+) {
+    constructor(seen0: Int, calveriaYear: String?, marker: SerializationConstructorMarker?) : this(
+        seen(seen0, 1, CalveriaYearSerializer.calveriaYearSerializer, calveriaYear)!!,
+    )
+
+    companion object {
+        @JvmStatic
+        internal fun `write$Self`(self: RTKCalveriaYear, output: CompositeEncoder, serialDesc: SerialDescriptor) =
+            writeElements(output, serialDesc, CalveriaYearSerializer.calveriaYearSerializer, arrayOf(self.calveriaYear))
+    }
+}

@@ -1,16 +1,32 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serializers.KhasraSearchResultSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
 
 /**
  * Khasra Search Result Model
  * **/
 @Keep
-@Serializable
+@Serializable(with = KhasraSearchResultSerializer::class)
 data class RTKKhasraSearchResult(
     val area: String,
     val khasraNumber: String,
     val khataNumber: String,
     val uniqueCode: String
-)
+) {
+    constructor(seen0: Int, area: String?, khasraNumber: String?, khataNumber: String?, uniqueCode: String?, marker: SerializationConstructorMarker?) : this(
+        seen(seen0, 15, KhasraSearchResultSerializer.khasraSearchResultSerializer, area)!!, khasraNumber!!, khataNumber!!, uniqueCode!!,
+    )
+
+    companion object {
+        @JvmStatic
+        internal fun `write$Self`(self: RTKKhasraSearchResult, output: CompositeEncoder, serialDesc: SerialDescriptor) =
+            writeElements(output, serialDesc, KhasraSearchResultSerializer.khasraSearchResultSerializer, arrayOf(self.area, self.khasraNumber, self.khataNumber, self.uniqueCode))
+    }
+}

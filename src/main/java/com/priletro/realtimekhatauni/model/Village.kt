@@ -1,9 +1,15 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serializers.VillageSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
 
-@Serializable
+@Serializable(with = VillageSerializer::class)
 @Keep
 data class Village(
     val flgChakbandi: String,
@@ -14,4 +20,14 @@ data class Village(
     val villageName: String,
     val villageNameEnglish: String
 
-)
+) {
+    constructor(seen0: Int, flgChakbandi: String?, flgSurvey: String?, parganaCodeNew: String?, parganaName: String?, villageCodeCensus: String?, villageName: String?, villageNameEnglish: String?, marker: SerializationConstructorMarker?) : this(
+        seen(seen0, 127, VillageSerializer.INSTANCE, flgChakbandi)!!, flgSurvey!!, parganaCodeNew!!, parganaName!!, villageCodeCensus!!, villageName!!, villageNameEnglish!!,
+    )
+
+    companion object {
+        @JvmStatic
+        internal fun `write$Self`(self: Village, output: CompositeEncoder, serialDesc: SerialDescriptor) =
+            writeElements(output, serialDesc, VillageSerializer.INSTANCE, arrayOf(self.flgChakbandi, self.flgSurvey, self.parganaCodeNew, self.parganaName, self.villageCodeCensus, self.villageName, self.villageNameEnglish))
+    }
+}

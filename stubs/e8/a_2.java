@@ -1,0 +1,15 @@
+// Stands in for an R8-merged class of library helpers; here only p = kotlinx.serialization.builtins
+// nullable (the serializer that also reads and writes null), handing on to the real one.
+package e8;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Ia.KSerializer p(KSerializer serializer) {
+        return new Ia.SerializerOf(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
