@@ -1,0 +1,4 @@
+// Stands in for Firebase's com.google.firebase.Firebase entry object.
+package com.google.firebase
+
+object Firebase

@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' MediationBannerListener.
+package mediation;
+
+public interface MediationListener {
+}

@@ -1,0 +1,24 @@
+// Stands in for Play services Tasks (com.google.android.gms.tasks): the Task type and its callbacks.
+package tasks
+
+import java.util.concurrent.Executor
+
+interface Task<T> {
+    val isComplete: Boolean
+    val isSuccessful: Boolean
+    val result: T
+    val exception: Exception?
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T>
+    fun addOnCompleteListener(executor: Executor, listener: OnCompleteListener<T>): Task<T>
+    fun addOnSuccessListener(listener: OnSuccessListener<T>): Task<T>
+    fun <R> continueWithTask(executor: Executor, continuation: Continuation<T, Task<R>>): Task<R>
+    fun <R> onSuccessTask(executor: Executor, continuation: SuccessContinuation<T, R>): Task<R>
+}
+
+fun interface OnCompleteListener<T> { fun onComplete(task: Task<T>) }
+
+fun interface OnSuccessListener<T> { fun onSuccess(result: T) }
+
+fun interface Continuation<T, R> { fun then(task: Task<T>): R }
+
+fun interface SuccessContinuation<T, R> { fun andThen(result: T): Task<R> }
