@@ -1,0 +1,13 @@
+package screens
+
+import androidx.compose.material3.MaterialTheme
+import compose.Lambdas
+
+/** The app's theme: the Material colour scheme around the given content. */
+object ScreenFrame {
+    @JvmStatic
+    fun frame(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Any?, changed: Int) {
+        val c = composer as Z.p_2
+        MaterialTheme { Lambdas.content(content, null, c) }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for material3's ColorScheme, Typography, their CompositionLocals and MaterialTheme
+// under minified names: plain values (colours as ARGB longs); nothing is drawn.
+package W
+
+/** ColorScheme: q = primary, p = onPrimary, a = primaryContainer-like, w = surface variant. */
+class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
+    material.Palette(primary, surface, onSurface, container) {
+    @JvmField val q = primary
+    @JvmField val p = 0xFFFFFFFFL
+    @JvmField val a = container
+    @JvmField val w = surface
+
+    companion object {
+        /** The app's light scheme. */
+        @JvmField val light = U(0xFF6750A4L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFEADDFFL)
+    }
+}
+
+/** ColorSchemeKt: a = LocalColorScheme, b = contentColorFor. */
+object W_2 {
+    @JvmField val a = Z.V0_2 { U.light }
+    @JvmStatic fun b(background: Long, composer: Z.p_2): Long = (composer.k(a) as U).labelColor
+}
+
+/** Typography: j = the style the code reads (bodyLarge). */
+class T2_2 { @JvmField val j = V0.K_2() }
+
+/** TypographyKt: a = LocalTypography. */
+object U2_2 { @JvmField val a = Z.V0_2 { T2_2() } }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation's NavOptions and NavOptionsBuilder (real names).
+package androidx.navigation
+
+class NavOptions(@JvmField val popUpTo: String?, @JvmField val inclusive: Boolean, @JvmField val launchSingleTop: Boolean)
+
+class PopUpToBuilder { @JvmField var inclusive = false }
+
+class NavOptionsBuilder {
+    @JvmField var launchSingleTop = false
+    private var popUpTo: String? = null
+    private var inclusive = false
+
+    /** Pops up to [route] before navigating; [block] may make it inclusive. */
+    fun popUpTo(route: String, block: Function1<PopUpToBuilder, Any?>? = null) {
+        popUpTo = route
+        inclusive = PopUpToBuilder().also { b -> block?.invoke(b) }.inclusive
+    }
+    fun build() = NavOptions(popUpTo, inclusive, launchSingleTop)
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController) under
+// their real names: the host composes the content of the route on top of the back stack.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import g2.C_2
+
+class NavGraphBuilder {
+    @JvmField val routes = LinkedHashMap<String, () -> Unit>()
+}
+
+fun NavGraphBuilder.composable(route: String, content: () -> Unit) { routes[route] = content }
+
+fun rememberNavController(): C_2 = remember { C_2() }
+
+fun NavHost(navController: C_2, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+    val graph = NavGraphBuilder().apply(builder)
+    navController.start(startDestination)
+    val route = navController.currentRoute ?: startDestination
+    currentComposer.emit("NavHost") { n ->
+        n.text = route
+        // Each route composes in its own group, so a screen's remembered state is its own.
+        currentComposer.group(route.hashCode()) { graph.routes[route]?.invoke() }
+    }
+}

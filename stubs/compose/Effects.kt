@@ -1,0 +1,51 @@
+// Stand-in for Jetpack Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope):
+// coroutines run on the main dispatcher and are cancelled when their slot leaves the composition.
+package compose
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** A composition-scoped coroutine scope (rememberCoroutineScope). */
+class ScopeHolder : Forgettable, CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    override fun forgotten() = cancel()
+}
+
+private class Launched(@JvmField val keys: List<Any?>, @JvmField val job: Job) : Forgettable {
+    override fun forgotten() = job.cancel()
+}
+
+private class Disposable(@JvmField val keys: List<Any?>, @JvmField var onDispose: Any?) : Forgettable {
+    override fun forgotten() { Lambdas.call(onDispose) }
+}
+
+object Effects {
+    @JvmStatic fun scope(composer: Z.p_2): CoroutineScope = ScopeHolder()
+
+    /** LaunchedEffect(keys, block): (re)starts [block] when the keys change. */
+    @JvmStatic fun launched(composer: Z.p_2, keys: Array<Any?>, block: Any?) = composer.group(1036442245) {
+        val old = composer.H()
+        val k = keys.toList()
+        if (old !is Launched || old.keys != k) {
+            val scope = CoroutineScope(Dispatchers.Main)
+            @Suppress("UNCHECKED_CAST")
+            val job = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+            composer.d0(Launched(k, job))
+        }
+    }
+
+    /** DisposableEffect(keys, effect): runs [effect] when the keys change; its result's dispose when it leaves. */
+    @JvmStatic fun disposable(composer: Z.p_2, keys: Array<Any?>, effect: (Any?) -> Any?) = composer.group(-1371986847) {
+        val old = composer.H()
+        val k = keys.toList()
+        if (old !is Disposable || old.keys != k) {
+            val d = Disposable(k, null)
+            composer.d0(d)
+            d.onDispose = effect(d)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's snapshot state (SnapshotMutableStateImpl): one state class under
+// every State/MutableState name; a write of a new value recomposes the live compositions.
+package compose
+
+class SnapshotState<T>(initial: T) : androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
+    runtime.StateCell<T>, runtime.MutableValueState<T>, runtime.ValueHolder<T>, runtime.ValueState<T>, Z.e0_2 {
+    @Volatile private var current: T = initial
+    override var value: T
+        get() = current
+        set(v) { if (v != current) { current = v; Composition.stateChanged() } }
+    override fun g(): Int = (current as Number).toInt()
+    override fun toString() = "State($current)"
+}
