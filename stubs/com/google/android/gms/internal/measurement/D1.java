@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of library helpers; here G = stringResource (the real
+// resources, through the composition's context) and q = Icons.Outlined.Info.
+package com.google.android.gms.internal.measurement;
+
+public final class D1 {
+    private D1() {
+    }
+
+    public static String G(int id, Object composer) {
+        return compose.Resources.context(composer).getString(id);
+    }
+
+    public static y0.f_2 q() {
+        return compose.Icons.named("Outlined.Info");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of library helpers; here only the material icons F =
+// AutoMirrored.Filled.ArrowBack and I = AutoMirrored.Filled.ArrowForward.
+package com.google.android.gms.internal.measurement;
+
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static y0.f_2 F() {
+        return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static y0.f_2 I() {
+        return compose.Icons.named("AutoMirrored.Filled.ArrowForward");
+    }
+}
