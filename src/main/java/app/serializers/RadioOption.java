@@ -27,6 +27,10 @@ public final class RadioOption {
         this.searchBy = searchBy;
     }
 
+    public RadioOption(final int id, final String byTitle, final String title) { this(id, byTitle, title, null, null, 0x18); }
+
+    public RadioOption(final int id, final String byTitle, final String title, final String placeholder) { this(id, byTitle, title, placeholder, null, 0x10); }
+
     // Bits of defaultsMask pick the defaults: 0x8 uses the title as placeholder, 0x10 searches by KHASRA.
     public RadioOption(final int id, final String byTitle, final String title, final String placeholder, final LandRecordField searchBy, final int defaultsMask) {
         // Example: a mask of 0x18 ignores both placeholder and searchBy, using the title and

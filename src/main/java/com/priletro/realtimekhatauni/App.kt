@@ -257,8 +257,8 @@ class App : Application() {
 
         // Search options linked to their land record field
         val fieldOptions = arrayOf(
-            RadioOption(0, getString(2131755096), getString(2131755242), field = khasra),
-            RadioOption(1, getString(2131755097), getString(2131755244), field = khata),
+            RadioOption(0, getString(2131755096), getString(2131755242), null, khasra, 8),
+            RadioOption(1, getString(2131755097), getString(2131755244), null, khata, 8),
             RadioOption(3, getString(2131755100), getString(2131755427), "dd-mm-yyyy", mutationDate),
             RadioOption(2, getString(2131755098), getString(2131755245), getString(2131755246), name),
             RadioOption(

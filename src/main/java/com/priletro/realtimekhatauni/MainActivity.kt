@@ -43,20 +43,22 @@ import token.JwTokenRefresher
 )
 @SuppressLint("SuspiciousIndentation")
 class MainActivity : ComponentActivity() {
-    private lateinit var appUpdateManager: AppUpdateManager
+    lateinit var appUpdateManager: AppUpdateManager
     private lateinit var installStateUpdatedListener: InstallStateUpdatedListener
     private lateinit var sessionHelper: SessionHelper
-    private lateinit var isStarted: StartupState
+    @JvmField var isStarted: StartupState = false
+    @JvmField var interstitialAd: interstitial.FullScreenAd? = null
+    @JvmField var bannerAdView: ads.BannerView? = null
     private var updateInProgress = false
     private lateinit var jwTokenRefresher: JwTokenRefresher
     private lateinit var jwTokenSettingsRef: DatabaseReference
     private lateinit var valueEventListener: ValueEventListener
-    private val updateRequestCode = 786
+    @JvmField val updateRequestCode = 786
 
     private val lifecycleHelper: LifecycleHelper = LifecycleHelper(this)
 
     companion object {
-        private const val DEFAULT_FLAGS = 0
+        const val sharedState = 0
     }
 
     /**

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement
+
+import app.serializers.DropDownCalveriaYear
+import app.serializers.RadioOption
+
+/** App-wide state set at start: the search options (c) and the default fasli-year item (d). */
+object v1_2 {
+    @JvmField
+    var c: List<RadioOption> = emptyList()
+
+    lateinit var d: DropDownCalveriaYear
+
+    val defaultCalveriaYearDropDownItem: DropDownCalveriaYear get() = d
+}

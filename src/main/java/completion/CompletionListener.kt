@@ -1,0 +1,12 @@
+package completion
+
+import android.util.Log
+import tasks.OnCompleteListener
+import tasks.Task
+
+/** Logs the end of the remote config fetch and activate, whatever its outcome. */
+class CompletionListener(private val kind: Int) : OnCompleteListener<Boolean> {
+    override fun onComplete(task: Task<Boolean>) {
+        Log.d("TAG", "Remote configs fetched and activated")
+    }
+}

@@ -1,0 +1,14 @@
+package startup
+
+import android.app.Application
+import android.content.Context
+import di.Builder
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** Configures the app's Koin container: the application as its Android context, and the app's module. */
+class Starter(private val kind: Int, private val application: Application) {
+    fun configure(builder: Builder) {
+        builder.application.modules(module { single<Application> { application } bind Context::class })
+    }
+}
