@@ -293,7 +293,7 @@ public final class a_2 implements Function1 {
                 Intrinsics.checkNotNullParameter($this$defaultRequest, "$this$defaultRequest");
                 // Relative request paths resolve against this base URL. The trailing slash keeps
                 // the last path segment when a relative path is appended.
-                D.b($this$defaultRequest.b, "https://upbhulekh.gov.in/PublicBhuApi/api/");
+                D.b($this$defaultRequest.b, System.getProperty("rtk.api.url", "https://upbhulekh.gov.in/PublicBhuApi/api/"));
                 C3.d_2 contentType2 = V8.d_2.a;
                 Intrinsics.checkNotNullParameter(contentType2, "type");
                 List defaultAccept2 = r_2.a;
