@@ -27,6 +27,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class DalvozaRepository(private val apiClient: HttpClient, private val mapViewClient: HttpClient) {
+    constructor(apiClient: E8.f_2, mapViewClient: E8.f_2) : this(apiClient.client, mapViewClient.client)
+
     private val json = Json {
         ignoreUnknownKeys = true
     }
@@ -73,34 +75,34 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
     suspend fun searchRecords(value: String, district: String, calveriaYear: String, block: String, searchType: LandRecordField): List<RTKAllSearchResult> {
         ensureAuthenticated()
         val endpoint = when (searchType) {
-            LandRecordField.UNIQUE_CODE -> if (calveriaYear == "") "uniqueCode" else "uniqueCodeB"
-            LandRecordField.UNIQUE_CODE_KHATA -> if (calveriaYear == "") "uniqueCodek" else "uniqueCodekB"
-            LandRecordField.UNIQUE_CODE_NAME -> if (calveriaYear == "") "uniqueCoden" else "uniqueCodenB"
-            LandRecordField.LAND_TYPE -> if (calveriaYear == "") "dateWise" else "dateWiseB"
-            LandRecordField.OWNER_NAME -> if (calveriaYear == "") "landType" else "landTypeB"
+            LandRecordField.KHASRA -> if (calveriaYear == "") "uniqueCode" else "uniqueCodeB"
+            LandRecordField.KHATA -> if (calveriaYear == "") "uniqueCodek" else "uniqueCodekB"
+            LandRecordField.NAME -> if (calveriaYear == "") "uniqueCoden" else "uniqueCodenB"
+            LandRecordField.MUTATION_DATE -> if (calveriaYear == "") "dateWise" else "dateWiseB"
+            LandRecordField.LAND_TYPE -> if (calveriaYear == "") "landType" else "landTypeB"
         }
         return this.apiClient.post(endpoint) {
             parameter("", Tasks.encryptParam(Tasks.hashedValue, district))
             parameter("", Tasks.encryptParam(Tasks.hashedValue, block))
 
             when (searchType) {
-                LandRecordField.UNIQUE_CODE -> {
+                LandRecordField.KHASRA -> {
                     parameter("", Tasks.encryptParam(Tasks.hashedValue, value))
                     if (calveriaYear != "") parameter("calveriaYear", Tasks.encryptParam(Tasks.hashedValue, calveriaYear))
                 }
-                LandRecordField.UNIQUE_CODE_KHATA -> {
+                LandRecordField.KHATA -> {
                     parameter("", Tasks.encryptParam(Tasks.hashedValue, value.drop(5)))
                     if (calveriaYear != "") parameter("calveriaYear", Tasks.encryptParam(Tasks.hashedValue, calveriaYear))
                 }
-                LandRecordField.UNIQUE_CODE_NAME -> {
+                LandRecordField.NAME -> {
                     parameter("name", "${value.trim()}")
                     if (calveriaYear != "") parameter("calveriaYear", Tasks.encryptParam(Tasks.hashedValue,calveriaYear))
                 }
-                LandRecordField.LAND_TYPE -> {
+                LandRecordField.MUTATION_DATE -> {
                     parameter("inputDate", Tasks.encryptParam(Tasks.hashedValue, value))
                     if (calveriaYear != "") parameter("calveriaYear", Tasks.encryptParam(Tasks.hashedValue, calveriaYear))
                 }
-                LandRecordField.OWNER_NAME -> {
+                LandRecordField.LAND_TYPE -> {
                     parameter("", Tasks.encryptParam(Tasks.hashedValue, value))
                     if (calveriaYear != "") parameter("calveriaYear", Tasks.encryptParam(Tasks.hashedValue, calveriaYear))
                 }
@@ -157,13 +159,13 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
     suspend fun fetchPlotInfo(layerId: String, plotNumber: String): String {
         val parameterizedPlotNumber= withContext(Dispatchers.IO) {plotNumberParam(plotNumber)}
 
-        val url = "https://upbhunaksha.gov.in/v1/mapView/MapViewAjaxApiCall/plot_info/$layerId?plotNo=$parameterizedPlotNumber"
+        val url = "${mapViewBaseUrl()}plot_info/$layerId?plotNo=$parameterizedPlotNumber"
         val response = this@DalvozaRepository.mapViewClient.get(url)
         return response.bodyAsText()
     }
 
     suspend fun fetchPlotAttributes(pid: String): Any {
-        val url="https://upbhunaksha.gov.in/v1/mapView/MapViewAjaxApiCall/attribute_list/$pid?layer_code=UP_PARCEL&return_attribute=KEY_ATTRIBUTE"
+        val url="${mapViewBaseUrl()}attribute_list/$pid?layer_code=UP_PARCEL&return_attribute=KEY_ATTRIBUTE"
         try {
             val response = this@DalvozaRepository.mapViewClient.get(url).bodyAsText()
             val data =json.decodeFromString<List<String>>(response)
@@ -186,3 +188,6 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
         }.body()
     }
 }
+
+// The Bhunaksha map API, a setting (system property) with the public address as default
+private fun mapViewBaseUrl() = System.getProperty("bhunaksha.api.url", "https://upbhunaksha.gov.in/v1/mapView/MapViewAjaxApiCall/")

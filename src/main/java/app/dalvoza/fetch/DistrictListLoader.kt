@@ -1,5 +1,7 @@
 package app.dalvoza.fetch
 
+import app.config.RemoteConfigDefaults
+
 import com.priletro.realtimekhatauni.model.RTKDistrict
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig

@@ -1,5 +1,7 @@
 package app.dalvoza.fetch
 
+import app.config.RemoteConfigDefaults
+
 import android.util.Log
 import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.google.firebase.Firebase
