@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization.encoding.Decoder (minified La.c_2; La.Decoder extends it): a real
+// Stands in for kotlinx.serialization.encoding.Decoder (minified La.c_2, a kind of encoding.Decoder; La.Decoder extends it): a real
 // Decoder whose beginStructure gives the CompositeDecoder under the app's names.
 package La
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-interface c_2 : kotlinx.serialization.encoding.Decoder {
+interface c_2 : encoding.Decoder {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder
     fun n(descriptor: SerialDescriptor): a_2 = beginStructure(descriptor)
 }
