@@ -13,16 +13,6 @@ public final class j_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && pair.equals(((j_2) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
-    }
-
-    @Override
     public String toString() {
         return pair.toString();
     }

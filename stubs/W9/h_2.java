@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.builders.ListBuilder under its minified name: a list that hands
-// every change on to a real ListBuilder (CollectionsKt.createListBuilder).
+// its reads and additions on to a real ListBuilder (CollectionsKt.createListBuilder).
 package W9;
 
 import java.util.AbstractList;
@@ -24,13 +24,4 @@ public final class h_2 extends AbstractList<Object> {
         builder.add(index, element);
     }
 
-    @Override
-    public Object set(int index, Object element) {
-        return builder.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return builder.remove(index);
-    }
 }

@@ -13,9 +13,4 @@ public final class YearRange {
     public Integer getStart() {
         return range.getStart();
     }
-
-    @Override
-    public String toString() {
-        return range.toString();
-    }
 }
