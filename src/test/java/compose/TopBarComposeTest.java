@@ -1,0 +1,42 @@
+package compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.SetContentKt;
+
+import app.ui.TopBarLambda;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TopBarComposeTest {
+    @Test
+    public void closeIconOfTheTopBarPopsTheBackStack() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        g2.C_2 navController = new g2.C_2();
+        navController.navigate("rtksinglepagescreen", null);
+        navController.navigate("downloads", null);
+        TopBarLambda navigationIcon = new TopBarLambda(navController, 0);
+
+        SetContentKt.setContent(activity, null, () -> {
+            navigationIcon.g(G.e0_2.a, Composition.composer(), 0);
+            return Unit.INSTANCE;
+        });
+
+        String tree = UiTree.dump(activity);
+        assertTrue(tree, tree.contains("IconButton [clickable]\n    Icon \"Close\""));
+        UiTree.click(activity, "Close");
+        assertEquals(Arrays.asList("rtksinglepagescreen"), navController.getBackStack());
+    }
+}
