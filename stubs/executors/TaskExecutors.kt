@@ -4,5 +4,5 @@ package executors
 import java.util.concurrent.Executor
 
 object TaskExecutors {
-    @JvmField val DIRECT: Executor = DirectExecutor
+    @JvmField val DIRECT: Executor = DirectExecutor.INSTANCE
 }

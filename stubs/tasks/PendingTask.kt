@@ -79,7 +79,7 @@ class PendingTask<T> : Task<T> {
 
     private fun follow(source: () -> Task<T>) {
         try {
-            source().addOnCompleteListener(DirectExecutor) { t ->
+            source().addOnCompleteListener(DirectExecutor.INSTANCE) { t ->
                 val e = t.exception
                 if (e != null) setException(e) else setResult(t.result)
             }

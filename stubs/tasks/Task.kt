@@ -3,7 +3,7 @@ package tasks
 
 import java.util.concurrent.Executor
 
-interface Task<T> {
+interface Task<out T> {
     val isComplete: Boolean
     val isSuccessful: Boolean
     val result: T
@@ -15,10 +15,10 @@ interface Task<T> {
     fun <R> onSuccessTask(executor: Executor, continuation: SuccessContinuation<T, R>): Task<R>
 }
 
-fun interface OnCompleteListener<T> { fun onComplete(task: Task<T>) }
+fun interface OnCompleteListener<in T> { fun onComplete(task: Task<T>) }
 
-fun interface OnSuccessListener<T> { fun onSuccess(result: T) }
+fun interface OnSuccessListener<in T> { fun onSuccess(result: T) }
 
-fun interface Continuation<T, R> { fun then(task: Task<T>): R }
+fun interface Continuation<in T, R> { fun then(task: Task<T>): R }
 
-fun interface SuccessContinuation<T, R> { fun andThen(result: T): Task<R> }
+fun interface SuccessContinuation<in T, R> { fun andThen(result: T): Task<R> }

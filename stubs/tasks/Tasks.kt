@@ -1,4 +1,5 @@
-// Stands in for Play services Tasks' com.google.android.gms.tasks.Tasks (call, forResult).
+// Stands in for Play services Tasks' com.google.android.gms.tasks.Tasks (call, forResult); R8 merged into it
+// the app's initialize (app.tasks.Tasks).
 package tasks
 
 import java.util.concurrent.Callable
@@ -17,6 +18,9 @@ object Tasks {
         }
         return task
     }
+
+    @JvmStatic
+    fun initialize() = app.tasks.Tasks.initialize()
 
     @JvmStatic
     fun <T> forResult(result: T): Task<T> = PendingTask<T>().also { it.setResult(result) }
