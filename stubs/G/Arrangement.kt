@@ -9,7 +9,7 @@ interface b_2
 /** Arrangement.HorizontalOrVertical. */
 interface h_2 : d_2, b_2
 
-class Arr(@JvmField val name: String) : h_2 { override fun toString() = name }
+class Arr(@JvmField val name: String) : h_2, rows.ArrangementVertical { override fun toString() = name }
 
 /** Arrangement: c Top, a Start, e Center, g spacedBy. */
 object k {

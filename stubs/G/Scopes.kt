@@ -2,7 +2,9 @@
 package G
 
 /** RowScopeInstance: a = the instance and a(scope, modifier, weight) = Modifier.weight. */
-class e0_2 private constructor() : androidx.compose.foundation.layout.RowScope {
+class e0_2 private constructor() : androidx.compose.foundation.layout.RowScope, layout.RowReceiver {
+    /** RowScope.align. */
+    fun align(modifier: Any?, alignment: Any?): compose.M = compose.Mods.then(modifier, androidx.compose.foundation.layout.VerticalAlignElement(alignment))
     companion object {
         @JvmField val a = e0_2()
         @JvmStatic fun a(scope: Any?, modifier: Any?, weight: Float): compose.M = compose.Mods.add(modifier, "weight", weight)
@@ -10,6 +12,6 @@ class e0_2 private constructor() : androidx.compose.foundation.layout.RowScope {
 }
 
 /** ColumnScopeInstance. */
-class A_2 private constructor() : androidx.compose.foundation.layout.ColumnScope {
+class A_2 private constructor() : androidx.compose.foundation.layout.ColumnScope, layout.ColumnReceiver, rows.ColumnScopeImpl {
     companion object { @JvmField val a = A_2() }
 }

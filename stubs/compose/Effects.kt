@@ -9,9 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** A composition-scoped coroutine scope (rememberCoroutineScope). */
-class ScopeHolder : Forgettable, CoroutineScope {
-    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+/** A composition-scoped coroutine scope (rememberCoroutineScope), under the scope names the code casts to. */
+class ScopeHolder : ua.A_2(SupervisorJob() + Dispatchers.Main), Forgettable {
     override fun forgotten() = cancel()
 }
 
@@ -24,7 +23,7 @@ private class Disposable(@JvmField val keys: List<Any?>, @JvmField var onDispose
 }
 
 object Effects {
-    @JvmStatic fun scope(composer: Z.p_2): CoroutineScope = ScopeHolder()
+    @JvmStatic fun scope(composer: Z.p_2): ua.A_2 = ScopeHolder()
 
     /** LaunchedEffect(keys, block): (re)starts [block] when the keys change. */
     @JvmStatic fun launched(composer: Z.p_2, keys: Array<Any?>, block: Any?) = composer.group(1036442245) {
@@ -33,7 +32,7 @@ object Effects {
         if (old !is Launched || old.keys != k) {
             val scope = CoroutineScope(Dispatchers.Main)
             @Suppress("UNCHECKED_CAST")
-            val job = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val job = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(ua.A_2(coroutineContext)) }
             composer.d0(Launched(k, job))
         }
     }

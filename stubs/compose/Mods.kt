@@ -44,7 +44,8 @@ object Mods {
 }
 
 /** A measure policy: nothing is measured; it names the node's kind (Box, Column, Row …). */
-class Policy(@JvmField val kind: String, vararg args: Any?) : I0.H_2, G.z_2, G.d0_2 {
+class Policy(@JvmField val kind: String, vararg args: Any?) : I0.H_2, G.z_2, G.d0_2, layout.MeasurePolicy, layout.ColumnPolicy,
+    rows.MeasurePolicy {
     @JvmField val args: List<Any?> = args.toList()
     override fun toString() = kind
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context) and q = Icons.Outlined.Info.
+// resources, through the composition's context), q = Icons.Outlined.Info and c = LazyColumn.
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
@@ -12,5 +12,11 @@ public final class D1 {
 
     public static y0.f_2 q() {
         return compose.Icons.named("Outlined.Info");
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                         Object composer, int changed, int defaults) {
+        compose.LazyList.column(composer, modifier, content);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (nothing animates here).
+package animation
+
+interface AnimatedVisibilityScope

@@ -1,0 +1,7 @@
+// Stand-in for SemanticsModifierKt.semantics under the name semantics.SemanticsModifiers: the
+// properties block is kept with the modifier (nothing reads semantics here).
+package semantics
+
+object SemanticsModifiers {
+    @JvmStatic fun attach(modifier: Any?, mergeDescendants: Boolean, properties: Any?): compose.M = compose.Mods.add(modifier, "semantics", properties)
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutKt.materializerOf: a composable lambda that sets [modifier] on the
+// node being built.
+package uilayout
+
+object Materializer {
+    @JvmStatic fun materializerOf(modifier: Any?): lambdas.ComposableLambdaImpl =
+        lambdas.ComposableLambdaImpl({ _: Any?, c: Any?, _: Any? -> compose.Widgets.comp(c).apply(K0.j_2.d, modifier) }, false, 0)
+}
