@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here only p = kotlinx.serialization.builtins
-// nullable (the serializer that also reads and writes null), handing on to the real one.
+// nullable (the serializer that also reads and writes null; also of a serializer seen as an
+// app.di.Visitor), handing on to the real one.
 package e8;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +12,9 @@ public final class a_2 {
 
     public static Ia.KSerializer p(KSerializer serializer) {
         return new Ia.SerializerOf(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static Ia.KSerializer p(app.di.Visitor serializer) {
+        return p((KSerializer) serializer);
     }
 }
