@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonKt;
 
 public final class c_2 {
+    /** A cached ImageVector slot the icon code fills on first use. */
+    public static y0.f_2 a;
+
     private c_2() {
     }
 

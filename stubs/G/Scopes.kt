@@ -12,6 +12,6 @@ class e0_2 private constructor() : androidx.compose.foundation.layout.RowScope, 
 }
 
 /** ColumnScopeInstance. */
-class A_2 private constructor() : androidx.compose.foundation.layout.ColumnScope, layout.ColumnReceiver, rows.ColumnScopeImpl {
+class A_2 private constructor() : androidx.compose.foundation.layout.ColumnScope, layout.ColumnReceiver {
     companion object { @JvmField val a = A_2() }
 }

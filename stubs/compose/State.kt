@@ -2,8 +2,7 @@
 // every State/MutableState name; a write of a new value recomposes the live compositions.
 package compose
 
-class SnapshotState<T>(initial: T) : androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
-    runtime.StateCell<T>, runtime.MutableValueState<T>, runtime.ValueHolder<T>, runtime.ValueState<T>, Z.e0_2 {
+class SnapshotState<T>(initial: T) : androidx.compose.runtime.MutableState<T>, Z.e0_2 {
     @Volatile private var current: T = initial
     override var value: T
         get() = current

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here only p = kotlinx.serialization.builtins
-// nullable (the serializer that also reads and writes null), handing on to the real one.
+// nullable (the serializer that also reads and writes null), handing on to the real one; and o = the
+// material icon Icons.AutoMirrored.Filled.ArrowBack.
 package e8;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +12,9 @@ public final class a_2 {
 
     public static Ia.KSerializer p(KSerializer serializer) {
         return new Ia.SerializerOf(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static y0.f_2 o() {
+        return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

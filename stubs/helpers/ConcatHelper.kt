@@ -20,6 +20,6 @@ object ConcatHelper {
         comp.p(a); comp.p(b); comp.p(c); comp.p(d)
     }
     @JvmStatic fun concat(text: String, value: Int): String = text + value
-    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
     @JvmStatic fun builder(a: String, b: String, c: String, d: String, e: String): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
 }

@@ -36,6 +36,8 @@ class DropdownMenuDefaults private constructor() {
     /** The expand/collapse arrow of an exposed dropdown. */
     fun trailingIcon(expanded: Boolean, modifier: Any?, composer: Any?, changed: Int) =
         Widgets.icon(composer, compose.Icons.named(if (expanded) "Filled.ArrowDropUp" else "Filled.ArrowDropDown"), null, modifier)
-    fun textFieldColors(composer: Any?): TextFieldColors = W.K2_2()
-    companion object { @JvmField val INSTANCE = DropdownMenuDefaults() }
+    companion object {
+        @JvmField val INSTANCE = DropdownMenuDefaults()
+        @JvmStatic fun textFieldColors(composer: Any?): TextFieldColors = W.K2_2()
+    }
 }

@@ -4,9 +4,9 @@ package rows
 
 interface MeasurePolicy
 interface ArrangementVertical
-interface ColumnScopeImpl {
-    /** ColumnScope.weight. */
-    fun applyModifier(modifier: Any?, weight: Float, fill: Boolean): compose.M = compose.Mods.add(modifier, "weight", weight)
+/** ColumnScopeInstance: applyModifier = the scope's modifier (weight) on the node being built. */
+object ColumnScopeImpl {
+    @JvmStatic fun applyModifier(composer: Any?, element: Any?): compose.M = compose.Mods.then(null, element)
 }
 object Arrangement { @JvmField val Top = G.k.c }
 object ColumnMeasure { @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int) = compose.Policy("Column", arrangement, alignment) }

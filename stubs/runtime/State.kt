@@ -5,9 +5,9 @@ package runtime
 interface EmptyMarker
 interface ValueHolder<T> : Z.U0_2<T>
 interface ValueState<T> : Z.U0_2<T>
-interface MutableState<T> : Z.Y_2<T>
-interface StateCell<T> : Z.Y_2<T>
-interface MutableValueState<T> : Z.Y_2<T>
+interface MutableState<T> : androidx.compose.runtime.State<T> { override var value: T }
+interface StateCell<T> : MutableState<T>
+interface MutableValueState<T> : MutableState<T>
 
 /** Composer.Empty under its readable holder names. */
 object ComposerDefaults { @JvmField val EMPTY: EmptyMarker = Z.l_2.a }

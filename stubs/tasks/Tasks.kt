@@ -1,4 +1,5 @@
-// Stands in for Play services Tasks' com.google.android.gms.tasks.Tasks (call, forResult).
+// Stands in for Play services Tasks' com.google.android.gms.tasks.Tasks (call, forResult); R8 merged
+// into it the material icon getter icon (Icons.Filled.Menu).
 package tasks
 
 import java.util.concurrent.Callable
@@ -20,4 +21,7 @@ object Tasks {
 
     @JvmStatic
     fun <T> forResult(result: T): Task<T> = PendingTask<T>().also { it.setResult(result) }
+
+    @JvmStatic
+    fun icon(): y0.f_2 = compose.Icons.named("Filled.Menu")
 }

@@ -8,8 +8,8 @@ import compose.Composition
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-interface State<T> : Z.U0_2<T>
-interface MutableState<T> : State<T>, Z.Y_2<T>
+interface State<T> : runtime.ValueHolder<T>, runtime.ValueState<T>
+interface MutableState<T> : Z.Y_2<T>, runtime.StateCell<T>, runtime.MutableValueState<T>
 
 /** The composer of the composition being composed. */
 val currentComposer: Z.p_2 get() = Composition.composer()
