@@ -1,9 +1,13 @@
-// Stands in for Ktor's packet helpers under the minified name s9.a_2 (d = remaining size, i = writePacket).
+// Stands in for Ktor's packet helpers under the minified name s9.a_2 (d = remaining size, of a packet
+// builder or a kotlinx.io Buffer; i = writePacket).
 package s9
 
 object a_2 {
     @JvmStatic
     fun d(packet: Fa.a_2): Long = packet.buffer.size
+
+    @JvmStatic
+    fun d(packet: kotlinx.io.Buffer): Long = packet.size
 
     @JvmStatic
     fun i(sink: Fa.a_2, packet: Fa.a_2) = sink.buffer.transferFrom(packet.buffer)

@@ -1,0 +1,11 @@
+// Stands in for io.ktor.utils.io.pool.ObjectPool under the name objectpool.PoolOperations (borrow,
+// recycle, close).
+package objectpool;
+
+public interface PoolOperations {
+    Object borrow();
+
+    void recycle(Object instance);
+
+    void close();
+}
