@@ -71,7 +71,7 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                 {
                     String message = (String) obj;
                     Z_2 channel = this.formState.errorChannel;
-                    ErrorState error = new ErrorState(message);
+                    app.ui4.ErrorResult error = new app.ui4.ErrorResult(message);
                     channel.i(null, error);
                     return U9.z_2.a;
                 }
@@ -108,9 +108,9 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                     RTKDistrict district = state.district();
                     RTKTehsil tehsil = state.tehsil();
                     RTKVillage village = state.village();
-                    String khataNo = state.khataNo;
+                    String khataNo = state.khataNumber;
                     DropDownCalveriaYear calveriaYear = state.calveriaYear();
-                    String gataCode = state.gataCode;
+                    String gataCode = state.uniqueCode;
                     boolean noCalveriaYear = ja.k.a(calveriaYear.value, "");
                     String calveriaYearText = calveriaYear.text;
                     String html;

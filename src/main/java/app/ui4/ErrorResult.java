@@ -6,8 +6,9 @@ import Z.a0_2;
  * Failure result that carries a message. Equality and hash use only the message, so two errors
  * with the same text are equal.
  */
-public final class ErrorResult extends UiResult {
+public final class ErrorResult extends UiResult implements app.shared.ListUIState.Error<Object> {
     public final String message;
+    public final String getMessage() { return message; }
 
     public ErrorResult(final String msg) {
         // The message must not be null; hashCode relies on this.

@@ -6,8 +6,9 @@ import java.util.List;
  * Success result that wraps a list. Equality is the list's own equality, so it depends on the
  * elements and their order.
  */
-public final class SuccessResult extends UiResult {
+public final class SuccessResult extends UiResult implements app.shared.ListUIState.Success<Object> {
     public final List list;
+    public final List getItems() { return list; }
 
     public SuccessResult(final List list) {
         // Null is rejected here because hashCode calls list.hashCode.

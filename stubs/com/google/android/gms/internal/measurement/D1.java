@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info and c = LazyColumn.
+// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn and
+// v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
@@ -18,5 +19,9 @@ public final class D1 {
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
                          Object composer, int changed, int defaults) {
         compose.LazyList.column(composer, modifier, content);
+    }
+
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,0 +1,295 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calveria.saveCalveriaYears
+import app.dalvoza.fetch.RoomDao
+import app.dalvoza.fetch.fetchKhasra
+import app.dalvoza.fetch.fetchOwners
+import app.dalvoza.fetch.fetchRecords
+import app.dalvoza.fetch.fetchSearch
+import app.dalvoza.fetch.fetchTehsils
+import app.dalvoza.fetch.fetchVillageInfo
+import app.dalvoza.fetch.loadDistricts
+import app.dalvoza.fetch.loadTehsilMap
+import app.evnetor.ui.ClearAndLoadJob
+import app.serializers.DropDownCalveriaYear
+import app.serializers.LandRecordField
+import app.serializers.RadioOption
+import app.shared.ListUIState
+import app.ui4.ResetEvent
+import com.google.android.gms.internal.measurement.v1_2
+import com.google.gson.Gson
+import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import com.priletro.realtimekhatauni.model.RTKDistrict
+import com.priletro.realtimekhatauni.model.RTKTehsil
+import com.priletro.realtimekhatauni.model.RTKVillage
+import com.priletro.realtimekhatauni.model.ScalarResponseVelrotec
+import com.priletro.realtimekhatauni.room.History
+import com.priletro.realtimekhatauni.room.VillageHistory
+import history.db.SearchQuery
+import history.db.TehsilRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+/**
+ * The state of the search and map forms (app.sync.C_2 is its other name). The fetch helpers of
+ * app.dalvoza.fetch are collected into DalvozaReportEmitter, whose variant picks the channel:
+ * listChannel (0) the districts, altListChannel (1) the district's tehsils, errorChannel (2) the
+ * message of a failed load or an empty field, filteredChannel (3) the plot's attribute list,
+ * fetchedChannel (4) the tehsil's villages, reportChannel (5) the extract HTML. uiState holds the
+ * search results, calveriaYearsState the village's fasli years.
+ */
+class EvnetorFormState(
+    private val roomDao: RoomDao<*>,
+    @JvmField val historyDao: SearchQuery,
+    private val historyRepository: TehsilRepository,
+) : ViewModel(), C_2 {
+    @JvmField val listChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val altListChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val errorChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val filteredChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val fetchedChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val reportChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val uiState: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val uiEvents: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val tehsilResets: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val villageResets: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+
+    @JvmField val selectedDistrict: MutableState<RTKDistrict?> = mutableStateOf(null)
+    @JvmField val selectedTehsil: MutableState<RTKTehsil?> = mutableStateOf(null)
+    @JvmField val selectedVillage: MutableState<RTKVillage?> = mutableStateOf(null)
+    @JvmField val isTehsilEnabled: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isVillageEnabled: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isPlotEnabled: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isBusy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSearching: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isCaptchaSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isNumberPlateLandAdded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val captcha: MutableState<String> = mutableStateOf("")
+    @JvmField val selectedOption: MutableState<RadioOption?> = mutableStateOf(v1_2.c.firstOrNull())
+    @JvmField val calveriaYearState: MutableState<DropDownCalveriaYear?> = mutableStateOf(null)
+    val calveriaYearsState: MutableState<ListUIState<*>> = mutableStateOf(ListUIState.Initial)
+
+    @JvmField var searchField: LandRecordField = selectedOption.value?.searchBy ?: LandRecordField.KHASRA
+    @JvmField var source: Source = Source.RTK
+    @JvmField var khataNumber: String = ""
+    @JvmField var khasraNumber: String = ""
+    @JvmField var uniqueCode: String = ""
+
+    private val searchTextState = mutableStateOf("")
+    var searchText: String
+        get() = searchTextState.value
+        set(value) { searchTextState.value = value }
+    private val plotNumberState = mutableStateOf("")
+
+    init {
+        viewModelScope.launch(block = SyncPendingRecords(this, null))
+    }
+
+    fun getSelectedDistrict(): RTKDistrict? = selectedDistrict.value
+    fun getSelectedTehsil(): RTKTehsil? = selectedTehsil.value
+    fun getSelectedVillage(): RTKVillage? = selectedVillage.value
+    fun district(): RTKDistrict? = getSelectedDistrict()
+    fun tehsil(): RTKTehsil? = getSelectedTehsil()
+    fun village(): RTKVillage? = getSelectedVillage()
+    fun getDistrict(): RTKDistrict? = getSelectedDistrict()
+    fun getTehsil(): RTKTehsil? = getSelectedTehsil()
+    fun getVillage(): RTKVillage? = getSelectedVillage()
+    override fun p(): RTKVillage? = getSelectedVillage()
+    fun getSelectedOption(): RadioOption? = selectedOption.value
+    fun getPlotNumber(): String = plotNumberState.value
+
+    /** The chosen fasli year; the default item ("Current Fasli Year") stands for none (""). */
+    fun calveriaYear(): DropDownCalveriaYear {
+        val item = calveriaYearState.value ?: v1_2.d
+        return if (item.value == v1_2.d.value) DropDownCalveriaYear("", item.text) else item
+    }
+
+    fun getSelectedItem(): DropDownCalveriaYear = calveriaYear()
+
+    fun setText(text: String) {
+        searchText = text
+    }
+
+    fun updatePlotNumber(value: String) {
+        plotNumberState.value = value
+    }
+
+    fun onRtkClick() {
+        source = Source.RTK
+    }
+
+    fun onVelrotecClick() {
+        source = Source.VELROTEC
+    }
+
+    /** A choice above changed: what was found for the old choice no longer holds. */
+    fun onSelectionChanged() {
+        refresh()
+        reportChannel.value = ListUIState.Initial
+        filteredChannel.value = ListUIState.Initial
+    }
+
+    /** Clears the search results and the last message. */
+    fun refresh() {
+        uiState.value = ListUIState.Initial
+        errorChannel.value = ListUIState.Initial
+    }
+
+    /** The selected district's tehsils (remote config map_of_tehsils) into altListChannel. */
+    fun loadTehsils() {
+        val district = getSelectedDistrict() ?: return
+        collectInto(1) { loadTehsilMap(district.districtCodeCensus) }
+    }
+
+    /** The selected tehsil's villages, from the village_history cache or else the API, into fetchedChannel. */
+    fun loadVillages() {
+        val district = getSelectedDistrict() ?: return
+        val tehsil = getSelectedTehsil() ?: return
+        collectInto(4) {
+            val d = district.districtCodeCensus
+            val t = tehsil.tehsilCodeCensus
+            val cached = historyDao.getVillages(d, t)
+            if (cached.isNotEmpty()) {
+                emit(cached.map { RTKVillage(it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageCodeCensus, it.villageName, it.villageNameEnglish) })
+            } else {
+                var villages = listOf<RTKVillage>()
+                @Suppress("UNCHECKED_CAST")
+                flow<Any> { fetchOwners(roomDao, d, t) }.collect { villages = it as List<RTKVillage> }
+                historyDao.insertVillages(villages.map {
+                    VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
+                })
+                emit(villages)
+            }
+        }
+    }
+
+    /** The selected village's fasli years (API calveria, cached in calveria_year_history) into calveriaYearsState. */
+    fun loadPlots() {
+        val district = getSelectedDistrict() ?: return
+        val tehsil = getSelectedTehsil() ?: return
+        val village = getSelectedVillage() ?: return
+        calveriaYearsState.value = ListUIState.Loading
+        viewModelScope.launch {
+            val years = mutableListOf<RTKCalveriaYear>()
+            runCatching {
+                flow<Any> { fetchTehsils(roomDao, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
+                    .collect { @Suppress("UNCHECKED_CAST") years.addAll(it as List<RTKCalveriaYear>) }
+            }
+            if (years.isEmpty()) {
+                calveriaYearsState.value = app.ui4.ErrorResult("No fasli years for ${village.villageName}")
+            } else {
+                saveCalveriaYears(years, village, this)
+            }
+        }
+    }
+
+    /** The plot's information and attribute list from the map API (attributes into filteredChannel). */
+    fun fetchVelrotec() {
+        val village = getSelectedVillage() ?: return
+        collectInto(3) { plotAttributes(village.villageCodeCensus) }
+    }
+
+    internal suspend fun FlowCollector<Any>.plotAttributes(layerId: String) {
+        var info = ""
+        flow<Any> { fetchVillageInfo(roomDao, layerId, getPlotNumber()) }.collect { info = it as String }
+        val plot = Json { ignoreUnknownKeys = true }.decodeFromString(ScalarResponseVelrotec.serializer(), info)
+        fetchKhasra(roomDao, plot.iD)
+    }
+
+    /** Runs the search of the selected option on the typed text; an empty field gives its message. */
+    fun submit() {
+        if (searchText.trim().isEmpty()) {
+            errorChannel.value = app.ui4.ErrorResult("Please enter " + (getSelectedOption()?.placeholder ?: searchField.name))
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ClearAndLoadJob(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    internal suspend fun search() {
+        val district = getSelectedDistrict()?.districtCodeCensus ?: ""
+        val tehsil = getSelectedTehsil()?.tehsilCodeCensus ?: ""
+        val village = getSelectedVillage()?.villageCodeCensus ?: ""
+        val text = searchText.trim()
+        // The khata search takes the tehsil code before the khata number
+        val value = if (searchField == LandRecordField.KHATA) tehsil + text else text
+        try {
+            flow<Any> { fetchRecords(roomDao, value, district, calveriaYear().value, village, tehsil, searchField) }
+                .collect { uiState.value = app.ui4.SuccessResult(it as List<*>) }
+        } catch (e: Exception) {
+            uiState.value = ListUIState.Initial
+            DalvozaReportEmitter(this, 2).emit(e.message ?: e.toString())
+        }
+    }
+
+    /** Saves the chosen result to the history, then loads its extract into reportChannel. */
+    internal suspend fun saveAndLoadReport() {
+        val gson = Gson()
+        historyRepository.insertHistory(
+            History(
+                districtDataStr = gson.toJson(getSelectedDistrict()),
+                villageDataStr = gson.toJson(getSelectedVillage()),
+                tehsilDataStr = gson.toJson(getSelectedTehsil()),
+                calveriaYearDataStr = gson.toJson(calveriaYearState.value ?: v1_2.d),
+                khataNumber = khataNumber,
+                khasraNumber = khasraNumber,
+                uniqueCode = uniqueCode,
+            )
+        )
+        loadReport()
+    }
+
+    internal suspend fun loadReport() {
+        reportChannel.value = ListUIState.Loading
+        try {
+            flow<Any> {
+                fetchSearch(roomDao, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
+                    getSelectedTehsil()?.tehsilCodeCensus ?: "", khataNumber, uniqueCode)
+            }.collect(DalvozaReportEmitter(this, 5))
+        } catch (e: Exception) {
+            reportChannel.value = app.ui4.ErrorResult(e.message ?: e.toString())
+        }
+    }
+
+    internal suspend fun loadDistrictList() {
+        try {
+            flow<Any> { loadDistricts() }.collect(DalvozaReportEmitter(this, 0))
+        } catch (e: Exception) {
+            DalvozaReportEmitter(this, 2).emit(e.message ?: e.toString())
+        }
+    }
+
+    /** Back to the start of the form: nothing chosen below the district, nothing found. */
+    fun reset() {
+        tehsilResets.i(null, ResetEvent)
+        villageResets.i(null, ResetEvent)
+        selectedDistrict.value = null
+        selectedTehsil.value = null
+        selectedVillage.value = null
+        isTehsilEnabled.value = false
+        isVillageEnabled.value = false
+        searchText = ""
+        plotNumberState.value = ""
+        onSelectionChanged()
+    }
+
+    fun resetForm() = reset()
+
+    private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) {
+        viewModelScope.launch {
+            try {
+                flow(block).collect(DalvozaReportEmitter(this@EvnetorFormState, variant))
+            } catch (e: Exception) {
+                DalvozaReportEmitter(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.sync
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine bodies the screens launch in a view model's scope; the last argument is the
+// completion the decompiled callers pass (always null).
+
+/** The search of the form (after ClearAndLoadJob set Loading): results into uiState. */
+class FetchVillageCensusCodes(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.search()
+}
+
+/** The map page's plot, found by the district, tehsil and village codes: attributes into filteredChannel. */
+class FetchByCombinedCode(
+    private val state: EvnetorFormState, private val district: String, private val tehsil: String,
+    private val village: String, completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            kotlinx.coroutines.flow.flow<Any> { with(state) { plotAttributes(village) } }.collect(DalvozaReportEmitter(state, 3))
+        } catch (e: Exception) {
+            DalvozaReportEmitter(state, 2).emit(e.message ?: "$district/$tehsil/$village: $e")
+        }
+    }
+}
+
+/** A chosen result: saved to the history, then its extract loaded into reportChannel. */
+class UploadHistoryRecord(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.saveAndLoadReport()
+}
+
+/** The district list (remote config rtk_district_list) into listChannel. */
+class SyncPendingRecords(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.loadDistrictList()
+}
+
+/** Deletes a download, then reloads the list. */
+class FileJob(private val file: File, private val service: DistrictService, private val context: Context, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        file.delete()
+        ExportJob(service, context, null).invoke(scope)
+    }
+}
+
+/** Loads the downloads list: the PDFs in the external files folder. */
+class ExportJob(private val service: DistrictService, private val context: Context, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val files = context.getExternalFilesDir(null)?.listFiles()?.filter { it.isFile && it.name.endsWith(".pdf") }
+        service.b.value = files ?: emptyList<File>()
+    }
+}

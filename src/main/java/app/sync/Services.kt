@@ -1,0 +1,15 @@
+package app.sync
+
+import androidx.lifecycle.ViewModel
+import java.io.File
+
+/** The downloads list (data.Repository is its other name): b holds the saved PDFs, loaded by ExportJob. */
+class DistrictService : ViewModel(), data.Repository {
+    @JvmField val b: xa.Z_2 = xa.O_2.c(emptyList<File>())
+}
+
+/** The tehsil screen's model; it holds nothing of its own. */
+class TehsilService : ViewModel()
+
+/** The title a screen's top bar shows. */
+class VillageService(@JvmField val title: String) : ViewModel()

@@ -1,0 +1,4 @@
+package data
+
+/** The downloads list (app.sync.DistrictService) as the downloads screen names it. */
+interface Repository

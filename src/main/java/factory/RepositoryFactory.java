@@ -1,0 +1,58 @@
+package factory;
+
+import app.dalvoza.fetch.DalvozaRepository;
+import app.dalvoza.fetch.RoomDao;
+import app.sync.DistrictService;
+import app.sync.EvnetorFormState;
+import app.sync.HistoryDataSource;
+import app.sync.TehsilService;
+import app.sync.VillageService;
+
+import history.db.CalveriaYearDao;
+import history.db.HistoryDao;
+import history.db.HistoryDaoHolder;
+import history.db.HistoryRepository;
+import history.db.SearchQuery;
+import history.db.TehsilRepository;
+import history.db.VillageHistoryDao;
+
+import ja.w_2;
+
+/**
+ * The Koin definitions of ab.a_2 case 5 that build the repositories and the view models, one per
+ * kind: 0 HistoryRepository, 1 RoomDao, 2 HistoryDaoHolder, 3..7 the view models.
+ */
+public final class RepositoryFactory implements ia.e_2 {
+    public final int kind;
+
+    public RepositoryFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ib.a_2 scope = (ib.a_2) obj;
+        ja.k.f(scope, "$this$single");
+        switch (this.kind) {
+            case 0:
+                return new HistoryRepository((HistoryDao) scope.c(null, null, w_2.a(HistoryDao.class)));
+            case 1:
+                return new RoomDao((DalvozaRepository) scope.c(null, null, w_2.a(DalvozaRepository.class)));
+            case 2:
+                return new HistoryDaoHolder((VillageHistoryDao) scope.c(null, null, w_2.a(VillageHistoryDao.class)),
+                        (CalveriaYearDao) scope.c(null, null, w_2.a(CalveriaYearDao.class)));
+            case 3:
+                return new DistrictService();
+            case 4:
+                return new TehsilService();
+            case 5:
+                return new VillageService("");
+            case 6:
+                return new HistoryDataSource((HistoryRepository) scope.c(null, null, w_2.a(HistoryRepository.class)));
+            default:
+                return new EvnetorFormState((RoomDao) scope.c(null, null, w_2.a(RoomDao.class)),
+                        (SearchQuery) scope.c(null, null, w_2.a(SearchQuery.class)),
+                        (TehsilRepository) scope.c(null, null, w_2.a(TehsilRepository.class)));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package uistate
+
+import app.shared.ListUIState
+
+/** ListUIState.Loading. */
+object LoadingUiState : ListUIState<Nothing> {
+    override fun toString() = "Loading"
+}
