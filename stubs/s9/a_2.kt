@@ -6,5 +6,8 @@ object a_2 {
     fun d(packet: Fa.a_2): Long = packet.buffer.size
 
     @JvmStatic
+    fun d(buffer: kotlinx.io.Buffer): Long = buffer.size
+
+    @JvmStatic
     fun i(sink: Fa.a_2, packet: Fa.a_2) = sink.buffer.transferFrom(packet.buffer)
 }

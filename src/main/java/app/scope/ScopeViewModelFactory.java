@@ -5,9 +5,9 @@ import factory.ViewModelInstantiator;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import reflection.ClassMapping;
 

@@ -1,0 +1,4 @@
+// Stands in for the minified fragment type e.a_2 that a TransitionRunner starts.
+package e
+
+open class a_2

@@ -1,0 +1,14 @@
+// Stands in for the minified helper parsing.TextParser (intercepted = kotlin's intercepted(), handed on
+// through intrinsics.TextParser).
+package parsing;
+
+import kotlin.coroutines.Continuation;
+
+public final class TextParser {
+    private TextParser() {
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return intrinsics.TextParser.intercepted(continuation);
+    }
+}
