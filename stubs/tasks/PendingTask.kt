@@ -1,4 +1,5 @@
-// Stands in for Play services Tasks (com.google.android.gms.tasks): the one Task implementation.
+// Stands in for Play services Tasks (com.google.android.gms.tasks): the one Task implementation, also seen
+// as l5.n_2.
 package tasks
 
 import android.os.Handler
@@ -6,7 +7,7 @@ import android.os.Looper
 import executors.DirectExecutor
 import java.util.concurrent.Executor
 
-class PendingTask<T> : Task<T> {
+class PendingTask<T> : Task<T>, l5.n_2 {
     private val lock = Any()
     private var done = false
     private var value: T? = null
@@ -31,6 +32,11 @@ class PendingTask<T> : Task<T> {
         }
         toRun.forEach { it.run() }
     }
+
+    override val d: Boolean get() = cancelled
+    override fun h() = exception
+    override fun i(): Any? = result
+    override fun k() = isSuccessful
 
     override val isComplete: Boolean get() = synchronized(lock) { done }
     override val isSuccessful: Boolean get() = synchronized(lock) { done && !cancelled && error == null }
