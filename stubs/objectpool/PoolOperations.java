@@ -1,5 +1,4 @@
-// Stands in for io.ktor.utils.io.pool.ObjectPool under the name objectpool.PoolOperations (borrow,
-// recycle, close).
+// Stands in for Ktor's ObjectPool under the name objectpool.PoolOperations (borrow, recycle, close).
 package objectpool;
 
 public interface PoolOperations {
