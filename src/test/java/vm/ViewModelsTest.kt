@@ -1,0 +1,163 @@
+package vm
+
+import android.os.Looper
+import app.dalvoza.fetch.DalvozaRepository
+import app.dalvoza.fetch.RoomDao
+import app.serializers.LandRecordField
+import app.shared.ListUIState
+import app.sync.DistrictService
+import app.sync.EvnetorFormState
+import app.sync.ExportJob
+import app.sync.FileJob
+import app.sync.UploadHistoryRecord
+import app.tasks.Tasks
+import com.google.android.gms.internal.measurement.v1_2
+import com.priletro.realtimekhatauni.firebase.JWTokenPrefSetting
+import com.priletro.realtimekhatauni.model.RTKAllSearchResult
+import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import com.priletro.realtimekhatauni.model.RTKDistrict
+import com.priletro.realtimekhatauni.model.RTKTehsil
+import com.priletro.realtimekhatauni.model.RTKVillage
+import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
+import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase
+import data.RtkClients
+import history.db.HistoryDaoHolder
+import history.db.HistoryRepository
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.Prefs
+import roomdb.RoomDatabase
+import rtkserver.RtkApiServer
+
+/** The view models built as RepositoryFactory builds them, against the replacement RTK server. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private lateinit var server: RtkApiServer
+    private lateinit var historyDb: HistoryRoomDatabase
+    private lateinit var vm: EvnetorFormState
+
+    private fun <T : RoomDatabase> build(klass: Class<T>, name: String): T =
+        m3.a_2.b(RuntimeEnvironment.getApplication(), klass, name).apply { p = false; q = true }.b()
+
+    @Before
+    fun setUp() {
+        server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
+        Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
+        Tasks.initialize()
+        val villageDb = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
+        historyDb = build(HistoryRoomDatabase::class.java, "history_room_db")
+        vm = EvnetorFormState(
+            RoomDao<Any>(DalvozaRepository(RtkClients.rtk(), RtkClients.mapView())),
+            HistoryDaoHolder(villageDb.villageHistoryDao(), villageDb.villageDao()),
+            HistoryRepository(historyDb.historyDao()),
+        )
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Runs the main looper until [get] gives a value. */
+    private fun <T> await(get: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun success(channel: xa.Z_2): List<*> = await { (channel.value as? ListUIState.Success<*>)?.items }
+    private fun error(): String = await { (vm.errorChannel.value as? ListUIState.Error<*>)?.message }
+
+    private fun chooseVillage() {
+        val district = success(vm.listChannel).map { it as RTKDistrict }.first { it.districtCodeCensus == "157" }
+        vm.selectedDistrict.value = district
+        vm.onSelectionChanged()
+        vm.loadTehsils()
+        vm.selectedTehsil.value = success(vm.altListChannel).map { it as RTKTehsil }.first { it.tehsilCodeCensus == "00819" }
+        vm.onSelectionChanged()
+        vm.loadVillages()
+        vm.selectedVillage.value = success(vm.fetchedChannel).map { it as RTKVillage }.first { it.villageNameEnglish == "Amausi" }
+        vm.onSelectionChanged()
+    }
+
+    @Test
+    fun districtFillsTehsilsTehsilVillagesVillageFasliYears() {
+        chooseVillage()
+        assertEquals(listOf("Amausi", "Bijnaur"), success(vm.fetchedChannel).map { (it as RTKVillage).villageNameEnglish })
+        vm.loadPlots()
+        assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
+    }
+
+    private fun success2(get: () -> ListUIState<*>): List<*> = await { (get() as? ListUIState.Success<*>)?.items }
+
+    private fun search(index: Int, text: String): List<String> {
+        val option = v1_2.c.first { it.searchBy == LandRecordField.entries[index] }
+        vm.selectedOption.value = option
+        vm.searchField = option.searchBy
+        vm.searchText = text
+        vm.refresh()
+        vm.submit()
+        return success(vm.uiState).map { (it as RTKAllSearchResult).khasraNumber }.sorted()
+    }
+
+    @Test
+    fun fiveSearchesFillTheResultsOrTheError() {
+        chooseVillage()
+        assertEquals(listOf("12"), search(0, "12"))
+        assertEquals(listOf("12", "13/1"), search(1, "00012"))
+        assertEquals(listOf("12", "13/1", "7"), search(2, "राम कुमार"))
+        assertEquals(listOf("45", "7"), search(3, "03-01-2024"))
+        assertEquals(listOf("12", "13/1", "7"), search(4, "1-क"))
+        vm.searchText = " "
+        vm.submit()
+        assertTrue(error().isNotEmpty())
+        vm.refresh()
+        System.setProperty("rtk.api.url", "http://localhost:1/PublicBhuApi/api/")
+        vm.searchText = "12"
+        vm.submit()
+        assertTrue(error().isNotEmpty())
+    }
+
+    @Test
+    fun chosenResultIsSavedAndItsExtractReported() {
+        chooseVillage()
+        val result = search(0, "12").let { (vm.uiState.value as ListUIState.Success<*>).items.first() as RTKAllSearchResult }
+        vm.khataNumber = result.khataNumber
+        vm.uniqueCode = result.uniqueCode!!
+        vm.khasraNumber = result.khasraNumber
+        vm.viewModelScope.launch(block = UploadHistoryRecord(vm, null))
+        val html = success(vm.reportChannel).single() as String
+        listOf("राम कुमार", "सीता देवी", "> 12 (143021000120", "00012", SimpleDateFormat("dd-MM-yyyy").format(Date())).forEach { assertTrue(it, html.contains(it)) }
+        val rows = historyDb.getConnection().prepare("SELECT khasra_number, unique_code FROM history")
+        assertTrue(rows.step())
+        assertEquals(listOf("12", "143021000120"), listOf(rows.getText(0), rows.getText(1)))
+        rows.close()
+    }
+
+    @Test
+    fun downloadsLoadAndDeleteRemovesTheFile() {
+        val context = RuntimeEnvironment.getApplication()
+        val dir = context.getExternalFilesDir(null)!!
+        val kept = File(dir, "Dalvoza-A___1.pdf").apply { writeText("%PDF") }
+        val gone = File(dir, "Dalvoza-B___2.pdf").apply { writeText("%PDF") }
+        val service = DistrictService()
+        service.viewModelScope.launch(block = ExportJob(service, context, null))
+        assertEquals(setOf(kept, gone), await { (service.b.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
+        service.viewModelScope.launch(block = FileJob(gone, service, context, null))
+        assertEquals(listOf(kept), await { (service.b.value as List<*>).takeIf { it.size == 1 } })
+        assertTrue(!gone.exists())
+    }
+}
