@@ -19,4 +19,13 @@ public final class D1 {
                          Object composer, int changed, int defaults) {
         compose.LazyList.column(composer, modifier, content);
     }
+
+    /** Firebase In-App Messaging's Logging.logi (x) and logd (w). */
+    public static void x(String message) {
+        android.util.Log.i("FIAM.Headless", message);
+    }
+
+    public static void w(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
 }
