@@ -9,3 +9,6 @@ val LocalLifecycleOwner = Z.V0_2 { null }
 
 /** CompositionLocal.current. */
 val runtime.LocalKey.current: Any? get() = currentComposer.k(this)
+
+/** LocalSoftwareKeyboardController (real name): a controller whose hide is recorded. */
+val LocalSoftwareKeyboardController = Z.V0_2 { L0.r0_2() }

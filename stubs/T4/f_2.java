@@ -1,0 +1,22 @@
+// Stands in for an R8-merged class of Compose helpers; here J = rememberScrollState and
+// O = Modifier.verticalScroll.
+package T4;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static A.D0_2 J(Z.p_2 composer) {
+        Object v = composer.H();
+        if (v instanceof A.D0_2) {
+            return (A.D0_2) v;
+        }
+        A.D0_2 state = new A.D0_2(0);
+        composer.d0(state);
+        return state;
+    }
+
+    public static compose.M O(Object modifier, A.D0_2 state) {
+        return compose.Mods.add(modifier, "verticalScroll", state);
+    }
+}
