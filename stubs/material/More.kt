@@ -74,3 +74,27 @@ object ButtonFactory {
                               padding: Any?, source: Any?, content: Any?, composer: Any?, changed: Int) =
         Widgets.container(composer, "TextButton", modifier, onClick, enabled, content, G.e0_2.a)
 }
+
+object AppBars {
+    @JvmStatic fun topAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
+                             colors: Any?, scrollBehavior: Any?, composer: Any?, changed: Int, defaults: Int) =
+        W.z_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults)
+}
+
+object Buttons {
+    @JvmStatic fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                          padding: Any?, source: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        W.p2_2.l(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, composer, changed, defaults)
+}
+
+object IconViews {
+    @JvmStatic fun icon(image: Any?, description: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        Widgets.icon(composer, image, description, modifier)
+}
+
+object ProgressIndicators {
+    @JvmStatic fun linear(progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, composer: Any?, changed: Int) =
+        Widgets.leaf(composer, "LinearProgressIndicator", modifier, (progress as? Number)?.let { "${(it.toFloat() * 100).toInt()}%" })
+    @JvmStatic fun circular(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Any?, changed: Int, defaults: Int) =
+        Widgets.leaf(composer, "CircularProgressIndicator", modifier)
+}

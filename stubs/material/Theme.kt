@@ -2,10 +2,15 @@
 // colour scheme class is W.U, the one local is W.W_2.a).
 package material
 
+/** ColorScheme as `material.ColorPalette`. */
+open class ColorPalette(@JvmField val primary: Long)
 /** ColorScheme as `material.ThemeColors`. */
-open class ThemeColors(@JvmField val primary: Long)
+open class ThemeColors(primary: Long) : ColorPalette(primary)
 /** ColorScheme as `material.Palette`. */
 open class Palette(primary: Long, @JvmField val surfaceColor: Long, @JvmField val labelColor: Long, @JvmField val labelBackground: Long) : ThemeColors(primary)
 
 object PaletteLocals { @JvmField val current: runtime.LocalKey = W.W_2.a }
-object ThemeLocals { @JvmField val colors: runtime.LocalKey = W.W_2.a }
+object ThemeLocals {
+    @JvmField val colors: runtime.LocalKey = W.W_2.a
+    @JvmField val COLOR_SCHEME: runtime.LocalKey = W.W_2.a
+}

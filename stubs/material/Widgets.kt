@@ -28,6 +28,9 @@ object IconElements {
         Widgets.icon(composer, image, description, modifier)
 }
 
+/** ExposedDropdownMenuDefaults as `material.DropdownDefaults` (Kotlin callers). */
+typealias DropdownDefaults = DropdownMenuDefaults
+
 /** TextFieldColors. */
 open class TextFieldColors
 

@@ -17,6 +17,11 @@ object ComposeNodeSetters {
     @JvmField val setModifier = K0.j_2.d
 }
 object NodeSetters {
+    @JvmField val CONSTRUCTOR = K0.j_2.b
+    @JvmField val SET_MEASURE_POLICY = K0.j_2.f
+    @JvmField val SET_LOCAL_MAP = K0.j_2.e
+    @JvmField val SET_COMPOSITE_KEY_HASH = K0.j_2.g
+    @JvmField val SET_MODIFIER = K0.j_2.d
     @JvmField val constructor = K0.j_2.b
     @JvmField val setMeasurePolicy = K0.j_2.f
     @JvmField val setLocals = K0.j_2.e
