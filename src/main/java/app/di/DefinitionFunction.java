@@ -6,7 +6,6 @@ import com.priletro.realtimekhatauni.room.HistoryRoomDatabase;
 import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase;
 import com.google.android.gms.internal.measurement.x1_2;
 
-import app.di2.ConfigBlock;
 
 import ja.w_2;
 
@@ -159,7 +158,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f(it, "it");
 
                 // Each single registration builds its client from a different config block.
-                return E8.j_2.a(new ConfigBlock(6));
+                return E8.j_2.a(new ab.a_2(6));
             }
             case 11: {
                 ib.a_2 $this$single2 = (ib.a_2)obj;
@@ -168,7 +167,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f($this$single2, "$this$single");
                 ja.k.f(it2, "it");
 
-                return E8.j_2.a(new ConfigBlock(13));
+                return E8.j_2.a(new ab.a_2(13));
             }
             case 12: {
                 ib.a_2 $this$single3 = (ib.a_2)obj;

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.CallbackLambda;
 
-import app.di2.ConfigBlock;
 
 import dropdown.DropdownMenuContent;
 
@@ -279,7 +278,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     // The text field's value change handler is created once and cached for the
                     // composer's lifetime.
                     if (onValueChange == t3) {
-                        onValueChange = new ConfigBlock(24);
+                        onValueChange = new ab.a_2(24);
                         composer4.d0(onValueChange);
                     }
                     composer4.p(false);

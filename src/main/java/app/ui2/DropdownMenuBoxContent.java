@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.di2.ConfigBlock;
 import app.labels.LabelText;
 
 import composition.ComposableLambda;
@@ -78,10 +77,10 @@ public final class DropdownMenuBoxContent implements Function3 {
             final TextFieldColors colors = DropdownMenuDefaults.textFieldColors(composer);
             composer.startReplaceGroup(-1352515795);
             Object remembered = composer.rememberedValue();
-            // No input is compared, so ConfigBlock(1) is created once and reused on every later
+            // No input is compared, so ab.a_2(1) is created once and reused on every later
             // recomposition.
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new ConfigBlock(1);
+                remembered = new ab.a_2(1);
                 composer.updateRememberedValue(remembered);
             }
             final Function1 onValueChange = (Function1)remembered;

@@ -21,7 +21,6 @@ import app.serializers.RadioOption;
 
 import app.sync.EvnetorFormState;
 
-import app.di2.ConfigBlock;
 
 import app.lambdas.StateAction;
 
@@ -162,7 +161,7 @@ public final class DropdownMenuContent implements Function3 {
                 if (rememberedChange == empty) {
                     // This value-change callback is remembered once; the field is read-only, so
                     // typing never reaches it.
-                    rememberedChange = new ConfigBlock(27);
+                    rememberedChange = new ab.a_2(27);
                     composer.d0(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
