@@ -85,7 +85,7 @@ class PendingTask<T> : Task<T>, l5.n_2 {
 
     private fun follow(source: () -> Task<T>) {
         try {
-            source().addOnCompleteListener(DirectExecutor) { t ->
+            source().addOnCompleteListener(DirectExecutor.INSTANCE) { t ->
                 val e = t.exception
                 if (e != null) setException(e) else setResult(t.result)
             }
