@@ -270,7 +270,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 } else {
                     l0.r_2 levelMenu = ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
-                    String title = stateStore.getSelectedItem().name;
+                    String title = stateStore.getSelectedItem().text;
                     o0_2 removeMenuItem = o0_2.a;
                     K2_2 scaleFactor = o0_2.b(composer4);
                     composer4.S(-901690447);

@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         K0.h_2 setModifier = K0.j_2.d;
                         Z.c_2.x(composer, setModifier, boxModifier);
                         composer.S(-1570746749);
-                        r3.e_2 viewModel = (r3.e_2) first;
+                        app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
                         // Empty state when there is nothing to list
                         if (((List) viewModel.b.getValue()).isEmpty()) {
                             H_2 emptyBoxPolicy = G.r_2.d(l0.c_2.B, false);

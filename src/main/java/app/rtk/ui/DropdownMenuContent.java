@@ -154,7 +154,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 l0.r_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
-                String selectedLabel = evnetorFormState2.getSelectedOption().displayName;
+                String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
                 o0_2 defaults = o0_2.a;
                 K2_2 fieldStyle = o0_2.b(composer);
                 composer.S(1457682131);

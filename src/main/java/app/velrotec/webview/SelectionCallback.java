@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import app.sync.EvnetorFormState;
 import app.sync.FetchByCombinedCode;
-import app.sync.FormSource;
+import app.sync.Source;
 import app.sync.LoadState;
 import app.sync.ResetState;
 
@@ -91,7 +91,7 @@ public final class SelectionCallback implements ia.c_2 {
                 // Plots always load for the new village; the map fetch also runs only in VELROTEC
                 // mode.
                 velrotecViewModel.loadPlots();
-                if (velrotecViewModel.mode == FormSource.VELROTEC) {
+                if (velrotecViewModel.source == Source.VELROTEC) {
                     velrotecViewModel.fetchVelrotec();
                 }
                 return unitType;
