@@ -48,7 +48,7 @@ public final class PrintPageAction implements ia.a_2 {
         // or no external files directory; only the listener given to the print chain gets to clear
         // it.
         printingState.setValue(Boolean.TRUE);
-        String jamabandiYear = formState.jamabandiYear;
+        String jamabandiYear = formState.calveriaYear().value;
         RTKVillage selectedVillage = formState.getSelectedVillage();
         // A missing village, tehsil or district is not an error here; the name is left null and
         // goes into the file name as it stands.

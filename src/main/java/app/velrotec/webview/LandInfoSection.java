@@ -261,7 +261,7 @@ public final class LandInfoSection implements Callback3 {
                     String districtCode = district2 != null ? district2.getDistrictCodeCensus() : null;
                     RTKTehsil tehsil2 = formState.tehsil();
                     String tehsilCode = tehsil2 != null ? tehsil2.getTehsilCodeCensus() : null;
-                    String khasra = formState.khasra;
+                    String khasra = formState.khasraNumber;
                     // The query parameters are appended in a fixed order: village code, district
                     // code, tehsil code, khasra number; the receiving page reads them by name.
                     LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0940 \u0908 \u0915\u094b\u0930\u094d\u091f \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", ConcatHelper.builder("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCode, "&dcc=", districtCode, "&tcc=").append(tehsilCode).append("&khasra_no=").append(khasra).toString(), composer5, 6);
@@ -269,23 +269,23 @@ public final class LandInfoSection implements Callback3 {
                     RTKVillage village3 = formState.village();
                     // This link is keyed by the village census code and the gata code, not by the
                     // khasra number as the neighbouring links are.
-                    LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCodeHelper.concat("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village3 != null ? village3.getVillageCodeCensus() : null, "&gata_unique_code=", formState.gataCode), composer5, 6);
+                    LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCodeHelper.concat("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village3 != null ? village3.getVillageCodeCensus() : null, "&gata_unique_code=", formState.uniqueCode), composer5, 6);
                     Dividers.divider(null, composer5, 0);
                     RTKVillage village4 = formState.village();
-                    LandComponents.linkItem("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", formState.khasra), composer5, 6);
+                    LandComponents.linkItem("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
                     Dividers.divider(null, composer5, 0);
                     RTKVillage village5 = formState.village();
-                    LandComponents.linkItem("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", formState.khasra), composer5, 6);
+                    LandComponents.linkItem("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
                     Dividers.divider(null, composer5, 0);
                     RTKVillage village6 = formState.village();
-                    LandComponents.linkItem("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village6 != null ? village6.getVillageCodeCensus() : null, "&khasra_no=", formState.khasra), composer5, 6);
+                    LandComponents.linkItem("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village6 != null ? village6.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
                     Dividers.divider(null, composer5, 0);
                     RTKVillage village7 = formState.village();
                     // The fy parameter is left empty at the end of the query string.
-                    LandComponents.linkItem("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", StringFormatter.concat("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=", village7 != null ? village7.getVillageCodeCensus() : null, "&uc=", formState.gataCode, "&fy="), composer5, 6);
+                    LandComponents.linkItem("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", StringFormatter.concat("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=", village7 != null ? village7.getVillageCodeCensus() : null, "&uc=", formState.uniqueCode, "&fy="), composer5, 6);
                     Dividers.divider(null, composer5, 0);
                     RTKVillage village8 = formState.village();
-                    LandComponents.linkItem("\u0916\u0938\u0930\u093e", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=", village8 != null ? village8.getVillageCodeCensus() : missingCode, "&uCode=", formState.gataCode), composer5, 6);
+                    LandComponents.linkItem("\u0916\u0938\u0930\u093e", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=", village8 != null ? village8.getVillageCodeCensus() : missingCode, "&uCode=", formState.uniqueCode), composer5, 6);
                 }
                 return UnitType.INSTANCE;
             // Variant 5 fills a bottom sheet and hands the whole state to the details sheet
@@ -423,10 +423,10 @@ public final class LandInfoSection implements Callback3 {
                     String bhuCode = formState2.bhuCode;
                     InfoRows.infoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
                     String khasraLabel = D1.G(2131755242, composer7);
-                    String khasra2 = formState2.khasra;
+                    String khasra2 = formState2.khasraNumber;
                     InfoRows.infoRow(khasraLabel, khasra2 == null ? "" : khasra2, composer7, 0);
                     String gataCodeLabel = D1.G(2131755595, composer7);
-                    String gataCode = formState2.gataCode;
+                    String gataCode = formState2.uniqueCode;
                     InfoRows.infoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);
                     // Trailing spacer of the same 16 height keeps the card's bottom gap equal to
                     // the heading's top padding.
