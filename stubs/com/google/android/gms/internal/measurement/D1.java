@@ -24,4 +24,13 @@ public final class D1 {
     public static java.util.List v(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Firebase In-App Messaging's Logging.logi (x) and logd (w). */
+    public static void x(String message) {
+        android.util.Log.i("FIAM.Headless", message);
+    }
+
+    public static void w(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
 }
