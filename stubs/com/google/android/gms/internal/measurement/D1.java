@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn and
-// v = listOf(one element).
+// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn,
+// v = listOf(one element), x and w = Log.i and Log.d under the in-app messaging tag.
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
