@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -39,7 +40,9 @@ class RepositoryTest {
         Prefs.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("realtime_dalvoza_share_pref", 0)
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.initialize()
-        repository = DalvozaRepository(RtkClients.rtk(), RtkClients.mapView())
+        // The repository and its two clients as the app's Koin module (ab.a_2 case 5) builds them
+        val module = eb.a_2(false).also { ab.a_2(5).invoke(it) }.koin()
+        repository = koinApplication { modules(module) }.koin.get()
     }
 
     @After
