@@ -1,6 +1,5 @@
-// Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int,
-// v = a material icon (Icons.Filled.Refresh) and t = Play services Tasks.forException (a failed
-// tasks.PendingTask).
+// Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int and
+// v = a material icon (Icons.Filled.Refresh), t = Play services Tasks.forException (a failed tasks.PendingTask).
 package a8;
 
 public final class l_2 {
