@@ -420,7 +420,7 @@ public final class LandInfoSection implements Callback3 {
                     String en = formState2.selection().en;
                     InfoRows.infoRow(selectionLabel, en == null ? "" : en, composer7, 0);
                     String bhuCodeLabel = D1.G(2131755244, composer7);
-                    String bhuCode = formState2.bhuCode;
+                    String bhuCode = formState2.khataNumber;
                     InfoRows.infoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
                     String khasraLabel = D1.G(2131755242, composer7);
                     String khasra2 = formState2.khasraNumber;
