@@ -99,6 +99,12 @@ class ViewModelsTest {
         assertEquals(listOf("Amausi", "Bijnaur"), success(vm.fetchedChannel).map { (it as RTKVillage).villageNameEnglish })
         vm.loadPlots()
         assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
+        // Another district clears what was chosen below it
+        vm.selectedTehsil.value = null
+        vm.selectedVillage.value = null
+        vm.onSelectionChanged()
+        assertEquals(ListUIState.Initial, vm.fetchedChannel.value)
+        assertEquals(ListUIState.Initial, vm.calveriaYearsState.value)
     }
 
     private fun success2(get: () -> ListUIState<*>): List<*> = await { (get() as? ListUIState.Success<*>)?.items }

@@ -132,6 +132,11 @@ class EvnetorFormState(
 
     /** A choice above changed: what was found for the old choice no longer holds. */
     fun onSelectionChanged() {
+        if (getSelectedTehsil() == null) fetchedChannel.value = ListUIState.Initial
+        if (getSelectedVillage() == null) {
+            calveriaYearsState.value = ListUIState.Initial
+            calveriaYearState.value = null
+        }
         refresh()
         reportChannel.value = ListUIState.Initial
         filteredChannel.value = ListUIState.Initial
