@@ -26,4 +26,8 @@ public final class b_2 {
     public static k9.h_2 k(String text) {
         return new k9.h_2(text);
     }
+
+    public static compose.M m(Object modifier, Object shape) {
+        return compose.Mods.add(modifier, "clip", shape);
+    }
 }

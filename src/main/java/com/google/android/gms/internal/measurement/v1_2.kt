@@ -11,4 +11,9 @@ object v1_2 {
     lateinit var d: DropDownCalveriaYear
 
     val defaultCalveriaYearDropDownItem: DropDownCalveriaYear get() = d
+
+    /** R8 merged Compose's Modifier.toggleable here: a click runs onValueChange(!value). */
+    @JvmStatic
+    fun z(modifier: Any?, value: Boolean, role: Any?, onValueChange: Any?): compose.M =
+        compose.Mods.then(modifier, compose.ClickElem({ compose.Lambdas.call(onValueChange, !value) }, true, "toggleable"))
 }
