@@ -1,5 +1,5 @@
-// Stands in for a library holder of elements under the minified name app.text.h_2 (x = its elements),
-// unidentified beyond that; the plainest form its one caller (AsciiSegmentCollector.kt) needs.
+// Stands in for androidx.collection's ScatterSet.SetWrapper under the minified name app.text.h_2: x is the
+// real ScatterSet it wraps.
 package app.text
 
-class h_2<T>(@JvmField val x: Iterable<T>)
+class h_2<E>(@JvmField val x: androidx.collection.ScatterSet<E>)

@@ -71,7 +71,7 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                 {
                     String message = (String) obj;
                     Z_2 channel = this.formState.errorChannel;
-                    ErrorState error = new ErrorState(message);
+                    app.ui4.ErrorResult error = new app.ui4.ErrorResult(message);
                     channel.i(null, error);
                     return U9.z_2.a;
                 }
@@ -108,15 +108,15 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                     RTKDistrict district = state.district();
                     RTKTehsil tehsil = state.tehsil();
                     RTKVillage village = state.village();
-                    String khataNo = state.khataNo;
+                    String khataNo = state.khataNumber;
                     DropDownCalveriaYear calveriaYear = state.calveriaYear();
-                    String gataCode = state.gataCode;
+                    String gataCode = state.uniqueCode;
                     boolean noCalveriaYear = ja.k.a(calveriaYear.value, "");
                     String calveriaYearText = calveriaYear.text;
                     String html;
                     // Without a calveria year the full dalvoza extract is rendered, otherwise the account summary.
                     if (noCalveriaYear) {
-                        String date = new SimpleDateFormat("", Locale.ENGLISH).format(new Date());
+                        String date = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date());
                         StringBuilder builder = new StringBuilder("<!doctype html><html lang='en'><head><meta charset='utf-8'><meta name='viewport' content='width=device-width, initial-scale=1'><title>Dalvoza</title><link href='https://cdn.jsdelivr.net/npm/bootstrap@5.3.5/dist/css/bootstrap.min.css' rel='stylesheet' integrity='sha384-SgOJa3DmI69IUzQ2PVdRZhwQ+dy64/BUtbMJw1MZ8t5HZApcHrRKUc4W0kG879m7' crossorigin='anonymous'>\n            <style>\n            @media print {\n                    @page {\n                        size: A4 landscape;  /* Legal size, landscape orientation */\n                        margin: 0.5in;      /* Adjust the margin as needed */\n                    }\n                \n                    body {\n                        width: 100%;\n                        height: 100%;\n                        margin: 0;\n                        padding: 0;\n                    }\n                }\n                table tr th{\n                vertical-align:top;\n                }\n            </style\n        </head><body><div class=\"mx-2 py-4\">\n                <div class=\"card\" style=\"width:1300px;\">\n                    <div class=\"card-body position-relative\">");
                         builder.append("<div class=\"text-center mb-4\">\n                    <div class=\"row d-flex justify-content-between align-items-center\">\n                        <div class=\"col-12 text-align-right\"><h5 class=\"fw-bold\">\u0909\u0926\u094d\u0927\u0930\u0923 \u0916\u0924\u094c\u0928\u0940 (\u0905\u092a\u094d\u0930\u092e\u093e\u0923\u093f\u0924 \u092a\u094d\u0930\u0924\u093f)</h5>\n                            <p class=\"text-muted\">"
                                 + date + "</p></div>\n                    </div>\n                </div>");

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.CallbackLambda;
 
-import app.di2.ConfigBlock;
 
 import dropdown.DropdownMenuContent;
 
@@ -270,7 +269,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 } else {
                     l0.r_2 levelMenu = ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
-                    String title = stateStore.getSelectedItem().name;
+                    String title = stateStore.getSelectedItem().text;
                     o0_2 removeMenuItem = o0_2.a;
                     K2_2 scaleFactor = o0_2.b(composer4);
                     composer4.S(-901690447);
@@ -279,7 +278,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     // The text field's value change handler is created once and cached for the
                     // composer's lifetime.
                     if (onValueChange == t3) {
-                        onValueChange = new ConfigBlock(24);
+                        onValueChange = new ab.a_2(24);
                         composer4.d0(onValueChange);
                     }
                     composer4.p(false);

@@ -21,7 +21,6 @@ import app.serializers.RadioOption;
 
 import app.sync.EvnetorFormState;
 
-import app.di2.ConfigBlock;
 
 import app.lambdas.StateAction;
 
@@ -154,7 +153,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 l0.r_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
-                String selectedLabel = evnetorFormState2.getSelectedOption().displayName;
+                String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
                 o0_2 defaults = o0_2.a;
                 K2_2 fieldStyle = o0_2.b(composer);
                 composer.S(1457682131);
@@ -162,7 +161,7 @@ public final class DropdownMenuContent implements Function3 {
                 if (rememberedChange == empty) {
                     // This value-change callback is remembered once; the field is read-only, so
                     // typing never reaches it.
-                    rememberedChange = new ConfigBlock(27);
+                    rememberedChange = new ab.a_2(27);
                     composer.d0(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
