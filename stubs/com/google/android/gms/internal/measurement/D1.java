@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info and c = LazyColumn.
+// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn,
+// v = listOf(one element), x and w = Log.i and Log.d under the in-app messaging tag.
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
@@ -18,6 +19,10 @@ public final class D1 {
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
                          Object composer, int changed, int defaults) {
         compose.LazyList.column(composer, modifier, content);
+    }
+
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** Firebase In-App Messaging's Logging.logi (x) and logd (w). */
