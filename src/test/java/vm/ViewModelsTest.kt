@@ -1,8 +1,15 @@
 package vm
 
 import android.os.Looper
-import app.dalvoza.fetch.DalvozaRepository
-import app.dalvoza.fetch.RoomDao
+import com.priletro.realtimekhatauni.room.History
+import app.sync.InsertHistoryRecord
+import app.sync.HistoryDataSource
+import org.koin.dsl.module
+import org.koin.dsl.koinApplication
+import org.koin.dsl.bind
+import org.koin.core.Koin
+import android.content.Context
+import android.app.Application
 import app.serializers.LandRecordField
 import app.shared.ListUIState
 import app.sync.DistrictService
@@ -19,10 +26,6 @@ import com.priletro.realtimekhatauni.model.RTKDistrict
 import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.priletro.realtimekhatauni.model.RTKVillage
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
-import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase
-import data.RtkClients
-import history.db.HistoryDaoHolder
-import history.db.HistoryRepository
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -38,31 +41,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.Prefs
-import roomdb.RoomDatabase
 import rtkserver.RtkApiServer
 
-/** The view models built as RepositoryFactory builds them, against the replacement RTK server. */
+/** The view models as the app's Koin module builds them, against the replacement RTK server. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
     private lateinit var server: RtkApiServer
-    private lateinit var historyDb: HistoryRoomDatabase
+    private lateinit var koin: Koin
     private lateinit var vm: EvnetorFormState
-
-    private fun <T : RoomDatabase> build(klass: Class<T>, name: String): T =
-        m3.a_2.b(RuntimeEnvironment.getApplication(), klass, name).apply { p = false; q = true }.b()
 
     @Before
     fun setUp() {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.initialize()
-        val villageDb = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
-        historyDb = build(HistoryRoomDatabase::class.java, "history_room_db")
-        vm = EvnetorFormState(
-            RoomDao<Any>(DalvozaRepository(RtkClients.rtk(), RtkClients.mapView())),
-            HistoryDaoHolder(villageDb.villageHistoryDao(), villageDb.villageDao()),
-            HistoryRepository(historyDb.historyDao()),
-        )
+        // The app's Koin module (ab.a_2 case 5) with the application as its Android context
+        val app = RuntimeEnvironment.getApplication()
+        koin = koinApplication {
+            modules(module { single<Application> { app } bind Context::class }, eb.a_2(false).also { ab.a_2(5).invoke(it) }.koin())
+        }.koin
+        vm = koin.get()
     }
 
     @After
@@ -147,7 +145,7 @@ class ViewModelsTest {
         vm.viewModelScope.launch(block = UploadHistoryRecord(vm, null))
         val html = success(vm.reportChannel).single() as String
         listOf("राम कुमार", "सीता देवी", "> 12 (143021000120", "00012", SimpleDateFormat("dd-MM-yyyy").format(Date())).forEach { assertTrue(it, html.contains(it)) }
-        val rows = historyDb.getConnection().prepare("SELECT khasra_number, unique_code FROM history")
+        val rows = koin.get<HistoryRoomDatabase>().getConnection().prepare("SELECT khasra_number, unique_code FROM history")
         assertTrue(rows.step())
         assertEquals(listOf("12", "143021000120"), listOf(rows.getText(0), rows.getText(1)))
         rows.close()
@@ -159,11 +157,21 @@ class ViewModelsTest {
         val dir = context.getExternalFilesDir(null)!!
         val kept = File(dir, "Dalvoza-A___1.pdf").apply { writeText("%PDF") }
         val gone = File(dir, "Dalvoza-B___2.pdf").apply { writeText("%PDF") }
-        val service = DistrictService()
+        val service = koin.get<DistrictService>()
         service.viewModelScope.launch(block = ExportJob(service, context, null))
         assertEquals(setOf(kept, gone), await { (service.b.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
         service.viewModelScope.launch(block = FileJob(gone, service, context, null))
         assertEquals(listOf(kept), await { (service.b.value as List<*>).takeIf { it.size == 1 } })
         assertTrue(!gone.exists())
+    }
+
+    @Test
+    fun historyListsNewestFirst() {
+        val history = koin.get<HistoryDataSource>()
+        for ((count, khasra) in listOf("12", "13/1").withIndex()) {
+            history.viewModelScope.launch(block = InsertHistoryRecord(history, History(null, 1, "D", "V", "T", "", "00012", khasra, "U$khasra"), null))
+            await { history.items.value.takeIf { it.size == count + 1 } }
+        }
+        assertEquals(listOf("13/1", "12"), history.entries.value.map { it.khasraNumber })
     }
 }
