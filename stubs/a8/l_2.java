@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int and
-// v = a material icon (Icons.Filled.Refresh).
+// v = a material icon (Icons.Filled.Refresh), t = Play services Tasks.forException (a failed tasks.PendingTask).
 package a8;
 
 public final class l_2 {
@@ -12,5 +12,11 @@ public final class l_2 {
 
     public static y0.f_2 v() {
         return compose.Icons.named("Filled.Refresh");
+    }
+
+    public static l5.n_2 t(Exception exception) {
+        tasks.PendingTask<Object> task = new tasks.PendingTask<>();
+        task.setException(exception);
+        return task;
     }
 }

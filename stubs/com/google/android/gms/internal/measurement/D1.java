@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info and c = LazyColumn.
+// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn and
+// v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
@@ -27,5 +28,9 @@ public final class D1 {
 
     public static void w(String message) {
         android.util.Log.d("FIAM.Headless", message);
+    }
+
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
