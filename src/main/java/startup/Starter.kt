@@ -9,6 +9,8 @@ import org.koin.dsl.module
 /** Configures the app's Koin container: the application as its Android context, and the app's module. */
 class Starter(private val kind: Int, private val application: Application) {
     fun configure(builder: Builder) {
-        builder.application.modules(module { single<Application> { application } bind Context::class })
+        val appModule = eb.a_2(false)
+        ab.a_2(5).invoke(appModule)
+        builder.application.modules(listOf(module { single<Application> { application } bind Context::class }, appModule.koin()))
     }
 }

@@ -12,6 +12,8 @@ import com.google.android.gms.internal.measurement.v1_2;
 import com.google.firebase.remoteconfig.RemoteConfigKt;
 import com.priletro.realtimekhatauni.App;
 
+import app.dalvoza.fetch.DalvozaRepository;
+
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -43,6 +45,7 @@ public class AppStartTest {
 
         Object context = Registry.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         assertSame(app, context);
+        assertNotNull(Registry.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, null));
 
         // Returning to the app asks for an app-open ad; none comes and the app carries on.
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
