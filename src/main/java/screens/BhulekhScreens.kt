@@ -1,0 +1,110 @@
+package screens
+
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.shared.ListUIState
+import app.sync.EvnetorFormState
+import app.sync.UploadHistoryRecord
+import com.google.android.gms.internal.measurement.D1
+import com.google.android.gms.internal.measurement.v1_2
+import com.priletro.realtimekhatauni.R
+import com.priletro.realtimekhatauni.model.RTKAllSearchResult
+import kotlinx.coroutines.launch
+
+/** The RTK screens: the location and search form with its results, and the extract of a chosen record. */
+object BhulekhScreens {
+    /** Route rtksinglepagescreen: district, tehsil, village, fasli year, the search options and the results. */
+    @JvmStatic
+    @Composable
+    fun RecordScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
+        Scaffold(topBar = { TopAppBar({ Text(D1.G(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController) }) }) { _: Any? ->
+            Column {
+                Row {
+                    DistrictPicker(viewModel)
+                    TehsilPicker(viewModel)
+                }
+                VillagePicker(viewModel)
+                if (viewModel.p() != null) FasliYearPicker(viewModel)
+                SearchForm(navController, viewModel)
+            }
+        }
+    }
+
+    /** Route rtkbhulekhbrowserscreen: the breadcrumb district » tehsil » village over the record's extract in a WebView. */
+    @JvmStatic
+    @Composable
+    fun RecordDetailScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
+        val breadcrumb = listOfNotNull(viewModel.district()?.districtName, viewModel.tehsil()?.tehsilName,
+            viewModel.village()?.villageName).joinToString(" » ")
+        val report = viewModel.reportChannel.collectAsState().value
+        Scaffold(topBar = { TopAppBar({ Text(breadcrumb) }) }) { _: Any? ->
+            Column {
+                if (report is ListUIState.Error<*>) Text(report.message)
+                val html = items(report).firstOrNull() as String?
+                androidx.compose.ui.viewinterop.a_2.a({ context: Context -> WebView(context) }, Modifier, { view: WebView ->
+                    if (html != null && view.tag != html) {
+                        view.tag = html
+                        view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
+                    }
+                }, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The search options, the field of the chosen one, the search button, and the results or the message. */
+    @Composable
+    fun SearchForm(navController: g2.C_2, viewModel: EvnetorFormState) {
+        v1_2.c.forEach { option ->
+            Row {
+                RadioButton(viewModel.selectedOption.value == option, {
+                    viewModel.selectedOption.value = option
+                    viewModel.searchField = option.searchBy
+                    viewModel.searchText = ""
+                    viewModel.refresh()
+                })
+                Text(option.byTitle)
+            }
+        }
+        val option = viewModel.selectedOption.value
+        OutlinedTextField(viewModel.searchText, { text: String -> viewModel.setText(text) },
+            label = { Text(option?.title ?: "") }, placeholder = { Text(option?.placeholder ?: "") })
+        Button({
+            viewModel.refresh()
+            viewModel.submit()
+        }) { Text(D1.G(R.string.action_search, currentComposer)) }
+        val error = viewModel.errorChannel.collectAsState().value
+        if (error is ListUIState.Error<*>) Text(error.message)
+        val results = viewModel.uiState.collectAsState().value
+        items(results).forEach { item ->
+            val result = item as RTKAllSearchResult
+            Card(onClick = { open(navController, viewModel, result) }) {
+                Text(result.khasraNumber)
+                Text(result.khataNumber)
+                Text(result.name ?: "")
+            }
+        }
+    }
+
+    /** A chosen result: saved to history, its extract loaded, the extract screen opened. */
+    private fun open(navController: g2.C_2, viewModel: EvnetorFormState, result: RTKAllSearchResult) {
+        viewModel.khataNumber = result.khataNumber
+        viewModel.khasraNumber = result.khasraNumber
+        viewModel.uniqueCode = result.uniqueCode ?: ""
+        viewModel.viewModelScope.launch(block = UploadHistoryRecord(viewModel, null))
+        navController.navigate("rtkbhulekhbrowserscreen", null)
+    }
+}

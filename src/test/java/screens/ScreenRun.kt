@@ -1,0 +1,97 @@
+package screens
+
+import android.os.Looper
+import app.dalvoza.fetch.DalvozaRepository
+import app.dalvoza.fetch.RoomDao
+import app.sync.EvnetorFormState
+import com.priletro.realtimekhatauni.MainActivity
+import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
+import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase
+import compose.Lambdas
+import compose.UiNode
+import compose.UiTree
+import data.RtkClients
+import history.db.HistoryDaoHolder
+import history.db.HistoryRepository
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import registry.Registry
+import roomdb.RoomDatabase
+import rtkserver.RtkApiServer
+
+/** MainActivity started against the replacement server, and the screen used by its texts. */
+class ScreenRun : AutoCloseable {
+    val server: RtkApiServer = RtkApiServer.start("k7Qm2Xw9Lp4Rt8Zc", 9, 55).pointAppHere()
+    val historyDb: HistoryRoomDatabase
+    val activity: MainActivity
+
+    private fun <T : RoomDatabase> build(klass: Class<T>, name: String): T =
+        m3.a_2.b(RuntimeEnvironment.getApplication(), klass, name).apply { p = false; q = true }.b()
+
+    init {
+        // The app's module (ab/a_2 case 5) is not in the compile yet: the form state as it builds it.
+        val villageDb = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
+        historyDb = build(HistoryRoomDatabase::class.java, "history_room_db")
+        Registry.koin!!.loadModules(listOf(module {
+            factory {
+                EvnetorFormState(RoomDao<Any>(DalvozaRepository(RtkClients.rtk(), RtkClients.mapView())),
+                    HistoryDaoHolder(villageDb.villageHistoryDao(), villageDb.villageDao()), HistoryRepository(historyDb.historyDao()))
+            }
+        }))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.composition(activity).settle()
+    }
+
+    fun tree(): String = UiTree.dump(activity)
+
+    /** Runs the looper until [text] shows on the screen. */
+    fun await(text: String) {
+        repeat(300) {
+            idle()
+            if (UiTree.root(activity).texts().contains(text)) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" never showed in\n" + tree())
+    }
+
+    fun click(text: String) = UiTree.click(activity, text).also { idle() }
+
+    fun type(text: String, value: String) = UiTree.type(activity, text, value).also { idle() }
+
+    /** Runs the looper until [count] result cards show. */
+    fun awaitCards(count: Int) {
+        repeat(300) {
+            idle()
+            if (cards(UiTree.root(activity)) == count) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not $count results in\n" + tree())
+    }
+
+    private fun cards(n: UiNode): Int = (if (n.kind == "Card") 1 else 0) + n.children.sumOf { cards(it) }
+
+    /** Opens the picker labelled [label] and chooses [item] in its menu. */
+    fun pick(label: String, item: String) {
+        click(label)
+        repeat(300) {
+            idle()
+            val menu = find(UiTree.root(activity)) { it.kind == "DropdownMenu" }
+            val entry = menu?.let { m -> find(m) { it.onClick != null && it.texts().contains(item) } }
+            if (entry != null) return Lambdas.call(entry.onClick).let { idle() }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$item\" in the menu of $label\n" + tree())
+    }
+
+    private fun find(n: UiNode, test: (UiNode) -> Boolean): UiNode? =
+        if (test(n)) n else n.children.firstNotNullOfOrNull { find(it, test) }
+
+    override fun close() = server.close()
+}

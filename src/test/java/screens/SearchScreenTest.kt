@@ -1,0 +1,64 @@
+package screens
+
+import android.webkit.WebView
+import compose.UiNode
+import compose.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private fun ScreenRun.chooseVillage() {
+        pick("District", "लखनऊ")
+        pick("Tehsil", "लखनऊ")
+        pick("Village", "अमौसी")
+    }
+
+    /** Job 5: the village's fasli years beside the default item. */
+    @Test
+    fun fasliYearsOfTheVillage() = ScreenRun().use { run ->
+        run.chooseVillage()
+        run.pick("Current Fasli Year", "1432")
+        assertTrue(run.tree(), run.tree().contains("\"1432\""))
+    }
+
+    /** Job 6: each kind of search lists its results; an empty field shows its message. */
+    @Test
+    fun searchOfEachKindListsResults() = ScreenRun().use { run ->
+        run.chooseVillage()
+        listOf("By Khasra" to "12", "By Khata" to "00012", "By Name" to "राम कुमार", "By Mutation Date" to "03-01-2024",
+            "By Land Type" to "1-क").zip(listOf("Khasra Number", "Khata Number", "Name", "Mutation Date", "Land Type"))
+            .zip(listOf(1, 2, 3, 2, 3)) { (search, label), found ->
+            run.click(search.first)
+            run.type(label, search.second)
+            run.click("Search")
+            run.awaitCards(found)
+        }
+        run.type("Land Type", " ")
+        run.click("Search")
+        run.awaitCards(0)
+    }
+
+    /** Job 7: a result opens the extract in the WebView and is saved to history. */
+    @Test
+    fun resultOpensTheExtractAndIsSaved() = ScreenRun().use { run ->
+        run.chooseVillage()
+        run.click("By Khasra")
+        run.type("Khasra Number", "12")
+        run.click("Search")
+        run.await("00012")
+        run.click("00012")
+        run.await("लखनऊ » लखनऊ » अमौसी")
+        val web = UiTree.root(run.activity).let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.view is WebView } }
+        repeat(300) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL == null) { run.idle(); Thread.sleep(20) } }
+        assertTrue(shadowOf(web.view as WebView).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
+        val rows = run.historyDb.getConnection().prepare("SELECT khasra_number FROM history")
+        assertTrue(rows.step())
+        assertEquals("12", rows.getText(0))
+        rows.close()
+    }
+}
