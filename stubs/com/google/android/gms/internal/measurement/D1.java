@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn,
-// v = listOf(one element), x and w = Log.i and Log.d under the in-app messaging tag.
+// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn and
+// v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
@@ -21,10 +21,6 @@ public final class D1 {
         compose.LazyList.column(composer, modifier, content);
     }
 
-    public static java.util.List v(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** Firebase In-App Messaging's Logging.logi (x) and logd (w). */
     public static void x(String message) {
         android.util.Log.i("FIAM.Headless", message);
@@ -32,5 +28,9 @@ public final class D1 {
 
     public static void w(String message) {
         android.util.Log.d("FIAM.Headless", message);
+    }
+
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
