@@ -100,7 +100,6 @@ object M1_2 {
                      composer: Any?, c0: Int, c1: Int, defaults: Int) =
         Widgets.comp(composer).emit("ModalBottomSheet") { n ->
             compose.Mods.apply(n, modifier)
-            n.onValueChange = null
             Widgets.slot(composer, content, G.A_2.a)
         }
 }

@@ -2,7 +2,7 @@
 // interval (in its own group) inside a LazyColumn node.
 package compose
 
-object LazyItem : lazy.LazyItemScope
+object LazyItem : androidx.compose.foundation.lazy.LazyItemScope
 
 object LazyList {
     @JvmStatic fun column(composer: Any?, modifier: Any?, content: Any?) = Widgets.comp(composer).emit("LazyColumn") { n ->

@@ -90,6 +90,8 @@ fun AlertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier 
 fun ModalBottomSheet(onDismissRequest: Any?, modifier: Modifier = Modifier, content: Any?) =
     W.M1_2.a(onDismissRequest, modifier, null, 0f, null, 0, 0, 0f, 0, null, null, null, content, currentComposer, 0, 0, 0)
 
-object MaterialThemeValues {
+/** MaterialTheme.colorScheme / typography: the values the theme provides. */
+object MaterialTheme {
     val colorScheme: W.U get() = currentComposer.k(W.W_2.a) as W.U
+    val typography: W.T2_2 get() = currentComposer.k(W.U2_2.a) as W.T2_2
 }
