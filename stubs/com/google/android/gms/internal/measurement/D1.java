@@ -21,6 +21,10 @@ public final class D1 {
         compose.LazyList.column(composer, modifier, content);
     }
 
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Firebase In-App Messaging's Logging.logi (x) and logd (w). */
     public static void x(String message) {
         android.util.Log.i("FIAM.Headless", message);
@@ -28,9 +32,5 @@ public final class D1 {
 
     public static void w(String message) {
         android.util.Log.d("FIAM.Headless", message);
-    }
-
-    public static java.util.List v(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }
