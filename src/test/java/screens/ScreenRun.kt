@@ -1,6 +1,9 @@
 package screens
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import app.dalvoza.fetch.DalvozaRepository
 import app.dalvoza.fetch.RoomDao
 import app.sync.EvnetorFormState
@@ -40,6 +43,10 @@ class ScreenRun : AutoCloseable {
                     HistoryDaoHolder(villageDb.villageHistoryDao(), villageDb.villageDao()), HistoryRepository(historyDb.historyDao()))
             }
         }))
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }

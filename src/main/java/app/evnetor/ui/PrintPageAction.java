@@ -5,7 +5,7 @@ import app.callbacks.CallbackBridge;
 import app.pdf.PdfLayoutCallback;
 import app.print.PrintOptions;
 import app.sync.EvnetorFormState;
-import app.util.ConcatHelper;
+import app.concat.ConcatHelper;
 
 import Z.Y_2;
 

@@ -47,7 +47,7 @@ class MyBrowserActivity : ComponentActivity() {
                             query.value = text
                             webView.value?.findAllAsync(text)
                         }, label = { Text("Find in page") })
-                        if (progress.value < 100) LinearProgressIndicator(progress.value / 100f)
+                        if (progress.value < 100) LinearProgressIndicator({ progress.value / 100f })
                         androidx.compose.ui.viewinterop.a_2.a({ context: Context ->
                             WebView(context).apply {
                                 settings.javaScriptEnabled = true

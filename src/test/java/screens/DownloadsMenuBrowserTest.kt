@@ -1,0 +1,71 @@
+package screens
+
+import android.content.Intent
+import android.webkit.WebView
+import com.priletro.realtimekhatauni.MyBrowserActivity
+import compose.UiNode
+import compose.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.Prefs
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsMenuBrowserTest {
+    /** Job 9: the menu's downloads list the saved PDFs by name, opens and shares one, deletes it. */
+    @Test
+    fun downloadsListOpenShareDelete() {
+        val dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
+        val pdf = File(dir, "Khatauni-1432-Amausi___1700000000000.pdf").apply { writeText("%PDF") }
+        ScreenRun().use { run ->
+            run.click("More options")
+            run.click("Downloads")
+            run.await("Khatauni-1432-Amausi")
+            val started = shadowOf(run.activity)
+            run.click("Open")
+            val open = started.nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, open.action)
+            assertEquals(Intent.ACTION_VIEW, (open.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+            run.click("Share")
+            assertEquals(Intent.ACTION_SEND, (started.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+            run.click("Delete")
+            run.await("No downloads yet")
+            assertFalse(pdf.exists())
+        }
+    }
+
+    /** Job 13: the overflow menu's outside actions start their intents. */
+    @Test
+    fun menuActionsStartTheirIntents() = ScreenRun().use { run ->
+        run.click("More options")
+        run.click("Share")
+        val share = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        run.click("More options")
+        run.click("UP Bhulekh")
+        assertEquals("https://upbhulekh.gov.in", shadowOf(run.activity).nextStartedActivity.dataString)
+    }
+
+    /** Job 12: the in-app browser shows the saved URL and title, finds in page and closes. */
+    @Test
+    fun inAppBrowserShowsSavedPage() = ScreenRun().use { _ ->
+        Prefs.prefs.edit().putString("browser_url", "https://upbhulekh.gov.in/").putString("browser_title", "UP Bhulekh").commit()
+        val browser = Robolectric.buildActivity(MyBrowserActivity::class.java).setup().get()
+        val tree = UiTree.dump(browser)
+        assertTrue(tree, tree.contains("\"UP Bhulekh\""))
+        val web = views(UiTree.root(browser)).first { it is WebView } as WebView
+        assertEquals("https://upbhulekh.gov.in/", shadowOf(web).lastLoadedUrl)
+        UiTree.type(browser, "Find in page", "Khasra")
+        UiTree.click(browser, "Close")
+        assertTrue(browser.isFinishing)
+    }
+
+    private fun views(n: UiNode): List<Any> = listOfNotNull(n.view) + n.children.flatMap { views(it) }
+}
