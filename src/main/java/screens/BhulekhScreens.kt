@@ -2,8 +2,17 @@ package screens
 
 import android.content.Context
 import android.webkit.WebView
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.current
+import app.evnetor.ui.PrintPageAction
+import app.rtk.ui.SelectOptionAction
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -38,7 +47,7 @@ object BhulekhScreens {
                     TehsilPicker(viewModel)
                 }
                 VillagePicker(viewModel)
-                if (viewModel.p() != null) FasliYearPicker(viewModel)
+                if (viewModel.p() != null) Box { FasliYearPicker(viewModel) }
                 SearchForm(navController, viewModel)
             }
         }
@@ -51,11 +60,23 @@ object BhulekhScreens {
         val breadcrumb = listOfNotNull(viewModel.district()?.districtName, viewModel.tehsil()?.tehsilName,
             viewModel.village()?.villageName).joinToString(" » ")
         val report = viewModel.reportChannel.collectAsState().value
-        Scaffold(topBar = { TopAppBar({ Text(breadcrumb) }) }) { _: Any? ->
+        val context = LocalContext.current as Context
+        val printing = remember { mutableStateOf<Any?>(false) }
+        val printed = remember { mutableStateOf<Any?>(false) }
+        val webView = remember { mutableStateOf<Any?>(null) }
+        val download = remember(viewModel) {
+            PrintPageAction(D1.G(R.string.txt_rtk, currentComposer), viewModel, printing, webView, context, printed)
+        }
+        Scaffold(topBar = {
+            TopAppBar({ Text(breadcrumb) }, actions = {
+                IconButton(download) { Text(D1.G(R.string.download_found_file_pdf, currentComposer)) }
+            })
+        }) { _: Any? ->
             Column {
+                if (printing.value == true) Text("Generating PDF…")
                 if (report is ListUIState.Error<*>) Text(report.message)
                 val html = items(report).firstOrNull() as String?
-                androidx.compose.ui.viewinterop.a_2.a({ context: Context -> WebView(context) }, Modifier, { view: WebView ->
+                androidx.compose.ui.viewinterop.a_2.a({ c: Context -> WebView(c).also { webView.value = it } }, Modifier, { view: WebView ->
                     if (html != null && view.tag != html) {
                         view.tag = html
                         view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
@@ -68,15 +89,14 @@ object BhulekhScreens {
     /** The search options, the field of the chosen one, the search button, and the results or the message. */
     @Composable
     fun SearchForm(navController: g2.C_2, viewModel: EvnetorFormState) {
-        v1_2.c.forEach { option ->
+        val expanded = remember { mutableStateOf<Any?>(false) }
+        val altInput = remember { mutableStateOf<Any?>(false) }
+        val keyboard = remember { mutableStateOf<Any?>(false) }
+        v1_2.c.forEachIndexed { index, option ->
+            val select = SelectOptionAction(viewModel, option, index, {}, expanded, altInput, keyboard)
             Row {
-                RadioButton(viewModel.selectedOption.value == option, {
-                    viewModel.selectedOption.value = option
-                    viewModel.searchField = option.searchBy
-                    viewModel.searchText = ""
-                    viewModel.refresh()
-                })
-                Text(option.byTitle)
+                RadioButton(viewModel.selectedOption.value == option, select)
+                TextButton(select) { Text(option.byTitle) }
             }
         }
         val option = viewModel.selectedOption.value

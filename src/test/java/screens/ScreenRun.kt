@@ -6,6 +6,7 @@ import android.os.Looper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import app.dalvoza.fetch.DalvozaRepository
 import app.dalvoza.fetch.RoomDao
+import app.sync.DistrictService
 import app.sync.EvnetorFormState
 import com.priletro.realtimekhatauni.MainActivity
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
@@ -38,6 +39,7 @@ class ScreenRun : AutoCloseable {
         val villageDb = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
         historyDb = build(HistoryRoomDatabase::class.java, "history_room_db")
         Registry.koin!!.loadModules(listOf(module {
+            factory { DistrictService() }
             factory {
                 EvnetorFormState(RoomDao<Any>(DalvozaRepository(RtkClients.rtk(), RtkClients.mapView())),
                     HistoryDaoHolder(villageDb.villageHistoryDao(), villageDb.villageDao()), HistoryRepository(historyDb.historyDao()))
