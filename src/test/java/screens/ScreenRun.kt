@@ -4,25 +4,15 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import app.dalvoza.fetch.DalvozaRepository
-import app.dalvoza.fetch.RoomDao
-import app.sync.DistrictService
-import app.sync.EvnetorFormState
 import com.priletro.realtimekhatauni.MainActivity
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
-import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase
 import compose.Lambdas
 import compose.UiNode
 import compose.UiTree
-import data.RtkClients
-import history.db.HistoryDaoHolder
-import history.db.HistoryRepository
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import registry.Registry
-import roomdb.RoomDatabase
 import rtkserver.RtkApiServer
 
 /** MainActivity started against the replacement server, and the screen used by its texts. */
@@ -31,20 +21,8 @@ class ScreenRun : AutoCloseable {
     val historyDb: HistoryRoomDatabase
     val activity: MainActivity
 
-    private fun <T : RoomDatabase> build(klass: Class<T>, name: String): T =
-        m3.a_2.b(RuntimeEnvironment.getApplication(), klass, name).apply { p = false; q = true }.b()
-
     init {
-        // The app's module (ab/a_2 case 5) is not in the compile yet: the form state as it builds it.
-        val villageDb = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
-        historyDb = build(HistoryRoomDatabase::class.java, "history_room_db")
-        Registry.koin!!.loadModules(listOf(module {
-            factory { DistrictService() }
-            factory {
-                EvnetorFormState(RoomDao<Any>(DalvozaRepository(RtkClients.rtk(), RtkClients.mapView())),
-                    HistoryDaoHolder(villageDb.villageHistoryDao(), villageDb.villageDao()), HistoryRepository(historyDb.historyDao()))
-            }
-        }))
+        historyDb = Registry.koin!!.get<HistoryRoomDatabase>()
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
