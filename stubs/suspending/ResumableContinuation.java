@@ -1,27 +1,9 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.ResumableContinuation
-// (create with the completion first, typed continuation.Continuation): the real SuspendLambda of aa.i, to which the library's
-// create(value, completion) comes; it calls create here with the completion seen under that name.
+// (create with the completion first, typed continuation.Continuation): continuations.SuspendLambdaBase under this name.
 package suspending;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class ResumableContinuation extends aa.i {
+public abstract class ResumableContinuation extends continuations.SuspendLambdaBase<continuation.Continuation> {
     protected ResumableContinuation(int arity, continuation.Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
-
-    @Override
-    public final Continuation n(Continuation completion, Object value) {
-        return create(Y9.c_2.of(completion), value);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object p(Object result) {
-        return invokeSuspend(result);
     }
 }
