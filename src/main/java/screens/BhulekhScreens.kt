@@ -41,15 +41,7 @@ object BhulekhScreens {
     @Composable
     fun RecordScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
         Scaffold(topBar = { TopAppBar({ Text(D1.G(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController) }) }) { _: Any? ->
-            Column {
-                Row {
-                    DistrictPicker(viewModel)
-                    TehsilPicker(viewModel)
-                }
-                VillagePicker(viewModel)
-                if (viewModel.p() != null) Box { FasliYearPicker(viewModel) }
-                SearchForm(navController, viewModel)
-            }
+            FormScreen(navController, Modifier, viewModel, null, currentComposer, 0)
         }
     }
 

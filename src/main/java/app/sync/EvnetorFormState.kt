@@ -297,4 +297,12 @@ class EvnetorFormState(
             }
         }
     }
+
+    // Added for the app/ui top bars (LocationBarLambda).
+
+    /** The top bar's title (the village) and subtitle (tehsil, district). */
+    class Header(@JvmField val title: String, @JvmField val subtitle: String)
+
+    fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
+        listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
 }

@@ -13,3 +13,6 @@ sealed class FileDataUIState {
     class Success(val data: String) : FileDataUIState()
     class Error(val message: String) : FileDataUIState()
 }
+
+/** How a screen shows its content; DisplayModeMapping switches on the last two. */
+enum class DisplayMode { NONE, LIST, GRID, CARD, PAGE, MAP }
