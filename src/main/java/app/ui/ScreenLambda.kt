@@ -1,17 +1,17 @@
 package app.ui
 
-import actions.HistoryClickAction
+import app.ui3.FileActionRunner as HistoryClickAction
 import android.content.Context
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.c_2
-import clicks.ViewModelAction
+import app.velrotec.webview.ViewModelActionCallback as ViewModelAction
 import columnlayout.Arrangements
 import columnlayout.ColumnPolicies
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.room.History
 import com.google.android.gms.internal.measurement.v1_2
 import composables.ComposableLambdas
-import dropdown.DropDownItem
+import app.serializers.DropDownCalveriaYear as DropDownItem
 import errors.MissingBranchException
 import graphics.ColorValues
 import graphics.SolidFill
@@ -29,13 +29,13 @@ import modifiers.EmptyModifier
 import modifiers.ModifierMaterializer
 import node.NodeSetters
 import paths.PathBuilder
-import platform.ActionHandler
+import g2.C_2 as ActionHandler
 import runtime.ComposerDefaults
 import runtime.GroupComposer
 import runtime.MutableValueState
 import runtime.NodeUpdater
 import runtime.ValueState
-import shared.ListUIState
+import app.shared.ListUIState
 import uicontent.StaticContents
 import vector.VectorBuilder
 import vector.VectorDefaults
@@ -44,7 +44,11 @@ import viewmodels.HistoryViewModel
 import viewmodels.MainViewModel
 import webview.LoadingInProgress
 import webview.LoadingState
-import webview.WebNavigator
+import T3.z_2 as WebNavigator
+import app.ui.LocationBarLambda as TitleContent
+import app.ui.ScreenContent as StateTitleContent
+import app.ui.ConditionalSheetLambda as NavigationIconContent
+import app.ui.TopBarLambda as ActionsContent
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int

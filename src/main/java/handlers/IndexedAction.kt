@@ -1,0 +1,12 @@
+package handlers
+
+import android.app.Activity
+import android.content.Context
+
+/** A click of the downloads screen (data.Repository is its list): 5, the back arrow, closes the screen's activity. */
+class IndexedAction(private val index: Int, private val repository: data.Repository, private val context: Context) : functions.Function0 {
+    override fun invoke(): Any? {
+        if (index == 5) (context as? Activity)?.finish()
+        return Unit
+    }
+}
