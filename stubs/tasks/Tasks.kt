@@ -1,5 +1,5 @@
 // Stands in for Play services Tasks' com.google.android.gms.tasks.Tasks (call, forResult); R8 merged into it
-// the app's initialize (app.tasks.Tasks) and the material icon getter icon (Icons.Filled.Menu).
+// the app's initialize (app.tasks.Tasks), the map screen's plot button (task) and the material icon getter icon (Icons.Filled.Menu).
 package tasks
 
 import java.util.concurrent.Callable
@@ -27,4 +27,8 @@ object Tasks {
 
     @JvmStatic
     fun icon(): y0.f_2 = compose.Icons.named("Filled.Menu")
+
+    // ---- webview: R8 merged in the app's map-screen plot button too (screens.Screens.task).
+    @JvmStatic
+    fun task(formState: Any?, composer: Any?, changed: Int) = screens.Screens.task(formState as app.sync.EvnetorFormState, composer, changed)
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.sync.DistrictService
 import app.sync.EvnetorFormState
+import app.sync.VillageService
+import app.content.content
 import screens.DownloadsScreen
 import androidx.compose.runtime.remember
 import registry.Registry
@@ -24,7 +26,7 @@ fun MyApp() {
         val formState = remember { Registry.koin!!.get<EvnetorFormState>() }
         NavHost(navController, "rtksinglepagescreen") {
             composable("rtksinglepagescreen") { BhulekhScreens.RecordScreen(navController, formState, currentComposer, 0) }
-            composable("bhunakshasinglepagescreen") { }
+            composable("bhunakshasinglepagescreen") { content(navController, formState, remember { Registry.koin!!.get<VillageService>() }, currentComposer, 0) }
             composable("rtkbhulekhbrowserscreen") { BhulekhScreens.RecordDetailScreen(navController, formState, currentComposer, 0) }
             composable("downloads") {
                 DownloadsScreen(remember { Registry.koin!!.get<DistrictService>() }, LocalContext.current as Context)

@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.evnetor.ui.PrintPageAction
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.MutableState
+import app.sync.FileDataUIState
+import app.velrotec.webview.ErrorAndSearchBarLambda
+import app.velrotec.webview.LandInfoSection
 import app.rtk.ui.SelectOptionAction
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Row
@@ -40,7 +45,7 @@ object BhulekhScreens {
     @JvmStatic
     @Composable
     fun RecordScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
-        Scaffold(topBar = { TopAppBar({ Text(D1.G(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController) }) }) { _: Any? ->
+        Scaffold(topBar = { TopAppBar({ Text(D1.G(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController, viewModel) }) }) { _: Any? ->
             Column {
                 Row {
                     DistrictPicker(viewModel)
@@ -53,7 +58,7 @@ object BhulekhScreens {
         }
     }
 
-    /** Route rtkbhulekhbrowserscreen: the breadcrumb district » tehsil » village over the record's extract in a WebView. */
+    /** Route rtkbhulekhbrowserscreen: the breadcrumb district » tehsil » village over the record's extract in a WebView; the info button opens the land details sheet. */
     @JvmStatic
     @Composable
     fun RecordDetailScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
@@ -64,15 +69,19 @@ object BhulekhScreens {
         val printing = remember { mutableStateOf<Any?>(false) }
         val printed = remember { mutableStateOf<Any?>(false) }
         val webView = remember { mutableStateOf<Any?>(null) }
+        val info = remember { mutableStateOf<Any?>(false) }
         val download = remember(viewModel) {
             PrintPageAction(D1.G(R.string.txt_rtk, currentComposer), viewModel, printing, webView, context, printed)
         }
         Scaffold(topBar = {
             TopAppBar({ Text(breadcrumb) }, actions = {
                 IconButton(download) { Text(D1.G(R.string.download_found_file_pdf, currentComposer)) }
+                @Suppress("UNCHECKED_CAST")
+                ErrorAndSearchBarLambda(info as MutableState<FileDataUIState>, 1)(Unit)
             })
         }) { _: Any? ->
             Column {
+                if (info.value == true) ModalBottomSheet({ info.value = false }, content = LandInfoSection(viewModel, 5))
                 if (printing.value == true) Text("Generating PDF…")
                 if (report is ListUIState.Error<*>) Text(report.message)
                 val html = items(report).firstOrNull() as String?

@@ -11,10 +11,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.evnetor.ui.ActionHandler
+import app.sync.EvnetorFormState
+import app.velrotec.webview.NavigateHandler
 
-/** The top bar's overflow menu: downloads, history, and the outside actions of ActionHandler. */
+/** The top bar's overflow menu: downloads, history, the map screen (given the form), and the outside actions of ActionHandler. */
 @Composable
-fun MainMenu(navController: g2.C_2) {
+fun MainMenu(navController: g2.C_2, formState: EvnetorFormState? = null) {
     val context = LocalContext.current as Context
     val expanded = remember { mutableStateOf(false) }
     IconButton({ expanded.value = true }) { Text("More options") }
@@ -25,6 +27,10 @@ fun MainMenu(navController: g2.C_2) {
                 navController.navigate(route, null)
             })
         }
+        if (formState != null) DropdownMenuItem({ Text("Bhunaksha Map") }, {
+            expanded.value = false
+            NavigateHandler(formState, navController, 2).invoke(true)
+        })
         listOf("Rate", "Share", "Feedback", "Privacy Policy", "UP Bhulekh", "UP Bhunaksha").forEachIndexed { i, label ->
             val action = remember(context) { ActionHandler(context, i + 1) }
             DropdownMenuItem({ Text(label) }, {

@@ -297,4 +297,14 @@ class EvnetorFormState(
             }
         }
     }
+
+    // ---- webview: what the map screen's plot card and the land details read
+
+    /** The chosen search option, by its English title (the details' "Selection" row). */
+    class Selection(@JvmField val en: String?)
+
+    fun selection(): Selection = Selection(getSelectedOption()?.title)
+
+    /** What the plot card's download button names: the plot number. */
+    fun labelArgument(): String = getPlotNumber()
 }

@@ -41,7 +41,7 @@ public final class ContentBlock implements ia.f_2 {
     public final Object extra;
 
     public ContentBlock(A_2 webViewState, z_2 navigator,
-                        AppWebViewClient clientConfig, Y_2 flagState, Y_2 loadingState) {
+                        JsInjectingWebViewClient clientConfig, Y_2 flagState, Y_2 loadingState) {
         this.kind = 0;
         this.primary = webViewState;
         this.secondary = navigator;
@@ -118,7 +118,7 @@ public final class ContentBlock implements ia.f_2 {
                     ia.c_2 configBlock = (ia.c_2) localRef;
                     Composer.p(false);
                     A_2 wvState = (A_2) primary;
-                    AppWebViewClient webClient = (AppWebViewClient) tertiary;
+                    JsInjectingWebViewClient webClient = (JsInjectingWebViewClient) tertiary;
                     u_2.b(wvState, f4mod, false, (z_2) secondary, configBlock, null,
                             webClient, null, null, Composer, 1597488);
                     Composer.p(true);
@@ -164,7 +164,7 @@ public final class ContentBlock implements ia.f_2 {
                         // The action is rebuilt when any input changes or nothing is remembered
                         // yet. Otherwise the cached delegate is reused.
                         if (interacted || action == Z.l_2.a) {
-                            action = new Z2.MapScreenAction(
+                            action = new app.velrotec.webview.MapScreenAction(
                                     history,
                                     (EvnetorFormState) secondary,
                                     (g2.C_2) tertiary,

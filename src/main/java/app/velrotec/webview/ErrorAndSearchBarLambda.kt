@@ -33,7 +33,7 @@ override fun invoke(p1: Any) {
             val lambda1 = remember { ErrorAndSearchBarCallback(errorState, 7) }
             IconButton(
                 onClick = lambda1,
-                content = ToolbarComposables.actionIcon
+                content = ToolbarComposables.toolbarLambda1
             )
         }
     }

@@ -23,6 +23,7 @@ import app.velrotec.webview.LandInfoSection
 import app.sync.EvnetorFormState
 import app.sync.FileDataUIState
 import com.google.android.gms.internal.measurement.D1
+import com.priletro.realtimekhatauni.R
 
 // mode 0 renders the file data card body, any other mode the animated action content
 class FileDataScreenLambda(val viewModel: EvnetorFormState, val context: Context, val uiState: MutableState<FileDataUIState>, val mode: Int): @Composable (Any) -> Unit {
@@ -49,17 +50,17 @@ when(mode){
             if (isLandNotAdded) {
                 // Rebuilt only when viewModel or context changes, so clicks keep the same callback
                 // across recompositions.
-                val lambda1 = remember(viewModel, context) { ContextCallback(viewModel, context = context) }
+                val lambda1 = remember(viewModel, context) { ContextCallback(viewModel, context) }
                 Button(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
                     onClick = lambda1,
-                    content = FileDataContentLambda(viewModel, 0))
+                    content = LandInfoSection(viewModel, 0))
             }
             
             // Reads the same flag as the button check, so the button and this section never appear
             // together.
             if (viewModel.isNumberPlateLandAdded.value) {
-                LandInfoSection(viewModel)
+                screens.LandComponents.detailsSheet(viewModel, currentComposer, 0)
             }
             
             Row(
@@ -68,17 +69,17 @@ when(mode){
                 // Equal weights split the row width evenly between the three cards.
                 Card(
                     modifier = Modifier.weight(1f).padding(horizontal = 1.dp),
-                    content = FileDataContentLambda(viewModel, 1)
+                    content = LandInfoSection(viewModel, 1)
                 )
             
                 Card(
                     modifier = Modifier.weight(1f).padding(horizontal = 1.dp),
-                    content = FileDataContentLambda(viewModel, 2)
+                    content = LandInfoSection(viewModel, 2)
                 )
             
                 Card(
                     modifier = Modifier.weight(1f).padding(horizontal = 1.dp),
-                    content = FileDataContentLambda(viewModel, 3)
+                    content = LandInfoSection(viewModel, 3)
                 )
             }
             // Same Success precondition as the button check.

@@ -21,7 +21,6 @@ import items.ItemRenderer;
 
 import callbacks.StateCallback;
 
-import search.SearchState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +139,7 @@ public final class MapScreenAction implements ia.c_2 {
                 List list = (List) historyDataSource.entries.getValue();
                 int size = list.size();
                 IndexAccessor indexAccessor = new IndexAccessor(2, list);
-                ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (SearchState) objValue, historyDataSource, (Context) obj2, 1);
+                ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (g2.C_2) objValue, historyDataSource, (Context) obj2, 1);
                 h0.c_2 itemContent = new h0.c_2(itemRenderer, true, -632812321);
                 I.h_2 interval = new I.h_2(null, indexAccessor, itemContent);
                 lazyColumn.b.a(size, interval);

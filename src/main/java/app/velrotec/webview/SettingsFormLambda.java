@@ -194,7 +194,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Object firstClickSlot = composer.H();
                         T empty = Z.l_2.a;
                         if (invalid || firstClickSlot == empty) {
-                            firstClickSlot = new SettingsRowClickLambda(viewModel, target, 0);
+                            firstClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 0);
                             composer.d0(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
@@ -616,7 +616,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         boolean invalid = viewModelChanged | composer.i(target);
                         Object secondClickSlot = composer.H();
                         if (invalid || secondClickSlot == empty) {
-                            secondClickSlot = new SettingsRowClickLambda(viewModel, target, 2);
+                            secondClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 2);
                             composer.d0(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;

@@ -33,4 +33,9 @@ public final class D1 {
     public static void w(String message) {
         android.util.Log.d("FIAM.Headless", message);
     }
+
+    // ---- webview: R8 merged in the app's land-type keyboard (b).
+    public static void b(Object onKey, Object composer, int changed) {
+        screens.LandTypeKeyboardKt.LandTypeKeyboard(onKey);
+    }
 }

@@ -17,4 +17,26 @@ public final class W1_2 {
     public static android.os.Handler o(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // ---- webview: the app's interstitial ad, merged here by R8 (T shows it, J loads it).
+
+    /** Shows the interstitial the activity holds, once, with the activity's ad callback. */
+    public static void T(android.content.Context context) {
+        if (!(context instanceof com.priletro.realtimekhatauni.MainActivity)) return;
+        com.priletro.realtimekhatauni.MainActivity activity = (com.priletro.realtimekhatauni.MainActivity) context;
+        interstitial.FullScreenAd ad = activity.interstitialAd;
+        if (ad == null || activity.isStarted) return;
+        activity.isStarted = true;
+        ad.setFullScreenContentCallback(new ui.AdCallback(activity));
+        ad.show(activity);
+    }
+
+    /** Loads an interstitial into the activity unless it holds one. */
+    public static void J(android.content.Context context) {
+        if (!(context instanceof com.priletro.realtimekhatauni.MainActivity)) return;
+        com.priletro.realtimekhatauni.MainActivity activity = (com.priletro.realtimekhatauni.MainActivity) context;
+        if (activity.interstitialAd != null) return;
+        interstitial.FullScreenAd.load(activity, activity.getString(com.priletro.realtimekhatauni.R.string.ad_unit_interstitial),
+                new ads.LoadRequest(new builders.RequestOptions(0, (byte) 0)), new ui.InterstitialLoadCallback(activity));
+    }
 }

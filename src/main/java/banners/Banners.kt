@@ -1,0 +1,16 @@
+package banners
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.sync.EvnetorFormState
+
+/** The chosen place and plot in one line: district » tehsil » village » plot. */
+object Banners {
+    @JvmStatic
+    @Composable
+    fun banner(formState: EvnetorFormState, composer: Any?, changed: Int) {
+        val parts = listOfNotNull(formState.district()?.districtName, formState.tehsil()?.tehsilName, formState.village()?.villageName,
+            formState.getPlotNumber().ifBlank { null })
+        if (parts.isNotEmpty()) Text(parts.joinToString(" » "))
+    }
+}

@@ -1,0 +1,50 @@
+package items
+
+import android.content.Context
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.lifecycle.viewModelScope
+import app.serializers.DropDownCalveriaYear
+import app.sync.EvnetorFormState
+import app.sync.HistoryDataSource
+import app.sync.InsertHistoryRecord
+import com.google.gson.Gson
+import com.priletro.realtimekhatauni.model.RTKDistrict
+import com.priletro.realtimekhatauni.model.RTKTehsil
+import com.priletro.realtimekhatauni.model.RTKVillage
+import com.priletro.realtimekhatauni.room.History
+import kotlinx.coroutines.launch
+
+/**
+ * One row of the history list (kind 1): the place and the khata/khasra of a past search; tapping it
+ * saves it again (newest first), restores its place and record and opens the extract.
+ */
+class ItemRenderer(
+    private val list: List<*>, private val formState: EvnetorFormState, private val navController: g2.C_2,
+    private val source: HistoryDataSource, private val context: Context, private val kind: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val history = list[index as Int] as History
+        val gson = Gson()
+        val district = gson.fromJson(history.districtDataStr, RTKDistrict::class.java)
+        val tehsil = gson.fromJson(history.tehsilDataStr, RTKTehsil::class.java)
+        val village = gson.fromJson(history.villageDataStr, RTKVillage::class.java)
+        Card(onClick = {
+            source.viewModelScope.launch(block = InsertHistoryRecord(source, history, null))
+            formState.selectedDistrict.value = district
+            formState.selectedTehsil.value = tehsil
+            formState.selectedVillage.value = village
+            formState.calveriaYearState.value = gson.fromJson(history.calveriaYearDataStr, DropDownCalveriaYear::class.java)
+            formState.khataNumber = history.khataNumber
+            formState.khasraNumber = history.khasraNumber
+            formState.uniqueCode = history.uniqueCode
+            formState.viewModelScope.launch { formState.loadReport() }
+            navController.navigate("rtkbhulekhbrowserscreen", null)
+        }) {
+            Text(listOfNotNull(district?.districtName, tehsil?.tehsilName, village?.villageName).joinToString(" » "))
+            Text(history.khataNumber)
+            Text(history.khasraNumber)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package screens
+
+import android.util.Base64
+import android.webkit.WebView
+import app.velrotec.webview.JsBridge
+import com.priletro.realtimekhatauni.MyDownloadsActivity
+import compose.UiNode
+import compose.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BhunakshaScreenTest {
+    /** Job 11: place and plot, the map page with the injected script, the plot's attributes, the MyVelrotec bridge. */
+    @Test
+    fun mapPageOfThePlotWithItsScriptAndBridge() = ScreenRun().use { run ->
+        run.click("More options")
+        run.click("Bhunaksha Map")
+        run.pick("District", "लखनऊ")
+        run.pick("Tehsil", "लखनऊ")
+        run.pick("Village", "अमौसी")
+        run.type("Plot Number", "12")
+        run.click("Show Plot")
+        run.await("Plot Information")
+        assertTrue(run.tree(), run.tree().contains("क्षेत्रफल: 0.5060 हे०"))
+
+        fun views(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { views(it) }
+        val web = views(UiTree.root(run.activity)).first { it.view is WebView }.view as WebView
+        val page = shadowOf(web)
+        assertEquals("https://upbhunaksha.gov.in/", page.lastLoadedUrl)
+        page.webViewClient.onPageFinished(web, page.lastLoadedUrl)
+        val script = page.lastEvaluatedJavascript
+        assertTrue(script, script.contains("'157 लखनऊ'") && script.contains("'143021 अमौसी'") && script.contains("var plot = '12'"))
+
+        val bridge = page.getJavascriptInterface("MyVelrotec") as JsBridge
+        bridge.showToast("नक्शा तैयार")
+        assertEquals("नक्शा तैयार", ShadowToast.getTextOfLatestToast())
+        bridge.saveBase64StrToFile(Base64.encodeToString("%PDF-1.4 plot 12".toByteArray(), Base64.DEFAULT))
+        val saved = run.activity.getExternalFilesDir(null)!!.listFiles()!!.single { it.name.startsWith("भूनक्शा : 12 : अमौसी : लखनऊ : लखनऊ___") }
+        assertEquals("%PDF-1.4 plot 12", saved.readText())
+        assertEquals(MyDownloadsActivity::class.java.name, shadowOf(run.activity).nextStartedActivity.component!!.className)
+    }
+}
