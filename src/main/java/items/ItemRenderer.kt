@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.serializers.DropDownCalveriaYear
 import app.sync.EvnetorFormState
 import app.sync.HistoryDataSource
+import app.sync.InsertHistoryRecord
 import com.google.gson.Gson
 import com.priletro.realtimekhatauni.model.RTKDistrict
 import com.priletro.realtimekhatauni.model.RTKTehsil
@@ -15,13 +16,12 @@ import com.priletro.realtimekhatauni.room.History
 import kotlinx.coroutines.launch
 
 /**
- * One entry of the history list (the item content of its LazyColumn, called with the item scope,
- * the index, the composer and the changed flags): the place and the khasra and khata searched;
- * a tap opens its extract again.
+ * One row of the history list (kind 1): the place and the khata/khasra of a past search; tapping it
+ * saves it again (newest first), restores its place and record and opens the extract.
  */
 class ItemRenderer(
     private val list: List<*>, private val formState: EvnetorFormState, private val navController: g2.C_2,
-    private val dataSource: HistoryDataSource, private val context: Context, private val kind: Int,
+    private val source: HistoryDataSource, private val context: Context, private val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val history = list[index as Int] as History
@@ -30,6 +30,7 @@ class ItemRenderer(
         val tehsil = gson.fromJson(history.tehsilDataStr, RTKTehsil::class.java)
         val village = gson.fromJson(history.villageDataStr, RTKVillage::class.java)
         Card(onClick = {
+            source.viewModelScope.launch(block = InsertHistoryRecord(source, history, null))
             formState.selectedDistrict.value = district
             formState.selectedTehsil.value = tehsil
             formState.selectedVillage.value = village
@@ -41,8 +42,8 @@ class ItemRenderer(
             navController.navigate("rtkbhulekhbrowserscreen", null)
         }) {
             Text(listOfNotNull(district?.districtName, tehsil?.tehsilName, village?.villageName).joinToString(" » "))
-            Text(history.khasraNumber)
             Text(history.khataNumber)
+            Text(history.khasraNumber)
         }
         return Unit
     }

@@ -10,26 +10,34 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.sync.DistrictService
 import app.sync.EvnetorFormState
+import app.sync.VillageService
 import screens.DownloadsScreen
 import androidx.compose.runtime.remember
 import registry.Registry
 import screens.BhulekhScreens
 import screens.ScreenFrame
+import app.sync.HistoryDataSource
+import screens.HistoryScreen
+import screens.BhunakshaRoute
+import screens.RtkRoute
+import screens.activityViewModel
 
 /** The app's UI: the theme around a NavHost of the screens the app navigates between; the view models come from Koin. */
 @Composable
 fun MyApp() {
     ScreenFrame.frame(false, false, {
         val navController = rememberNavController()
-        val formState = remember { Registry.koin!!.get<EvnetorFormState>() }
+        val formState = activityViewModel(EvnetorFormState::class.java)
         NavHost(navController, "rtksinglepagescreen") {
-            composable("rtksinglepagescreen") { BhulekhScreens.RecordScreen(navController, formState, currentComposer, 0) }
-            composable("bhunakshasinglepagescreen") { }
+            composable("rtksinglepagescreen") { RtkRoute(navController, activityViewModel(VillageService::class.java)) }
+            composable("bhunakshasinglepagescreen") { BhunakshaRoute(navController, activityViewModel(VillageService::class.java)) }
             composable("rtkbhulekhbrowserscreen") { BhulekhScreens.RecordDetailScreen(navController, formState, currentComposer, 0) }
             composable("downloads") {
                 DownloadsScreen(remember { Registry.koin!!.get<DistrictService>() }, LocalContext.current as Context)
             }
-            composable("historyscreen") { }
+            composable("historyscreen") {
+                HistoryScreen(navController, formState, remember { Registry.koin!!.get<HistoryDataSource>() }, LocalContext.current as Context)
+            }
         }
     }, currentComposer, 0)
 }
