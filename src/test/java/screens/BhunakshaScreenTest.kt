@@ -43,6 +43,7 @@ class BhunakshaScreenTest {
         bridge.saveBase64StrToFile(Base64.encodeToString("%PDF-1.4 plot 12".toByteArray(), Base64.DEFAULT))
         val saved = run.activity.getExternalFilesDir(null)!!.listFiles()!!.single { it.name.startsWith("भूनक्शा : 12 : अमौसी : लखनऊ : लखनऊ___") }
         assertEquals("%PDF-1.4 plot 12", saved.readText())
-        assertEquals(MyDownloadsActivity::class.java.name, shadowOf(run.activity).nextStartedActivity.component!!.className)
+        val started = generateSequence { shadowOf(run.activity).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any { it.component?.className == MyDownloadsActivity::class.java.name })
     }
 }

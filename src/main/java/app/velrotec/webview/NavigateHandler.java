@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 opens the RTK single page, kind 1 handles a chosen RTK search result, and any other kind
  * opens the Velrotec single page.
  */
-public final class NavigateHandler implements Function1 {
+public final class NavigateHandler implements ia.c_2 {
     public final int kind;
     public final EvnetorFormState state;
     public final C_2 navController;
@@ -31,6 +31,11 @@ public final class NavigateHandler implements Function1 {
         this.kind = kind;
         this.state = evnetorFormState;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
