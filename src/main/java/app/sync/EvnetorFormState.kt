@@ -297,6 +297,7 @@ class EvnetorFormState(
             }
         }
     }
+<<<<<<< HEAD
 
     // ---- webview: what the map screen's plot card and the land details read
 
@@ -307,4 +308,15 @@ class EvnetorFormState(
 
     /** What the plot card's download button names: the plot number. */
     fun labelArgument(): String = getPlotNumber()
+||||||| 60e93fa
+=======
+
+    // Added for the app/ui top bars (LocationBarLambda).
+
+    /** The top bar's title (the village) and subtitle (tehsil, district). */
+    class Header(@JvmField val title: String, @JvmField val subtitle: String)
+
+    fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
+        listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
+>>>>>>> mainui
 }
