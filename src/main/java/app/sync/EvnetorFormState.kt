@@ -297,7 +297,6 @@ class EvnetorFormState(
             }
         }
     }
-<<<<<<< HEAD
 
     // ---- webview: what the map screen's plot card and the land details read
 
@@ -308,8 +307,6 @@ class EvnetorFormState(
 
     /** What the plot card's download button names: the plot number. */
     fun labelArgument(): String = getPlotNumber()
-||||||| 60e93fa
-=======
 
     // Added for the app/ui top bars (LocationBarLambda).
 
@@ -318,5 +315,4 @@ class EvnetorFormState(
 
     fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
         listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
->>>>>>> mainui
 }
