@@ -88,6 +88,7 @@ class EvnetorFormState(
         get() = searchTextState.value
         set(value) { searchTextState.value = value }
     private val plotNumberState = mutableStateOf("")
+    private var villagesJob: kotlinx.coroutines.Job? = null
 
     init {
         viewModelScope.launch(block = SyncPendingRecords(this, null))
@@ -158,7 +159,9 @@ class EvnetorFormState(
     fun loadVillages() {
         val district = getSelectedDistrict() ?: return
         val tehsil = getSelectedTehsil() ?: return
-        collectInto(4) {
+        // A tehsil chosen again replaces the load of the one before, whose villages would else land later
+        villagesJob?.cancel()
+        villagesJob = collectInto(4) {
             val d = district.districtCodeCensus
             val t = tehsil.tehsilCodeCensus
             val cached = historyDao.getVillages(d, t)
@@ -288,15 +291,15 @@ class EvnetorFormState(
 
     fun resetForm() = reset()
 
-    private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) {
+    private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) =
         viewModelScope.launch {
             try {
                 flow(block).collect(DalvozaReportEmitter(this@EvnetorFormState, variant))
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 DalvozaReportEmitter(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
             }
         }
-    }
 
     // ---- webview: what the map screen's plot card and the land details read
 
