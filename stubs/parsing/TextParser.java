@@ -11,4 +11,9 @@ public final class TextParser {
     public static Continuation intercepted(Continuation continuation) {
         return intrinsics.TextParser.intercepted(continuation);
     }
+
+    // ---- form: R8 merged in the app's preview of the Hindi keyboard (render).
+    public static void render(int changed, Object composer) {
+        screens.KeyboardsKt.HindiKeyboard(null);
+    }
 }

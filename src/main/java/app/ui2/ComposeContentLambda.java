@@ -28,7 +28,7 @@ import g5.l0_2;
 
 import java.util.List;
 
-import r3.C_2;
+import app.sync.EvnetorFormState;
 
 import y0.L_2;
 
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     ((Number) changedArg).intValue();
                     ja.k.f(visibilityScope, "$this$AnimatedVisibility");
                     composer.S(1457971854);
-                    C_2 item = (C_2) first;
+                    EvnetorFormState item = (EvnetorFormState) first;
                     boolean itemChanged = composer.i(item);
                     Object callback = composer.H();
                     // The callback is rebuilt only when the item changes; a different second state

@@ -17,4 +17,9 @@ public final class W1_2 {
     public static android.os.Handler o(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // ---- form: R8 merged in the app's message with retry (k).
+    public static void k(String message, Object onRetry, Object composer, int changed) {
+        screens.KeyboardsKt.RetryMessage(message, onRetry);
+    }
 }

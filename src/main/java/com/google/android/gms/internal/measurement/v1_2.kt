@@ -16,4 +16,8 @@ object v1_2 {
     @JvmStatic
     fun z(modifier: Any?, value: Boolean, role: Any?, onValueChange: Any?): compose.M =
         compose.Mods.then(modifier, compose.ClickElem({ compose.Lambdas.call(onValueChange, !value) }, true, "toggleable"))
+
+    /** The downloads screen's empty-list icon (Filled.FolderOpen), built on first use. */
+    @JvmField
+    var b: y0.f_2? = null
 }

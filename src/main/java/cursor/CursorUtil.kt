@@ -1,0 +1,25 @@
+package cursor
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.current
+import app.sync.DistrictService
+import screens.DownloadsScreen
+
+/**
+ * The downloads screen's entry (render; `common.CursorUtil` is this class under its other name) and
+ * the default row icon of the searchable dropdowns.
+ */
+open class CursorUtil {
+    companion object {
+        /** The downloads screen of [service]; the preview passes none and gets nothing. */
+        @JvmStatic
+        fun render(model: Any?, service: Any?, composer: Any?, changed: Int) {
+            if (service is DistrictService) DownloadsScreen(service, LocalContext.current as Context)
+        }
+
+        /** The icon at the end of a dropdown row when the caller gives none. */
+        @JvmStatic
+        fun defaultIcon(): y0.f_2 = compose.Icons.named("AutoMirrored.Filled.KeyboardArrowRight")
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for R8's merged semantics lambdas (IndexedCallback(24) = `semantics { heading() }`); the
+// Compose stand-in records no semantics properties, so the block sets nothing.
+package callbacks
+
+class IndexedCallback(private val variant: Int) : functions.Action1 {
+    override fun invoke(receiver: Any?): Any? = U9.z_2.a
+}
