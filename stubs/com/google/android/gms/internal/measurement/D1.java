@@ -40,4 +40,9 @@ public final class D1 {
         c.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.LocalLifecycleOwner.INSTANCE, owner),
                 () -> compose.Lambdas.content(content, null, c));
     }
+
+    // ---- webview: R8 merged in the app's land-type keyboard (b).
+    public static void b(Object onKey, Object composer, int changed) {
+        screens.LandTypeKeyboardKt.LandTypeKeyboard(onKey);
+    }
 }
