@@ -144,4 +144,7 @@ class p_2(@JvmField val composition: Composition) :
     override fun endRestartGroup(): runtime.ScopeUpdate? = null
     override val inserting: Boolean get() = O
     override val compoundKeyHash: Int get() = P
+
+    // ---- calendar (app/calendar/CalendarDayContent.kt): startReplaceGroup under this name
+    fun T(key: Int) = S(key)
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
+import app.serializers.LandRecordField
 import app.shared.ListUIState
 import app.sync.EvnetorFormState
 import app.sync.UploadHistoryRecord
@@ -101,7 +102,8 @@ object BhulekhScreens {
         }
         val option = viewModel.selectedOption.value
         OutlinedTextField(viewModel.searchText, { text: String -> viewModel.setText(text) },
-            label = { Text(option?.title ?: "") }, placeholder = { Text(option?.placeholder ?: "") })
+            label = { Text(option?.title ?: "") }, placeholder = { Text(option?.placeholder ?: "") },
+            trailingIcon = if (option?.searchBy == LandRecordField.MUTATION_DATE) ({ MutationDatePicker(viewModel) }) else null)
         Button({
             viewModel.refresh()
             viewModel.submit()

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class of Compose helpers; here only testTag (Modifier.testTag).
+// Stands in for an R8-merged class of Compose helpers; here testTag (Modifier.testTag) and the calendar
+// library's year item.
 package android.support.v4.media.session;
 
 public final class ComposableUtils {
@@ -7,5 +8,14 @@ public final class ComposableUtils {
 
     public static compose.M testTag(Object modifier, String tag) {
         return compose.Mods.then(modifier, new compose.TagElem(tag));
+    }
+
+    /** The calendar's year item: a "Year" node with the year, clicking it gives the year to onClick. */
+    public static Object YearItem(int year, boolean current, boolean selected, functions.Function1 onClick, Object composer, int changed) {
+        return compose.Widgets.comp(composer).emit(selected ? "Year(picked)" : "Year", node -> {
+            node.text = String.valueOf(year);
+            node.onClick = new app.calendar.DeferredCallback(year, 0, onClick);
+            return null;
+        });
     }
 }

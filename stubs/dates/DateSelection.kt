@@ -1,0 +1,5 @@
+// Stand-in for the calendar library's type of the two range bounds its header variant takes, under
+// the name `dates.DateSelection` (only passed on).
+package dates
+
+interface DateSelection

@@ -1,0 +1,7 @@
+// Stand-in for the calendar library's month list state under the name `months.MonthSelectorState`:
+// this month (first), the shown month (last), the months that can be picked (range).
+package months
+
+import java.time.Month
+
+class MonthSelectorState(@JvmField val first: Month?, @JvmField val last: Month?, @JvmField val range: ClosedRange<Month>)

@@ -1,0 +1,8 @@
+// Stand-in for the calendar library's label cell (the weekday names over the days) under the name
+// `text.CursorUtil`.
+package text
+
+object CursorUtil {
+    @JvmStatic fun showText(text: String, appearance: model.CalendarAppearance, composer: Z.p_2, changed: Int) =
+        compose.Widgets.text(composer, text, null)
+}
