@@ -19,4 +19,9 @@ public final class f_2 {
     public static compose.M O(Object modifier, A.D0_2 state) {
         return compose.Mods.add(modifier, "verticalScroll", state);
     }
+
+    // ---- form: R8 merged in the app's search result list (g).
+    public static void g(g2.C_2 navController, app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.ResultList(navController, (app.sync.EvnetorFormState) viewModel);
+    }
 }

@@ -18,4 +18,9 @@ public final class b_2 {
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- form: R8 merged in the app's tehsil picker (c).
+    public static void c(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.TehsilPicker((app.sync.EvnetorFormState) viewModel);
+    }
 }

@@ -20,4 +20,9 @@ public final class l_2 {
         task.setException(exception);
         return task;
     }
+
+    // ---- form: R8 merged in the app's village picker (b).
+    public static void b(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.VillagePicker((app.sync.EvnetorFormState) viewModel);
+    }
 }

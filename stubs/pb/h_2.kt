@@ -1,5 +1,5 @@
-// Stands in for the minified class pb.h_2; here only e = awaitFirstDown: the Compose stand-in sends no
-// pointer events, so it waits until cancelled.
+// Stands in for the minified class pb.h_2; here e = awaitFirstDown: the Compose stand-in sends no
+// pointer events, so it waits until cancelled; b and c hand on to the app's map form pieces.
 package pb
 
 import kotlinx.coroutines.awaitCancellation
@@ -7,4 +7,21 @@ import kotlinx.coroutines.awaitCancellation
 object h_2 {
     @JvmStatic
     suspend fun e(scope: E0.G_2): Any = awaitCancellation()
+
+    // ---- form: R8 merged in the map form's plot number field (c) and what follows it (b: the plot's
+    // button, map page, information and attributes).
+    @JvmStatic
+    fun c(viewModel: app.sync.C_2, composer: Any?, changed: Int) =
+        panels.Panels.panelContent(viewModel as app.sync.EvnetorFormState, composer, changed)
+
+    @JvmStatic
+    fun b(viewModel: app.sync.C_2, composer: Any?, changed: Int) {
+        val formState = viewModel as app.sync.EvnetorFormState
+        tasks.Tasks.task(formState, composer, changed)
+        banners.Banners.banner(formState, composer, changed)
+        dialogs.Dialogs.dialog(formState, composer, changed)
+        screens.Screens.screen(formState, composer, changed)
+        text.TextParser.content(formState, composer, changed)
+        sheets.Sheets.sheet(formState, composer, changed)
+    }
 }

@@ -66,7 +66,7 @@ import java.util.Map;
  * One Function1 class serving many unrelated lambdas; the constructor argument picks which body
  * invoke runs, so each index must stay stable wherever new a_2(n) is built.
  */
-public final class a_2 implements Function1 {
+public final class a_2 implements ia.c_2 {
 
     /**
      * Selector for invoke; 0 to 28 have their own cases and any other value falls to the default
@@ -76,6 +76,11 @@ public final class a_2 implements Function1 {
 
     public a_2(int i) {
         this.x = i;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class DropdownContent implements Function2 {
                 boolean changed = composer.changedInstance(list) | composer.changed(function2);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new MapScreenAction(list, mutableState, function2, this.selectedState);
+                    remembered = new MapScreenAction(list, (Z.Y_2) mutableState, (ia.e_2) function2, (Z.Y_2) this.selectedState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 filterAction = (Function1)remembered;

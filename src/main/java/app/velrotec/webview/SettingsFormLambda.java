@@ -829,8 +829,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                                 V9.m_2.W();
                                 throw null;
                             }
-                            k3.o_2 option = (k3.o_2) next;
-                            h0.c_2 itemText = h0.d_2.e(1703551019, new a3.n_2(2, option), composer);
+                            app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
+                            h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.ScreenContent(2, option), composer);
                             composer.S(-2140951968);
                             C_2 viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this

@@ -1,0 +1,112 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.current
+import app.rtk.ui.DismissHandler
+import app.serializers.DropDownCalveriaYear
+import app.shared.ListUIState
+import app.sync.EvnetorFormState
+import app.ui2.ComposeContentLambda
+import app.ui2.DropdownContent
+import app.ui2.DropdownMenuBoxContent
+import app.velrotec.webview.FileDataScreenLambda
+import app.velrotec.webview.NavigateHandler
+import app.velrotec.webview.SelectionCallback
+import com.google.android.gms.internal.measurement.D1
+import com.google.android.gms.internal.measurement.v1_2
+import com.priletro.realtimekhatauni.R
+import com.priletro.realtimekhatauni.model.RTKAllSearchResult
+import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import com.priletro.realtimekhatauni.model.RTKDistrict
+import com.priletro.realtimekhatauni.model.RTKTehsil
+import com.priletro.realtimekhatauni.model.RTKVillage
+import compose.Lambdas
+
+// The pieces of the location and search form (SettingsFormLambda) under their readable names; the
+// minified names the form calls (R4.a_2.f, a6.b_2.c, a8.l_2.b, Sa.b_2.h, Z4.p_2.g, T4.f_2.g,
+// pb.h_2.b/c, x1_2.b) hand on to these.
+
+/** The items of a loaded list state, none while it loads or failed. */
+internal fun items(state: Any?): List<*> = (state as? ListUIState.Success<*>)?.items ?: emptyList<Any>()
+
+/** One picker of the location form, a searchable dropdown: the read-only field (DropdownMenuBoxContent) over the filtered list (DropdownContent). */
+@Composable
+fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean, name: (T) -> String, onPick: (T) -> Unit) {
+    val expanded = remember(label) { mutableStateOf<Any?>(false) }
+    val query = remember(label) { mutableStateOf<Any?>("") }
+    val shown = remember(label, items) { mutableStateOf<Any?>(items) }
+    val text = remember(label) { mutableStateOf<Any?>(selected) }
+    val open = expanded.value == true
+    ExposedDropdownMenuBox(open, { wanted: Boolean -> expanded.value = enabled && wanted }) { scope: Any? ->
+        val box = scope as W.r0_2
+        DropdownMenuBoxContent(selected, label, enabled).invoke(box, currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val content = DropdownContent(ia.e_2 { item, q -> name(item as T).contains(q as String, true) }, items,
+            ia.c_2 { name(it as T) }, ia.c_2 { expanded.value = it; U9.z_2.a }, ia.c_2 { onPick(it as T); U9.z_2.a },
+            null, null, query, shown, text)
+        box.a(open, ia.a_2 { expanded.value = false; U9.z_2.a }, null, null, false, null, 0L, 0f, 0f, null, content,
+            currentComposer, 0, 0)
+    }
+}
+
+/** R4.a_2.f: the district picker (remote config rtk_district_list). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun DistrictPicker(viewModel: EvnetorFormState) {
+    val districts = viewModel.listChannel.collectAsState().value
+    Picker(D1.G(R.string.district, currentComposer), items(districts) as List<RTKDistrict>,
+        viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { viewModel.selectDistrict(it) }
+}
+
+/** a6.b_2.c: the tehsil picker, the chosen district's tehsils (map_of_tehsils). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun TehsilPicker(viewModel: EvnetorFormState) {
+    val context = LocalContext.current as Context
+    val tehsils = viewModel.altListChannel.collectAsState().value
+    Picker(D1.G(R.string.tehsil, currentComposer), items(tehsils) as List<RTKTehsil>,
+        viewModel.selectedTehsil.value?.tehsilName ?: "", viewModel.isTehsilEnabled.value, { it.tehsilName }) { SelectionCallback(viewModel, context).i(it) }
+}
+
+/** a8.l_2.b: the village picker, the tehsil's villages (API villagesRtk, cached in village_history). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun VillagePicker(viewModel: EvnetorFormState) {
+    val context = LocalContext.current as Context
+    val villages = viewModel.fetchedChannel.collectAsState().value
+    Picker(D1.G(R.string.village, currentComposer), items(villages) as List<RTKVillage>,
+        viewModel.selectedVillage.value?.villageName ?: "", viewModel.isVillageEnabled.value, { it.villageName }) { SelectionCallback(context, viewModel, 2).i(it) }
+}
+
+/** T4.f_2.g: the results of the search, or its message; a result opens its extract (NavigateHandler 1). */
+@Composable
+fun ResultList(navController: g2.C_2, viewModel: EvnetorFormState) {
+    val error = viewModel.errorChannel.collectAsState().value
+    if (error is ListUIState.Error<*>) Text(error.message)
+    val results = viewModel.uiState.collectAsState().value
+    if (results == ListUIState.Loading) CircularProgressIndicator()
+    val open = remember(viewModel, navController) { NavigateHandler(viewModel, navController, 1) }
+    items(results).forEach { item ->
+        val result = item as RTKAllSearchResult
+        Card(onClick = { open.invoke(result) }) {
+            Text(result.khasraNumber)
+            Text(result.khataNumber)
+            Text(result.name ?: "")
+        }
+    }
+}
