@@ -10,7 +10,7 @@ import functions.Action0;
  * All modes do the same thing: clear the first flag, then set the second. The order matters if
  * observers react to each write.
  */
-public final class PairStateActions implements Action0 {
+public final class PairStateActions implements Action0, ia.a_2 {
     public final StateCell first;
     public final StateCell second;
     public final int mode;
@@ -19,6 +19,11 @@ public final class PairStateActions implements Action0 {
         this.mode = mode;
         this.first = firstState;
         this.second = secondState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -20,13 +20,18 @@ import switches.SecondaryToggle;
  * for 0, a WebView for the find modes, Boolean for the rest. A mismatched or null value throws on
  * cast or unboxing.
  */
-public final class StateActions implements Action0 {
+public final class StateActions implements Action0, ia.a_2 {
     public final StateCell state;
     public final int mode;
 
     public StateActions(StateCell stateCell, int mode) {
         this.mode = mode;
         this.state = stateCell;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

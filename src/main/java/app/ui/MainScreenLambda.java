@@ -18,8 +18,8 @@ import Z.T;
 import Z.Y_2;
 import Z.k0_2;
 
-import actions.DualStateAction;
-import actions.StateAction;
+import ui.PairStateActions;
+import ui.StateActions;
 
 import android.content.Context;
 
@@ -203,7 +203,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer2.S(357256890);
                     Object thirdAction = composer2.H();
                     if (thirdAction == t) {
-                        thirdAction = new DualStateAction(this.scope, (Y_2) this.extra, 2);
+                        thirdAction = new PairStateActions(this.scope, (Y_2) this.extra, 2);
                         composer2.d0(thirdAction);
                     }
                     composer2.p(false);
@@ -212,7 +212,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer2.S(357269698);
                     Object fourthAction = composer2.H();
                     if (fourthAction == t) {
-                        fourthAction = new DualStateAction(this.scope, (Y_2) this.extraState, 3);
+                        fourthAction = new PairStateActions(this.scope, (Y_2) this.extraState, 3);
                         composer2.d0(fourthAction);
                     }
                     composer2.p(false);
@@ -290,7 +290,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.S(-901619378);
                     Object onDismiss = composer4.H();
                     if (onDismiss == t3) {
-                        onDismiss = new StateAction(expanded, 17);
+                        onDismiss = new StateActions(expanded, 17);
                         composer4.d0(onDismiss);
                     }
                     composer4.p(false);

@@ -9,7 +9,7 @@ import W.p2_2;
 import Z.T;
 import Z.Y_2;
 
-import common.StateLambda;
+import ui.StateActions;
 
 import app.evnetor.ui.BrowserAction;
 import toolbar.TitleIconContent;
@@ -68,7 +68,7 @@ public final class AppTopBar implements ia.f_2 {
                 // placement and keeps the same keyboardState.
                 Object navLambda = j2.a_2.d($composer, false, 1029256294);
                 if (navLambda == empty) {
-                    final Object toggleAction = new StateLambda(this.keyboardState, 20);
+                    final Object toggleAction = new StateActions(this.keyboardState, 20);
                     $composer.d0((toggleAction));
                     navLambda = (toggleAction);
                 }

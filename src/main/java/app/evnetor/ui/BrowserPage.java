@@ -92,7 +92,7 @@ public final class BrowserPage implements ia.f_2 {
             // The created-callback is remembered with no keys, so it captures the first urlState
             // and titleState only.
             if (created == Z.l_2.a) {
-                created = new StateUpdater(this.urlState, this.titleState, 1);
+                created = new WebViewCallback(this.urlState, this.titleState, 1);
                 composer.d0(created);
             }
             ia.c_2 onCreated = (ia.c_2) created;

@@ -19,7 +19,7 @@ import g5.l0_2;
 
 import appbar.SearchScaffolds;
 import prefs.AppPreferences;
-import stateactions.StateAction;
+import ui.StateActions;
 import suppliers.ValueSupplier;
 import app.sync.EvnetorFormState;
 
@@ -119,14 +119,14 @@ public final class BrowserScreen implements ia.e_2 {
                         // The toggle is remembered once with no keys, so it stays the same object
                         // across recompositions.
                         if (toggle == empty) {
-                            toggle = new StateAction(isBusy, 3);
+                            toggle = new StateActions(isBusy, 3);
                             composer.d0(toggle);
                         }
                         ia.a_2 onToggle = (ia.a_2) toggle;
                         Object queryHandler = j2.a_2.d(composer, false, -1066316211);
                         Y_2 backState = this.backState;
                         if (queryHandler == empty) {
-                            queryHandler = new StateUpdater(titleState, backState, 0);
+                            queryHandler = new WebViewCallback(titleState, backState, 0);
                             composer.d0(queryHandler);
                         }
                         ia.c_2 onQueryChange = (ia.c_2) queryHandler;
@@ -137,7 +137,7 @@ public final class BrowserScreen implements ia.e_2 {
                         boolean contextChanged = composer.i(null) | composer.i(context);
                         Object action = composer.H();
                         if (contextChanged || action == empty) {
-                            action = new ContextAction(context, 0);
+                            action = (ia.a_2) new ActionHandler(context, 0)::invoke;
                             composer.d0(action);
                         }
                         ia.a_2 onAction = (ia.a_2) action;
@@ -195,7 +195,7 @@ public final class BrowserScreen implements ia.e_2 {
                                 Y_2 busyState = this.isBusy;
                                 Context currentContext = this.context;
                                 Y_2 forwardState = this.forwardState;
-                                download = new DownloadAction(downloadText, evnetorFormState, busyState, backState, currentContext, forwardState);
+                                download = new PrintPageAction(downloadText, evnetorFormState, busyState, backState, currentContext, forwardState);
                                 composer.d0(download);
                             }
                             ia.a_2 onDownload = (ia.a_2) download;

@@ -13,7 +13,7 @@ import Z.Y_2;
 import Z.e0_2;
 import Z.k0_2;
 
-import app.evnetor.actions.DismissAction;
+import ui.StateActions;
 import app.velrotec.webview.LandInfoSection;
 import app.velrotec.webview.MapScreenAction;
 import app.dialogs.Dialogs;
@@ -141,7 +141,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 // Each dismiss action keeps a reference to its own flag, so closing a dialog
                 // clears exactly that flag.
                 if (rememberedValue == empty) {
-                    rememberedValue = new DismissAction(dialog, 10);
+                    rememberedValue = new StateActions(dialog, 10);
                     composer.d0(rememberedValue);
                 }
                 ia.a_2 onDismiss = (ia.a_2) rememberedValue;
@@ -156,7 +156,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 composer.S(626327250);
                 rememberedValue = composer.H();
                 if (rememberedValue == empty) {
-                    rememberedValue = new DismissAction(menu, 11);
+                    rememberedValue = new StateActions(menu, 11);
                     composer.d0(rememberedValue);
                 }
                 ia.a_2 onFinish = (ia.a_2) rememberedValue;
@@ -175,7 +175,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 composer.S(626336276);
                 rememberedValue = composer.H();
                 if (rememberedValue == empty) {
-                    rememberedValue = new DismissAction(help, 12);
+                    rememberedValue = new StateActions(help, 12);
                     composer.d0(rememberedValue);
                 }
                 ia.a_2 onDismissSheet = (ia.a_2) rememberedValue;

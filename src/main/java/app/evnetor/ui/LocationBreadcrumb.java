@@ -21,7 +21,7 @@ import appbar.SearchScaffolds;
 import app.ui.ActionLambda;
 import app.velrotec.webview.ErrorAndSearchBarLambda;
 import app.velrotec.webview.ProgressSupplier;
-import stateactions.StateAction;
+import ui.StateActions;
 import app.sync.EvnetorFormState;
 
 /**
@@ -95,7 +95,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             Object toggle = composer.H();
             T empty = Z.l_2.a;
             if (toggle == empty) {
-                toggle = new StateAction(isLoading, 6);
+                toggle = new StateActions(isLoading, 6);
                 composer.d0(toggle);
             }
             ia.a_2 onToggle = (ia.a_2) toggle;
@@ -103,7 +103,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             Object queryHandler = j2.a_2.d(composer, false, 626014833);
             Y_2 urlState = this.urlState;
             if (queryHandler == empty) {
-                queryHandler = new StateUpdater(titleState, urlState, 2);
+                queryHandler = new WebViewCallback(titleState, urlState, 2);
                 composer.d0(queryHandler);
             }
             ia.c_2 onQueryChange = (ia.c_2) queryHandler;

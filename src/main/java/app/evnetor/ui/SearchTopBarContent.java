@@ -11,7 +11,7 @@ import Z.T;
 import Z.U0_2;
 import Z.Y_2;
 
-import actions.ToolbarAction;
+import ui.StateActions;
 
 /**
  * Top bar actions for find-in-page; both variants are identical apart from group keys and icons.
@@ -68,7 +68,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     // The action object is created once and remembered in the slot table, so the
                     // button keeps the same lambda across recompositions.
                     if (objCache == companion) {
-                        objCache = new ToolbarAction(mutableState, 4);
+                        objCache = new StateActions(mutableState, 4);
                         composer.d0(objCache);
                     }
                     ia.a_2 function0 = (ia.a_2) objCache;
@@ -81,7 +81,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     composer.S(2061356820);
                     Object objCache2 = composer.H();
                     if (objCache2 == companion) {
-                        objCache2 = new ToolbarAction(mutableState, 5);
+                        objCache2 = new StateActions(mutableState, 5);
                         composer.d0(objCache2);
                     }
                     ia.a_2 function02 = (ia.a_2) objCache2;
@@ -119,7 +119,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     T companion2 = Z.l_2.a;
                     final Y_2 mutableState2 = this.webViewRef;
                     if (objCache3 == companion2) {
-                        objCache3 = new ToolbarAction(mutableState2, 8);
+                        objCache3 = new StateActions(mutableState2, 8);
                         composer2.d0(objCache3);
                     }
                     ia.a_2 function03 = (ia.a_2) objCache3;
@@ -128,7 +128,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     composer2.S(1613453518);
                     Object objCache4 = composer2.H();
                     if (objCache4 == companion2) {
-                        objCache4 = new ToolbarAction(mutableState2, 9);
+                        objCache4 = new StateActions(mutableState2, 9);
                         composer2.d0(objCache4);
                     }
                     ia.a_2 function04 = (ia.a_2) objCache4;

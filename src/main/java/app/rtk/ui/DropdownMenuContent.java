@@ -22,7 +22,7 @@ import app.serializers.RadioOption;
 import app.sync.EvnetorFormState;
 
 
-import app.lambdas.StateAction;
+import ui.StateActions;
 
 import app.ui.ScreenContent;
 
@@ -176,7 +176,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.S(1457697967);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    StateAction stateAction = new StateAction(mutableState, 18);
+                    StateActions stateAction = new StateActions(mutableState, 18);
                     composer.d0(stateAction);
                     rememberedDismiss = stateAction;
                 }

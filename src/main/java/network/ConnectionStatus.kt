@@ -1,0 +1,6 @@
+package network
+
+/** The device's network status as the connectivity callbacks report it. */
+enum class ConnectionStatus {
+    Available, Unavailable, Lost
+}
