@@ -25,4 +25,9 @@ public final class c_2 {
     public static void E(boolean condition, String message) {
         if (!condition) throw new IllegalStateException(message);
     }
+
+    // An app composable R8 merged into this class, named only by the restart lambda
+    // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
+    public static void a(int changed, Object composer) {
+    }
 }

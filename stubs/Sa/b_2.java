@@ -30,4 +30,9 @@ public final class b_2 {
     public static compose.M m(Object modifier, Object shape) {
         return compose.Mods.add(modifier, "clip", shape);
     }
+
+    // An app composable R8 merged into this class, named only by the restart lambda
+    // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
+    public static void f(int changed, Object composer) {
+    }
 }

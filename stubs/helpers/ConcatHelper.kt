@@ -22,4 +22,6 @@ object ConcatHelper {
     @JvmStatic fun concat(text: String, value: Int): String = text + value
     @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
     @JvmStatic fun builder(a: String, b: String, c: String, d: String, e: String): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Any?, key: Int, setter: Any?) = compose.Widgets.comp(composer).apply(setter, hash)
 }

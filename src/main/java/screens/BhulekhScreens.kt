@@ -4,13 +4,19 @@ import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
-import app.evnetor.ui.PrintPageAction
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import app.evnetor.ui.BrowserScreen
+import app.evnetor.ui.CardSheetContent
+import app.evnetor.ui.EvnetorScreenContent
+import app.evnetor.ui.FindState
+import app.evnetor.ui.LocationBreadcrumb
+import app.evnetor.ui.webViewContentUpdater
+import ui.StateActions
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.MutableState
 import app.sync.FileDataUIState
@@ -58,41 +64,39 @@ object BhulekhScreens {
         }
     }
 
-    /** Route rtkbhulekhbrowserscreen: the breadcrumb district » tehsil » village over the record's extract in a WebView; the info button opens the land details sheet. */
+    /**
+     * Route rtkbhulekhbrowserscreen: the app's extract screen. LocationBreadcrumb is its top bar
+     * (district » tehsil » village, find in page, the info button), EvnetorScreenContent its body
+     * (the WebView the extract is loaded into, the dialogs, the info sheet), BrowserScreen's
+     * download button prints the page into a PDF, with CardSheetContent's card while it runs.
+     */
     @JvmStatic
     @Composable
     fun RecordDetailScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
-        val breadcrumb = listOfNotNull(viewModel.district()?.districtName, viewModel.tehsil()?.tehsilName,
-            viewModel.village()?.villageName).joinToString(" » ")
-        val report = viewModel.reportChannel.collectAsState().value
         val context = LocalContext.current as Context
-        val printing = remember { mutableStateOf<Any?>(false) }
-        val printed = remember { mutableStateOf<Any?>(false) }
         val webView = remember { mutableStateOf<Any?>(null) }
+        val progress = remember { mutableIntStateOf(0) }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val find = remember { mutableStateOf<Any?>(FindState(0, 0)) }
+        val searching = remember { mutableStateOf<Any?>(false) }
+        val query = remember { mutableStateOf<Any?>("") }
+        val saved = remember { mutableStateOf<Any?>(false) }
+        val menu = remember { mutableStateOf<Any?>(false) }
         val info = remember { mutableStateOf<Any?>(false) }
-        val download = remember(viewModel) {
-            PrintPageAction(D1.G(R.string.txt_rtk, currentComposer), viewModel, printing, webView, context, printed)
-        }
-        Scaffold(topBar = {
-            TopAppBar({ Text(breadcrumb) }, actions = {
-                IconButton(download) { Text(D1.G(R.string.download_found_file_pdf, currentComposer)) }
-                @Suppress("UNCHECKED_CAST")
-                ErrorAndSearchBarLambda(info as MutableState<FileDataUIState>, 1)(Unit)
-            })
-        }) { _: Any? ->
-            Column {
-                if (info.value == true) ModalBottomSheet({ info.value = false }, content = LandInfoSection(viewModel, 5))
-                if (printing.value == true) Text("Generating PDF…")
-                if (report is ListUIState.Error<*>) Text(report.message)
-                val html = items(report).firstOrNull() as String?
-                androidx.compose.ui.viewinterop.a_2.a({ c: Context -> WebView(c).also { webView.value = it } }, Modifier, { view: WebView ->
-                    if (html != null && view.tag != html) {
-                        view.tag = html
-                        view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
-                    }
-                }, currentComposer, 0)
-            }
-        }
+        val printing = remember { mutableStateOf<Any?>(false) }
+        val report = remember { mutableStateOf<Any?>(ListUIState.Initial) }
+        val current = viewModel.reportChannel.collectAsState().value
+        if (report.value != current) report.value = current
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(current, webView.value, block = webViewContentUpdater(webView as Z.Y_2<WebView?>, report as Z.Y_2<ListUIState<String>>))
+        Scaffold(
+            topBar = LocationBreadcrumb(viewModel, navController, searching, query, webView, info, find, progress as Z.e0_2),
+            floatingActionButton = BrowserScreen(viewModel, context, printing, searching, webView, saved),
+            content = EvnetorScreenContent(webView, progress as Z.e0_2, loading, find, saved, menu, info, viewModel),
+        )
+        if (printing.value == true) Card(content = CardSheetContent(object : ia.a_2, U9.e_2 {
+            override fun b(): Any? = StateActions(printing, 10).b()
+        }, 0))
     }
 
     /** The search options, the field of the chosen one, the search button, and the results or the message. */

@@ -137,7 +137,7 @@ public final class BrowserScreen implements ia.e_2 {
                         boolean contextChanged = composer.i(null) | composer.i(context);
                         Object action = composer.H();
                         if (contextChanged || action == empty) {
-                            action = (ia.a_2) new ActionHandler(context, 0)::invoke;
+                            action = (ia.a_2) ((kotlin.jvm.functions.Function0) new ActionHandler(context, 0))::invoke;
                             composer.d0(action);
                         }
                         ia.a_2 onAction = (ia.a_2) action;
@@ -201,7 +201,7 @@ public final class BrowserScreen implements ia.e_2 {
                             ia.a_2 onDownload = (ia.a_2) download;
                             composer.p(false);
                             h0.c_2 fabContent = BrowserComposables.fabContent;
-                            H0_2.a(onDownload, null, null, 0L, 0L, null, null, composer, 12582912);
+                            H0_2.a(onDownload, null, null, 0L, 0L, null, fabContent, composer, 12582912);
                         }
                     }
                     return unit;

@@ -18,7 +18,7 @@ import app.velrotec.webview.LandInfoSection;
 import app.velrotec.webview.MapScreenAction;
 import app.dialogs.Dialogs;
 import app.sync.EvnetorFormState;
-import app.util.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an

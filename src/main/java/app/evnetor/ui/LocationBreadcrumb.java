@@ -120,7 +120,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             ia.a_2 onAction = (ia.a_2) action;
             composer.p(false);
             SearchScaffolds.SearchScaffold(title, breadcrumb, booleanValue, onToggle, query, onQueryChange, onAction, closeText,
-                    h0.d_2.e(1462918713, new ErrorAndSearchBarLambda(this.historyState, 1), composer),
+                    h0.d_2.e(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.historyState, 1), composer),
                     h0.d_2.e(-493228200, new SearchTopBarContent(titleState, this.progressState, urlState, 1), composer), composer, 906169344, 0);
             composer.S(626090841);
             e0_2 downloadProgress = this.downloadProgress;

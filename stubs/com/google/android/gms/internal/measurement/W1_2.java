@@ -39,4 +39,9 @@ public final class W1_2 {
         interstitial.FullScreenAd.load(activity, activity.getString(com.priletro.realtimekhatauni.R.string.ad_unit_interstitial),
                 new ads.LoadRequest(new builders.RequestOptions(0, (byte) 0)), new ui.InterstitialLoadCallback(activity));
     }
+
+    // An app composable R8 merged into this class, named only by the restart lambda
+    // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
+    public static void d(int changed, Object composer) {
+    }
 }

@@ -1,0 +1,39 @@
+package search
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui4.AppTopBar
+import app.ui4.TopBarActions
+
+/**
+ * A top bar that turns into a search field: collapsed it shows the title (and subtitle) with the
+ * back button, [actions] and a search button; searching, it shows the query field with
+ * [placeholder], [searchActions], the Hindi keyboard toggle and a clear/close button.
+ * [onToggle] switches between the two, [onBack] is the back button's action.
+ */
+@Composable
+fun SearchTopBar(
+    title: String?, subtitle: String?, isSearching: Boolean, onToggle: ia.a_2?, query: String?,
+    onQueryChange: ia.c_2?, onBack: ia.a_2?, placeholder: String?, actions: ia.f_2?, searchActions: ia.f_2?,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+    val keyboard = remember { mutableStateOf<Any?>(false) }
+    TopAppBar(
+        // app.ui4.SearchBarContent is this title; it waits for app.ui2.ComposeContentLambda (its
+        // placeholder) to compile, and until then the title is drawn here.
+        title = {
+            if (!isSearching) Column {
+                Text(title, fontWeight = FontWeight.Bold, maxLines = 2)
+                if (subtitle != null) Text(subtitle, maxLines = 2)
+            } else TextField(query ?: "", onQueryChange, placeholder = { Text(placeholder) })
+        },
+        navigationIcon = TopBarActions(onBack, isSearching),
+        actions = AppTopBar(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as Z.Y_2<*>),
+    )
+}
