@@ -1,0 +1,37 @@
+package screens
+
+import android.webkit.WebView
+import compose.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PrintingWebViewShadow::class])
+class PdfExportTest {
+    /** Job 8: the extract's download button prints the WebView into a PDF in the external files folder. */
+    @Test
+    fun downloadButtonWritesThePdf() = ScreenRun().use { run ->
+        run.pick("District", "लखनऊ")
+        run.pick("Tehsil", "लखनऊ")
+        run.pick("Village", "अमौसी")
+        run.click("By Khasra")
+        run.type("Khasra Number", "12")
+        run.click("Search")
+        run.await("00012")
+        run.click("00012")
+        run.await("लखनऊ » लखनऊ » अमौसी")
+        val web = UiTree.root(run.activity).let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.view is WebView } }
+        repeat(300) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
+        UiTree.click(run.activity, "Download PDF")
+        assertTrue(run.tree(), UiTree.root(run.activity).texts().contains("Generating PDF..."))
+        run.await("PDF saved in Downloads")
+        val pdfs = run.activity.getExternalFilesDir(null)!!.listFiles { f -> f.name.endsWith(".pdf") }!!
+        assertEquals(1, pdfs.size)
+        assertTrue(String(pdfs[0].readBytes(), Charsets.ISO_8859_1).startsWith("%PDF-"))
+    }
+}
