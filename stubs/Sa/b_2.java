@@ -35,4 +35,9 @@ public final class b_2 {
     // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
     public static void f(int changed, Object composer) {
     }
+
+    // ---- form: R8 merged in the app's fasli year dropdown (h).
+    public static void h(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+        screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
+    }
 }

@@ -104,6 +104,7 @@ object Lambdas {
             a.size == 1 && f is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a[0])
             a.size == 2 && f is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
             a.size == 3 && f is Function3<*, *, *, *> -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
+            a.size == 4 && f is h0.c_2 -> f.invoke(a[0], a[1], a[2], a[3])
             a.size == 4 && f is Function4<*, *, *, *, *> -> (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
             f is Function0<*> -> f.invoke()
             f is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a.getOrNull(0))

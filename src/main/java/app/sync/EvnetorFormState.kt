@@ -312,6 +312,14 @@ class EvnetorFormState(
         }
     }
 
+    // Added for the app/ui top bars (LocationBarLambda).
+
+    /** The top bar's title (the village) and subtitle (tehsil, district). */
+    class Header(@JvmField val title: String, @JvmField val subtitle: String)
+
+    fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
+        listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
+
     // ---- webview: what the map screen's plot card and the land details read
 
     /** The chosen search option, by its English title (the details' "Selection" row). */

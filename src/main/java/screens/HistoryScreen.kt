@@ -1,0 +1,25 @@
+package screens
+
+import android.content.Context
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.sync.EvnetorFormState
+import app.sync.HistoryDataSource
+import app.ui.ContentBlock
+import app.ui.TopBarLambda
+
+/** Route historyscreen: the past searches newest first (ContentBlock), or its message when there are none. */
+@Composable
+fun HistoryScreen(navController: g2.C_2, formState: EvnetorFormState, dataSource: HistoryDataSource, context: Context) {
+    dataSource.items.collectAsState()
+    val busy = remember { mutableStateOf<Any?>(false) }
+    Scaffold(topBar = {
+        TopAppBar({ Text("History") }, actions = { TopBarLambda(navController, 0).g(G.e0_2.a, currentComposer, 0) })
+    }, content = ContentBlock(dataSource, formState, navController, context, busy))
+}

@@ -1,0 +1,45 @@
+package screens
+
+import android.webkit.WebView
+import compose.UiTree
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreenTest {
+    /** Job 10: no history shows the message; opened results list newest first; tapping one opens its extract again. */
+    @Test
+    fun historyListsNewestFirstAndReopens() = ScreenRun().use { run ->
+        run.click("More options")
+        run.click("History")
+        run.await("No search history yet")
+        run.click("Close")
+        run.pick("District", "लखनऊ")
+        run.pick("Tehsil", "लखनऊ")
+        run.pick("Village", "अमौसी")
+        run.click("By Khata")
+        run.type("Khata Number", "00012")
+        run.click("Search")
+        run.awaitCards(2)
+        for (khasra in listOf("12", "13/1")) {
+            run.click(khasra)
+            run.await("लखनऊ » लखनऊ » अमौसी")
+            run.click("Close")
+            run.awaitCards(2)
+        }
+        run.click("More options")
+        run.click("History")
+        run.awaitCards(2)
+        val texts = UiTree.root(run.activity).texts()
+        assertTrue(texts.toString(), texts.indexOf("13/1") in 0 until texts.indexOf("12"))
+        run.click("12")
+        run.await("लखनऊ » लखनऊ » अमौसी")
+        val web = generateSequence(listOf(UiTree.root(run.activity))) { l -> l.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.view is WebView }.view as WebView
+        repeat(300) { if (shadowOf(web).lastLoadDataWithBaseURL == null) { run.idle(); Thread.sleep(20) } }
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
+    }
+}
