@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose runtime's changelist Operation (the base of the applier operations
+// in app/applier): how many int and object arguments it takes, and execute.
+package app.applier
+
+import args.OperationArgs
+import remember.RememberTracker
+import runtime.NodeApplier
+import runtime.SlotTableWriter
+
+abstract class Operation(@JvmField val ints: Int = 0, @JvmField val objects: Int = 0, @JvmField val defaults: Int = 0) {
+    abstract fun execute(block: OperationArgs, applier: NodeApplier<*>, slots: SlotTableWriter, rememberManager: RememberTracker)
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose runtime's positionToParentOf (changelist): closes groups of the
+// writer, moving the applier up out of each node left, until [index] is inside the current parent.
+package positioning
+
+import runtime.NodeApplier
+import runtime.SlotTableWriter
+
+object SlotPositioning {
+    @JvmStatic
+    fun positionToParentOf(slots: SlotTableWriter, applier: NodeApplier<Any?>, index: Int) {
+        while (slots.parent >= 0 && !(index > slots.parent && index < slots.currentGroupEnd)) {
+            if (slots.isNode(slots.parent)) applier.up()
+            slots.endGroup()
+        }
+    }
+}
