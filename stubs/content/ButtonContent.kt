@@ -1,0 +1,11 @@
+// Stand-in for a Compose dialog library's button content: the label's text.
+package content
+
+import labels.ButtonLabel
+
+class ButtonContent(@JvmField val label: ButtonLabel, @JvmField val containerName: String) : functions.Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        compose.Widgets.text(composer, label.text, null)
+        return Unit
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.semantics: SemanticsNode (its children, its unmerged config as
+// info.config, its coordinator), SemanticsProperties / SemanticsActions keys, SemanticsAction
+// (label and function). The Compose stand-in builds no
+// semantics tree; a node holds what it is made with.
+package semantics
+
+import collection.SemanticsConfig
+import node.LayoutCoordinatesHolder
+
+class SemanticsNode(
+    @JvmField val info: Info,
+    private val coordinator: LayoutCoordinatesHolder?,
+    private val children: List<SemanticsNode>,
+    @JvmField val transparent: Boolean = false
+) {
+    class Info(@JvmField val config: SemanticsConfig)
+
+    fun getChildren(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean, includeDeactivatedNodes: Boolean): List<SemanticsNode> = children
+    fun getCoordinator(): LayoutCoordinatesHolder? = coordinator
+}
+
+class SemanticsAction(@JvmField val label: String?, @JvmField val function: Any?)
+
+object SemanticsProperties {
+    @JvmField val HideFromAccessibility: Any = "HideFromAccessibility"
+    @JvmField val ScrollBy: Any = "ScrollBy"
+}
+
+object SemanticsActions {
+    @JvmField val ActionKey: Any = "ActionKey"
+}
