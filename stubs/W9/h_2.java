@@ -24,4 +24,8 @@ public final class h_2 extends AbstractList<Object> {
         builder.add(index, element);
     }
 
+    // build (CollectionsKt.build): the finished, read-only list
+    public List<Object> build() {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static y0.f_2 o() {
         return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    // h = kotlin.collections.CollectionsKt.build (of a list made by createListBuilder, seen as W9.h_2)
+    public static java.util.List<Object> h(W9.h_2 list) {
+        return list.build();
+    }
 }

@@ -18,7 +18,7 @@ import closing.Closeables;
 
 import suspension.SuspendMarkers;
 
-import tasks.ConnectionTask;
+import app.rtk.ui.VillageMapper;
 
 import com.priletro.realtimekhatauni.room.CalveriaYearHistory;
 import com.priletro.realtimekhatauni.room.History;
@@ -56,7 +56,7 @@ public final class EntityInsertAdapter {
     public static final Object performOnConnection(RoomTransactor transactor, String query, ContinuationBase continuation) {
         // Runs the query through a connection task; a suspended marker is passed up unchanged, any
         // other result becomes UnitType.
-        Object result = transactor.execute(query, new ConnectionTask(5), continuation);
+        Object result = transactor.execute(query, new VillageMapper(5), continuation);
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
