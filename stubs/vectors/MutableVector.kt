@@ -21,4 +21,12 @@ class MutableVector(@JvmField var content: Array<Any?>) {
         content[--size] = null
         return item
     }
+
+    // minified names (x = content, z = size, h = clear)
+    val x: Array<Any?> get() = content
+    val z: Int get() = size
+    fun h() {
+        content.fill(null, 0, size)
+        size = 0
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableVector holder under its minified name b0.b_2 (x = the
+// vector).
+package b0
+
+class b_2(@JvmField val x: vectors.MutableVector)

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's FocusTargetNode under its minified name q0.s_2; N0 = requestFocus
+// (records the request: nothing has focus here).
+package q0
+
+open class s_2 {
+    @JvmField var requested = 0
+
+    companion object {
+        @JvmStatic fun N0(node: s_2): Boolean {
+            node.requested++
+            return true
+        }
+    }
+}
