@@ -25,4 +25,8 @@ public final class c_2 {
     public static void E(boolean condition, String message) {
         if (!condition) throw new IllegalStateException(message);
     }
+
+    // ---- lib2: v = invalidate a node's draw (app.dispatch.DispatchTask kind 14): nothing is drawn here.
+    public static void v(B.o_2 node) {
+    }
 }

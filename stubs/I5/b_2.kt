@@ -13,4 +13,8 @@ object b_2 {
 
     @JvmStatic
     fun l(value: Float, max: Float): Float = value.coerceAtMost(max)
+
+    // ---- lib2: n = Float.coerceIn(minimumValue, maximumValue).
+    @JvmStatic
+    fun n(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static String z(String text) {
         return String.valueOf(text);
     }
+
+    // ---- webview: l = kotlin.io.CloseableKt.closeFinally (closes; a close failure is added to the cause).
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
