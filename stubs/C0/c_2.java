@@ -30,4 +30,8 @@ public final class c_2 {
     // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
     public static void a(int changed, Object composer) {
     }
+
+    // ---- lib2: v = invalidate a node's draw (app.dispatch.DispatchTask kind 14): nothing is drawn here.
+    public static void v(B.o_2 node) {
+    }
 }

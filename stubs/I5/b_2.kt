@@ -20,4 +20,8 @@ object b_2 {
     @JvmStatic
     fun e(changed: Int, composer: Any?) {
     }
+
+    // ---- lib2: n = Float.coerceIn(minimumValue, maximumValue).
+    @JvmStatic
+    fun n(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

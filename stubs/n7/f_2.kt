@@ -8,4 +8,7 @@ open class f_2 {
     open fun o(message: String, args: Any?) {
         android.util.Log.d("Persistence", message)
     }
+
+    // y = the scroll behaviour's state (a W.S2_2), read by app.dispatch.DispatchTask's kind 28
+    @JvmField var y: Any? = null
 }
