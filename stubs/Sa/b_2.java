@@ -30,4 +30,14 @@ public final class b_2 {
     public static compose.M m(Object modifier, Object shape) {
         return compose.Mods.add(modifier, "clip", shape);
     }
+
+    // An app composable R8 merged into this class, named only by the restart lambda
+    // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
+    public static void f(int changed, Object composer) {
+    }
+
+    // ---- form: R8 merged in the app's fasli year dropdown (h).
+    public static void h(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+        screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
+    }
 }

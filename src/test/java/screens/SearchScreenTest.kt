@@ -33,7 +33,7 @@ class SearchScreenTest {
         listOf("By Khasra" to "12", "By Khata" to "00012", "By Name" to "राम कुमार", "By Mutation Date" to "03-01-2024",
             "By Land Type" to "1-क").zip(listOf("Khasra Number", "Khata Number", "Name", "Mutation Date", "Land Type"))
             .zip(listOf(1, 2, 3, 2, 3)) { (search, label), found ->
-            run.click(search.first)
+            run.pick("Selection", search.first)
             run.type(label, search.second)
             run.click("Search")
             run.awaitCards(found)
@@ -47,7 +47,7 @@ class SearchScreenTest {
     @Test
     fun resultOpensTheExtractAndIsSaved() = ScreenRun().use { run ->
         run.chooseVillage()
-        run.click("By Khasra")
+        run.pick("Selection", "By Khasra")
         run.type("Khasra Number", "12")
         run.click("Search")
         run.await("00012")

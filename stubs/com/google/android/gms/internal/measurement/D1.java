@@ -34,6 +34,13 @@ public final class D1 {
         android.util.Log.d("FIAM.Headless", message);
     }
 
+    // ---- form: LocalLifecycleOwner provided to a content (a).
+    public static void a(androidx.lifecycle.v_2 owner, Object content, Object composer, int changed) {
+        Z.p_2 c = compose.Widgets.comp(composer);
+        c.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.LocalLifecycleOwner.INSTANCE, owner),
+                () -> compose.Lambdas.content(content, null, c));
+    }
+
     // ---- webview: R8 merged in the app's land-type keyboard (b).
     public static void b(Object onKey, Object composer, int changed) {
         screens.LandTypeKeyboardKt.LandTypeKeyboard(onKey);

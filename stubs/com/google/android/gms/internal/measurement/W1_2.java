@@ -18,6 +18,11 @@ public final class W1_2 {
         return android.os.Handler.createAsync(looper);
     }
 
+    // ---- form: R8 merged in the app's message with retry (k).
+    public static void k(String message, Object onRetry, Object composer, int changed) {
+        screens.KeyboardsKt.RetryMessage(message, onRetry);
+    }
+
     // ---- webview: the app's interstitial ad, merged here by R8 (T shows it, J loads it).
 
     /** Shows the interstitial the activity holds, once, with the activity's ad callback. */
@@ -38,5 +43,10 @@ public final class W1_2 {
         if (activity.interstitialAd != null) return;
         interstitial.FullScreenAd.load(activity, activity.getString(com.priletro.realtimekhatauni.R.string.ad_unit_interstitial),
                 new ads.LoadRequest(new builders.RequestOptions(0, (byte) 0)), new ui.InterstitialLoadCallback(activity));
+    }
+
+    // An app composable R8 merged into this class, named only by the restart lambda
+    // app.evnetor.ui.ComposableSwitch; nothing in the app composes it, so it emits nothing.
+    public static void d(int changed, Object composer) {
     }
 }
