@@ -13,4 +13,14 @@ public final class b_2 {
     public static String z(String text) {
         return String.valueOf(text);
     }
+
+    // ---- webview: l = kotlin.io.CloseableKt.closeFinally (closes; a close failure is added to the cause).
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // ---- form: R8 merged in the app's tehsil picker (c).
+    public static void c(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.TehsilPicker((app.sync.EvnetorFormState) viewModel);
+    }
 }

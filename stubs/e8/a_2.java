@@ -22,4 +22,14 @@ public final class a_2 {
     public static y0.f_2 o() {
         return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    // The app composable R8 merged here: f = the RTK form screen's route (screens.RtkRoute).
+    public static void f(g2.C_2 navController, app.sync.VillageService service, Object composer, int changed) {
+        screens.RoutesKt.RtkRoute(navController, service);
+    }
+
+    // h = kotlin.collections.CollectionsKt.build (of a list made by createListBuilder, seen as W9.h_2)
+    public static java.util.List<Object> h(W9.h_2 list) {
+        return list.build();
+    }
 }

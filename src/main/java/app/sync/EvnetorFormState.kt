@@ -88,6 +88,7 @@ class EvnetorFormState(
         get() = searchTextState.value
         set(value) { searchTextState.value = value }
     private val plotNumberState = mutableStateOf("")
+    private var villagesJob: kotlinx.coroutines.Job? = null
 
     init {
         viewModelScope.launch(block = SyncPendingRecords(this, null))
@@ -142,6 +143,20 @@ class EvnetorFormState(
         filteredChannel.value = ListUIState.Initial
     }
 
+    /** A district chosen: the tehsil and village below it are cleared and its tehsils load. */
+    fun selectDistrict(district: RTKDistrict) {
+        selectedDistrict.value = district
+        tehsilResets.i(null, ResetEvent)
+        villageResets.i(null, ResetEvent)
+        selectedTehsil.value = null
+        selectedVillage.value = null
+        isTehsilEnabled.value = true
+        isVillageEnabled.value = false
+        altListChannel.value = ListUIState.Initial
+        onSelectionChanged()
+        loadTehsils()
+    }
+
     /** Clears the search results and the last message. */
     fun refresh() {
         uiState.value = ListUIState.Initial
@@ -158,7 +173,9 @@ class EvnetorFormState(
     fun loadVillages() {
         val district = getSelectedDistrict() ?: return
         val tehsil = getSelectedTehsil() ?: return
-        collectInto(4) {
+        // A tehsil chosen again replaces the load of the one before, whose villages would else land later
+        villagesJob?.cancel()
+        villagesJob = collectInto(4) {
             val d = district.districtCodeCensus
             val t = tehsil.tehsilCodeCensus
             val cached = historyDao.getVillages(d, t)
@@ -288,13 +305,31 @@ class EvnetorFormState(
 
     fun resetForm() = reset()
 
-    private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) {
+    private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) =
         viewModelScope.launch {
             try {
                 flow(block).collect(DalvozaReportEmitter(this@EvnetorFormState, variant))
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 DalvozaReportEmitter(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
             }
         }
-    }
+
+    // ---- webview: what the map screen's plot card and the land details read
+
+    /** The chosen search option, by its English title (the details' "Selection" row). */
+    class Selection(@JvmField val en: String?)
+
+    fun selection(): Selection = Selection(getSelectedOption()?.title)
+
+    /** What the plot card's download button names: the plot number. */
+    fun labelArgument(): String = getPlotNumber()
+
+    // Added for the app/ui top bars (LocationBarLambda).
+
+    /** The top bar's title (the village) and subtitle (tehsil, district). */
+    class Header(@JvmField val title: String, @JvmField val subtitle: String)
+
+    fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
+        listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
 }

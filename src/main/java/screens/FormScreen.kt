@@ -1,0 +1,22 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.sync.EvnetorFormState
+import app.sync.VillageService
+import app.velrotec.webview.SettingsFormLambda
+
+/**
+ * The RTK form: the app's SettingsFormLambda (1: the RTK kind chosen) with district, tehsil, village,
+ * fasli year, the search and its results; its scroll column joins the top bar's scroll behaviour.
+ */
+@Composable
+fun FormScreen(navController: g2.C_2, modifier: l0.r_2, viewModel: EvnetorFormState, villageService: VillageService?,
+               composer: Any?, changed: Int) {
+    val scrollBehavior = remember { n7.f_2() }
+    Column(modifier) {
+        SettingsFormLambda(scrollBehavior, viewModel, navController, 1).g(G.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
+    }
+}

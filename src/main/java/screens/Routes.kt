@@ -1,0 +1,31 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.current
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import app.content.content
+import app.sync.EvnetorFormState
+import app.sync.VillageService
+import registry.Registry
+
+/** The view model of [cls] in the activity's ViewModelStore, made once by the app's Koin module (as koinViewModel gives it). */
+@Composable
+fun <T : ViewModel> activityViewModel(cls: Class<T>): T {
+    val store = (LocalContext.current as ViewModelStoreOwner).viewModelStore
+    return cls.cast(store[cls.name] ?: Registry.koin!!.get<T>(cls.kotlin, null, null).also { store.put(cls.name, it) })
+}
+
+/** Route rtksinglepagescreen (e8.a_2.f): the RTK form screen on the activity's form state. */
+@Composable
+fun RtkRoute(navController: g2.C_2, service: VillageService) {
+    BhulekhScreens.RecordScreen(navController, activityViewModel(EvnetorFormState::class.java), currentComposer, 0)
+}
+
+/** Route bhunakshasinglepagescreen (x1_2.c): the map screen on the activity's form state. */
+@Composable
+fun BhunakshaRoute(navController: g2.C_2, service: VillageService) {
+    content(navController, activityViewModel(EvnetorFormState::class.java), service, currentComposer, 0)
+}

@@ -1,0 +1,80 @@
+package screens
+
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.current
+import app.rtk.ui.DismissHandler
+import app.rtk.ui.DropdownMenuContent
+import app.serializers.DropDownCalveriaYear
+import app.serializers.LandRecordField
+import app.sync.EvnetorFormState
+import app.sync.FileDataUIState
+import app.ui.DropdownTrailingIconLambda
+import app.velrotec.webview.SettingsFormLambda
+import app.ui2.ComposeContentLambda
+import app.velrotec.webview.FileDataScreenLambda
+import com.google.android.gms.internal.measurement.D1
+import com.google.android.gms.internal.measurement.v1_2
+import com.priletro.realtimekhatauni.R
+import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+
+/**
+ * Sa.b_2.h: the fasli year dropdown: the default item, then the village's years (the menu is
+ * SettingsFormLambda's year items); while their load failed its trailing icon offers retry.
+ */
+@Composable
+fun FasliYearPicker(viewModel: EvnetorFormState) {
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val loaded = items(viewModel.calveriaYearsState.value).map { (it as RTKCalveriaYear).calveriaYear.let { y -> DropDownCalveriaYear(y, y) } }
+    val years = remember(viewModel.calveriaYearsState.value) { mutableStateOf<Any?>(listOf(v1_2.d) + loaded) }
+    val open = expanded.value == true
+    ExposedDropdownMenuBox(open, { wanted: Boolean -> expanded.value = wanted }) { scope: Any? ->
+        val box = scope as W.r0_2
+        OutlinedTextField(viewModel.getSelectedItem().text, { _: String -> }, readOnly = true,
+            label = { Text(D1.G(R.string.txt_current_fasli_year, currentComposer)) },
+            trailingIcon = DropdownTrailingIconLambda(viewModel, viewModel.calveriaYearsState, years, expanded))
+        box.a(open, ia.a_2 { expanded.value = false; U9.z_2.a }, null, null, false, null, 0L, 0f, 0f, null,
+            SettingsFormLambda(years, viewModel, expanded, 2), currentComposer, 0, 0)
+    }
+}
+
+/**
+ * Z4.p_2.g: the search kinds (app.rtk.ui.DropdownMenuContent), the field of the chosen one with the
+ * Hindi keyboard (name), the land-type keyboard or the mutation date's calendar, and the search
+ * button (DismissHandler: closes the keyboard, then searches).
+ */
+@Composable
+fun SearchSection(navController: g2.C_2, viewModel: EvnetorFormState, onKeyboard: Any?) {
+    val context = LocalContext.current as Context
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val altInput = remember { mutableStateOf<Any?>(false) }
+    val keyboard = remember { mutableStateOf<Any?>(false) }
+    ExposedDropdownMenuBox(expanded.value == true, { open: Boolean -> expanded.value = open }) { scope: Any? ->
+        DropdownMenuContent(viewModel, expanded, onKeyboard as () -> Any?, altInput, keyboard)
+            .invoke(scope, currentComposer, 0)
+    }
+    val option = viewModel.selectedOption.value
+    OutlinedTextField(viewModel.searchText, { text: String -> viewModel.setText(text) },
+        label = { Text(option?.title ?: "") }, placeholder = { Text(option?.placeholder ?: "") },
+        trailingIcon = if (option?.searchBy == LandRecordField.MUTATION_DATE) ({ MutationDatePicker(viewModel) }) else null)
+    if (keyboard.value == true) ComposeContentLambda(3, viewModel, keyboard).g(KeyboardScope, currentComposer, 0)
+    @Suppress("UNCHECKED_CAST")
+    if (altInput.value == true) FileDataScreenLambda(viewModel, context, altInput as MutableState<FileDataUIState>, 1).invoke(KeyboardScope)
+    val land = altInput.value == true
+    val search = remember(viewModel, land) {
+        if (land) DismissHandler(context, null, viewModel, altInput, 1) else DismissHandler(context, null, viewModel, keyboard, 0)
+    }
+    Button(search) { Text(D1.G(R.string.action_search, currentComposer)) }
+}
+
+/** The scope of a keyboard shown under the field (AnimatedVisibility's). */
+private object KeyboardScope : v.s_2
