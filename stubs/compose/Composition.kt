@@ -100,6 +100,7 @@ object Lambdas {
         @Suppress("UNCHECKED_CAST")
         return when {
             f == null -> null
+            f is h0.c_2 -> call(f.block, *a)
             a.size == 0 && f is Function0<*> -> f.invoke()
             a.size == 1 && f is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a[0])
             a.size == 2 && f is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
