@@ -1,0 +1,18 @@
+// Stands in for the recompose block of a Compose dialog library's button: composes it again with
+// the same arguments.
+package actions
+
+class DialogButtonUpdater(
+    private val modifier: ui.Modifier,
+    private val label: labels.ButtonLabel,
+    private val onClick: functions.Function0,
+    private val isEnabled: Boolean,
+    private val containerName: String,
+    private val changed: Int,
+    private val default: Int
+) : functions.Function2 {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        app.util.AppUtils.DialogButton(modifier, label, onClick, isEnabled, containerName, composer as runtime.Composer, changed or 1, default)
+        return Unit
+    }
+}
