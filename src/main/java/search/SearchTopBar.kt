@@ -1,14 +1,11 @@
 package search
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui4.AppTopBar
+import app.ui4.SearchBarContent
 import app.ui4.TopBarActions
 
 /**
@@ -25,14 +22,7 @@ fun SearchTopBar(
 ) {
     val keyboard = remember { mutableStateOf<Any?>(false) }
     TopAppBar(
-        // app.ui4.SearchBarContent is this title; it waits for app.ui2.ComposeContentLambda (its
-        // placeholder) to compile, and until then the title is drawn here.
-        title = {
-            if (!isSearching) Column {
-                Text(title, fontWeight = FontWeight.Bold, maxLines = 2)
-                if (subtitle != null) Text(subtitle, maxLines = 2)
-            } else TextField(query ?: "", onQueryChange, placeholder = { Text(placeholder) })
-        },
+        title = SearchBarContent(isSearching, title, subtitle, remember { q0.o_2() }, query, onQueryChange, placeholder),
         navigationIcon = TopBarActions(onBack, isSearching),
         actions = AppTopBar(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as Z.Y_2<*>),
     )
