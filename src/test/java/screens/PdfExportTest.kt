@@ -19,7 +19,7 @@ class PdfExportTest {
         run.pick("District", "लखनऊ")
         run.pick("Tehsil", "लखनऊ")
         run.pick("Village", "अमौसी")
-        run.click("By Khasra")
+        run.pick("Selection", "By Khasra")
         run.type("Khasra Number", "12")
         run.click("Search")
         run.await("00012")
