@@ -18,7 +18,7 @@ class DatePickerTest {
         run.pick("District", "लखनऊ")
         run.pick("Tehsil", "लखनऊ")
         run.pick("Village", "अमौसी")
-        run.click("By Mutation Date")
+        run.pick("Selection", "By Mutation Date")
         run.click("Pick date")
         val today = LocalDate.now()
         run.click(today.year.toString())
