@@ -20,14 +20,14 @@ class HistoryScreenTest {
         run.pick("District", "लखनऊ")
         run.pick("Tehsil", "लखनऊ")
         run.pick("Village", "अमौसी")
-        run.click("By Khata")
+        run.pick("Selection", "By Khata")
         run.type("Khata Number", "00012")
         run.click("Search")
         run.awaitCards(2)
         for (khasra in listOf("12", "13/1")) {
             run.click(khasra)
             run.await("लखनऊ » लखनऊ » अमौसी")
-            run.click("Close")
+            run.click("Go Back")
             run.awaitCards(2)
         }
         run.click("More options")
