@@ -18,8 +18,7 @@ import app.serializers.DropDownCalveriaYear
 import app.serializers.LandRecordField
 import app.sync.EvnetorFormState
 import app.sync.FileDataUIState
-import app.ui.DropdownTrailingIconLambda
-import app.velrotec.webview.SettingsFormLambda
+import app.ui.MainScreenLambda
 import app.ui2.ComposeContentLambda
 import app.velrotec.webview.FileDataScreenLambda
 import com.google.android.gms.internal.measurement.D1
@@ -28,22 +27,16 @@ import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 
 /**
- * Sa.b_2.h: the fasli year dropdown: the default item, then the village's years (the menu is
- * SettingsFormLambda's year items); while their load failed its trailing icon offers retry.
+ * Sa.b_2.h: the fasli year dropdown (MainScreenLambda's year box): the default item, then the
+ * village's years; while their load failed its trailing icon offers retry.
  */
 @Composable
 fun FasliYearPicker(viewModel: EvnetorFormState) {
     val expanded = remember { mutableStateOf<Any?>(false) }
     val loaded = items(viewModel.calveriaYearsState.value).map { (it as RTKCalveriaYear).calveriaYear.let { y -> DropDownCalveriaYear(y, y) } }
     val years = remember(viewModel.calveriaYearsState.value) { mutableStateOf<Any?>(listOf(v1_2.d) + loaded) }
-    val open = expanded.value == true
-    ExposedDropdownMenuBox(open, { wanted: Boolean -> expanded.value = wanted }) { scope: Any? ->
-        val box = scope as W.r0_2
-        OutlinedTextField(viewModel.getSelectedItem().text, { _: String -> }, readOnly = true,
-            label = { Text(D1.G(R.string.txt_current_fasli_year, currentComposer)) },
-            trailingIcon = DropdownTrailingIconLambda(viewModel, viewModel.calveriaYearsState, years, expanded))
-        box.a(open, ia.a_2 { expanded.value = false; U9.z_2.a }, null, null, false, null, 0L, 0f, 0f, null,
-            SettingsFormLambda(years, viewModel, expanded, 2), currentComposer, 0, 0)
+    ExposedDropdownMenuBox(expanded.value == true, { open: Boolean -> expanded.value = open }) { scope: Any? ->
+        MainScreenLambda(viewModel, viewModel.calveriaYearsState, years, expanded, 3).g(scope, currentComposer, 0)
     }
 }
 
