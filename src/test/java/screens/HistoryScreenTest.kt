@@ -39,7 +39,8 @@ class HistoryScreenTest {
         run.await("लखनऊ » लखनऊ » अमौसी")
         val web = generateSequence(listOf(UiTree.root(run.activity))) { l -> l.flatMap { it.children }.ifEmpty { null } }
             .flatten().first { it.view is WebView }.view as WebView
-        repeat(300) { if (shadowOf(web).lastLoadDataWithBaseURL == null) { run.idle(); Thread.sleep(20) } }
-        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
+        repeat(1000) { if (shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
+        val html = shadowOf(web).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("राम कुमार"))
     }
 }

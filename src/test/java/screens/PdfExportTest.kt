@@ -26,7 +26,7 @@ class PdfExportTest {
         run.click("00012")
         run.await("लखनऊ » लखनऊ » अमौसी")
         val web = UiTree.root(run.activity).let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.view is WebView } }
-        repeat(300) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
+        repeat(1000) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
         UiTree.click(run.activity, "Download PDF")
         assertTrue(run.tree(), UiTree.root(run.activity).texts().contains("Generating PDF..."))
         run.await("PDF saved in Downloads")

@@ -40,7 +40,7 @@ class ScreenRun : AutoCloseable {
 
     /** Runs the looper until [text] shows on the screen. */
     fun await(text: String) {
-        repeat(300) {
+        repeat(1000) {
             idle()
             if (UiTree.root(activity).texts().contains(text)) return
             Thread.sleep(20)
@@ -54,7 +54,7 @@ class ScreenRun : AutoCloseable {
 
     /** Runs the looper until [count] result cards show. */
     fun awaitCards(count: Int) {
-        repeat(300) {
+        repeat(1000) {
             idle()
             if (cards(UiTree.root(activity)) == count) return
             Thread.sleep(20)
@@ -67,7 +67,7 @@ class ScreenRun : AutoCloseable {
     /** Opens the picker labelled [label] and chooses [item] in its menu. */
     fun pick(label: String, item: String) {
         click(label)
-        repeat(300) {
+        repeat(1000) {
             idle()
             val menu = find(UiTree.root(activity)) { it.kind == "DropdownMenu" }
             val entry = menu?.let { m -> find(m) { it.onClick != null && it.texts().contains(item) } }

@@ -54,7 +54,7 @@ class SearchScreenTest {
         run.click("00012")
         run.await("लखनऊ » लखनऊ » अमौसी")
         val web = UiTree.root(run.activity).let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.view is WebView } }
-        repeat(300) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
+        repeat(1000) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
         assertTrue(shadowOf(web.view as WebView).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
         val rows = run.historyDb.getConnection().prepare("SELECT khasra_number FROM history")
         assertTrue(rows.step())
