@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /** A message with a title and one button that closes it. */
 @Composable
-fun MessageDialog(title: String, message: String, buttonText: String, onDismiss: () -> Unit, composer: Any?, changed: Int) {
+fun MessageDialog(title: String, message: String, buttonText: String, onDismiss: ia.a_2, composer: Any?, changed: Int) {
     AlertDialog(onDismiss, { TextButton(onDismiss) { Text(buttonText) } },
         title = { Text(title) }, text = { Text(message) })
 }

@@ -62,8 +62,14 @@ class DownloadsMenuBrowserTest {
         assertTrue(tree, tree.contains("\"UP Bhulekh\""))
         val web = views(UiTree.root(browser)).first { it is WebView } as WebView
         assertEquals("https://upbhulekh.gov.in/", shadowOf(web).lastLoadedUrl)
-        UiTree.type(browser, "Find in page", "Khasra")
+        // Find in page: the search field (its placeholder is the app's close text) runs the find
+        // and shows the match counter; the search closes and the back button finishes the page.
+        UiTree.click(browser, "Search")
+        UiTree.type(browser, "Close", "Khasra")
+        assertTrue(UiTree.dump(browser).contains("\"0/0\""))
+        UiTree.click(browser, "Clear")
         UiTree.click(browser, "Close")
+        UiTree.click(browser, "Go Back")
         assertTrue(browser.isFinishing)
     }
 
