@@ -26,7 +26,7 @@ object c_2 {
 /** State. */
 interface U0_2<T> { val value: T }
 /** MutableState. */
-interface Y_2<T> : runtime.StateCell<T>
+interface Y_2<T> : runtime.StateCell<T>, runtime.MutableValueState<T>
 /** MutableIntState: g = getIntValue. */
 interface e0_2 { fun g(): Int }
 

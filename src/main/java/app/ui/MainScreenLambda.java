@@ -285,7 +285,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     h0.c_2 rotationDegrees = FieldLabels.label;
                     Y_2 expanded = (Y_2) this.extraState;
                     Y_2 baseModifier = (Y_2) this.extra;
-                    X1_2.a(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new DropdownTrailingIconLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
+                    X1_2.a(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.S(-901619378);
                     Object onDismiss = composer4.H();
