@@ -1,11 +1,8 @@
 package screens
 
 import android.util.Base64
-import android.webkit.WebView
 import app.velrotec.webview.JsBridge
 import com.priletro.realtimekhatauni.MyDownloadsActivity
-import compose.UiNode
-import compose.UiTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,16 +18,13 @@ class BhunakshaScreenTest {
     fun mapPageOfThePlotWithItsScriptAndBridge() = ScreenRun().use { run ->
         run.click("More options")
         run.click("Bhunaksha Map")
-        run.pick("District", "लखनऊ")
-        run.pick("Tehsil", "लखनऊ")
-        run.pick("Village", "अमौसी")
+        run.chooseVillage()
         run.type("Plot Number", "12")
         run.click("Show Plot")
         run.await("Plot Information")
         assertTrue(run.tree(), run.tree().contains("क्षेत्रफल: 0.5060 हे०"))
 
-        fun views(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { views(it) }
-        val web = views(UiTree.root(run.activity)).first { it.view is WebView }.view as WebView
+        val web = run.webView()
         val page = shadowOf(web)
         assertEquals("https://upbhunaksha.gov.in/", page.lastLoadedUrl)
         page.webViewClient.onPageFinished(web, page.lastLoadedUrl)

@@ -15,9 +15,7 @@ class DatePickerTest {
     /** Jobs 6 and 16: the calendar's year, month and day fill the mutation date as dd-MM-yyyy, and the search by it lists results. */
     @Test
     fun pickedDayFillsTheMutationDate() = ScreenRun().use { run ->
-        run.pick("District", "लखनऊ")
-        run.pick("Tehsil", "लखनऊ")
-        run.pick("Village", "अमौसी")
+        run.chooseVillage()
         run.pick("Selection", "By Mutation Date")
         run.click("Pick date")
         val today = LocalDate.now()

@@ -1,6 +1,5 @@
 package screens
 
-import android.webkit.WebView
 import compose.UiTree
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +16,7 @@ class HistoryScreenTest {
         run.click("History")
         run.await("No search history yet")
         run.click("Close")
-        run.pick("District", "लखनऊ")
-        run.pick("Tehsil", "लखनऊ")
-        run.pick("Village", "अमौसी")
+        run.chooseVillage()
         run.pick("Selection", "By Khata")
         run.type("Khata Number", "00012")
         run.click("Search")
@@ -37,10 +34,7 @@ class HistoryScreenTest {
         assertTrue(texts.toString(), texts.indexOf("13/1") in 0 until texts.indexOf("12"))
         run.click("12")
         run.await("लखनऊ » लखनऊ » अमौसी")
-        val web = generateSequence(listOf(UiTree.root(run.activity))) { l -> l.flatMap { it.children }.ifEmpty { null } }
-            .flatten().first { it.view is WebView }.view as WebView
-        repeat(1000) { if (shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
-        val html = shadowOf(web).lastLoadDataWithBaseURL.data
+        val html = shadowOf(run.awaitExtract()).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("राम कुमार"))
     }
 }

@@ -11,9 +11,7 @@ class KeyboardTest {
     /** Job 14: the name search's Hindi keyboard appends, deletes, adds a space and hides; the land-type keyboard fills its field. */
     @Test
     fun keyboardsTypeIntoTheSearchField() = ScreenRun().use { run ->
-        run.pick("District", "लखनऊ")
-        run.pick("Tehsil", "लखनऊ")
-        run.pick("Village", "अमौसी")
+        run.chooseVillage()
         run.pick("Selection", "By Name")
         listOf("र", "ा", "म").forEach { run.click(it) }
         assertTrue(run.tree(), run.tree().contains("\"राम\""))

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,17 +15,14 @@ class PdfExportTest {
     /** Job 8: the extract's download button prints the WebView into a PDF in the external files folder. */
     @Test
     fun downloadButtonWritesThePdf() = ScreenRun().use { run ->
-        run.pick("District", "लखनऊ")
-        run.pick("Tehsil", "लखनऊ")
-        run.pick("Village", "अमौसी")
+        run.chooseVillage()
         run.pick("Selection", "By Khasra")
         run.type("Khasra Number", "12")
         run.click("Search")
         run.await("00012")
         run.click("00012")
         run.await("लखनऊ » लखनऊ » अमौसी")
-        val web = UiTree.root(run.activity).let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.view is WebView } }
-        repeat(1000) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
+        run.awaitExtract()
         UiTree.click(run.activity, "Download PDF")
         assertTrue(run.tree(), UiTree.root(run.activity).texts().contains("Generating PDF..."))
         run.await("PDF saved in Downloads")

@@ -3,6 +3,7 @@ package screens
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.webkit.WebView
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.priletro.realtimekhatauni.MainActivity
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
@@ -63,6 +64,27 @@ class ScreenRun : AutoCloseable {
     }
 
     private fun cards(n: UiNode): Int = (if (n.kind == "Card") 1 else 0) + n.children.sumOf { cards(it) }
+
+    /** Chooses लखनऊ » लखनऊ » अमौसी, the village the server's records are in. */
+    fun chooseVillage() {
+        pick("District", "लखनऊ")
+        pick("Tehsil", "लखनऊ")
+        pick("Village", "अमौसी")
+    }
+
+    /** The screen's WebView. */
+    fun webView(): WebView = find(UiTree.root(activity)) { it.view is WebView }!!.view as WebView
+
+    /** Runs the looper until the screen's WebView holds the extract (its owner's name shows), and returns it. */
+    fun awaitExtract(): WebView {
+        val web = webView()
+        repeat(1000) {
+            if (shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") == true) return web
+            idle()
+            Thread.sleep(20)
+        }
+        return web
+    }
 
     /** Opens the picker labelled [label] and chooses [item] in its menu. */
     fun pick(label: String, item: String) {

@@ -1,8 +1,6 @@
 package screens
 
 import android.webkit.WebView
-import compose.UiNode
-import compose.UiTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,12 +10,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    private fun ScreenRun.chooseVillage() {
-        pick("District", "लखनऊ")
-        pick("Tehsil", "लखनऊ")
-        pick("Village", "अमौसी")
-    }
-
     /** Job 5: the village's fasli years beside the default item. */
     @Test
     fun fasliYearsOfTheVillage() = ScreenRun().use { run ->
@@ -53,9 +45,7 @@ class SearchScreenTest {
         run.await("00012")
         run.click("00012")
         run.await("लखनऊ » लखनऊ » अमौसी")
-        val web = UiTree.root(run.activity).let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.view is WebView } }
-        repeat(1000) { if (shadowOf(web.view as WebView).lastLoadDataWithBaseURL?.data?.contains("राम कुमार") != true) { run.idle(); Thread.sleep(20) } }
-        assertTrue(shadowOf(web.view as WebView).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
+        assertTrue(shadowOf(run.awaitExtract()).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
         val rows = run.historyDb.getConnection().prepare("SELECT khasra_number FROM history")
         assertTrue(rows.step())
         assertEquals("12", rows.getText(0))
