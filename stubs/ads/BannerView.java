@@ -1,4 +1,5 @@
-// Stands in for Google Mobile Ads' AdView: an empty view; a load never fills, so nothing shows.
+// Stands in for Google Mobile Ads' AdView: an empty view that keeps the last request it was asked to
+// load; a load never fills, so nothing shows.
 package ads;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.widget.FrameLayout;
 public final class BannerView extends FrameLayout {
     private BannerSizes adSize;
     private String adUnitId;
+    public LoadRequest request;
 
     public BannerView(Context context) {
         super(context);
@@ -21,5 +23,6 @@ public final class BannerView extends FrameLayout {
     }
 
     public void load(LoadRequest request) {
+        this.request = request;
     }
 }

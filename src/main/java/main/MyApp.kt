@@ -21,11 +21,18 @@ import screens.HistoryScreen
 import screens.BhunakshaRoute
 import screens.RtkRoute
 import screens.activityViewModel
+import androidx.compose.foundation.layout.Column
+import ads.BannerView
+import com.priletro.realtimekhatauni.MainActivity
+import ui.ActivityCallback
 
-/** The app's UI: the theme around a NavHost of the screens the app navigates between; the view models come from Koin. */
+/**
+ * The app's UI: the theme around a NavHost of the screens the app navigates between, with the banner
+ * ad below them; the view models come from Koin.
+ */
 @Composable
 fun MyApp() {
-    ScreenFrame.frame(false, false, {
+    ScreenFrame.frame(false, false, { Column {
         val navController = rememberNavController()
         val formState = activityViewModel(EvnetorFormState::class.java)
         NavHost(navController, "rtksinglepagescreen") {
@@ -39,5 +46,8 @@ fun MyApp() {
                 HistoryScreen(navController, formState, remember { Registry.koin!!.get<HistoryDataSource>() }, LocalContext.current as Context)
             }
         }
-    }, currentComposer, 0)
+        val activity = LocalContext.current as MainActivity
+        remember { activity.bannerAdView = BannerView(activity) }
+        androidx.compose.ui.viewinterop.a_2.a(ActivityCallback(activity, 1), null, null, currentComposer, 0)
+    } }, currentComposer, 0)
 }

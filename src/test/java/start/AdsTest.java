@@ -25,6 +25,7 @@ public class AdsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, failedLoads());
+        assertNotNull("the banner below the screens asked for an ad", controller.get().bannerAdView.request);
 
         controller.pause().stop();
         controller.start().resume();
