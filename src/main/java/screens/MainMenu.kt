@@ -6,27 +6,33 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.evnetor.ui.ActionHandler
 import app.sync.EvnetorFormState
+import app.ui.MainScreenLambda
 import app.velrotec.webview.NavigateHandler
+import com.google.android.gms.internal.measurement.D1
+import com.priletro.realtimekhatauni.R
+import dialogs.MessageDialog
+import ui.StateActions
 
-/** The top bar's overflow menu: downloads, history, the map screen (given the form), and the outside actions of ActionHandler. */
+/**
+ * The top bar's overflow menu: the app's main menu (MainScreenLambda 1: downloads, history, the
+ * about and contact dialogs), the map screen (given the form), and the outside actions of ActionHandler.
+ */
 @Composable
 fun MainMenu(navController: g2.C_2, formState: EvnetorFormState? = null) {
     val context = LocalContext.current as Context
     val expanded = remember { mutableStateOf(false) }
+    val about = remember { mutableStateOf(false) }
+    val contact = remember { mutableStateOf(false) }
     IconButton({ expanded.value = true }) { Text("More options") }
-    DropdownMenu(expanded.value, { expanded.value = false }) {
-        listOf("Downloads" to "downloads", "History" to "historyscreen").forEach { (label, route) ->
-            DropdownMenuItem({ Text(label) }, {
-                expanded.value = false
-                navController.navigate(route, null)
-            })
-        }
+    DropdownMenu(expanded.value, { expanded.value = false }) { scope: Any? ->
+        MainScreenLambda(navController, expanded, about, contact, 1).g(scope, currentComposer, 0)
         if (formState != null) DropdownMenuItem({ Text("Bhunaksha Map") }, {
             expanded.value = false
             NavigateHandler(formState, navController, 2).invoke(true)
@@ -39,4 +45,9 @@ fun MainMenu(navController: g2.C_2, formState: EvnetorFormState? = null) {
             })
         }
     }
+    val close = D1.G(R.string.close, currentComposer)
+    if (about.value) MessageDialog(D1.G(R.string.about, currentComposer), D1.G(R.string.about_message, currentComposer), close,
+        remember { StateActions(about, 13) }, currentComposer, 0)
+    if (contact.value) MessageDialog(D1.G(R.string.contact_us, currentComposer), I5.b_2.u().a("contact_us_email"), close,
+        remember { StateActions(contact, 14) }, currentComposer, 0)
 }

@@ -15,8 +15,8 @@ object MainMenuContent {
     @JvmField val firstItemIcon = icon("Filled.Download")
     @JvmField val secondItemText = text { "History" }
     @JvmField val secondItemIcon = icon("Filled.History")
-    @JvmField val thirdItemText = text { "About" }
+    @JvmField val thirdItemText = text { D1.G(R.string.about, currentComposer) }
     @JvmField val thirdItemIcon = icon("Filled.Info")
-    @JvmField val fourthItemText = text { "Contact Us" }
+    @JvmField val fourthItemText = text { D1.G(R.string.contact_us, currentComposer) }
     @JvmField val fourthItemIcon = icon("Filled.Email")
 }

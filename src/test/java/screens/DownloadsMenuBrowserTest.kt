@@ -41,7 +41,7 @@ class DownloadsMenuBrowserTest {
         }
     }
 
-    /** Job 13: the overflow menu's outside actions start their intents. */
+    /** Job 13: the overflow menu's outside actions start their intents; its About item opens a dialog that Close shuts. */
     @Test
     fun menuActionsStartTheirIntents() = ScreenRun().use { run ->
         run.click("More options")
@@ -51,6 +51,11 @@ class DownloadsMenuBrowserTest {
         run.click("More options")
         run.click("UP Bhulekh")
         assertEquals("https://upbhulekh.gov.in", shadowOf(run.activity).nextStartedActivity.dataString)
+        run.click("More options")
+        run.click("About")
+        assertTrue(run.tree(), run.tree().contains("AlertDialog") && !run.tree().contains("UP Bhulekh"))
+        run.click("Close")
+        assertFalse(run.tree(), run.tree().contains("AlertDialog"))
     }
 
     /** Job 12: the in-app browser shows the saved URL and title, finds in page and closes. */
