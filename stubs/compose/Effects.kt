@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A composition-scoped coroutine scope (rememberCoroutineScope), under the scope names the code casts to. */
 class ScopeHolder : ua.A_2(SupervisorJob() + Dispatchers.Main), Forgettable {
@@ -31,8 +32,9 @@ object Effects {
         val k = keys.toList()
         if (old !is Launched || old.keys != k) {
             val scope = CoroutineScope(Dispatchers.Main)
+            // The block gets its continuation under the app's names (Y9.c_2), as the decompiled bodies cast it.
             @Suppress("UNCHECKED_CAST")
-            val job = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(ua.A_2(coroutineContext)) }
+            val job = scope.launch { suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(ua.A_2(c.context), Y9.c_2.of(c)) } }
             composer.d0(Launched(k, job))
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (served only as an .aar): an android.app.Activity
 // that is a real androidx.lifecycle LifecycleOwner and ViewModelStoreOwner, its lifecycle moved by
-// the activity callbacks, so the real lifecycleScope and view models work.
+// the activity callbacks, so the real lifecycleScope and view models work; back goes to the
+// NavHost's callback (its onBackPressedDispatcher) before the activity's own.
 package androidx.activity
 
 import android.app.Activity
@@ -17,6 +18,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore: ViewModelStore get() = store
+
+    /** The back callback a NavHost registers: true when it went back. */
+    @JvmField var backCallback: (() -> Boolean)? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() { if (backCallback?.invoke() != true) super.onBackPressed() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

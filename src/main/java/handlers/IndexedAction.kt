@@ -3,10 +3,11 @@ package handlers
 import android.app.Activity
 import android.content.Context
 
-/** A click of the downloads screen (data.Repository is its list): 5, the back arrow, closes the screen's activity. */
+/** A click of the downloads screen (data.Repository is its list): 5, the back arrow, goes back (the NavHost's previous screen, or the activity closes). */
 class IndexedAction(private val index: Int, private val repository: data.Repository, private val context: Context) : functions.Function0 {
     override fun invoke(): Any? {
-        if (index == 5) (context as? Activity)?.finish()
+        @Suppress("DEPRECATION")
+        if (index == 5) (context as? Activity)?.onBackPressed()
         return Unit
     }
 }

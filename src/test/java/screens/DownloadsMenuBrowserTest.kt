@@ -3,6 +3,7 @@ package screens
 import android.content.Intent
 import android.webkit.WebView
 import com.priletro.realtimekhatauni.MyBrowserActivity
+import com.priletro.realtimekhatauni.MyDownloadsActivity
 import compose.UiNode
 import compose.UiTree
 import org.junit.Assert.assertEquals
@@ -19,25 +20,35 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsMenuBrowserTest {
-    /** Job 9: the menu's downloads list the saved PDFs by name, opens and shares one, deletes it. */
+    /** Job 9: the menu's downloads list the saved PDFs by name; the row opens one, its menu shares and deletes it; the back arrow goes back. */
     @Test
     fun downloadsListOpenShareDelete() {
         val dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
         val pdf = File(dir, "Khatauni-1432-Amausi___1700000000000.pdf").apply { writeText("%PDF") }
         ScreenRun().use { run ->
+            val own = Robolectric.buildActivity(MyDownloadsActivity::class.java).setup().get()
+            run.idle()
+            assertTrue(UiTree.root(own).texts().contains("Khatauni-1432-Amausi"))
+            UiTree.click(own, "AutoMirrored.Filled.ArrowBack")
+            assertTrue(own.isFinishing)
             run.click("More options")
             run.click("Downloads")
             run.await("Khatauni-1432-Amausi")
             val started = shadowOf(run.activity)
-            run.click("Open")
+            run.click("Khatauni-1432-Amausi")
             val open = started.nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, open.action)
             assertEquals(Intent.ACTION_VIEW, (open.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+            run.click("More")
             run.click("Share")
             assertEquals(Intent.ACTION_SEND, (started.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+            run.click("More")
             run.click("Delete")
-            run.await("No downloads yet")
+            run.await("No downloads found")
             assertFalse(pdf.exists())
+            run.click("AutoMirrored.Filled.ArrowBack")
+            assertEquals("rtksinglepagescreen", UiTree.root(run.activity).children.first { it.kind == "NavHost" }.text)
+            assertFalse(run.activity.isFinishing)
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController) under
-// their real names: the host composes the content of the route on top of the back stack.
+// their real names: the host composes the content of the route on top of the back stack; the
+// activity's back pops it.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.currentComposer
@@ -17,6 +18,7 @@ fun rememberNavController(): C_2 = remember { C_2() }
 fun NavHost(navController: C_2, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
     val graph = NavGraphBuilder().apply(builder)
     navController.start(startDestination)
+    (compose.Resources.context(currentComposer) as? androidx.activity.ComponentActivity)?.backCallback = navController::popBackStack
     val route = navController.currentRoute ?: startDestination
     currentComposer.emit("NavHost") { n ->
         n.text = route

@@ -34,7 +34,7 @@ import functions.Function0;
  * The constructor used fixes index: 0 launches a file job on the district service, 1 saves a
  * history record.
  */
-public final class FileActionRunner implements Function0 {
+public final class FileActionRunner implements Function0, ia.a_2 {
     public final Context context;
     public final MutableState flag;
     public final ViewModel data1;
@@ -55,6 +55,11 @@ public final class FileActionRunner implements Function0 {
         data2 = history;
         this.context = context;
         flag = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

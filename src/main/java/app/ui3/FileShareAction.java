@@ -19,7 +19,7 @@ import functions.Function0;
 /**
  * Sends the file to a chooser as a PDF, then clears the flag.
  */
-public final class FileShareAction implements Function0 {
+public final class FileShareAction implements Function0, ia.a_2 {
     public final Context context;
     public final File file;
     public final MutableState flag;
@@ -28,6 +28,11 @@ public final class FileShareAction implements Function0 {
         this.context = context;
         this.file = file;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
