@@ -3,10 +3,12 @@ package items
 import android.content.Context
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.serializers.DropDownCalveriaYear
 import app.sync.EvnetorFormState
 import app.sync.HistoryDataSource
+import app.ui2.ComposeTextLambda
 import com.google.gson.Gson
 import com.priletro.realtimekhatauni.model.RTKDistrict
 import com.priletro.realtimekhatauni.model.RTKTehsil
@@ -16,8 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One entry of the history list (the item content of its LazyColumn, called with the item scope,
- * the index, the composer and the changed flags): the place and the khasra and khata searched;
- * a tap opens its extract again.
+ * the index, the composer and the changed flags): the place (ComposeTextLambda 1 and 2) and the
+ * khasra and khata searched; a tap opens its extract again.
  */
 class ItemRenderer(
     private val list: List<*>, private val formState: EvnetorFormState, private val navController: g2.C_2,
@@ -40,7 +42,8 @@ class ItemRenderer(
             formState.viewModelScope.launch { formState.loadReport() }
             navController.navigate("rtkbhulekhbrowserscreen", null)
         }) {
-            Text(listOfNotNull(district?.districtName, tehsil?.tehsilName, village?.villageName).joinToString(" » "))
+            ComposeTextLambda(1, district, tehsil).h(currentComposer, 0)
+            ComposeTextLambda(2, history, village).h(currentComposer, 0)
             Text(history.khasraNumber)
             Text(history.khataNumber)
         }

@@ -1,6 +1,4 @@
 package main
 
-import com.priletro.realtimekhatauni.MainActivity
-
-/** Lifecycle state of the main activity. */
-class LifecycleHelper(private val activity: MainActivity)
+/** Lifecycle state of the main activity: the app's ActivityHolder. */
+typealias LifecycleHelper = ui.ActivityHolder

@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.sync.EvnetorFormState
+import app.velrotec.webview.StateUpdateCallback
 import screens.DistrictPicker
 import screens.TehsilPicker
 import screens.VillagePicker
@@ -26,7 +27,7 @@ object Panels {
     @JvmStatic
     @Composable
     fun panelContent(formState: EvnetorFormState, composer: Any?, changed: Int) {
-        OutlinedTextField(formState.getPlotNumber(), { text: String -> formState.updatePlotNumber(text) },
+        OutlinedTextField(formState.getPlotNumber(), StateUpdateCallback(formState, 4),
             enabled = formState.getSelectedVillage() != null, label = { Text("Plot Number") })
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.rtk.ui.DismissHandler
+import app.rtk.ui.VillageMapper
 import app.serializers.DropDownCalveriaYear
 import app.shared.ListUIState
 import app.sync.EvnetorFormState
@@ -27,6 +28,7 @@ import app.ui2.DropdownMenuBoxContent
 import app.velrotec.webview.FileDataScreenLambda
 import app.velrotec.webview.NavigateHandler
 import app.velrotec.webview.SelectionCallback
+import app.velrotec.webview.StateUpdateCallback
 import com.google.android.gms.internal.measurement.D1
 import com.google.android.gms.internal.measurement.v1_2
 import com.priletro.realtimekhatauni.R
@@ -46,7 +48,7 @@ internal fun items(state: Any?): List<*> = (state as? ListUIState.Success<*>)?.i
 
 /** One picker of the location form, a searchable dropdown: the read-only field (DropdownMenuBoxContent) over the filtered list (DropdownContent). */
 @Composable
-fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean, name: (T) -> String, onPick: (T) -> Unit) {
+fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean, name: (T) -> String, supporting: ia.c_2? = null, onPick: (T) -> Unit) {
     val expanded = remember(label) { mutableStateOf<Any?>(false) }
     val query = remember(label) { mutableStateOf<Any?>("") }
     val shown = remember(label, items) { mutableStateOf<Any?>(items) }
@@ -58,7 +60,7 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
         @Suppress("UNCHECKED_CAST")
         val content = DropdownContent(ia.e_2 { item, q -> name(item as T).contains(q as String, true) }, items,
             ia.c_2 { name(it as T) }, ia.c_2 { expanded.value = it; U9.z_2.a }, ia.c_2 { onPick(it as T); U9.z_2.a },
-            null, null, query, shown, text)
+            supporting, null, query, shown, text)
         box.a(open, ia.a_2 { expanded.value = false; U9.z_2.a }, null, null, false, null, 0L, 0f, 0f, null, content,
             currentComposer, 0, 0)
     }
@@ -70,7 +72,7 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
 fun DistrictPicker(viewModel: EvnetorFormState) {
     val districts = viewModel.listChannel.collectAsState().value
     Picker(D1.G(R.string.district, currentComposer), items(districts) as List<RTKDistrict>,
-        viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { viewModel.selectDistrict(it) }
+        viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { StateUpdateCallback(viewModel, 2).i(it) }
 }
 
 /** a6.b_2.c: the tehsil picker, the chosen district's tehsils (map_of_tehsils). */
@@ -83,14 +85,15 @@ fun TehsilPicker(viewModel: EvnetorFormState) {
         viewModel.selectedTehsil.value?.tehsilName ?: "", viewModel.isTehsilEnabled.value, { it.tehsilName }) { SelectionCallback(viewModel, context).i(it) }
 }
 
-/** a8.l_2.b: the village picker, the tehsil's villages (API villagesRtk, cached in village_history). */
+/** a8.l_2.b: the village picker, the tehsil's villages (API villagesRtk, cached in village_history); a row is VillageMapper 0 over 1. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun VillagePicker(viewModel: EvnetorFormState) {
     val context = LocalContext.current as Context
     val villages = viewModel.fetchedChannel.collectAsState().value
     Picker(D1.G(R.string.village, currentComposer), items(villages) as List<RTKVillage>,
-        viewModel.selectedVillage.value?.villageName ?: "", viewModel.isVillageEnabled.value, { it.villageName }) { SelectionCallback(context, viewModel, 2).i(it) }
+        viewModel.selectedVillage.value?.villageName ?: "", viewModel.isVillageEnabled.value,
+        VillageMapper(0) as (RTKVillage) -> String, ia.c_2(VillageMapper(1))) { SelectionCallback(context, viewModel, 2).i(it) }
 }
 
 /** T4.f_2.g: the results of the search, or its message; a result opens its extract (NavigateHandler 1). */

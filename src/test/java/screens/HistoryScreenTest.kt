@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    /** Job 10: no history shows the message; opened results list newest first; tapping one opens its extract again. */
+    /** Job 10: no history shows the message; opened results list newest first with their place (district - tehsil, village - khata); tapping one opens its extract again. */
     @Test
     fun historyListsNewestFirstAndReopens() = ScreenRun().use { run ->
         run.click("More options")
@@ -32,6 +32,7 @@ class HistoryScreenTest {
         run.awaitCards(2)
         val texts = UiTree.root(run.activity).texts()
         assertTrue(texts.toString(), texts.indexOf("13/1") in 0 until texts.indexOf("12"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("लखनऊ - लखनऊ", "अमौसी - 00012")))
         run.click("12")
         run.await("लखनऊ » लखनऊ » अमौसी")
         val html = shadowOf(run.awaitExtract()).lastLoadDataWithBaseURL.data

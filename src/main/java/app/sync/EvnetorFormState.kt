@@ -143,20 +143,6 @@ class EvnetorFormState(
         filteredChannel.value = ListUIState.Initial
     }
 
-    /** A district chosen: the tehsil and village below it are cleared and its tehsils load. */
-    fun selectDistrict(district: RTKDistrict) {
-        selectedDistrict.value = district
-        tehsilResets.i(null, ResetEvent)
-        villageResets.i(null, ResetEvent)
-        selectedTehsil.value = null
-        selectedVillage.value = null
-        isTehsilEnabled.value = true
-        isVillageEnabled.value = false
-        altListChannel.value = ListUIState.Initial
-        onSelectionChanged()
-        loadTehsils()
-    }
-
     /** Clears the search results and the last message. */
     fun refresh() {
         uiState.value = ListUIState.Initial
