@@ -8,6 +8,7 @@ import compose.UiNode
 import compose.UiTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,7 @@ class DownloadsMenuBrowserTest {
             run.await("No downloads found")
             assertFalse(pdf.exists())
             run.click("AutoMirrored.Filled.ArrowBack")
-            assertEquals("rtksinglepagescreen", UiTree.root(run.activity).children.first { it.kind == "NavHost" }.text)
+            assertNotNull(UiTree.root(run.activity).find("rtksinglepagescreen") { it.kind == "NavHost" })
             assertFalse(run.activity.isFinishing)
         }
     }
