@@ -15,14 +15,7 @@ class PdfExportTest {
     /** Job 8: the extract's download button prints the WebView into a PDF in the external files folder. */
     @Test
     fun downloadButtonWritesThePdf() = ScreenRun().use { run ->
-        run.chooseVillage()
-        run.pick("Selection", "By Khasra")
-        run.type("Khasra Number", "12")
-        run.click("Search")
-        run.await("00012")
-        run.click("00012")
-        run.await("लखनऊ » लखनऊ » अमौसी")
-        run.awaitExtract()
+        run.openExtract()
         UiTree.click(run.activity, "Download PDF")
         assertTrue(run.tree(), UiTree.root(run.activity).texts().contains("Generating PDF..."))
         run.await("PDF saved in Downloads")

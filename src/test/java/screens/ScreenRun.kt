@@ -86,6 +86,18 @@ class ScreenRun : AutoCloseable {
         return web
     }
 
+    /** Searches the village's khasra 12, opens its result and returns the WebView once it holds the extract. */
+    fun openExtract(): WebView {
+        chooseVillage()
+        pick("Selection", "By Khasra")
+        type("Khasra Number", "12")
+        click("Search")
+        await("00012")
+        click("00012")
+        await("लखनऊ » लखनऊ » अमौसी")
+        return awaitExtract()
+    }
+
     /** Opens the picker labelled [label] and chooses [item] in its menu. */
     fun pick(label: String, item: String) {
         click(label)

@@ -38,14 +38,7 @@ class SearchScreenTest {
     /** Job 7: a result opens the extract in the WebView and is saved to history. */
     @Test
     fun resultOpensTheExtractAndIsSaved() = ScreenRun().use { run ->
-        run.chooseVillage()
-        run.pick("Selection", "By Khasra")
-        run.type("Khasra Number", "12")
-        run.click("Search")
-        run.await("00012")
-        run.click("00012")
-        run.await("लखनऊ » लखनऊ » अमौसी")
-        assertTrue(shadowOf(run.awaitExtract()).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
+        assertTrue(shadowOf(run.openExtract()).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
         val rows = run.historyDb.getConnection().prepare("SELECT khasra_number FROM history")
         assertTrue(rows.step())
         assertEquals("12", rows.getText(0))
