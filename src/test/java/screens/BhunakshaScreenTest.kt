@@ -4,6 +4,7 @@ import android.util.Base64
 import app.velrotec.webview.JsBridge
 import com.priletro.realtimekhatauni.MyDownloadsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ class BhunakshaScreenTest {
         run.click("Show Plot")
         run.await("Plot Information")
         assertTrue(run.tree(), run.tree().contains("क्षेत्रफल: 0.5060 हे०"))
+        assertFalse("the village pick asked for no plot", run.tree().contains("required"))
 
         val web = run.webView()
         val page = shadowOf(web)
@@ -39,5 +41,10 @@ class BhunakshaScreenTest {
         assertEquals("%PDF-1.4 plot 12", saved.readText())
         val started = generateSequence { shadowOf(run.activity).nextStartedActivity }.toList()
         assertTrue(started.toString(), started.any { it.component?.className == MyDownloadsActivity::class.java.name })
+
+        run.type("Plot Number", "999")
+        run.click("Show Plot")
+        run.await("OK")
+        assertFalse(run.tree(), run.tree().contains("Plot Information"))
     }
 }

@@ -199,9 +199,11 @@ class EvnetorFormState(
         }
     }
 
-    /** The plot's information and attribute list from the map API (attributes into filteredChannel). */
+    /** The typed plot's information and attribute list from the map API (attributes into filteredChannel); a new plot clears the last one's. */
     fun fetchVelrotec() {
         val village = getSelectedVillage() ?: return
+        if (getPlotNumber().isBlank()) return
+        filteredChannel.value = ListUIState.Initial
         collectInto(3) { plotAttributes(village.villageCodeCensus) }
     }
 
