@@ -226,8 +226,10 @@ class RtkApiServer private constructor(
                 put("dupFlag", false)
                 put("noDupFlag", true)
             })
-            for (none in listOf("aname", "charge", "oldOrder", "remark", "rname")) put(none, JsonArray(emptyList()))
-            put("cnameResponse1", buildJsonObject { put("data", JsonArray(emptyList())); put("flag", false) })
+            // The other sections as the khata's records hold them (a record without one adds nothing)
+            fun section(name: String) = JsonArray(khataRecords.flatMap { it[name]?.jsonArray.orEmpty() })
+            for (name in listOf("aname", "charge", "oldOrder", "remark", "rname")) put(name, section(name))
+            put("cnameResponse1", buildJsonObject { put("data", section("cnameResponse1")); put("flag", false) })
         }
     }
 

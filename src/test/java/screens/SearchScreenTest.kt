@@ -38,7 +38,8 @@ class SearchScreenTest {
     /** Job 7: a result opens the extract in the WebView and is saved to history. */
     @Test
     fun resultOpensTheExtractAndIsSaved() = ScreenRun().use { run ->
-        assertTrue(shadowOf(run.openExtract()).lastLoadDataWithBaseURL.data.contains("राम कुमार"))
+        val html = shadowOf(run.openExtract()).lastLoadDataWithBaseURL.data
+        for (text in listOf("राम कुमार", "बैंक ऑफ़ बड़ौदा", "गाटा पर वाद लंबित", "गोविंद प्रसाद", "नामान्तरण आदेश")) assertTrue(text, html.contains(text))
         val rows = run.historyDb.getConnection().prepare("SELECT khasra_number FROM history")
         assertTrue(rows.step())
         assertEquals("12", rows.getText(0))
