@@ -96,7 +96,7 @@ class RepositoryTest {
         Tasks.lastAuthTime = System.currentTimeMillis()
         val failure = runCatching { repository.searchRecords("12", "157", "", "00819", KHASRA) }.exceptionOrNull()
         assertTrue(failure.toString(), failure != null)
-        assertEquals(listOf<Any>(), repository.fetchCalveriaYears("157", "00819"))
+        assertTrue(runCatching { repository.fetchCalveriaYears("157", "00819") }.isFailure)
         assertEquals(0, server.signIns.get())
     }
 }

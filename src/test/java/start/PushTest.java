@@ -36,5 +36,9 @@ public class PushTest {
         assertEquals("Khatauni", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("New records", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        Intent bodyOnly = new Intent().putExtra("gcm.notification.body", "Records updated");
+        Robolectric.buildService(CloudMessingService.class, bodyOnly).create().startCommand(0, 3);
+        assertEquals(2, shadowOf(nm).size());
     }
 }

@@ -63,6 +63,7 @@ class SourceChannel(
                 // -1 means the source ended; a null cause marks a normal end.
                 if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
                     source.close()
+                    job.complete()
                     closedToken = H_2(null)
                     break
                 }

@@ -7,6 +7,6 @@ import Ia.KSerializer;
  */
 public final class CNameResponseCompanion {
     public final KSerializer serializer() {
-        return LandTypeSearchResultSerializer.landTypeSearchResultSerializer;
+        return CNameResponseSerializer.cNameResponseSerializer;
     }
 }

@@ -187,12 +187,12 @@ class EvnetorFormState(
         calveriaYearsState.value = ListUIState.Loading
         viewModelScope.launch {
             val years = mutableListOf<RTKCalveriaYear>()
-            runCatching {
+            val failure = runCatching {
                 flow<Any> { fetchTehsils(roomDao, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
                     .collect { @Suppress("UNCHECKED_CAST") years.addAll(it as List<RTKCalveriaYear>) }
-            }
+            }.exceptionOrNull()
             if (years.isEmpty()) {
-                calveriaYearsState.value = app.ui4.ErrorResult("No fasli years for ${village.villageName}")
+                calveriaYearsState.value = app.ui4.ErrorResult(failure?.message ?: "No fasli years for ${village.villageName}")
             } else {
                 saveCalveriaYears(years, village, this)
             }

@@ -132,7 +132,7 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
             return years.toList()
         } catch (e: Exception) {
             e.message?.let { Log.d("", it) }
-            return emptyList()
+            throw e
         }
     }
 
@@ -173,7 +173,7 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
             return plotData.data
         }catch (e:Exception){
             println(e.message)
-            return listOf<String>()
+            throw e
         }
     }
 

@@ -79,13 +79,13 @@ public final class LocationBreadcrumb implements ia.e_2 {
             String title = D1.G(R.string.txt_select_location, composer);
             EvnetorFormState evnetorFormState = this.viewModel;
             RTKDistrict district = evnetorFormState.getSelectedDistrict();
-            String districtName = district != null ? district.getDistrictName() : null;
+            String districtName = district != null ? district.getDistrictName() : "";
             RTKTehsil tehsil = evnetorFormState.getSelectedTehsil();
-            String tehsilName = tehsil != null ? tehsil.getTehsilName() : null;
+            String tehsilName = tehsil != null ? tehsil.getTehsilName() : "";
             RTKVillage village = evnetorFormState.getSelectedVillage();
-            // Each missing part shows as "null". For example, with no village picked: "Agra »
-            // Etmadpur » null".
-            String breadcrumb = districtName + " \u00bb " + tehsilName + " \u00bb " + (village != null ? village.getVillageName() : null);
+            // Each missing part is left empty. For example, with no village picked: "Agra »
+            // Etmadpur » ".
+            String breadcrumb = districtName + " \u00bb " + tehsilName + " \u00bb " + (village != null ? village.getVillageName() : "");
             String closeText = D1.G(R.string.close, composer);
             Y_2 isLoading = this.isLoading;
             boolean booleanValue = (Boolean) isLoading.getValue();

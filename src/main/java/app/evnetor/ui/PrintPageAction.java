@@ -44,10 +44,6 @@ public final class PrintPageAction implements ia.a_2 {
 
     @Override
     public final Object b() {
-        // The printing flag is raised before any check, so it stays true when there is no WebView
-        // or no external files directory; only the listener given to the print chain gets to clear
-        // it.
-        printingState.setValue(Boolean.TRUE);
         String jamabandiYear = formState.calveriaYear().value;
         RTKVillage selectedVillage = formState.getSelectedVillage();
         // A missing village, tehsil or district is not an error here; the name is left null and
@@ -78,6 +74,9 @@ public final class PrintPageAction implements ia.a_2 {
             // Null when shared storage is unavailable; the print is then skipped without notice.
             File file = context.getExternalFilesDir(null);
             if (file != null) {
+                // The printing flag is raised only when the print starts; the listener given to
+                // the print chain clears it.
+                printingState.setValue(Boolean.TRUE);
                 PrintDocumentAdapter adapter = webView.createPrintDocumentAdapter("Document");
                 PdfLayoutCallback layoutCallback = new PdfLayoutCallback(adapter, printOptions, file, fileName);
                 // Layout is started by hand with no old attributes, no cancel signal and no

@@ -267,7 +267,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.p(false);
-                        l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.P;

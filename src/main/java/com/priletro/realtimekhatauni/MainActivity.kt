@@ -268,9 +268,11 @@ class MainActivity : ComponentActivity() {
         super.onStop()
 
         jwTokenSettingsRef.removeEventListener(valueEventListener)
+    }
 
-        // The install listener is registered once in onCreate but unregistered on every stop, so
-        // after a stop and restart install state changes are no longer reported to this activity.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The install listener is registered once in onCreate, so it is released once, here.
         unregisterInstallListener()
     }
 

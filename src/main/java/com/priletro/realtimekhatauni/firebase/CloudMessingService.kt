@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 /**
- * Both title and body must be present in the payload; a missing one throws here.
+ * A payload may carry a title, a body or both; a missing one is left out of the notification.
  */
 class CloudMessingService : FirebaseMessagingService() {
 
@@ -18,8 +18,8 @@ class CloudMessingService : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
 
         val received = message.notification ?: return
-        val title: String = received.title!!
-        val text: String = received.body!!
+        val title: String? = received.title
+        val text: String? = received.body
 
         // Tapping opens MainActivity; the mutability flag is required when targeting Android 12 or
         // later.
