@@ -5,6 +5,8 @@
 // effect made from them). Nothing is drawn here, so they only hold what they are given.
 package A
 
+import androidx.compose.runtime.CompositionLocal
+
 class G_2(@JvmField val S: ia.a_2)
 
 class T(@JvmField val S: q0.s_2)
@@ -15,7 +17,7 @@ class E0_2 {
 }
 
 object q0_2 {
-    @JvmField val a = runtime.LocalKey { null }
+    @JvmField val a = CompositionLocal { null }
 }
 
 class p_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?)

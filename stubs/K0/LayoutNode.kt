@@ -6,6 +6,8 @@
 // so the invalidations and remeasure requests have nothing to do.
 package K0
 
+import androidx.compose.runtime.CompositionLocal
+
 abstract class J_2 {
     class Chain { @JvmField var C: Any? = null }
     class MeasurePass { @JvmField var W = false }
@@ -31,7 +33,7 @@ abstract class c_2 : l0.q_2() {
 }
 
 object f_2 {
-    @JvmStatic fun i(node: Any?, local: Any?): Any? = (local as? runtime.LocalKey)?.defaultValue()
+    @JvmStatic fun i(node: Any?, local: Any?): Any? = (local as? CompositionLocal)?.defaultValue()
     @JvmStatic fun m(node: Any?) {}
     @JvmStatic fun n(node: Any?) {}
     @JvmStatic fun o(node: Any?) {}

@@ -4,6 +4,8 @@
 // app.di.Visitor), handing on to the real ones; Ktor's caseInsensitive (k).
 package Sa;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     public static y0.f_2 B;
 
@@ -37,7 +39,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's fasli year dropdown (h).
-    public static void h(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+    public static void h(app.sync.C_2 viewModel, Composer composer, int changed) {
         screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
     }
 }

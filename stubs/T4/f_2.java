@@ -2,17 +2,19 @@
 // O = Modifier.verticalScroll.
 package T4;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static A.D0_2 J(Z.p_2 composer) {
-        Object v = composer.H();
+    public static A.D0_2 J(Composer composer) {
+        Object v = composer.rememberedValue();
         if (v instanceof A.D0_2) {
             return (A.D0_2) v;
         }
         A.D0_2 state = new A.D0_2(0);
-        composer.d0(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 
@@ -21,7 +23,7 @@ public final class f_2 {
     }
 
     // ---- form: R8 merged in the app's search result list (g).
-    public static void g(g2.C_2 navController, app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+    public static void g(g2.C_2 navController, app.sync.C_2 viewModel, Composer composer, int changed) {
         screens.RtkFormKt.ResultList(navController, (app.sync.EvnetorFormState) viewModel);
     }
 }

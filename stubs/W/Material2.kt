@@ -91,9 +91,9 @@ class E2_2(@JvmField val skipPartiallyExpanded: Boolean)
 object M1_2 {
     @JvmStatic fun f(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int, defaults: Int): E2_2 {
         val c = Widgets.comp(composer)
-        val v = c.H()
+        val v = c.rememberedValue()
         if (v is E2_2) return v
-        return E2_2(skipPartiallyExpanded).also { c.d0(it) }
+        return E2_2(skipPartiallyExpanded).also { c.updateRememberedValue(it) }
     }
     @JvmStatic fun a(onDismiss: Any?, modifier: Any?, state: Any?, maxWidth: Float, shape: Any?, containerColor: Long, contentColor: Long,
                      tonalElevation: Float, scrimColor: Long, dragHandle: Any?, windowInsets: Any?, properties: Any?, content: Any?,

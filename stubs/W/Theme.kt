@@ -2,6 +2,9 @@
 // under minified names: plain values (colours as ARGB longs); nothing is drawn.
 package W
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+
 /** ColorScheme: q = primary, p = onPrimary, a = primaryContainer-like, w = surface variant. */
 class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
     material.Palette(primary, surface, onSurface, container) {
@@ -18,12 +21,12 @@ class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
 
 /** ColorSchemeKt: a = LocalColorScheme, b = contentColorFor. */
 object W_2 {
-    @JvmField val a = Z.V0_2 { U.light }
-    @JvmStatic fun b(background: Long, composer: Z.p_2): Long = (composer.k(a) as U).labelColor
+    @JvmField val a = ProvidableCompositionLocal { U.light }
+    @JvmStatic fun b(background: Long, composer: Composer): Long = (composer.consume(a) as U).labelColor
 }
 
 /** Typography: j = the style the code reads (bodyLarge). */
 class T2_2 { @JvmField val j = V0.K_2() }
 
 /** TypographyKt: a = LocalTypography. */
-object U2_2 { @JvmField val a = Z.V0_2 { T2_2() } }
+object U2_2 { @JvmField val a = ProvidableCompositionLocal { T2_2() } }

@@ -2,6 +2,8 @@
 // z = the text as given (a null becomes "null", as string concatenation does).
 package a6;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -20,7 +22,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's tehsil picker (c).
-    public static void c(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+    public static void c(app.sync.C_2 viewModel, Composer composer, int changed) {
         screens.RtkFormKt.TehsilPicker((app.sync.EvnetorFormState) viewModel);
     }
 }

@@ -3,6 +3,8 @@
 // tasks.PendingTask).
 package a8;
 
+import androidx.compose.runtime.Composer;
+
 public final class l_2 {
     private l_2() {
     }
@@ -22,7 +24,7 @@ public final class l_2 {
     }
 
     // ---- form: R8 merged in the app's village picker (b).
-    public static void b(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
+    public static void b(app.sync.C_2 viewModel, Composer composer, int changed) {
         screens.RtkFormKt.VillagePicker((app.sync.EvnetorFormState) viewModel);
     }
 }

@@ -2,6 +2,8 @@
 // the same arguments.
 package actions
 
+import androidx.compose.runtime.Composer
+
 class DialogButtonUpdater(
     private val modifier: ui.Modifier,
     private val label: labels.ButtonLabel,
@@ -12,7 +14,7 @@ class DialogButtonUpdater(
     private val default: Int
 ) : functions.Function2 {
     override fun invoke(composer: Any?, force: Any?): Any {
-        app.util.AppUtils.DialogButton(modifier, label, onClick, isEnabled, containerName, composer as runtime.Composer, changed or 1, default)
+        app.util.AppUtils.DialogButton(modifier, label, onClick, isEnabled, containerName, composer as Composer, changed or 1, default)
         return Unit
     }
 }

@@ -5,6 +5,7 @@
 // app.calendar.YearItemsLambda (years) and the month grid of app.ui3.FileListItem.
 package calendar
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +35,7 @@ fun CalendarDialog(selectedDate: LocalDate?, onSelectDate: Any?, onClose: () -> 
 }
 
 /** The calendar: the header, then the grid of the shown month's days (Monday first), the months or the years. */
-fun CalendarView(selectedDate: LocalDate?, onDay: ((LocalDate) -> Unit)?, composer: Z.p_2) {
+fun CalendarView(selectedDate: LocalDate?, onDay: ((LocalDate) -> Unit)?, composer: Composer) {
     val today = LocalDate.now()
     val boundary = today.minusYears(100)..today.plusYears(100)
     val camera = remember { mutableStateOf(YearMonth.from(selectedDate ?: today)) }

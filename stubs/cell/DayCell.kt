@@ -2,12 +2,13 @@
 // when the day can be picked; a filler is an empty node.
 package cell
 
+import androidx.compose.runtime.Composer
 import click.DayClickHandler
 import model.CalendarAppearance
 import model.DayCellData
 import style.DayCellStyle
 
-fun DayCell(style: DayCellStyle, data: DayCellData, appearance: CalendarAppearance, onClick: DayClickHandler?, composer: Z.p_2,
+fun DayCell(style: DayCellStyle, data: DayCellData, appearance: CalendarAppearance, onClick: DayClickHandler?, composer: Composer,
             changed: Int, defaults: Int) = composer.emit(if (data.marked) "Day(picked)" else "Day") { n ->
     val date = data.date ?: return@emit
     n.text = date.dayOfMonth.toString()

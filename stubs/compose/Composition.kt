@@ -3,6 +3,7 @@
 // whole content when a state it handed out is written.
 package compose
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -33,7 +34,7 @@ class Composition(@JvmField val context: Context, @JvmField val content: Any) {
             var rounds = 0
             do {
                 dirty = false
-                val c = Z.p_2(this)
+                val c = Composer(this)
                 current = c
                 c.root.kind = "Root"
                 Lambdas.content(content, null, c)
@@ -69,7 +70,7 @@ class Composition(@JvmField val context: Context, @JvmField val content: Any) {
         @JvmField val live: MutableSet<Composition> = java.util.Collections.newSetFromMap(WeakHashMap())
         private val byActivity = WeakHashMap<Activity, Composition>()
         /** The composer of the composition running on this thread (Kotlin's `currentComposer`). */
-        @JvmStatic var current: Z.p_2? = null
+        @JvmStatic var current: Composer? = null
 
         @JvmStatic fun of(activity: Activity): Composition? = byActivity[activity]
 
@@ -90,7 +91,7 @@ class Composition(@JvmField val context: Context, @JvmField val content: Any) {
         /** A state was written: every live composition recomposes (posted on the main looper). */
         @JvmStatic fun stateChanged() { for (c in live.toList()) c.invalidate() }
 
-        @JvmStatic fun composer(): Z.p_2 = current ?: throw IllegalStateException("not composing")
+        @JvmStatic fun composer(): Composer = current ?: throw IllegalStateException("not composing")
     }
 }
 
@@ -114,7 +115,7 @@ object Lambdas {
     }
 
     /** Runs a composable content lambda, with [scope] as its receiver when it takes one. */
-    @JvmStatic fun content(f: Any?, scope: Any?, composer: Z.p_2): Any? {
+    @JvmStatic fun content(f: Any?, scope: Any?, composer: Composer): Any? {
         @Suppress("UNCHECKED_CAST")
         return when (val inner = if (f is h0.c_2) f.block else f) {
             null -> null

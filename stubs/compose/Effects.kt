@@ -2,6 +2,7 @@
 // coroutines run on the main dispatcher and are cancelled when their slot leaves the composition.
 package compose
 
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,28 +25,28 @@ private class Disposable(@JvmField val keys: List<Any?>, @JvmField var onDispose
 }
 
 object Effects {
-    @JvmStatic fun scope(composer: Z.p_2): ua.A_2 = ScopeHolder()
+    @JvmStatic fun scope(composer: Composer): ua.A_2 = ScopeHolder()
 
     /** LaunchedEffect(keys, block): (re)starts [block] when the keys change. */
-    @JvmStatic fun launched(composer: Z.p_2, keys: Array<Any?>, block: Any?) = composer.group(1036442245) {
-        val old = composer.H()
+    @JvmStatic fun launched(composer: Composer, keys: Array<Any?>, block: Any?) = composer.group(1036442245) {
+        val old = composer.rememberedValue()
         val k = keys.toList()
         if (old !is Launched || old.keys != k) {
             val scope = CoroutineScope(Dispatchers.Main)
             // The block gets its continuation under the app's names (Y9.c_2), as the decompiled bodies cast it.
             @Suppress("UNCHECKED_CAST")
             val job = scope.launch { suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(ua.A_2(c.context), Y9.c_2.of(c)) } }
-            composer.d0(Launched(k, job))
+            composer.updateRememberedValue(Launched(k, job))
         }
     }
 
     /** DisposableEffect(keys, effect): runs [effect] when the keys change; its result's dispose when it leaves. */
-    @JvmStatic fun disposable(composer: Z.p_2, keys: Array<Any?>, effect: (Any?) -> Any?) = composer.group(-1371986847) {
-        val old = composer.H()
+    @JvmStatic fun disposable(composer: Composer, keys: Array<Any?>, effect: (Any?) -> Any?) = composer.group(-1371986847) {
+        val old = composer.rememberedValue()
         val k = keys.toList()
         if (old !is Disposable || old.keys != k) {
             val d = Disposable(k, null)
-            composer.d0(d)
+            composer.updateRememberedValue(d)
             d.onDispose = effect(d)
         }
     }

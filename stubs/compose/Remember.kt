@@ -5,8 +5,8 @@ package compose
 object Remember {
     inline fun <reified T : h0.c_2> lambda(composer: Any?, key: Int, block: Any?, make: () -> T): T {
         val c = Widgets.comp(composer)
-        val v = c.H()
+        val v = c.rememberedValue()
         if (v is T && v.key == key) { v.block = block; return v }
-        return make().also { c.d0(it) }
+        return make().also { c.updateRememberedValue(it) }
     }
 }

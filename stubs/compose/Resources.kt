@@ -7,7 +7,7 @@ import android.content.Context
 object Resources {
     @JvmStatic fun context(composer: Any?): Context {
         val c = Widgets.comp(composer)
-        return c.k(androidx.compose.ui.platform.LocalContext) as? Context ?: c.composition.context
+        return c.consume(androidx.compose.ui.platform.LocalContext) as? Context ?: c.composition.context
     }
     /** dimensionResource: the dimension in dp. */
     @JvmStatic fun dimension(id: Int, composer: Any?): Float {

@@ -2,11 +2,11 @@
 // every State/MutableState name; a write of a new value recomposes the live compositions.
 package compose
 
-class SnapshotState<T>(initial: T) : androidx.compose.runtime.MutableState<T>, Z.e0_2 {
+class SnapshotState<T>(initial: T) : androidx.compose.runtime.MutableState<T>, androidx.compose.runtime.MutableIntState {
     @Volatile private var current: T = initial
     override var value: T
         get() = current
         set(v) { if (v != current) { current = v; Composition.stateChanged() } }
-    override fun g(): Int = (current as Number).toInt()
+    override val intValue: Int get() = (current as Number).toInt()
     override fun toString() = "State($current)"
 }

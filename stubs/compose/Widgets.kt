@@ -2,9 +2,11 @@
 // each records a UiNode with its text, handlers and children; nothing is measured or drawn.
 package compose
 
+import androidx.compose.runtime.Composer
+
 object Widgets {
     /** The composer a piece is given (the one composer under any of its names). */
-    @JvmStatic fun comp(c: Any?): Z.p_2 = c as? Z.p_2 ?: Composition.composer()
+    @JvmStatic fun comp(c: Any?): Composer = c as? Composer ?: Composition.composer()
 
     @JvmStatic fun text(c: Any?, text: Any?, modifier: Any?) = comp(c).emit("Text") { n ->
         Mods.apply(n, modifier)

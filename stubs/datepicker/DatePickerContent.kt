@@ -3,6 +3,7 @@
 // years) and the next button; the buttons are the library's own NavButtonVisibility (app/calendar).
 package datepicker
 
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
 import dates.DateSelection
 import java.time.LocalDate
@@ -36,7 +37,7 @@ object DatePickerContent {
         DatePickerLayout(modifier, config, mode, navigationDisabled, previousDisabled, nextDisabled, cameraDate, onPrevious, onNext,
             false, false, null, null, composer, changed, defaults)
 
-    private fun title(c: Z.p_2, text: String, onClick: Any?) = c.emit("Text") { n ->
+    private fun title(c: Composer, text: String, onClick: Any?) = c.emit("Text") { n ->
         n.text = text
         n.onClick = onClick
     }

@@ -2,11 +2,13 @@
 // ComposeUiNode setter), i / g = string concatenation.
 package g5;
 
+import androidx.compose.runtime.Composer;
+
 public final class l0_2 {
     private l0_2() {
     }
 
-    public static void p(int hash, Z.p_2 composer, int key, K0.h_2 setter) {
+    public static void p(int hash, Composer composer, int key, K0.h_2 setter) {
         composer.apply(setter, hash);
     }
 

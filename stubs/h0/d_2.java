@@ -1,19 +1,21 @@
 // Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda).
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {
     }
 
     /** rememberComposableLambda(key, block): the remembered lambda, holding the latest block. */
-    public static c_2 e(int key, Object block, Z.p_2 composer) {
-        Object v = composer.H();
+    public static c_2 e(int key, Object block, Composer composer) {
+        Object v = composer.rememberedValue();
         if (v instanceof c_2) {
             ((c_2) v).block = block;
             return (c_2) v;
         }
         c_2 made = new c_2(block, true, key);
-        composer.d0(made);
+        composer.updateRememberedValue(made);
         return made;
     }
 }

@@ -10,14 +10,14 @@ object ConcatHelper {
     /** Runs the modifier materializer on the new node, then opens the content group [key]. */
     @JvmStatic fun invokeMaterializer(changed: Int, materializer: Any?, updater: Any?, composer: Any?, key: Int) {
         compose.Lambdas.call(materializer, updater, composer, changed)
-        compose.Widgets.comp(composer).S(key)
+        compose.Widgets.comp(composer).startReplaceGroup(key)
     }
     @JvmStatic fun composeContent(changed: Int, materializer: Any?, updater: Any?, composer: Any?, key: Int) =
         invokeMaterializer(changed, materializer, updater, composer, key)
     /** Closes what the inlined layout opened: one end per flag (true ends the node). */
     @JvmStatic fun endNode(composer: Any?, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         val comp = compose.Widgets.comp(composer)
-        comp.p(a); comp.p(b); comp.p(c); comp.p(d)
+        comp.end(a); comp.end(b); comp.end(c); comp.end(d)
     }
     @JvmStatic fun concat(text: String, value: Int): String = text + value
     @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)

@@ -3,14 +3,16 @@
 // and give the text.
 package j2;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static Object d(Z.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.S(key);
-        return composer.H();
+    public static Object d(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static String i(StringBuilder builder, int value, String tail) {

@@ -2,6 +2,7 @@
 // TextField, Icon, the theme values local and the interaction source (see compose.Widgets).
 package material
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import compose.Widgets
 
 /** MutableInteractionSource. */
@@ -9,14 +10,14 @@ class InteractionSource
 /** The theme values the calendar reads (its icon style). */
 class ThemeValues(@JvmField val iconStyle: Any?)
 
-object CompositionLocals { @JvmField val LocalThemeValues = Z.V0_2 { ThemeValues(null) } }
+object CompositionLocals { @JvmField val LocalThemeValues = ProvidableCompositionLocal { ThemeValues(null) } }
 
 object IconButtons {
     @JvmStatic fun rememberIconInteractionSource(style: Any?, composer: Any?): InteractionSource {
         val c = Widgets.comp(composer)
-        val v = c.H()
+        val v = c.rememberedValue()
         if (v is InteractionSource) return v
-        return InteractionSource().also { c.d0(it) }
+        return InteractionSource().also { c.updateRememberedValue(it) }
     }
     @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, shape: Any?,
                               content: Any?, composer: Any?, changed: Int) =

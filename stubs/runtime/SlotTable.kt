@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime's slot table pieces that the applier operations (app/applier)
 // use: SlotWriter (SlotTableWriter), Anchor (GroupAnchor), Applier (NodeApplier),
 // RememberObserverHolder (ObserverHolder), RecomposeScopeImpl (RecomposeScopeHandle) and
-// composeRuntimeError (RuntimeErrors). The Compose stand-in keeps no slot table of its own (Z.p_2
+// composeRuntimeError (RuntimeErrors). The Compose stand-in keeps no slot table of its own (Composer
 // keys remembered values by group path), so this table is a plain one without a gap: five ints a
 // group (key, flags | node count, parent, size, first slot) and the slots in group order.
 package runtime

@@ -2,11 +2,13 @@
 // toggles.PrimaryToggle, which writes the flag into the state.
 package switches;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SecondaryToggle {
     private SecondaryToggle() {
     }
 
-    public static void set(runtime.StateCell state, boolean flag) {
+    public static void set(MutableState state, boolean flag) {
         toggles.PrimaryToggle.set(state, flag);
     }
 }

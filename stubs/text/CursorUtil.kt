@@ -2,7 +2,9 @@
 // `text.CursorUtil`.
 package text
 
+import androidx.compose.runtime.Composer
+
 object CursorUtil {
-    @JvmStatic fun showText(text: String, appearance: model.CalendarAppearance, composer: Z.p_2, changed: Int) =
+    @JvmStatic fun showText(text: String, appearance: model.CalendarAppearance, composer: Composer, changed: Int) =
         compose.Widgets.text(composer, text, null)
 }

@@ -2,11 +2,13 @@
 // delegated property): writes the flag into the state.
 package toggles;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PrimaryToggle {
     private PrimaryToggle() {
     }
 
-    public static void set(runtime.StateCell state, boolean flag) {
+    public static void set(MutableState state, boolean flag) {
         state.setValue(flag);
     }
 }

@@ -2,6 +2,7 @@
 // again with the same arguments.
 package updaters
 
+import androidx.compose.runtime.Composer
 import accessibility.DismissHandler
 import buttons.DialogButtons
 import dialog.DialogOrientation
@@ -17,7 +18,7 @@ class DialogUpdater(
     private val changed: Int
 ) : functions.Function2 {
     override fun invoke(composer: Any?, force: Any?): Any {
-        app.util.AppUtils.DialogButtonRow(state, orientation, buttons, onDismiss, onNegative, isEnabled, composer as runtime.Composer, changed or 1)
+        app.util.AppUtils.DialogButtonRow(state, orientation, buttons, onDismiss, onNegative, isEnabled, composer as Composer, changed or 1)
         return Unit
     }
 }

@@ -1,8 +1,9 @@
 package dropdown
 
+import androidx.compose.runtime.MutableState
 import app.sync.EvnetorFormState
 import app.velrotec.webview.SettingsFormLambda
 
 /** The items of the fasli year menu: SettingsFormLambda's menu variant under the name the year box (MainScreenLambda) uses. */
-class DropdownMenuContent(years: Z.Y_2<*>, viewModel: EvnetorFormState, expanded: Z.Y_2<*>, variant: Int) :
+class DropdownMenuContent(years: MutableState<*>, viewModel: EvnetorFormState, expanded: MutableState<*>, variant: Int) :
     ia.f_2 by SettingsFormLambda(years, viewModel, expanded, variant)

@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
@@ -70,11 +71,11 @@ object BhulekhScreens {
         val current = viewModel.reportChannel.collectAsState().value
         if (report.value != current) report.value = current
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(current, webView.value, block = webViewContentUpdater(webView as Z.Y_2<WebView?>, report as Z.Y_2<ListUIState<String>>))
+        LaunchedEffect(current, webView.value, block = webViewContentUpdater(webView as MutableState<WebView?>, report as MutableState<ListUIState<String>>))
         Scaffold(
-            topBar = LocationBreadcrumb(viewModel, navController, searching, query, webView, info, find, progress as Z.e0_2),
+            topBar = LocationBreadcrumb(viewModel, navController, searching, query, webView, info, find, progress as MutableIntState),
             floatingActionButton = BrowserScreen(viewModel, context, printing, searching, webView, saved),
-            content = EvnetorScreenContent(webView, progress as Z.e0_2, loading, find, saved, menu, info, viewModel),
+            content = EvnetorScreenContent(webView, progress as MutableIntState, loading, find, saved, menu, info, viewModel),
         )
         if (printing.value == true) Card(content = CardSheetContent(object : ia.a_2, U9.e_2 {
             override fun b(): Any? = StateActions(printing, 10).b()

@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.LaunchedEffect
 import android.content.Context
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -13,7 +14,7 @@ import app.ui3.ExportCoroutine
 /** Route downloads (and MyDownloadsActivity): the app's top bar (DialogContent 1) and list (ComposeContentLambda 1), loaded by ExportCoroutine. */
 @Composable
 fun DownloadsScreen(service: DistrictService, context: Context) {
-    Z.c_2.f(currentComposer, ExportCoroutine(service, context, null), service)
+    LaunchedEffect(currentComposer, ExportCoroutine(service, context, null), service)
     service.b.collectAsState()
     Scaffold(topBar = DialogContent(service, context, 1), content = ComposeContentLambda(1, service, context))
 }

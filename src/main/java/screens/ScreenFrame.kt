@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.MaterialTheme
 import compose.Lambdas
 
@@ -7,7 +8,7 @@ import compose.Lambdas
 object ScreenFrame {
     @JvmStatic
     fun frame(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Any?, changed: Int) {
-        val c = composer as Z.p_2
+        val c = composer as Composer
         MaterialTheme { Lambdas.content(content, null, c) }
     }
 }

@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.view.View
 import android.webkit.WebView
@@ -50,7 +51,7 @@ object Screens {
             val webView = remember { mutableStateOf<Any?>(null) }
             val loading = remember { mutableStateOf<Any?>(true) }
             val progress = remember { mutableStateOf(0) }
-            if (loading.value == true) LinearProgressIndicator(ProgressSupplier(progress as Z.e0_2, 0))
+            if (loading.value == true) LinearProgressIndicator(ProgressSupplier(progress as MutableIntState, 0))
             val factory = remember(formState) { MapScreenAction(webView, formState, loading, progress, 0) }
             androidx.compose.ui.viewinterop.a_2.a(factory, Modifier.fillMaxWidth().height(480.dp), { view: WebView ->
                 view.visibility = if (loading.value == true) View.GONE else View.VISIBLE

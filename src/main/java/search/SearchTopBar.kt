@@ -1,5 +1,6 @@
 package search
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,6 @@ fun SearchTopBar(
     TopAppBar(
         title = SearchBarContent(isSearching, title, subtitle, remember { q0.o_2() }, query, onQueryChange, placeholder),
         navigationIcon = TopBarActions(onBack, isSearching),
-        actions = AppTopBar(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as Z.Y_2<*>),
+        actions = AppTopBar(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as MutableState<*>),
     )
 }

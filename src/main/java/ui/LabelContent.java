@@ -1,14 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import types.UnitType;
 
 import material.Palette;
 import material.PaletteLocals;
 import material.TextWidget;
 
-import runtime.ComposeHost;
-import runtime.LocalKey;
-import runtime.Sentinels;
 
 import callbacks.IndexedCallback;
 
@@ -34,17 +33,17 @@ public final class LabelContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
 
         // Label text comes from a string resource, resolved through the composer.
         String label = D1.G(2131755155, composer);
-        LocalKey paletteKey = PaletteLocals.current;
-        long textColor = ((Palette) composer.readLocal(paletteKey)).labelColor;
+        CompositionLocal paletteKey = PaletteLocals.current;
+        long textColor = ((Palette) composer.consume(paletteKey)).labelColor;
 
         // Fraction 1.0 makes the label fill the available width.
         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
 
-        long background = ((Palette) composer.readLocal(paletteKey)).labelBackground;
+        long background = ((Palette) composer.consume(paletteKey)).labelBackground;
 
         UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
         // Padding is applied after the background, so the background covers the padded area.
@@ -52,14 +51,14 @@ public final class LabelContent implements Action3 {
 
         // Keeps the semantics callback across recompositions. EMPTY means nothing is stored yet,
         // so it is created once and then reused. startGroup and endGroup must stay paired.
-        composer.startGroup(858556147);
-        Object remembered = composer.getRemembered();
-        if (remembered == Sentinels.EMPTY) {
+        composer.startReplaceGroup(858556147);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new IndexedCallback(24);
-            composer.setRemembered(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Action1 semanticsBlock = (Action1) remembered;
-        composer.endGroup(false);
+        composer.end(false);
 
         UiModifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
 

@@ -1,8 +1,8 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import types.UnitType;
 
-import runtime.StateCell;
 
 import functions.Action0;
 
@@ -11,11 +11,11 @@ import functions.Action0;
  * observers react to each write.
  */
 public final class PairStateActions implements Action0, ia.a_2 {
-    public final StateCell first;
-    public final StateCell second;
+    public final MutableState first;
+    public final MutableState second;
     public final int mode;
 
-    public PairStateActions(StateCell firstState, StateCell secondState, int mode) {
+    public PairStateActions(MutableState firstState, MutableState secondState, int mode) {
         this.mode = mode;
         this.first = firstState;
         this.second = secondState;

@@ -1,12 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import types.UnitType;
 
 import material.Palette;
 import material.PaletteLocals;
 import material.SurfaceWidget;
 
-import runtime.ComposeHost;
 
 import parsing.TextParser;
 
@@ -47,53 +47,53 @@ public final class SingletonLambdas implements Action2 {
         // and the composer is skipping. Otherwise it composes again.
         switch (this.switchingField) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextParser.render(6, composer);
                 }
                 return UnitType.INSTANCE;
             case 1:
-                ComposeHost composer2 = (ComposeHost) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipGroup();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The PrimarySingletons block is read when this runs, not when
                     // SingletonLambdas is built, so the two static initializers do not depend on
                     // each other's order.
-                    SurfaceWidget.surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer2.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, PrimarySingletons.parserContent, composer2, 12582918, 122);
+                    SurfaceWidget.surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer2.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, PrimarySingletons.parserContent, composer2, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
             case 2:
-                ComposeHost composer3 = (ComposeHost) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
-                    composer3.skipGroup();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ScreenFrame.frame(false, false, PrimarySingletons.surfaceContent, composer3, 384);
                 }
                 return UnitType.INSTANCE;
             case 3:
-                ComposeHost composer4 = (ComposeHost) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
-                    composer4.skipGroup();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     CursorUtil.render(null, null, composer4, 6);
                 }
                 return UnitType.INSTANCE;
             case 4:
-                ComposeHost composer5 = (ComposeHost) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
-                    composer5.skipGroup();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    SurfaceWidget.surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer5.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
+                    SurfaceWidget.surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer5.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
             // Reached by lambda5 and by any other unlisted value.
             default:
-                ComposeHost composer6 = (ComposeHost) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
-                    composer6.skipGroup();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ScreenFrame.frame(false, false, SecondarySingletons.surfaceContent, composer6, 384);
                 }

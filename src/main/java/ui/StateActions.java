@@ -1,9 +1,9 @@
 package ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import types.UnitType;
 
-import runtime.StateCell;
-import runtime.ValueHolder;
 
 import android.webkit.WebView;
 
@@ -21,10 +21,10 @@ import switches.SecondaryToggle;
  * cast or unboxing.
  */
 public final class StateActions implements Action0, ia.a_2 {
-    public final StateCell state;
+    public final MutableState state;
     public final int mode;
 
-    public StateActions(StateCell stateCell, int mode) {
+    public StateActions(MutableState stateCell, int mode) {
         this.mode = mode;
         this.state = stateCell;
     }
@@ -39,7 +39,7 @@ public final class StateActions implements Action0, ia.a_2 {
         switch (this.mode) {
             case 0:
                 // True only for Unavailable or Lost; every other status gives false.
-                ValueHolder holder = this.state;
+                State holder = this.state;
                 return Boolean.valueOf(((ConnectionStatus) holder.getValue()) == ConnectionStatus.Unavailable || ((ConnectionStatus) holder.getValue()) == ConnectionStatus.Lost);
             case 1:
                 PrimaryToggle.set(this.state, true);
@@ -48,7 +48,7 @@ public final class StateActions implements Action0, ia.a_2 {
                 PrimaryToggle.set(this.state, false);
                 return UnitType.INSTANCE;
             case 3:
-                StateCell stateCell = this.state;
+                MutableState stateCell = this.state;
                 // Toggles need a non-null Boolean already stored.
                 stateCell.setValue(!((Boolean) stateCell.getValue()).booleanValue());
                 return UnitType.INSTANCE;
@@ -67,7 +67,7 @@ public final class StateActions implements Action0, ia.a_2 {
                 }
                 return UnitType.INSTANCE;
             case 6:
-                StateCell stateCell2 = this.state;
+                MutableState stateCell2 = this.state;
                 stateCell2.setValue(!((Boolean) stateCell2.getValue()).booleanValue());
                 return UnitType.INSTANCE;
             case 7:
@@ -118,7 +118,7 @@ public final class StateActions implements Action0, ia.a_2 {
                 return UnitType.INSTANCE;
             // Mode 20 and any value not listed toggle the Boolean.
             default:
-                StateCell stateCell3 = this.state;
+                MutableState stateCell3 = this.state;
                 stateCell3.setValue(!((Boolean) stateCell3.getValue()).booleanValue());
                 return UnitType.INSTANCE;
         }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's effects under their real names (see compose.Effects).
+// Stand-in for androidx.compose.runtime's effects (EffectsKt) and CompositionLocalProvider under
+// their real names (see compose.Effects).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +15,15 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?
 
 fun rememberCoroutineScope(): CoroutineScope = remember { compose.ScopeHolder() }
 
+/** LaunchedEffect(key, block) as the inlined Java code calls it. */
+fun LaunchedEffect(composer: Composer, block: Any?, key: Any?) = compose.Effects.launched(composer, arrayOf(key), block)
+
+/** A scope cancelled when it leaves the composition (what rememberCoroutineScope remembers). */
+fun createCompositionCoroutineScope(composer: Composer): Any = compose.Effects.scope(composer)
+
 /** CompositionLocalProvider(local provides value) { content }. */
 class ProvidedValue(val local: Any, val value: Any?)
-infix fun runtime.LocalKey.provides(value: Any?) = ProvidedValue(this, value)
+infix fun CompositionLocal.provides(value: Any?) = ProvidedValue(this, value)
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) =
     currentComposer.provide(values.associate { it.local to it.value }, content)
 

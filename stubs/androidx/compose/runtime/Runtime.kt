@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime under its real names (State, MutableState, remember,
-// currentComposer, mutableStateOf, @Composable): plain Kotlin over the one composer (Z.p_2).
+// Stand-in for androidx.compose.runtime under its real names (State, MutableState, MutableIntState,
+// remember, currentComposer, mutableStateOf, @Composable): plain Kotlin over the one composer
+// (Composer); one state class, compose.SnapshotState, implements the states.
 package androidx.compose.runtime
 
 import compose.Composition
@@ -8,11 +9,12 @@ import compose.Composition
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-interface State<T> : runtime.ValueHolder<T>, runtime.ValueState<T>
-interface MutableState<T> : Z.Y_2<T>, runtime.StateCell<T>, runtime.MutableValueState<T>
+interface State<T> { val value: T }
+interface MutableState<T> : State<T> { override var value: T }
+interface MutableIntState { val intValue: Int }
 
 /** The composer of the composition being composed. */
-val currentComposer: Z.p_2 get() = Composition.composer()
+val currentComposer: Composer get() = Composition.composer()
 
 fun <T> mutableStateOf(value: T): MutableState<T> = compose.SnapshotState(value)
 fun mutableIntStateOf(value: Int): MutableState<Int> = compose.SnapshotState(value)
@@ -20,17 +22,17 @@ fun mutableIntStateOf(value: Int): MutableState<Int> = compose.SnapshotState(val
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val c = currentComposer
-    val v = c.H()
-    if (v !== Z.l_2.a) return v as T
-    return calculation().also { c.d0(it) }
+    val v = c.rememberedValue()
+    if (v !== Composer.Empty) return v as T
+    return calculation().also { c.updateRememberedValue(it) }
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = currentComposer
     var changed = false
-    for (k in keys) changed = c.g(k) or changed
-    val v = c.H()
-    if (!changed && v !== Z.l_2.a) return v as T
-    return calculation().also { c.d0(it) }
+    for (k in keys) changed = c.changed(k) or changed
+    val v = c.rememberedValue()
+    if (!changed && v !== Composer.Empty) return v as T
+    return calculation().also { c.updateRememberedValue(it) }
 }

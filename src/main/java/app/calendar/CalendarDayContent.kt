@@ -1,7 +1,7 @@
 package app.calendar
 
+import androidx.compose.runtime.Composer
 import J.n_2
-import Z.p_2
 import androidx.lifecycle.x_2
 import cell.DayCell
 import click.DayClickHandler
@@ -25,38 +25,38 @@ class CalendarDayContent(
     ignoredItems: List<*>?,
     ignoredPair: Pair<*, *>?,
     val dayClickHandler: DayClickHandler?
-) : Lambda<Unit>(4), Function4<n_2, Int, p_2, Int, Unit> {
+) : Lambda<Unit>(4), Function4<n_2, Int, Composer, Int, Unit> {
 
-    override fun invoke(itemScope: n_2, index: Int, composer: p_2, changed: Int) {
+    override fun invoke(itemScope: n_2, index: Int, composer: Composer, changed: Int) {
         // Compose change flags: skip the item when nothing changed and skipping is allowed.
         var dirty = changed
         // Bits 0xe describe itemScope; when the caller gives none, 4 or 2 is set from
-        // composer.g(itemScope).
+        // composer.changed(itemScope).
         if (changed and 0xe == 0) {
-            dirty = (if (composer.g(itemScope)) 4 else 2) or changed
+            dirty = (if (composer.changed(itemScope)) 4 else 2) or changed
         }
         // Bits 0x70 describe index; when the caller gives none, 32 or 16 is set from
-        // composer.e(index).
+        // composer.changed(index).
         if (changed and 0x70 == 0) {
-            dirty = dirty or (if (composer.e(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
-        if (dirty and 0x2db == 146 && composer.x()) {
-            composer.N()
+        if (dirty and 0x2db == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Throws IndexOutOfBoundsException when index is outside items.
         val item: Pair<CalendarItemType, Any?> = items[index]
         // Branches by enum ordinal, so reordering CalendarItemType constants changes which branch
-        // runs. Every branch pairs composer.T with composer.p(false).
+        // runs. Every branch pairs composer.startReplaceableGroup with composer.end(false).
         when (item.first.ordinal) {
             0 -> {
-                composer.T(-441220138)
+                composer.startReplaceableGroup(-441220138)
                 // Filler cell with no date and no click handler.
                 DayCell(dayCellStyle, DayCellData(null, false, false, false, true, 127), appearance, null, composer, 64, 8)
-                composer.p(false)
+                composer.end(false)
             }
             1 -> {
-                composer.T(-441219899)
+                composer.startReplaceableGroup(-441219899)
                 // Throws ClassCastException unless this item type carries a LocalDate.
                 val date: LocalDate = item.second as LocalDate
                 // Dates outside the displayed month draw nothing, though the group is still closed
@@ -75,18 +75,18 @@ class CalendarDayContent(
                 if (dayCellData != null) {
                     DayCell(dayCellStyle, dayCellData, appearance, dayClickHandler, composer, 64, 0)
                 }
-                composer.p(false)
+                composer.end(false)
             }
             2 -> {
-                composer.T(-441220329)
+                composer.startReplaceableGroup(-441220329)
                 // Throws ClassCastException unless this item type carries a String.
                 val text: String = item.second as String
                 CursorUtil.showText(text, appearance, composer, 0)
-                composer.p(false)
+                composer.end(false)
             }
             else -> {
-                composer.T(-441219094)
-                composer.p(false)
+                composer.startReplaceableGroup(-441219094)
+                composer.end(false)
             }
         }
     }

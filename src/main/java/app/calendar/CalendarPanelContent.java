@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitType;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -16,8 +18,6 @@ import dates.DateSelection;
 
 import datepicker.DatePickerContent;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
 
 import jvm.Lambda;
 
@@ -67,8 +67,8 @@ public final class CalendarPanelContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-        int updateDefaultFlags = ComposerHelpers.updateChangedFlags(this.defaultBits);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int updateDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         // Parameter order must track DatePickerRangeLayout; the start and end selections are
         // passed in that order.
         DatePickerContent.DatePickerRangeLayout(this.modifier, this.lifecycleOwner, this.state, this.isEnabled, this.isSelected, this.isToday, this.date, this.startPadding, this.endPadding, this.startSelection, this.endSelection, composer, updateChangedFlags, updateDefaultFlags);

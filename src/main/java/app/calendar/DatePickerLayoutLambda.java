@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitType;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -14,8 +16,6 @@ import selection.SelectionState;
 
 import datepicker.DatePickerContent;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
 
 import jvm.Lambda;
 
@@ -69,10 +69,10 @@ public final class DatePickerLayoutLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Default bits pass through the same normalization so parameters that used defaults keep
         // their defaults on restart.
-        int updateDefaultFlags = ComposerHelpers.updateChangedFlags(this.defaultBits);
+        int updateDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         // Argument order must match DatePickerLayout's signature exactly; the captured fields are
         // replayed unchanged.
         DatePickerContent.DatePickerLayout(this.modifier, this.lifecycleOwner, this.state, this.isEnabled, this.isSelected, this.isToday, this.date, this.startPadding, this.endPadding, this.isHighlighted, this.isInRange, this.startOffset, this.endOffset, composer, updateChangedFlags, updateDefaultFlags);

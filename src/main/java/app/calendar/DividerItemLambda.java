@@ -1,12 +1,12 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
 import core.UnitType;
 
 import com.google.android.gms.internal.measurement.ResourceHelper;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
 
 import layout.Dividers;
 

@@ -1,11 +1,11 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitType;
 
 import java.time.Month;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
 
 import monthheader.MonthHeaders;
 
@@ -40,7 +40,7 @@ public final class MonthHeaderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so the replay recomposes instead of skipping.
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         MonthHeaders.MonthHeader(this.month, this.isSelected, this.isEnabled, this.isToday, this.onClick, composer, updateChangedFlags);
         return UnitType.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
@@ -11,10 +15,6 @@ import material.IconButtons;
 import material.InteractionSource;
 import material.ThemeValues;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.RowScopes;
 import androidx.compose.foundation.layout.SpacingModifiers;
@@ -102,7 +102,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeNodes.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.constructor;
                 ComposableLambdaImpl materializerOf = Materializer.materializerOf(align);
@@ -114,8 +114,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                ComposerHelpers.set(composer, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope);
+                Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope);
                 NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, keeping the node's stored hash in step with its position.
@@ -159,7 +159,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                 ComposeNodes.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeSetters.constructor;
                 ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(align2);
@@ -169,8 +169,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposerHelpers.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
-                ComposerHelpers.set(composer2, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope2);
+                Updater.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
+                Updater.set(composer2, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope2);
                 NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ConcatHelper.updateCompositionKey(keyHash2, composer2, keyHash2, nodeSetter2);
@@ -203,7 +203,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                 ComposeNodes.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeSetters.constructor;
                 ComposableLambdaImpl materializerOf3 = Materializer.materializerOf(verticalAlignElement);
@@ -213,8 +213,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerHelpers.set(composer3, ComposeNodeSetters.setMeasurePolicy, measurePolicy3);
-                ComposerHelpers.set(composer3, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope3);
+                Updater.set(composer3, ComposeNodeSetters.setMeasurePolicy, measurePolicy3);
+                Updater.set(composer3, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope3);
                 NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ConcatHelper.updateCompositionKey(keyHash3, composer3, keyHash3, nodeSetter3);
@@ -243,7 +243,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 0);
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer4.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                 ComposeNodes.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeSetters.constructor;
                 ComposableLambdaImpl materializerOf4 = Materializer.materializerOf(verticalAlignElement2);
@@ -253,8 +253,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer4.useNode();
                 }
-                ComposerHelpers.set(composer4, ComposeNodeSetters.setMeasurePolicy, measurePolicy4);
-                ComposerHelpers.set(composer4, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope4);
+                Updater.set(composer4, ComposeNodeSetters.setMeasurePolicy, measurePolicy4);
+                Updater.set(composer4, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope4);
                 NodeSetter nodeSetter4 = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ConcatHelper.updateCompositionKey(keyHash4, composer4, keyHash4, nodeSetter4);

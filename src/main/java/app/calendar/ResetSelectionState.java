@@ -1,9 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import core.ResultHolder;
 import core.UnitType;
 
-import runtime.MutableState;
 
 import scopes.WorkScope;
 

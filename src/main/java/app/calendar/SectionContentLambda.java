@@ -1,9 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitType;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
 
 import preview.CalendarPreviewHost;
 
@@ -28,7 +28,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so the restarted call does not skip.
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CalendarPreviewHost.Preview(updateChangedFlags, composer);
         return UnitType.INSTANCE;
     }

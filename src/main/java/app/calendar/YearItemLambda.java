@@ -1,9 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitType;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
 
 import android.support.v4.media.session.ComposableUtils;
 
@@ -38,7 +38,7 @@ public final class YearItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComposableUtils.YearItem(this.year, this.isSelected, this.isEnabled, (Function1) this.onClick, composer, updateChangedFlags);
         return UnitType.INSTANCE;
     }

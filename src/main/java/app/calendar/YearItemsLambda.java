@@ -1,10 +1,10 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
 import core.UnitType;
 
 import lazygrid.LazyGridItemScope;
 
-import runtime.Composer;
 
 import ranges.YearRange;
 

@@ -1,6 +1,8 @@
 package app.loading
 
+import androidx.compose.runtime.MutableState
+
 /** The loader over the map page. */
 object LoadingState {
-    @JvmStatic fun setLoading(state: Z.Y_2<Any?>, loading: Boolean) { state.value = loading }
+    @JvmStatic fun setLoading(state: MutableState<Any?>, loading: Boolean) { state.value = loading }
 }

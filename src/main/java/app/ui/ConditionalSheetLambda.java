@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import T3.z_2;
 
 import W.p2_2;
@@ -22,38 +23,38 @@ public final class ConditionalSheetLambda implements ia.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
-                    composer.S(1878129650);
+                    composer.startReplaceGroup(1878129650);
                     // The click action is remembered in the composer slot and rebuilt only when
                     // the navigator instance changes or no slot value exists yet.
-                    boolean changed = composer.g(this.state);
-                    Object onClick = composer.H();
-                    if (changed || onClick == Z.l_2.a) {
+                    boolean changed = composer.changed(this.state);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Empty) {
                         onClick = new LaunchLambda(this.state, 0);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Ends the replaceable group started just above; the start and end calls must
                     // stay paired even on the cached path.
-                    composer.p(false);
+                    composer.end(false);
                     p2_2.h((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_BACK_CONTENT, composer, 196608, 30);
                 }
                 return U9.z_2.a;
             default:
-                Z.p_2 composer2 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
-                    composer2.S(1891673456);
-                    boolean changed2 = composer2.g(this.state);
-                    Object onClick2 = composer2.H();
-                    if (changed2 || onClick2 == Z.l_2.a) {
+                    composer2.startReplaceGroup(1891673456);
+                    boolean changed2 = composer2.changed(this.state);
+                    Object onClick2 = composer2.rememberedValue();
+                    if (changed2 || onClick2 == Composer.Empty) {
                         onClick2 = new LaunchLambda(this.state, 1);
-                        composer2.d0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     p2_2.h((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_BACK_CONTENT, composer2, 196608, 30);
                 }
                 return U9.z_2.a;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.W_2;
 import G.x_2;
 
@@ -12,8 +16,6 @@ import T3.z_2;
 import W.O2_2;
 import W.j2_2;
 
-import Z.Y_2;
-import Z.k0_2;
 
 import android.content.Context;
 
@@ -37,11 +39,11 @@ public final class ContentBlock implements ia.f_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final Y_2 flagState;
+    public final MutableState flagState;
     public final Object extra;
 
     public ContentBlock(A_2 webViewState, z_2 navigator,
-                        JsInjectingWebViewClient clientConfig, Y_2 flagState, Y_2 loadingState) {
+                        JsInjectingWebViewClient clientConfig, MutableState flagState, MutableState loadingState) {
         this.kind = 0;
         this.primary = webViewState;
         this.secondary = navigator;
@@ -51,7 +53,7 @@ public final class ContentBlock implements ia.f_2 {
     }
 
     public ContentBlock(app.sync.HistoryDataSource dataSource, EvnetorFormState formState,
-                        g2.C_2 listProvider, Context context, Y_2 emptyState) {
+                        g2.C_2 listProvider, Context context, MutableState emptyState) {
         this.kind = 1;
         this.primary = dataSource;
         this.secondary = formState;
@@ -67,143 +69,143 @@ public final class ContentBlock implements ia.f_2 {
         switch (kind) {
             case 0: {
                 W_2 padding = (W_2) a1;
-                Z.p_2 Composer = (Z.p_2) a2;
+                Composer Composer = (Composer) a2;
                 int flags = ((Number) a3).intValue();
                 ja.k.f(padding, "it");
                 // If the caller left bits 1-2 unset, the padding's change state is computed here,
                 // with 4 for changed and 2 for unchanged. Skipping happens only when the masked
                 // bits equal 18 and the composer allows it.
-                if ((((flags & 6) == 0 ? flags | (Composer.g(padding) ? 4 : 2) : flags) & 19) == 18 && Composer.x()) {
-                    Composer.N();
+                if ((((flags & 6) == 0 ? flags | (Composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     FillElement f4mod = androidx.compose.foundation.layout.c_2.b;
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(f4mod, padding);
                     H_2 boxMeasurePolicy = G.r_2.d(l0.c_2.B, false);
-                    int prevCounter = Composer.P;
-                    k0_2 compNode = Composer.m();
+                    int prevCounter = Composer.compoundKeyHash;
+                    CompositionLocalMap compNode = Composer.getCurrentCompositionLocalMap();
                     l0.r_2 matModifier = l0.a_2.d(Composer, modifier);
                     K0.k.a.getClass();
                     K0.i lambda = K0.j_2.b;
-                    Composer.W();
-                    if (Composer.O) Composer.l(lambda);
-                    else Composer.g0();
-                    Z.c_2.x(Composer, K0.j_2.f, boxMeasurePolicy);
-                    Z.c_2.x(Composer, K0.j_2.e, compNode);
+                    Composer.startReusableNode();
+                    if (Composer.inserting) Composer.createNode(lambda);
+                    else Composer.useNode();
+                    Updater.set(Composer, K0.j_2.f, boxMeasurePolicy);
+                    Updater.set(Composer, K0.j_2.e, compNode);
                     K0.h_2 pushBlock = K0.j_2.g;
-                    if (Composer.O || !ja.k.a(Composer.H(), prevCounter)) {
+                    if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter)) {
                         l0_2.p(prevCounter, Composer, prevCounter, pushBlock);
                     }
-                    Z.c_2.x(Composer, K0.j_2.d, matModifier);
+                    Updater.set(Composer, K0.j_2.d, matModifier);
                     G.z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
-                    int prevCounter2 = Composer.P;
-                    k0_2 compNode2 = Composer.m();
+                    int prevCounter2 = Composer.compoundKeyHash;
+                    CompositionLocalMap compNode2 = Composer.getCurrentCompositionLocalMap();
                     l0.r_2 matModifier2 = l0.a_2.d(Composer, f4mod);
-                    Composer.W();
-                    if (Composer.O) Composer.l(lambda);
-                    else Composer.g0();
-                    Z.c_2.x(Composer, K0.j_2.f, rowPolicy);
-                    Z.c_2.x(Composer, K0.j_2.e, compNode2);
-                    if (Composer.O || !ja.k.a(Composer.H(), prevCounter2)) {
+                    Composer.startReusableNode();
+                    if (Composer.inserting) Composer.createNode(lambda);
+                    else Composer.useNode();
+                    Updater.set(Composer, K0.j_2.f, rowPolicy);
+                    Updater.set(Composer, K0.j_2.e, compNode2);
+                    if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter2)) {
                         l0_2.p(prevCounter2, Composer, prevCounter2, pushBlock);
                     }
-                    Z.c_2.x(Composer, K0.j_2.d, matModifier2);
-                    Composer.S(1891723766);
+                    Updater.set(Composer, K0.j_2.d, matModifier2);
+                    Composer.startReplaceGroup(1891723766);
                     // The configurator is remembered on first composition only. It captures
                     // flagState once, so a later, different flagState would not reach it.
-                    Object localRef = Composer.H();
-                    if (localRef == Z.l_2.a) {
+                    Object localRef = Composer.rememberedValue();
+                    if (localRef == Composer.Empty) {
                         localRef = new WebViewConfigurator(this.flagState, 0);
-                        Composer.d0(localRef);
+                        Composer.updateRememberedValue(localRef);
                     }
                     ia.c_2 configBlock = (ia.c_2) localRef;
-                    Composer.p(false);
+                    Composer.end(false);
                     A_2 wvState = (A_2) primary;
                     JsInjectingWebViewClient webClient = (JsInjectingWebViewClient) tertiary;
                     u_2.b(wvState, f4mod, false, (z_2) secondary, configBlock, null,
                             webClient, null, null, Composer, 1597488);
-                    Composer.p(true);
-                    Composer.S(1186783204);
-                    Object loadingRef = ((Y_2) extra).getValue();
+                    Composer.end(true);
+                    Composer.startReplaceGroup(1186783204);
+                    Object loadingRef = ((MutableState) extra).getValue();
                     boolean isLoading = ((Boolean) loadingRef).booleanValue();
                     // The progress indicator draws over the WebView inside the same box, but only
                     // while loadingState holds true. A non-Boolean value throws.
                     if (isLoading) {
                         j2_2.a(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
                     }
-                    Composer.p(false);
-                    Composer.p(true);
+                    Composer.end(false);
+                    Composer.end(true);
                 }
                 return U9.z_2.a;
             }
             default: {
                 W_2 padding = (W_2) a1;
-                Z.p_2 Composer = (Z.p_2) a2;
+                Composer Composer = (Composer) a2;
                 int flags = ((Number) a3).intValue();
                 ja.k.f(padding, "it");
                 // The same change-bit derivation as kind 0, written as separate steps.
                 if ((flags & 6) == 0) {
-                    flags |= Composer.g(padding) ? 4 : 2;
+                    flags |= Composer.changed(padding) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && Composer.x()) {
-                    Composer.N();
+                if ((flags & 19) == 18 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     app.sync.HistoryDataSource history = (app.sync.HistoryDataSource) primary;
                     List entries = (List) history.items.getValue();
                     if (!entries.isEmpty()) {
-                        Composer.S(1357111474);
+                        Composer.startReplaceGroup(1357111474);
                         G.h_2 arrangement = G.k.g(0);
-                        Composer.S(-1480239898);
+                        Composer.startReplaceGroup(-1480239898);
                         // The four inputs are combined with a non-short-circuit OR, so every i()
                         // call runs and records its slot even when an earlier input has changed.
                         boolean interacted =
-                                Composer.i(history)
-                                | Composer.i((EvnetorFormState) secondary)
-                                | Composer.i((g2.C_2) tertiary)
-                                | Composer.i((Context) extra);
-                        Object action = Composer.H();
+                                Composer.changedInstance(history)
+                                | Composer.changedInstance((EvnetorFormState) secondary)
+                                | Composer.changedInstance((g2.C_2) tertiary)
+                                | Composer.changedInstance((Context) extra);
+                        Object action = Composer.rememberedValue();
                         // The action is rebuilt when any input changes or nothing is remembered
                         // yet. Otherwise the cached delegate is reused.
-                        if (interacted || action == Z.l_2.a) {
+                        if (interacted || action == Composer.Empty) {
                             action = new app.velrotec.webview.MapScreenAction(
                                     history,
                                     (EvnetorFormState) secondary,
                                     (g2.C_2) tertiary,
                                     (Context) extra,
                                     3);
-                            Composer.d0(action);
+                            Composer.updateRememberedValue(action);
                         }
                         ia.c_2 itemDelegate = (ia.c_2) action;
-                        Composer.p(false);
+                        Composer.end(false);
                         // Shifting flags left by 6 and masking with 0x380 moves the padding change
                         // bits into the third parameter's slot, and 0x6000 is OR'd in as a fixed
                         // flag.
                         D1.c(null, null, padding, false, arrangement, null, null, false, null, itemDelegate, Composer, (flags << 6) & 0x380 | 0x6000, 491);
-                        Composer.p(false);
+                        Composer.end(false);
                     } else {
                         // An empty list shows a centered message instead of the list; the two
                         // branches use different group keys.
-                        Composer.S(1356538098);
+                        Composer.startReplaceGroup(1356538098);
                         l0.r_2 wrapMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);
                         l0.h_2 centerAlign = l0.c_2.K;
                         G.z_2 columnPolicy = x_2.a(G.k.e, centerAlign, Composer, 54);
-                        int prevCounter3 = Composer.P;
-                        k0_2 compNode3 = Composer.m();
+                        int prevCounter3 = Composer.compoundKeyHash;
+                        CompositionLocalMap compNode3 = Composer.getCurrentCompositionLocalMap();
                         l0.r_2 matModifier3 = l0.a_2.d(Composer, wrapMod);
                         K0.k.a.getClass();
                         K0.i lambda2 = K0.j_2.b;
-                        Composer.W();
-                        if (Composer.O) Composer.l(lambda2);
-                        else Composer.g0();
-                        Z.c_2.x(Composer, K0.j_2.f, columnPolicy);
-                        Z.c_2.x(Composer, K0.j_2.e, compNode3);
+                        Composer.startReusableNode();
+                        if (Composer.inserting) Composer.createNode(lambda2);
+                        else Composer.useNode();
+                        Updater.set(Composer, K0.j_2.f, columnPolicy);
+                        Updater.set(Composer, K0.j_2.e, compNode3);
                         K0.h_2 pushBlock2 = K0.j_2.g;
-                        if (Composer.O || !ja.k.a(Composer.H(), prevCounter3)) {
+                        if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter3)) {
                             l0_2.p(prevCounter3, Composer, prevCounter3, pushBlock2);
                         }
-                        Z.c_2.x(Composer, K0.j_2.d, matModifier3);
+                        Updater.set(Composer, K0.j_2.d, matModifier3);
                         O2_2.b(D1.G(2131755437, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
-                        Composer.p(true);
-                        Composer.p(false);
+                        Composer.end(true);
+                        Composer.end(false);
                     }
                     Object flag = flagState.getValue();
                     boolean show = ((Boolean) flag).booleanValue();
@@ -212,23 +214,23 @@ public final class ContentBlock implements ia.f_2 {
                     if (show) {
                         FillElement f5mod = androidx.compose.foundation.layout.c_2.b;
                         H_2 boxPolicy2 = G.r_2.d(l0.c_2.B, false);
-                        int prevCounter4 = Composer.P;
-                        k0_2 compNode4 = Composer.m();
+                        int prevCounter4 = Composer.compoundKeyHash;
+                        CompositionLocalMap compNode4 = Composer.getCurrentCompositionLocalMap();
                         l0.r_2 matModifier4 = l0.a_2.d(Composer, f5mod);
                         K0.k.a.getClass();
                         K0.i lambda3 = K0.j_2.b;
-                        Composer.W();
-                        if (Composer.O) Composer.l(lambda3);
-                        else Composer.g0();
-                        Z.c_2.x(Composer, K0.j_2.f, boxPolicy2);
-                        Z.c_2.x(Composer, K0.j_2.e, compNode4);
+                        Composer.startReusableNode();
+                        if (Composer.inserting) Composer.createNode(lambda3);
+                        else Composer.useNode();
+                        Updater.set(Composer, K0.j_2.f, boxPolicy2);
+                        Updater.set(Composer, K0.j_2.e, compNode4);
                         K0.h_2 pushBlock3 = K0.j_2.g;
-                        if (Composer.O || !ja.k.a(Composer.H(), prevCounter4)) {
+                        if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter4)) {
                             l0_2.p(prevCounter4, Composer, prevCounter4, pushBlock3);
                         }
-                        Z.c_2.x(Composer, K0.j_2.d, matModifier4);
+                        Updater.set(Composer, K0.j_2.d, matModifier4);
                         j2_2.a(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
-                        Composer.p(true);
+                        Composer.end(true);
                     }
                 }
                 return U9.z_2.a;

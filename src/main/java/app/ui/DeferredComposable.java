@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import U9.z_2;
 
 import com.google.android.gms.internal.measurement.x1_2;
@@ -26,16 +28,16 @@ public final class DeferredComposable implements ia.e_2 {
 
     @Override
     public final Object h(Object value, Object flags) {
-        Z.p_2 Composer = (Z.p_2) value;
+        Composer Composer = (Composer) value;
         ((Integer) flags).intValue();
 
         if (kind == 0) {
             // Setting bit 1 on the stored flags before passing them on marks this call as a forced
             // recomposition of the same inputs.
-            int newFlags = Z.c_2.A(changedFlags | 1);
+            int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             x1_2.c(provider, source, Composer, newFlags);
         } else {
-            int newFlags = Z.c_2.A(changedFlags | 1);
+            int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             e8.a_2.f(provider, source, Composer, newFlags);
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import dialogs.MessageDialogKt;
@@ -63,25 +65,25 @@ public final class DialogContentLambda implements ia.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the flags are encoded and passed to the callee;
                 // all three branches do this the same way.
-                int flagsEncodeValue = Z.c_2.A(this.flags | 1);
+                int flagsEncodeValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 v1_2.a((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
                 return U9.z_2.a;
             case 1:
-                Z.p_2 composer2 = (Z.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flagsEncodeValue2 = Z.c_2.A(this.flags | 1);
+                int flagsEncodeValue2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageDialogKt.MessageDialog((String) this.second, (String) this.fourth, (String) this.first, (ia.a_2) this.third, composer2, flagsEncodeValue2);
                 return U9.z_2.a;
             // Any variant other than 0 or 1 renders the form screen, so only the first constructor
             // should set variant 2.
             default:
-                Z.p_2 composer3 = (Z.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flagsEncodeValue3 = Z.c_2.A(this.flags | 1);
+                int flagsEncodeValue3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FormScreenKt.FormScreen((C_2) this.first, (l0.r_2) this.second, (EvnetorFormState) this.third, (VillageService) this.fourth, composer3, flagsEncodeValue3);
                 return U9.z_2.a;
         }

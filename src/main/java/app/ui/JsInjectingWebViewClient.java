@@ -1,7 +1,7 @@
 package app.ui;
 
-import Z.Y_2;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 import app.config.RemoteConfigDefaults;
@@ -11,9 +11,9 @@ import app.config.RemoteConfigDefaults;
  * loading flag.
  */
 public final class JsInjectingWebViewClient extends T3.b_2 {
-    public final Y_2 pageState;
+    public final MutableState pageState;
 
-    public JsInjectingWebViewClient(Y_2 state) {
+    public JsInjectingWebViewClient(MutableState state) {
         super();
         this.pageState = state;
     }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.x_2;
 import G.z_2;
 
 import W.O2_2;
 
-import Z.k0_2;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKTehsil;
@@ -34,37 +36,37 @@ public final class LocationBarLambda implements ia.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the change flags equal 2 and the composer reports it
                 // may skip, rendering is skipped and the previous output stays.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0.o_2 modifier = l0.o_2.a;
                     z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
-                    int keyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     l0.r_2 materializedModifier = l0.a_2.d(composer, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Starts a column node: it is created on first insertion and reused
                     // afterwards, and the policy, local map, key hash and modifier setters must
                     // follow before any child is emitted.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, columnPolicy);
-                    Z.c_2.x(composer, K0.j_2.e, localMap);
+                    Updater.set(composer, K0.j_2.f, columnPolicy);
+                    Updater.set(composer, K0.j_2.e, localMap);
                     K0.h_2 setKeyHash = K0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // avoiding redundant node updates.
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materializedModifier);
+                    Updater.set(composer, K0.j_2.d, materializedModifier);
                     O2_2.b(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.owner;
                     RTKDistrict district = evnetorFormState.getDistrict();
@@ -79,21 +81,21 @@ public final class LocationBarLambda implements ia.e_2 {
                     O2_2.b(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the column opened above; it must pair with the earlier start call or
                     // the group structure goes out of balance.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return U9.z_2.a;
             case 1:
-                Z.p_2 composer2 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     O2_2.b(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             case 2:
-                Z.p_2 composer3 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Unlike the default branch, this subtitle passes extra parameters and a
                     // different mask, so the two are not interchangeable.
@@ -101,17 +103,17 @@ public final class LocationBarLambda implements ia.e_2 {
                 }
                 return U9.z_2.a;
             case 3:
-                Z.p_2 composer4 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     O2_2.b(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             default:
-                Z.p_2 composer5 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.N();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     O2_2.b(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.W_2;
 import G.x_2;
 
@@ -14,9 +18,6 @@ import W.j2_2;
 import W.o0_2;
 import W.r0_2;
 
-import Z.T;
-import Z.Y_2;
-import Z.k0_2;
 
 import ui.PairStateActions;
 import ui.StateActions;
@@ -56,7 +57,7 @@ public final class MainScreenLambda implements ia.f_2 {
 
     public final int variant;
     public final Object context;
-    public final Y_2 scope;
+    public final MutableState scope;
     public final Object extra;
     public final Object extraState;
 
@@ -64,7 +65,7 @@ public final class MainScreenLambda implements ia.f_2 {
      * Slot meaning depends on the constructor: here scope, extra and extraState are all state
      * holders.
      */
-    public MainScreenLambda(Object obj, Y_2 state, Y_2 state2, Y_2 state3, int i) {
+    public MainScreenLambda(Object obj, MutableState state, MutableState state2, MutableState state3, int i) {
         this.variant = i;
         this.context = obj;
         this.scope = state;
@@ -76,7 +77,7 @@ public final class MainScreenLambda implements ia.f_2 {
      * Here the second and third arguments go to extra and extraState, and the state holder goes to
      * scope.
      */
-    public MainScreenLambda(Object obj, Object obj2, Object obj3, Y_2 state, int i) {
+    public MainScreenLambda(Object obj, Object obj2, Object obj3, MutableState state, int i) {
         this.variant = i;
         this.context = obj;
         this.extra = obj2;
@@ -89,211 +90,211 @@ public final class MainScreenLambda implements ia.f_2 {
         switch (this.variant) {
             case 0:
                 W_2 it = (W_2) obj;
-                Z.p_2 composer = (Z.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 ja.k.f(it, "it");
                 // If the caller did not report whether the padding values changed, the composer is
                 // asked and 4 or 2 is merged into the flags.
-                int changed = (6 & flags) == 0 ? flags | (composer.g(it) ? 4 : 2) : flags;
-                if ((changed & 19) == 18 && composer.x()) {
-                    composer.N();
+                int changed = (6 & flags) == 0 ? flags | (composer.changed(it) ? 4 : 2) : flags;
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     // The page fills the screen inside the scaffold padding passed in as the
                     // lambda argument.
                     l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, it);
                     H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
-                    int keyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // A box node is opened, then a column inside it; each start needs its own
                     // setter sequence and a closing call.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     K0.h_2 setPolicy = K0.j_2.f;
-                    Z.c_2.x(composer, setPolicy, boxPolicy);
+                    Updater.set(composer, setPolicy, boxPolicy);
                     K0.h_2 setLocalMap = K0.j_2.e;
-                    Z.c_2.x(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     K0.h_2 setKeyHash = K0.j_2.g;
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     K0.h_2 setModifier = K0.j_2.d;
-                    Z.c_2.x(composer, setModifier, boxModifier);
+                    Updater.set(composer, setModifier, boxModifier);
                     G.z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
-                    int columnKeyHash = composer.P;
-                    k0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.r_2 columnModifier = l0.a_2.d(composer, fillElement);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, setPolicy, columnPolicy);
-                    Z.c_2.x(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ConcatHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Z.c_2.x(composer, setModifier, columnModifier);
-                    composer.S(1878231318);
-                    Object onCreated = composer.H();
-                    if (onCreated == Z.l_2.a) {
+                    Updater.set(composer, setModifier, columnModifier);
+                    composer.startReplaceGroup(1878231318);
+                    Object onCreated = composer.rememberedValue();
+                    if (onCreated == Composer.Empty) {
                         onCreated = new CallbackLambda(29);
-                        composer.d0(onCreated);
+                        composer.updateRememberedValue(onCreated);
                     }
                     ia.c_2 onCreatedCallback = (ia.c_2) onCreated;
-                    composer.p(false);
+                    composer.end(false);
                     // Context, extra and extraState must hold the web state, navigator and page
                     // client in this variant, or these casts fail.
                     u_2.b((A_2) this.context, fillElement, false, (T3.z_2) this.extra, onCreatedCallback, null, (JsInjectingWebViewClient) this.extraState, null, null, composer, 1597488);
                     // Closes the column; the progress bar that follows is drawn inside the box,
                     // over the page.
-                    composer.p(true);
-                    composer.S(1738146246);
+                    composer.end(true);
+                    composer.startReplaceGroup(1738146246);
                     // Progress indicator while the page is still loading.
                     if (((Boolean) this.scope.getValue()).booleanValue()) {
                         j2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the outer box opened earlier.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return U9.z_2.a;
             case 1:
                 G.A_2 DropdownMenu = (G.A_2) obj;
-                Z.p_2 composer2 = (Z.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ja.k.f(DropdownMenu, "$this$DropdownMenu");
-                if ((flags2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     h0.c_2 menuBackupRestore = MainMenuContent.firstItemText;
-                    composer2.S(357228958);
+                    composer2.startReplaceGroup(357228958);
                     C_2 navController = (C_2) this.context;
-                    boolean changedFirst = composer2.i(navController);
-                    Object firstAction = composer2.H();
-                    T t = Z.l_2.a;
+                    boolean changedFirst = composer2.changedInstance(navController);
+                    Object firstAction = composer2.rememberedValue();
+                    Object t = Composer.Empty;
                     // The first two menu actions are rebuilt when the controller changes; the last
                     // two never are, since they depend only on state holders fixed for this
                     // lambda.
                     if (changedFirst || firstAction == t) {
                         firstAction = new NavigateOnClick(navController, this.scope, 0);
-                        composer2.d0(firstAction);
+                        composer2.updateRememberedValue(firstAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     W.p_2.b(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
                     h0.c_2 menuSyncSettings = MainMenuContent.secondItemText;
-                    composer2.S(357243165);
-                    boolean changedSecond = composer2.i(navController);
-                    Object secondAction = composer2.H();
+                    composer2.startReplaceGroup(357243165);
+                    boolean changedSecond = composer2.changedInstance(navController);
+                    Object secondAction = composer2.rememberedValue();
                     if (changedSecond || secondAction == t) {
                         secondAction = new NavigateOnClick(navController, this.scope, 1);
-                        composer2.d0(secondAction);
+                        composer2.updateRememberedValue(secondAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     W.p_2.b(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
                     h0.c_2 menuRemoteConfig = MainMenuContent.thirdItemText;
-                    composer2.S(357256890);
-                    Object thirdAction = composer2.H();
+                    composer2.startReplaceGroup(357256890);
+                    Object thirdAction = composer2.rememberedValue();
                     if (thirdAction == t) {
-                        thirdAction = new PairStateActions(this.scope, (Y_2) this.extra, 2);
-                        composer2.d0(thirdAction);
+                        thirdAction = new PairStateActions(this.scope, (MutableState) this.extra, 2);
+                        composer2.updateRememberedValue(thirdAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     W.p_2.b(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
                     h0.c_2 menuGps = MainMenuContent.fourthItemText;
-                    composer2.S(357269698);
-                    Object fourthAction = composer2.H();
+                    composer2.startReplaceGroup(357269698);
+                    Object fourthAction = composer2.rememberedValue();
                     if (fourthAction == t) {
-                        fourthAction = new PairStateActions(this.scope, (Y_2) this.extraState, 3);
-                        composer2.d0(fourthAction);
+                        fourthAction = new PairStateActions(this.scope, (MutableState) this.extraState, 3);
+                        composer2.updateRememberedValue(fourthAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     W.p_2.b(menuGps, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
                 }
                 return U9.z_2.a;
             case 2:
                 G.A_2 DropdownMenu2 = (G.A_2) obj;
-                Z.p_2 composer3 = (Z.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 ja.k.f(DropdownMenu2, "$this$DropdownMenu");
-                if ((flags3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((flags3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     h0.c_2 menuShareFile = ActionBarLambdas.shareLambda;
-                    composer3.S(-969987187);
+                    composer3.startReplaceGroup(-969987187);
                     Context context = (Context) this.context;
                     // Share and delete actions are recreated when the context or file changes;
                     // delete also checks the district service.
-                    boolean changedShare = composer3.i(context) | composer3.i((File) this.extra);
-                    Object shareAction = composer3.H();
-                    T t2 = Z.l_2.a;
+                    boolean changedShare = composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
+                    Object shareAction = composer3.rememberedValue();
+                    Object t2 = Composer.Empty;
                     if (changedShare || shareAction == t2) {
                         shareAction = new FileShareAction(context, (File) this.extra, this.scope);
-                        composer3.d0(shareAction);
+                        composer3.updateRememberedValue(shareAction);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     W.p_2.b(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
                     h0.c_2 menuDeleteFile = ActionBarLambdas.deleteLambda;
-                    composer3.S(-969975936);
+                    composer3.startReplaceGroup(-969975936);
                     DistrictService districtService = (DistrictService) this.extraState;
-                    boolean changedDelete = composer3.g(districtService) | composer3.i(context) | composer3.i((File) this.extra);
-                    Object deleteAction = composer3.H();
+                    boolean changedDelete = composer3.changed(districtService) | composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
+                    Object deleteAction = composer3.rememberedValue();
                     if (changedDelete || deleteAction == t2) {
                         deleteAction = new FileActionRunner(districtService, context, (File) this.extra, this.scope);
-                        composer3.d0(deleteAction);
+                        composer3.updateRememberedValue(deleteAction);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     W.p_2.b(menuDeleteFile, (ia.a_2) deleteAction, null, null, null, false, null, null, null, composer3, 6, 508);
                 }
                 return U9.z_2.a;
             default:
                 r0_2 ExposedDropdownMenuBox = (r0_2) obj;
-                Z.p_2 composer4 = (Z.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 ja.k.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // Only when the caller gave no change info is the receiver compared, by equality
                 // or by identity depending on bit 8.
                 if ((flags4 & 6) == 0) {
-                    flags4 |= ((flags4 & 8) == 0 ? composer4.g(ExposedDropdownMenuBox) : composer4.i(ExposedDropdownMenuBox)) ? 4 : 2;
+                    flags4 |= ((flags4 & 8) == 0 ? composer4.changed(ExposedDropdownMenuBox) : composer4.changedInstance(ExposedDropdownMenuBox)) ? 4 : 2;
                 }
-                if ((flags4 & 19) == 18 && composer4.x()) {
-                    composer4.N();
+                if ((flags4 & 19) == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     l0.r_2 levelMenu = ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
                     String title = stateStore.getSelectedItem().text;
                     o0_2 removeMenuItem = o0_2.a;
                     K2_2 scaleFactor = o0_2.b(composer4);
-                    composer4.S(-901690447);
-                    Object onValueChange = composer4.H();
-                    T t3 = Z.l_2.a;
+                    composer4.startReplaceGroup(-901690447);
+                    Object onValueChange = composer4.rememberedValue();
+                    Object t3 = Composer.Empty;
                     // The text field's value change handler is created once and cached for the
                     // composer's lifetime.
                     if (onValueChange == t3) {
                         onValueChange = new ab.a_2(24);
-                        composer4.d0(onValueChange);
+                        composer4.updateRememberedValue(onValueChange);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     h0.c_2 rotationDegrees = FieldLabels.label;
-                    Y_2 expanded = (Y_2) this.extraState;
-                    Y_2 baseModifier = (Y_2) this.extra;
+                    MutableState expanded = (MutableState) this.extraState;
+                    MutableState baseModifier = (MutableState) this.extra;
                     X1_2.a(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                    composer4.S(-901619378);
-                    Object onDismiss = composer4.H();
+                    composer4.startReplaceGroup(-901619378);
+                    Object onDismiss = composer4.rememberedValue();
                     if (onDismiss == t3) {
                         onDismiss = new StateActions(expanded, 17);
-                        composer4.d0(onDismiss);
+                        composer4.updateRememberedValue(onDismiss);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
                     ExposedDropdownMenuBox.a(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import U9.z_2;
 
 import W.L0_2;
@@ -28,11 +29,11 @@ public final class NavIconContent implements ia.e_2 {
         z_2 unit = z_2.a;
         switch (caseIndex) {
             case 0: {
-                Z.p_2 Composer = (Z.p_2) value;
+                Composer Composer = (Composer) value;
                 // When the low two bits of flags equal 2 and the composer reports it can skip, the
                 // previous output is reused and nothing is drawn again.
-                if (((((Number) flags).intValue() & 3) == 2) && Composer.x()) {
-                    Composer.N();
+                if (((((Number) flags).intValue() & 3) == 2) && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     // Lazily build and cache the arrow-back vector image
                     y0.f_2 btnImage = Sa.b_2.B;
@@ -68,30 +69,30 @@ public final class NavIconContent implements ia.e_2 {
                 return unit;
             }
             case 1: {
-                Z.p_2 Composer = (Z.p_2) value;
+                Composer Composer = (Composer) value;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((changed & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     L0_2.b(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
             case 2: {
-                Z.p_2 Composer = (Z.p_2) value;
+                Composer Composer = (Composer) value;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((changed & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     L0_2.b(W1_2.F(), "Back", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
             default: {
-                Z.p_2 Composer = (Z.p_2) value;
+                Composer Composer = (Composer) value;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((changed & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     L0_2.b(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
                 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.x_2;
 import G.z_2;
 
 import W.O2_2;
 
-import Z.k0_2;
 
 import g5.l0_2;
 
@@ -28,44 +30,44 @@ public final class ScreenContent implements ia.e_2 {
     public final Object h(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     l0.o_2 modifier = l0.o_2.a;
                     z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
-                    int previousId = Composer.P;
-                    k0_2 uiNode = Composer.m();
+                    int previousId = Composer.compoundKeyHash;
+                    CompositionLocalMap uiNode = Composer.getCurrentCompositionLocalMap();
                     l0.r_2 materialized = l0.a_2.d(Composer, modifier);
                     K0.k.a.getClass();
                     K0.i factory = K0.j_2.b;
-                    // A new layout node is created only while the composer is inserting (O is
-                    // true); otherwise the existing node is reused.
-                    Composer.W();
-                    if (Composer.O) Composer.l(factory);
-                    else Composer.g0();
-                    Z.c_2.x(Composer, K0.j_2.f, rowPolicy);
-                    Z.c_2.x(Composer, K0.j_2.e, uiNode);
+                    // A new layout node is created only while the composer is inserting;
+                    // otherwise the existing node is reused.
+                    Composer.startReusableNode();
+                    if (Composer.inserting) Composer.createNode(factory);
+                    else Composer.useNode();
+                    Updater.set(Composer, K0.j_2.f, rowPolicy);
+                    Updater.set(Composer, K0.j_2.e, uiNode);
                     K0.h_2 setBlock = K0.j_2.g;
                     // The composite key is written again only on insertion or when the stored
                     // value differs from previousId. This avoids redundant updates.
-                    if (Composer.O || !ja.k.a(Composer.H(), previousId)) {
+                    if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), previousId)) {
                         l0_2.p(previousId, Composer, previousId, setBlock);
                     }
-                    Z.c_2.x(Composer, K0.j_2.d, materialized);
+                    Updater.set(Composer, K0.j_2.d, materialized);
                     O2_2.b(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
-                    Composer.S(-877229325);
-                    Composer.p(false);
-                    Composer.p(true);
+                    Composer.startReplaceGroup(-877229325);
+                    Composer.end(false);
+                    Composer.end(true);
                 }
                 return U9.z_2.a;
             }
             case 1: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     String name = ((File) payload).getName();
                     ja.k.e(name, "getName(...)");
@@ -78,20 +80,20 @@ public final class ScreenContent implements ia.e_2 {
                 return U9.z_2.a;
             }
             case 2: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     O2_2.b(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
             default: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     O2_2.b(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import app.ui3.FileActionRunner as HistoryClickAction
 import android.content.Context
 import androidx.compose.foundation.a_2
@@ -30,11 +34,6 @@ import modifiers.ModifierMaterializer
 import node.NodeSetters
 import paths.PathBuilder
 import g2.C_2 as ActionHandler
-import runtime.ComposerDefaults
-import runtime.GroupComposer
-import runtime.MutableValueState
-import runtime.NodeUpdater
-import runtime.ValueState
 import app.shared.ListUIState
 import uicontent.StaticContents
 import vector.VectorBuilder
@@ -50,7 +49,7 @@ import app.ui.ScreenContent as StateTitleContent
 import app.ui.ConditionalSheetLambda as NavigationIconContent
 import app.ui.TopBarLambda as ActionsContent
 
-class ScreenLambda : Function2<GroupComposer, Int, Unit> {
+class ScreenLambda : Function2<Composer, Int, Unit> {
     val kind: Int
     val source: Any?
     val owner: Any?
@@ -69,9 +68,9 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
 
     constructor(
         viewModel: MainViewModel,
-        yearsState: MutableValueState<*>,
-        itemsState: MutableValueState<*>,
-        expandedState: MutableValueState<*>
+        yearsState: MutableState<*>,
+        itemsState: MutableState<*>,
+        expandedState: MutableState<*>
     ) : this(
         yearsState,
         viewModel,
@@ -80,18 +79,18 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
         3
     )
 
-    override fun invoke(composer: GroupComposer, changed: Int) {
-        val empty = ComposerDefaults.EMPTY
+    override fun invoke(composer: Composer, changed: Int) {
+        val empty = Composer.Empty
         val modifierRoot = EmptyModifier.INSTANCE
         when (kind) {
             0 -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = c_2.b(modifierRoot, 1.0f)
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     // Column layout node
@@ -101,13 +100,13 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
-                    NodeUpdater.update(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
+                    Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
                     val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     AppBars.topAppBar(
                         ComposableLambdas.remember(10223109, TitleContent(owner as MainViewModel, 0), composer),
                         null,
@@ -130,13 +129,13 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                 }
             }
             1 -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = c_2.b(modifierRoot, 1.0f)
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     // Column layout node
@@ -146,13 +145,13 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
-                    NodeUpdater.update(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
+                    Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
                     val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     AppBars.topAppBar(
                         ComposableLambdas.remember(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
                         null,
@@ -175,7 +174,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                 }
             }
             2 -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-228995415)
@@ -187,7 +186,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     val anyChanged = historyChanged or composer.changed(context)
                     var onClick: Any? = composer.rememberedValue()
                     if (anyChanged || onClick === empty) {
-                        onClick = HistoryClickAction(historyViewModel, history, context, extra2 as MutableValueState<*>)
+                        onClick = HistoryClickAction(historyViewModel, history, context, extra2 as MutableState<*>)
                         composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -200,10 +199,10 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                 }
             }
             else -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val uiState: ValueState<*> = source as MutableValueState<*>
+                    val uiState: State<*> = source as MutableState<*>
                     val value = uiState.value as ListUIState<*>
                     if (value is ListUIState.Error) {
                         composer.startReplaceGroup(1425527596)
@@ -250,7 +249,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     } else {
                         val isLoading = value == ListUIState.Loading
                         @Suppress("UNCHECKED_CAST")
-                        val itemsState = extra as MutableValueState<Any?>
+                        val itemsState = extra as MutableState<Any?>
                         if (isLoading) {
                             composer.startReplaceGroup(1425990488)
                             val defaultItem = v1_2.defaultCalveriaYearDropDownItem
@@ -259,7 +258,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                             composer.end(false)
                         } else if (value is ListUIState.Success<*>) {
                             composer.startReplaceGroup(1426397797)
-                            DropdownDefaults.INSTANCE.trailingIcon((extra2 as MutableValueState<*>).value as Boolean, null, composer, 0)
+                            DropdownDefaults.INSTANCE.trailingIcon((extra2 as MutableState<*>).value as Boolean, null, composer, 0)
                             val defaultItem = v1_2.defaultCalveriaYearDropDownItem
                             val items = mutableListOf(defaultItem)
                             @Suppress("UNCHECKED_CAST")

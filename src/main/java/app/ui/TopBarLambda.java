@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import G.e0_2;
 
 import W.p2_2;
@@ -25,45 +26,45 @@ public final class TopBarLambda implements ia.f_2 {
         switch (this.variant) {
             case 0:
                 e0_2 TopAppBar = (e0_2) obj;
-                Z.p_2 composer = (Z.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 ja.k.f(TopAppBar, "$this$TopAppBar");
                 // Skipping uses mask 17 here because this lambda has a receiver parameter, unlike
                 // the two-argument lambdas elsewhere.
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(1878156090);
+                    composer.startReplaceGroup(1878156090);
                     C_2 navController = this.viewModel;
                     // Identity comparison of the controller decides whether the cached click
                     // action is reused or replaced.
-                    boolean changed = composer.i(navController);
-                    Object onClick = composer.H();
-                    if (changed || onClick == Z.l_2.a) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Empty) {
                         onClick = new ActionLambda(navController, 0);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     p2_2.h((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_CLOSE_CONTENT, composer, 196608, 30);
                 }
                 return U9.z_2.a;
             default:
                 e0_2 TopAppBar2 = (e0_2) obj;
-                Z.p_2 composer2 = (Z.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ja.k.f(TopAppBar2, "$this$TopAppBar");
-                if ((flags2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.S(1891686616);
+                    composer2.startReplaceGroup(1891686616);
                     C_2 navController2 = this.viewModel;
-                    boolean changed2 = composer2.i(navController2);
-                    Object onClick2 = composer2.H();
-                    if (changed2 || onClick2 == Z.l_2.a) {
+                    boolean changed2 = composer2.changedInstance(navController2);
+                    Object onClick2 = composer2.rememberedValue();
+                    if (changed2 || onClick2 == Composer.Empty) {
                         onClick2 = new ActionLambda(navController2, 1);
-                        composer2.d0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     p2_2.h((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_CLOSE_CONTENT, composer2, 196608, 30);
                 }
                 return U9.z_2.a;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import U9.z_2;
 
-import Z.Y_2;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -14,9 +14,9 @@ import android.webkit.WebView;
 public final class WebViewConfigurator implements ia.c_2 {
 
     public final int kind;
-    public final Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public WebViewConfigurator(Y_2 stateHolder, int kind) {
+    public WebViewConfigurator(MutableState stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }

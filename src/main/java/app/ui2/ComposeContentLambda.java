@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.A_2;
 import G.W_2;
 import G.x_2;
@@ -12,9 +16,6 @@ import W.L0_2;
 import W.O2_2;
 import W.U;
 
-import Z.T;
-import Z.Y_2;
-import Z.k0_2;
 
 import android.content.Context;
 
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements ia.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        T empty = Z.l_2.a;
+        Object empty = Composer.Empty;
         l0.o_2 modifierCompanion = l0.o_2.a;
         z_2 unit = z_2.a;
         Object second = this.second;
@@ -65,17 +66,17 @@ public final class ComposeContentLambda implements ia.f_2 {
             case 0:
                 {
                     A_2 cardScope = (A_2) receiver;
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(cardScope, "$this$ElevatedCard");
                     // Bits 0x11 of changed equal 16 only when the receiver is known unchanged; if
                     // the composer also allows skipping, the whole body is skipped.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The group opened here is closed by p(false) below whether or not the
+                        // The group opened here is closed by end(false) below whether or not the
                         // title is emitted, so the slot table stays balanced in both paths.
-                        composer.S(-564401596);
+                        composer.startReplaceGroup(-564401596);
                         // Optional title above the card content
                         if ((String) first != null) {
                             l0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -90,7 +91,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             O2_2.b((String) first, titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null,
                                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The content lambda is invoked with changed flags of 0, so it never
                         // relies on stability bits from this caller.
                         Integer zero = 0;
@@ -101,83 +102,83 @@ public final class ComposeContentLambda implements ia.f_2 {
             case 1:
                 {
                     W_2 innerPadding = (W_2) receiver;
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(innerPadding, "it");
                     // When the low bits of changed are 0 the padding's change state is unknown, so
                     // it is compared through the composer: 4 if changed, 2 if the same. Only the
                     // result 18 under mask 0x13 allows skipping.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
                         H_2 boxPolicy = G.r_2.d(l0.c_2.x, false);
-                        int compositeKey = composer.P;
-                        k0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         // Each layout node follows the same order: start the node, create it on
                         // first composition or reuse it otherwise, then set measure policy,
                         // locals, composite key and modifier.
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         K0.h_2 setMeasurePolicy = K0.j_2.f;
-                        Z.c_2.x(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
                         K0.h_2 setLocalMap = K0.j_2.e;
-                        Z.c_2.x(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         K0.h_2 setCompositeKey = K0.j_2.g;
                         // The composite key is written on insertion, or when the stored key
                         // differs from the current one.
-                        if (composer.O || !ja.k.a(composer.H(), compositeKey)) {
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K0.h_2 setModifier = K0.j_2.d;
-                        Z.c_2.x(composer, setModifier, boxModifier);
-                        composer.S(-1570746749);
+                        Updater.set(composer, setModifier, boxModifier);
+                        composer.startReplaceGroup(-1570746749);
                         app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
                         // Empty state when there is nothing to list
                         if (((List) viewModel.b.getValue()).isEmpty()) {
                             H_2 emptyBoxPolicy = G.r_2.d(l0.c_2.B, false);
-                            int emptyBoxKey = composer.P;
-                            k0_2 emptyBoxLocalMap = composer.m();
+                            int emptyBoxKey = composer.compoundKeyHash;
+                            CompositionLocalMap emptyBoxLocalMap = composer.getCurrentCompositionLocalMap();
                             l0.r_2 emptyBoxModifier = l0.a_2.d(composer, fillMaxSize);
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            Z.c_2.x(composer, setMeasurePolicy, emptyBoxPolicy);
-                            Z.c_2.x(composer, setLocalMap, emptyBoxLocalMap);
-                            if (composer.O || !ja.k.a(composer.H(), emptyBoxKey)) {
+                            Updater.set(composer, setMeasurePolicy, emptyBoxPolicy);
+                            Updater.set(composer, setLocalMap, emptyBoxLocalMap);
+                            if (composer.inserting || !ja.k.a(composer.rememberedValue(), emptyBoxKey)) {
                                 l0_2.p(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                             }
-                            Z.c_2.x(composer, setModifier, emptyBoxModifier);
+                            Updater.set(composer, setModifier, emptyBoxModifier);
                             l0.r_2 columnWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                             l0.h_2 horizontalAlignment = l0.c_2.K;
                             G.z_2 columnPolicy = x_2.a(G.k.c, horizontalAlignment, composer, 48);
-                            int columnKey = composer.P;
-                            k0_2 columnLocalMap = composer.m();
+                            int columnKey = composer.compoundKeyHash;
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             l0.r_2 columnModifier = l0.a_2.d(composer, columnWidth);
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            Z.c_2.x(composer, setMeasurePolicy, columnPolicy);
-                            Z.c_2.x(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !ja.k.a(composer.H(), columnKey)) {
+                            Updater.set(composer, setMeasurePolicy, columnPolicy);
+                            Updater.set(composer, setLocalMap, columnLocalMap);
+                            if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKey)) {
                                 l0_2.p(columnKey, composer, columnKey, setCompositeKey);
                             }
-                            Z.c_2.x(composer, setModifier, columnModifier);
+                            Updater.set(composer, setModifier, columnModifier);
                             // Lazily built and cached folder icon
                             y0.f_2 folderIcon = v1_2.b;
                             if (folderIcon == null) {
@@ -216,53 +217,53 @@ public final class ComposeContentLambda implements ia.f_2 {
                             O2_2.b("No downloads found", null, 0L, a8.l_2.y(18), null, Z0.k.B, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                             // Two closes finish the column and the empty-state box opened above.
-                            composer.p(true);
-                            composer.p(true);
+                            composer.end(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.S(-1570717985);
-                        boolean viewModelChanged = composer.g(viewModel);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1570717985);
+                        boolean viewModelChanged = composer.changed(viewModel);
                         Context context = (Context) second;
                         // The list content lambda is rebuilt when either the view model or the
                         // context changes; otherwise the cached instance is reused.
-                        boolean inputsChanged = viewModelChanged | composer.i(context);
-                        Object listContent = composer.H();
+                        boolean inputsChanged = viewModelChanged | composer.changedInstance(context);
+                        Object listContent = composer.rememberedValue();
                         // The empty marker means nothing is cached yet, so it is built on first
                         // composition.
                         if (inputsChanged || listContent == empty) {
                             listContent = new Da.c_2(3, viewModel, context);
-                            composer.d0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         ia.c_2 listContentLambda = (ia.c_2) listContent;
-                        composer.p(false);
+                        composer.end(false);
                         D1.c(fillMaxSize, null, null, false, null, null, null, false, null, listContentLambda,
                                 composer, 6, 510);
                         // Closes the outer padded box opened at the start of this branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
                     A_2 menuScope = (A_2) receiver;
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(menuScope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.c_2 itemText = h3.c_2.h;
-                        composer.S(-228919375);
-                        Object onClick = composer.H();
+                        composer.startReplaceGroup(-228919375);
+                        Object onClick = composer.rememberedValue();
                         // This callback captures the two states and is cached with no inputs, so
                         // it keeps the first pair it was built with even if first or second change
                         // later.
                         if (onClick == empty) {
-                            onClick = new f3.d_2(1, (Y_2) first, (Y_2) second);
-                            composer.d0(onClick);
+                            onClick = new f3.d_2(1, (MutableState) first, (MutableState) second);
+                            composer.updateRememberedValue(onClick);
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         W.p_2.b(itemText, onClickLambda, null, null, null, false, null, null, null, composer, 54,
                                 508);
                     }
@@ -271,70 +272,70 @@ public final class ComposeContentLambda implements ia.f_2 {
             case 3:
                 {
                     v.s_2 visibilityScope = (v.s_2) receiver;
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ja.k.f(visibilityScope, "$this$AnimatedVisibility");
-                    composer.S(1457971854);
+                    composer.startReplaceGroup(1457971854);
                     EvnetorFormState item = (EvnetorFormState) first;
-                    boolean itemChanged = composer.i(item);
-                    Object callback = composer.H();
+                    boolean itemChanged = composer.changedInstance(item);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when the item changes; a different second state
                     // alone does not rebuild it.
                     if (itemChanged || callback == empty) {
-                        callback = new n3.n_2(item, (Y_2) second, 1);
-                        composer.d0(callback);
+                        callback = new n3.n_2(item, (MutableState) second, 1);
+                        composer.updateRememberedValue(callback);
                     }
                     ia.c_2 callbackLambda = (ia.c_2) callback;
-                    composer.p(false);
+                    composer.end(false);
                     x1_2.b(callbackLambda, composer, 0);
                     return unit;
                 }
             default:
                 {
                     ia.e_2 innerTextField = (ia.e_2) receiver;
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(innerTextField, "innerTextField");
                     // Same rule as the list branch: unknown change bits are filled in by comparing
                     // the inner text field, 4 when changed and 2 when not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.i(innerTextField) ? 4 : 2;
+                        changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         H_2 boxPolicy = G.r_2.d(l0.c_2.A, false);
-                        int compositeKey = composer.P;
-                        k0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         l0.r_2 boxModifier = l0.a_2.d(composer, modifierCompanion);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, K0.j_2.f, boxPolicy);
-                        Z.c_2.x(composer, K0.j_2.e, localMap);
+                        Updater.set(composer, K0.j_2.f, boxPolicy);
+                        Updater.set(composer, K0.j_2.e, localMap);
                         K0.h_2 setCompositeKey = K0.j_2.g;
-                        if (composer.O || !ja.k.a(composer.H(), compositeKey)) {
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Z.c_2.x(composer, K0.j_2.d, boxModifier);
+                        Updater.set(composer, K0.j_2.d, boxModifier);
                         // Only the bits for the text field, masked with 0xe, are passed on to it.
                         innerTextField.h(composer, changed & 0xe);
-                        composer.S(-1845822592);
+                        composer.startReplaceGroup(-1845822592);
                         // Placeholder shown while the field is empty
                         if (((String) first).length() == 0) {
                             // The placeholder uses the scheme's color at half alpha.
-                            long placeholderColor = s0.p_2.b(0.5F, ((U) composer.k(W.W_2.a)).q);
+                            long placeholderColor = s0.p_2.b(0.5F, ((U) composer.consume(W.W_2.a)).q);
                             O2_2.b((String) second, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the decoration box opened above.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Ma.y_2;
 
 import U9.z_2;
@@ -10,7 +12,6 @@ import W.U;
 import W.W_2;
 import W.p2_2;
 
-import Z.V0_2;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKTehsil;
@@ -45,22 +46,22 @@ public final class ComposeTextLambda implements ia.e_2 {
         switch (selector) {
             case 0:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // In this two-argument form, only bits 3 equal to 2 allow skipping when the
                     // composer permits it.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l0.r_2 cardModifier = Sa.b_2.m(
                                 androidx.compose.foundation.layout.a_2.l(l0.o_2.a, 0.0F, 8, 1), N.e_2.a(24));
-                        V0_2 colorSchemeLocal = W_2.a;
-                        long containerColor = ((U) composer.k(colorSchemeLocal)).p;
+                        ProvidableCompositionLocal colorSchemeLocal = W_2.a;
+                        long containerColor = ((U) composer.consume(colorSchemeLocal)).p;
                         long contentColor = W_2.b(containerColor, composer);
                         long disabledContainerColor = s0.p_2.k;
                         // The disabled content color is the content color at 38% alpha, for
                         // example an opaque color becomes 0.38 alpha.
                         long disabledContentColor = s0.p_2.b(0.38F, contentColor);
-                        M_2 defaultColors = p2_2.o((U) composer.k(colorSchemeLocal));
+                        M_2 defaultColors = p2_2.o((U) composer.consume(colorSchemeLocal));
                         // 16L marks an unspecified color; fall back to the defaults
                         long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
                         long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
@@ -82,9 +83,9 @@ public final class ComposeTextLambda implements ia.e_2 {
                 }
             case 1:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Shows e.g. "District - Tehsil" using the two names.
                         O2_2.b(l0_2.i(((RTKDistrict) this.first).getDistrictName(), " - ",
@@ -95,52 +96,52 @@ public final class ComposeTextLambda implements ia.e_2 {
                 }
             case 2:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         History history = (History) this.first;
                         // With no khata number, only the village name from second is shown;
                         // otherwise the village is parsed from the stored data string and shown
                         // with the khata number.
                         if (history.getKhataNumber().length() == 0) {
-                            composer.S(1961787499);
+                            composer.startReplaceGroup(1961787499);
                             O2_2.b(((RTKVillage) second).getVillageName(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.S(1961793158);
+                            composer.startReplaceGroup(1961793158);
                             // Each branch opens its own group key, so the two layouts keep
                             // separate slots when switching.
                             O2_2.b(l0_2.i(
                                     ((Village) k3.v_2.a.c(Village.class, history.getVillageDataStr())).getVillageName(),
                                     " - ", history.getKhataNumber()), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                     return z_2.a;
                 }
             default:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(1851369481);
+                        composer.startReplaceGroup(1851369481);
                         A_2 scope = (A_2) this.first;
-                        boolean scopeChanged = composer.i(scope);
+                        boolean scopeChanged = composer.changedInstance(scope);
                         m8.e_2 target = (m8.e_2) second;
                         // The click handler is rebuilt when the scope or the target changes, or on
                         // first composition.
-                        boolean inputsChanged = scopeChanged | composer.i(target);
-                        Object onClick = composer.H();
-                        if (inputsChanged || onClick == Z.l_2.a) {
+                        boolean inputsChanged = scopeChanged | composer.changedInstance(target);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Empty) {
                             onClick = new y_2(8, scope, target);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         p2_2.h(onClickLambda, null, false, null, null, n3.e_2.b, composer, 196608, 30);
                     }
                     return z_2.a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.W1_2;
 
@@ -14,8 +16,6 @@ import lang.UnitType;
 
 import model.ScreenModel;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda: keeps one of three composables' arguments so the same call can be re-run later,
@@ -46,17 +46,17 @@ public final class ContentWrapper implements Function2 {
                 // Bit 0 set forces the re-run; the caller's other flag bits pass through
                 // unchanged.
                 forcedFlags = 1 | this.flags;
-                W1_2.k((String) this.content, (Function0) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
+                W1_2.k((String) this.content, (Function0) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
             case 1:
                 forcedFlags = 1 | this.flags;
-                CursorUtil.render((ScreenModel) this.content, (DistrictService) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
+                CursorUtil.render((ScreenModel) this.content, (DistrictService) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
             // Any kind other than 0 or 1 lands here, so content and block must then fit these
             // casts or invoke throws ClassCastException.
             default:
                 forcedFlags = 1 | this.flags;
-                D1.a((androidx.lifecycle.v_2) this.content, (Function2) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
+                D1.a((androidx.lifecycle.v_2) this.content, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.D1;
@@ -14,10 +16,6 @@ import lang.UnitType;
 
 import material.TextFields;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 
 import spacing.Spacers;
 
@@ -64,7 +62,7 @@ public final class DropdownContent implements Function2 {
             // This group wraps the optional field, so toggling menuContent between null and
             // non-null keeps the later slots aligned.
             composer.startReplaceGroup(695548227);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             List list = this.options;
             final Function2 function2 = this.menuContent;
             // The search field is only shown when a filter is given.
@@ -82,7 +80,7 @@ public final class DropdownContent implements Function2 {
                 boolean changed = composer.changedInstance(list) | composer.changed(function2);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new MapScreenAction(list, (Z.Y_2) mutableState, (ia.e_2) function2, (Z.Y_2) this.selectedState);
+                    remembered = new MapScreenAction(list, (MutableState) mutableState, (ia.e_2) function2, (MutableState) this.selectedState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 filterAction = (Function1)remembered;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import common.CursorUtil;
 
 import functions.Function2;
@@ -9,7 +10,6 @@ import lang.UnitType;
 
 import material.Icons;
 
-import runtime.Composer;
 
 /**
  * Icon slot of one row: passes the row index to iconContent, or shows the default icon when

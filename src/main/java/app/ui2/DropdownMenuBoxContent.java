@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.labels.LabelText;
 
 import composition.ComposableLambda;
@@ -17,8 +18,6 @@ import material.DropdownMenuDefaults;
 import material.TextFieldColors;
 import material.TextFields;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -79,7 +78,7 @@ public final class DropdownMenuBoxContent implements Function3 {
             Object remembered = composer.rememberedValue();
             // No input is compared, so ab.a_2(1) is created once and reused on every later
             // recomposition.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = new ab.a_2(1);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import functions.Function1;
 import functions.Function2;
 
@@ -7,7 +8,6 @@ import lang.UnitType;
 
 import material.Texts;
 
-import runtime.Composer;
 
 /**
  * Text slot of a row. Mode 0 needs a non-null labelProvider; any other mode allows null and then

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import composition.ComposableLambda;
 
 import functions.Function1;
@@ -12,7 +13,6 @@ import lang.UnitType;
 import lazy.LazyListContent;
 import lazy.LazyListInterval;
 
-import runtime.MutableState;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
@@ -17,9 +19,6 @@ import lazy.LazyItemScope;
 import material.Dividers;
 import material.ListItems;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -93,7 +92,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // changes; otherwise the remembered instance is reused.
             final boolean changed = composer.changed(onItemClick) | composer.changedInstance(value) | composer.changed(this.itemLabel) | composer.changed(this.itemTrailing);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 SelectItemAction selectItemAction = new SelectItemAction(onItemClick, value, this.itemLabel, this.itemTrailing, this.selectedItem);
                 composer.updateRememberedValue(selectItemAction);
                 remembered = selectItemAction;

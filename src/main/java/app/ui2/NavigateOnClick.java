@@ -1,8 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import U9.z_2;
 
-import Z.Y_2;
 
 import g2.C_2;
 
@@ -15,9 +15,9 @@ public final class NavigateOnClick implements ia.a_2 {
      */
     public final int selector;
     public final C_2 navController;
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public NavigateOnClick(C_2 navController, Y_2 visibleState, int selector) {
+    public NavigateOnClick(C_2 navController, MutableState visibleState, int selector) {
         this.selector = selector;
         this.navController = navController;
         this.visibleState = visibleState;

@@ -1,11 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 
 import lang.UnitType;
 
-import runtime.MutableState;
 
 /**
  * Row click: writes the mapped text into textState, then calls onSelected with false and onDismiss

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 
 import lang.UnitType;
 
 import material.DropdownMenuDefaults;
 
-import runtime.Composer;
 
 /**
  * Trailing icon of the anchor field. expanded is fixed when this object is created, so the arrow

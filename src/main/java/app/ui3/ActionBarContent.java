@@ -1,11 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import lang.UnitType;
 
 import app.calveria.IconComposables;
 import app.calveria.Texts;
 
-import runtime.Composer;
 
 import tasks.Tasks;
 

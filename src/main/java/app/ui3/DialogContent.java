@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import handlers.IndexedAction;
 
 import lang.UnitType;
@@ -7,8 +8,6 @@ import lang.UnitType;
 import app.calveria.AppBars;
 import app.calveria.Components;
 
-import runtime.Composer;
-import runtime.Composers;
 
 import android.content.Context;
 
@@ -52,7 +51,7 @@ public final class DialogContent implements Function2 {
                     Object value = composer.rememberedValue();
                     // Rebuilds the click action when the repository or context instance changes,
                     // or on first composition when nothing is remembered yet.
-                    if (changedRepository | changedContet || value == Composers.EMPTY) {
+                    if (changedRepository | changedContet || value == Composer.Empty) {
                         value = new IndexedAction(5, repository, context);
                         composer.updateRememberedValue(value);
                     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import lang.UnitType;
 
 import android.content.Context;
@@ -26,7 +27,6 @@ import coroutine.Dispatchers;
 import scheduling.SchedulerDispatcher;
 import scheduling.Schedulers;
 
-import runtime.MutableState;
 
 import functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import binding.BoundCall;
 
 import lang.UnitType;
@@ -7,8 +8,6 @@ import lang.UnitType;
 import app.calveria.Components;
 import app.calveria.ListItems;
 
-import runtime.Composer;
-import runtime.Composers;
 
 import app.ui.ScreenContent;
 
@@ -94,7 +93,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
                 // Bits 4-5 carry the index state the same way: 32 changed, 16 unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(target) ? 32 : 16;
+                    dirty |= composer.changed(target) ? 32 : 16;
                 }
                 // Masking with 147 leaves 146 only when both arguments are unchanged and no force
                 // bit is set; then the row may be skipped.
@@ -110,7 +109,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     Object value = composer.rememberedValue();
                     // The open action is remembered per context and file, so a new file rebuilds
                     // it.
-                    if (changedAny || value == Composers.EMPTY) {
+                    if (changedAny || value == Composer.Empty) {
                         value = new FileOpenAction(0, context, item);
                         composer.updateRememberedValue(value);
                     }
@@ -156,7 +155,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     }
 
                     if ((changed & 112) == 0) {
-                        dirty |= composer.changedInt(target) ? 32 : 16;
+                        dirty |= composer.changed(target) ? 32 : 16;
                     }
 
                     // 731 also takes in bits whose value 146 requires clear; only a fully
@@ -178,7 +177,7 @@ public final class FileListItem extends Lambda implements Function4 {
                         Object value = composer.rememberedValue();
                         // The bound click is rebuilt when the callback or the month changes, so
                         // each cell reports its own month.
-                        if (changedAny || value == Composers.EMPTY) {
+                        if (changedAny || value == Composer.Empty) {
                             value = new BoundCall((Function1) onClick, currentMonth);
                             composer.updateRememberedValue(value);
                         }

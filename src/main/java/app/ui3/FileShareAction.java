@@ -1,8 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import lang.UnitType;
 
-import runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;

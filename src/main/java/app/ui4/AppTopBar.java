@@ -1,13 +1,13 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import G.e0_2;
 
 import U9.z_2;
 
 import W.p2_2;
 
-import Z.T;
-import Z.Y_2;
 
 import ui.StateActions;
 
@@ -26,12 +26,12 @@ public final class AppTopBar implements ia.f_2 {
     public final ia.c_2 onTitleChange;
     public final ia.a_2 onNavigate;
     public final ia.f_2 actions;
-    public final Y_2 keyboardState;
+    public final MutableState keyboardState;
 
     public AppTopBar(
             boolean hasNavigation, ia.f_2 navigationIcon,
             String title, ia.c_2 onTitleChange, ia.a_2 onNavigate,
-            ia.f_2 actions, Y_2 keyboardState) {
+            ia.f_2 actions, MutableState keyboardState) {
         this.hasNavigation = hasNavigation;
         this.navigationIcon = navigationIcon;
         this.title = title;
@@ -44,22 +44,22 @@ public final class AppTopBar implements ia.f_2 {
     @Override
     public final Object g(Object obj, Object obj1, Object obj2) {
         final e0_2 $this$TopAppBar = (e0_2) obj;
-        final Z.p_2 $composer = (Z.p_2) obj1;
+        final Composer $composer = (Composer) obj1;
         int $changed = ((Number) obj2).intValue();
         ja.k.f($this$TopAppBar, "$this$TopAppBar");
         if (($changed & 6) == 0) {
             // Marks the row scope as changed (4) or unchanged (2) when the caller did not already
             // say.
-            $changed |= $composer.g($this$TopAppBar) ? 4 : 2;
+            $changed |= $composer.changed($this$TopAppBar) ? 4 : 2;
         }
-        if (($changed & 0x13) == 18 && $composer.x()) {
-            $composer.N();
+        if (($changed & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final T empty = Z.l_2.a;
+            final Object empty = Composer.Empty;
             if ((this).hasNavigation) {
-                $composer.S(1842086128);
+                $composer.startReplaceGroup(1842086128);
 
-                $composer.S(1029253926);
+                $composer.startReplaceGroup(1029253926);
                 if ((this).navigationIcon != null) {
                     ((this).navigationIcon)
                             .g($this$TopAppBar, $composer, $changed & 0xe);
@@ -69,58 +69,58 @@ public final class AppTopBar implements ia.f_2 {
                 Object navLambda = j2.a_2.d($composer, false, 1029256294);
                 if (navLambda == empty) {
                     final Object toggleAction = new StateActions(this.keyboardState, 20);
-                    $composer.d0((toggleAction));
+                    $composer.updateRememberedValue((toggleAction));
                     navLambda = (toggleAction);
                 }
                 final ia.a_2 localNavLambda = (ia.a_2) navLambda;
-                $composer.p(false);
+                $composer.end(false);
                 p2_2.h(localNavLambda, null, false, null, null,
                         TopBarLambdas.hindiKeyboardLambda, $composer, 0x30006, 0x1e);
                 final String treeNavTitle = (this).title;
-                $composer.S(1029268612);
+                $composer.startReplaceGroup(1029268612);
                 final boolean titleKey =
-                        $composer.g(treeNavTitle)
-                                | $composer.g((this.onTitleChange))
-                                | $composer.g((this.onNavigate));
-                Object nextLambda = $composer.H();
+                        $composer.changed(treeNavTitle)
+                                | $composer.changed((this.onTitleChange))
+                                | $composer.changed((this.onNavigate));
+                Object nextLambda = $composer.rememberedValue();
                 // The title action is rebuilt whenever the title or either callback changes, so it
                 // never runs with stale values.
                 if (((titleKey) || nextLambda == empty)) {
                     nextLambda = new BrowserAction(treeNavTitle, this.onTitleChange, this.onNavigate, 2);
-                    $composer.d0((nextLambda));
+                    $composer.updateRememberedValue((nextLambda));
                 }
                 final ia.a_2 localTitle = (ia.a_2) nextLambda;
-                $composer.p(false);
+                $composer.end(false);
                 p2_2.h(localTitle, null, false, null, null,
                         h0.d_2.e(750795301, new TitleIconContent(treeNavTitle, 5), $composer), $composer,
                         0x30000, 0x1e);
 
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.S(1843081755);
-                $composer.S(1029286182);
+                $composer.startReplaceGroup(1843081755);
+                $composer.startReplaceGroup(1029286182);
                 if ((this).actions != null) {
                     ((this).actions)
                             .g($this$TopAppBar, $composer, $changed & 0xe);
                 }
-                $composer.p(false);
-                $composer.S(1029288554);
+                $composer.end(false);
+                $composer.startReplaceGroup(1029288554);
                 final boolean clearKey =
-                        $composer.g((this.onTitleChange))
-                                | $composer.g((this.onNavigate));
-                Object nextAction = $composer.H();
+                        $composer.changed((this.onTitleChange))
+                                | $composer.changed((this.onNavigate));
+                Object nextAction = $composer.rememberedValue();
                 // Keyed on both callbacks, so the clear-and-run action always wraps the current
                 // ones.
                 if (((clearKey) || nextAction == empty)) {
                     // Index 1 selects the branch that clears the title and then navigates.
                     nextAction = new ClearAndRunAction(this.onTitleChange, this.onNavigate, 1);
-                    $composer.d0((nextAction));
+                    $composer.updateRememberedValue((nextAction));
                 }
                 final ia.a_2 localClear = (ia.a_2) nextAction;
-                $composer.p(false);
+                $composer.end(false);
                 p2_2.h(localClear, null, false, null, null,
                         TopBarLambdas.searchLambda, $composer, 0x30000, 0x1e);
-                $composer.p(false);
+                $composer.end(false);
             }
         }
         return z_2.a;

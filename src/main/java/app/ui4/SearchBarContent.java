@@ -1,5 +1,10 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 import G.b0_2;
 import G.d0_2;
 import G.x_2;
@@ -12,8 +17,6 @@ import W.O2_2;
 import W.U;
 import W.W_2;
 
-import Z.V0_2;
-import Z.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -50,43 +53,43 @@ public final class SearchBarContent implements ia.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj1) {
-        final Z.p_2 $composer = (Z.p_2) obj;
-        if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+        final Composer $composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             final l0.o_2 local = l0.o_2.a;
             if (!this.isExpanded) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
-                $composer.S(1839784719);
+                $composer.startReplaceGroup(1839784719);
                 final G.z_2 colMeasure = x_2.a(
                         G.k.c, l0.c_2.J, $composer, 0);
-                final int colHash = $composer.P;
-                final k0_2 colLocalMap = $composer.m();
+                final int colHash = $composer.compoundKeyHash;
+                final CompositionLocalMap colLocalMap = $composer.getCurrentCompositionLocalMap();
                 final l0.r_2 colMod = l0.a_2.d($composer, local);
                 K0.k.a.getClass();
                 final K0.i firstFunc = K0.j_2.b;
-                $composer.W();
+                $composer.startReusableNode();
                 // On first insertion the layout node is created; later passes reuse the existing
                 // node.
-                if (($composer).O) {
-                    $composer.l(firstFunc);
+                if (($composer).inserting) {
+                    $composer.createNode(firstFunc);
                 } else {
-                    $composer.g0();
+                    $composer.useNode();
                 }
-                Z.c_2.x($composer, K0.j_2.f, colMeasure);
-                Z.c_2.x($composer, K0.j_2.e, colLocalMap);
+                Updater.set($composer, K0.j_2.f, colMeasure);
+                Updater.set($composer, K0.j_2.e, colLocalMap);
                 final K0.h_2 setHash = K0.j_2.g;
                 // The hash is written again only when the node is new or the stored hash differs.
-                if (($composer).O
-                        || !ja.k.a($composer.H(), Integer.valueOf(colHash))) {
+                if (($composer).inserting
+                        || !ja.k.a($composer.rememberedValue(), Integer.valueOf(colHash))) {
                     l0_2.p(colHash, $composer, colHash, setHash);
                 }
-                Z.c_2.x($composer, K0.j_2.d, colMod);
+                Updater.set($composer, K0.j_2.d, colMod);
                 final Z0.k fontWeight = Z0.k.B;
                 // The title is limited to 2 lines and uses a bold weight.
                 O2_2.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, $composer,
                         0x30000, 0xc30, 0x1d7de);
-                $composer.S(906483086);
+                $composer.startReplaceGroup(906483086);
                 final String subtitle = this.subtitle;
                 // A null subtitle adds no text, but the group opened just above must still be
                 // closed.
@@ -98,35 +101,35 @@ public final class SearchBarContent implements ia.e_2 {
                 }
                 // These three calls close the subtitle group, the column node and the branch
                 // group. Each open must have a matching close, in this order.
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.S(1840419041);
+                $composer.startReplaceGroup(1840419041);
                 final FillElement fillWidth =
                         androidx.compose.foundation.layout.c_2.b;
                 final l0.i alignVerticalCenter = l0.c_2.H;
                 final d0_2 rowMeasure = b0_2.a(
                         G.k.a, alignVerticalCenter, $composer, 0x30);
-                final int rowHash = $composer.P;
-                final k0_2 rowLocalMap = $composer.m();
+                final int rowHash = $composer.compoundKeyHash;
+                final CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 final l0.r_2 rowMod = l0.a_2.d($composer, fillWidth);
                 K0.k.a.getClass();
                 final K0.i rowFirst = K0.j_2.b;
-                $composer.W();
-                if (($composer).O) {
-                    $composer.l(rowFirst);
+                $composer.startReusableNode();
+                if (($composer).inserting) {
+                    $composer.createNode(rowFirst);
                 } else {
-                    $composer.g0();
+                    $composer.useNode();
                 }
-                Z.c_2.x($composer, K0.j_2.f, rowMeasure);
-                Z.c_2.x($composer, K0.j_2.e, rowLocalMap);
+                Updater.set($composer, K0.j_2.f, rowMeasure);
+                Updater.set($composer, K0.j_2.e, rowLocalMap);
                 final K0.h_2 rowSetHash = K0.j_2.g;
-                if (($composer).O
-                        || !ja.k.a($composer.H(), Integer.valueOf(rowHash))) {
+                if (($composer).inserting
+                        || !ja.k.a($composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     l0_2.p(rowHash, $composer, rowHash, rowSetHash);
                 }
-                Z.c_2.x($composer, K0.j_2.d, rowMod);
+                Updater.set($composer, K0.j_2.d, rowMod);
                 final l0.r_2 focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
@@ -137,15 +140,15 @@ public final class SearchBarContent implements ia.e_2 {
                         new LayoutWeightElement(
                                 I5.b_2.l(1.0F, Float.MAX_VALUE), true));
                 final String queryValue = this.query;
-                final V0_2 localColorScheme = W_2.a;
-                final U colorScheme = (U) $composer.k(localColorScheme);
+                final ProvidableCompositionLocal localColorScheme = W_2.a;
+                final U colorScheme = (U) $composer.consume(localColorScheme);
                 final long fontSize = a8.l_2.y(20);
                 final K_2 searchTextStyle = new K_2(
                         colorScheme.q,
                         fontSize, null, null, 0L, 0, 0L, 16777212);
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
-                final L_2 cursorBrush = new L_2(((U) $composer.k(localColorScheme)).q);
+                final L_2 cursorBrush = new L_2(((U) $composer.consume(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.label), $composer);
                 O.k.a(queryValue, this.onChange, weightedMod, false, false, searchTextStyle,
@@ -155,21 +158,21 @@ public final class SearchBarContent implements ia.e_2 {
                         j2.a_2.d($composer, true, 1029247624);
                 // The effect body is created only on the first composition and remembered after
                 // that, so recomposition keeps the same instance.
-                if (existingEffect == Z.l_2.a) {
+                if (existingEffect == Composer.Empty) {
                     final Object newContinuation =
                             new ClearSearchContinuation(this.focusRequester, null);
-                    $composer.d0(newContinuation);
+                    $composer.updateRememberedValue(newContinuation);
                     existingEffect = newContinuation;
                 }
                 final ia.e_2 effectBody = (ia.e_2) existingEffect;
-                $composer.p(false);
+                $composer.end(false);
                 // The effect key is the constant unit, so focus is requested once when the
                 // expanded branch enters and not on every recomposition.
-                Z.c_2.f($composer, effectBody, z_2.a);
-                $composer.p(false);
+                EffectsKt.LaunchedEffect($composer, effectBody, z_2.a);
+                $composer.end(false);
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return z_2.a;
     }

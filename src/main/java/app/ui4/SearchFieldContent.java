@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import U9.z_2;
 
 import search.SearchTopBarKt;
@@ -40,11 +42,11 @@ public final class SearchFieldContent implements ia.e_2 {
   }
   @Override
   public final Object h(Object obj, Object obj1) {
-    final Z.p_2 $composer = (Z.p_2) obj;
+    final Composer $composer = (Composer) obj;
     ((Integer) obj1).getClass();
     // Forcing bit 0 on the stored flags marks the call as requiring update, so the rerun is not
     // skipped.
-    final int localChangedFlags = Z.c_2.A((this).flags | 0x1);
+    final int localChangedFlags = RecomposeScopeImplKt.updateChangedFlags((this).flags | 0x1);
     // changedFlags is passed through unchanged, while the flags are rebuilt.
     SearchTopBarKt.SearchTopBar(title, subtitle, isEnabled, onDismiss, label, onValueChange, onTrailingClick, trailingLabel, leadingIcon, trailingIcon, $composer, localChangedFlags, changedFlags);
     return z_2.a;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
 import U9.z_2;
 
 import W.p2_2;
@@ -17,9 +18,9 @@ public final class TopBarActions implements ia.e_2 {
     }
     @Override
     public final Object h(Object obj, Object obj1) {
-        final Z.p_2 $composer = (Z.p_2) obj;
+        final Composer $composer = (Composer) obj;
         // Skips drawing when the inputs are unchanged and the composer allows it.
-        if ((((Number) obj1).intValue() & 3) != 2 || !$composer.x()) {
+        if ((((Number) obj1).intValue() & 3) != 2 || !$composer.getSkipping()) {
             if (!this.hidden) {
                 final h0.c_2 goBackIcon = TopBarLambdas.goBackLambda;
                 final ia.a_2 localAction = this.action;
@@ -28,7 +29,7 @@ public final class TopBarActions implements ia.e_2 {
                         goBackIcon, $composer, 0x30000, 0x1e);
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return z_2.a;
     }

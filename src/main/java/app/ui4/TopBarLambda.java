@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
 import U9.z_2;
 
 import W.L0_2;
@@ -23,33 +24,33 @@ public final class TopBarLambda implements ia.e_2 {
     switch (index) {
       case 0:
         {
-          final Z.p_2 $composer = (Z.p_2) obj;
+          final Composer $composer = (Composer) obj;
           // Low bits equal to 2 mean the inputs are unchanged; when the composer also allows
           // skipping, drawing is skipped.
-          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             L0_2.b(W1_2.F(), "Go Back", null, 0L, $composer, 48, 0xc);
           } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
           }
           return z_2.a;
         }
       case 1:
         {
-          final Z.p_2 $composer = (Z.p_2) obj;
-          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+          final Composer $composer = (Composer) obj;
+          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             L0_2.b(h8.a_2.p(), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
           } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
           }
           return z_2.a;
         }
       default:
         {
-          final Z.p_2 $composer = (Z.p_2) obj;
-          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
+          final Composer $composer = (Composer) obj;
+          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             L0_2.b(I5.b_2.v(), "Search", null, 0L, $composer, 48, 0xc);
           } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
           }
           return z_2.a;
         }

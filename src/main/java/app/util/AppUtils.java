@@ -1,5 +1,10 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import material.ButtonFactory;
 import material.DismissAction;
 
@@ -83,12 +88,6 @@ import node.LayoutNodeConstructor;
 import node.ComposeNodeFactory;
 import node.UpdateBlock;
 import node.LayoutCoordinatesHolder;
-import runtime.ComposeUiNode;
-import runtime.Composer;
-import runtime.Updater;
-import runtime.ContentBlock;
-import runtime.ScopeUpdate;
-import runtime.ComposerConstants;
 import layout.LayoutUtil;
 import geometry.CursorUtil;
 import lambdas.ComposableLambda;
@@ -361,28 +360,28 @@ public abstract class AppUtils {
        int i = orientation.ordinal();
        if (i != 0) {
            if (i != 1) {
-               $composer.startGroup(2001127428);
+               $composer.startReplaceGroup(2001127428);
                // The empty group is closed before throwing so the group structure stays balanced.
                // Only ordinals 0 and 1 are supported.
-               $composer.endGroup(false);
+               $composer.end(false);
                throw new UnknownOrientation(9);
            }
-           $composer.startGroup(2001130998);
+           $composer.startReplaceGroup(2001130998);
            modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(LayoutModifiers.paddingEdges(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 7), ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 2);
-           $composer.endGroup(false);
+           $composer.end(false);
        } else {
-            $composer.startGroup(2001130719);
+            $composer.startReplaceGroup(2001130719);
             modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(LayoutModifiers.paddingEdges(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 7), ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 2);
-            $composer.endGroup(false);
+            $composer.end(false);
        }
 
        VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER;
        ArrangementVertical verticalArrangement = Arrangement.Top;
-       $composer.startGroup(693286680);
+       $composer.startReplaceGroup(693286680);
        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, verticalAlignment, $composer, 54);
-       $composer.startGroup(-1323940314);
+       $composer.startReplaceGroup(-1323940314);
        int currentCompoundKeyHash = $composer.compoundKeyHash;
-       ComposeUiNode currentCompositionLocalMap = $composer.currentNode();
+       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
        ComposeNodeCompanion.OfNodeCompanion.getClass();
        LayoutNodeConstructor factory = ComposeNodeFactory.Constructor;
        ComposableLambda materialized = LayoutUtil.contentLambda(modifier);
@@ -395,18 +394,18 @@ public abstract class AppUtils {
        Updater.set($composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
        Updater.set($composer, ComposeNodeFactory.SetCompositionLocal, currentCompositionLocalMap);
        UpdateBlock setCompoundKeyHash = ComposeNodeFactory.SetBlock;
-       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash))) {
+       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             ConcatHelper.updateNode(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompoundKeyHash);
        }
-       ConcatHelper.composeContent(0, materialized, new ContentBlock($composer), $composer, 2058660585);
-       $composer.startGroup(2095118749);
+       ConcatHelper.composeContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
+       $composer.startReplaceGroup(2095118749);
        ButtonLabel extraButton = buttons.extraButton;
        if (extraButton != null) {
             Modifier wrapContentWidth = FillModifiers.fillMaxWidth(companion);
             ExtraButtonAction extraAction = new ExtraButtonAction(buttons, 0);
             DialogButton(wrapContentWidth, extraButton, extraAction, false, "button_extra", $composer, 24646, 8);
        }
-       $composer.endGroup(false);
+       $composer.end(false);
        float f = 1.0f;
        // A weight must be greater than zero. The literal here always passes.
        if (!(1.0f > 0.0f)) {
@@ -415,35 +414,35 @@ public abstract class AppUtils {
        // The weighted element takes the space left between the optional extra button and the
        // bottom buttons.
        ColumnScopeImpl.applyModifier($composer, new LayoutWeightElement(WeightRanges.weightRange(f, Float.MAX_VALUE), true));
-       $composer.startGroup(2095119149);
+       $composer.startReplaceGroup(2095119149);
        ButtonLabel negativeButton = buttons.negativeButton;
        if (negativeButton != null) {
             Modifier paddedModifier = LayoutModifiers.paddingSymmetric(FillModifiers.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, $composer), 0.0f, 2);
             DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", $composer, 24640, 8);
        }
-       $composer.endGroup(false);
+       $composer.end(false);
        Modifier wrapContentWidth2 = FillModifiers.fillMaxWidth(companion);
-       $composer.startGroup(1157296644);
+       $composer.startReplaceGroup(1157296644);
        boolean invalid = $composer.changed(clickListener);
-       Object nextSlot = $composer.nextSlot();
+       Object nextSlot = $composer.rememberedValue();
        // The positive click action is cached in the slot and rebuilt only on first composition or
        // when clickListener compares as changed.
-       if (invalid || nextSlot == ComposerConstants.Empty) {
+       if (invalid || nextSlot == Composer.Empty) {
             nextSlot = new DismissAction(14, clickListener);
-            $composer.updateValue(nextSlot);
+            $composer.updateRememberedValue(nextSlot);
        }
-       $composer.endGroup(false);
+       $composer.end(false);
        Function0 onPositive = (Function0) nextSlot;
        DialogButton(wrapContentWidth2, buttons.positiveButton, onPositive, isEnabled, "button_positive", $composer, ($changed >> 6 & 0x1c00) | 0x6046, 0);
-       $composer.endGroup(false);
-       $composer.endGroup(true);
-       $composer.endGroup(false);
-       $composer.endGroup(false);
+       $composer.end(false);
+       $composer.end(true);
+       $composer.end(false);
+       $composer.end(false);
        // When the scope is recomposed, the registered block reruns this function with the same
        // arguments. A null scope means nothing to rerun.
-       ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+       ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
        if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, $changed);
+            endRestartGroup.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, $changed));
        }
    }
 
@@ -467,28 +466,28 @@ public abstract class AppUtils {
        // nothing.
        int buttonType = DialogButtonType.typeOf(labelData.type);
        if (buttonType == 0) {
-            $composer.startGroup(493792362);
+            $composer.startReplaceGroup(493792362);
             ButtonFactory.filledButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
-            $composer.endGroup(false);
+            $composer.end(false);
        } else if (buttonType == 1) {
-            $composer.startGroup(493792826);
+            $composer.startReplaceGroup(493792826);
             ButtonFactory.elevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
-            $composer.endGroup(false);
+            $composer.end(false);
        } else if (buttonType == 2) {
-            $composer.startGroup(493792595);
+            $composer.startReplaceGroup(493792595);
             ButtonFactory.outlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
-            $composer.endGroup(false);
+            $composer.end(false);
        } else if (buttonType != 3) {
-            $composer.startGroup(493793264);
-            $composer.endGroup(false);
+            $composer.startReplaceGroup(493793264);
+            $composer.end(false);
        } else {
-            $composer.startGroup(493793065);
+            $composer.startReplaceGroup(493793065);
             ButtonFactory.textButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
-            $composer.endGroup(false);
+            $composer.end(false);
        }
-       ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+       ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
        if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, $changed, $default);
+            endRestartGroup.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, $changed, $default));
        }
    }
 

@@ -1,7 +1,9 @@
 package app.widgets
 
+import androidx.compose.runtime.MutableState
+
 /** The expand arrow of an exposed dropdown's field, up while [expanded] holds true (1: the search kinds). */
-class ExpandIconContent(private val expanded: Z.Y_2<*>, private val variant: Int) : ia.e_2 {
+class ExpandIconContent(private val expanded: MutableState<*>, private val variant: Int) : ia.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         material.DropdownMenuDefaults.INSTANCE.trailingIcon(expanded.value == true, null, composer, 0)
         return U9.z_2.a

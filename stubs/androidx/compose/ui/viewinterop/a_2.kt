@@ -14,10 +14,10 @@ object a_2 {
         val c = Widgets.comp(composer)
         c.emit("AndroidView") { n ->
             Mods.apply(n, modifier)
-            var held = c.H() as? Held
+            var held = c.rememberedValue() as? Held
             if (held == null) {
                 held = Held(Lambdas.call(factory, Resources.context(c)) as View)
-                c.d0(held)
+                c.updateRememberedValue(held)
                 c.composition.container?.let { if (held.view.parent == null) it.addView(held.view) }
             }
             val view = held.view

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import A.E0_2
 import A.G_2
 import A.T
@@ -9,7 +10,6 @@ import A.q0_2
 import C.N0_2
 import L0.X0_2
 import W.S2_2
-import Z.U0_2
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -399,7 +399,7 @@ class DispatchTask(
                 }
                 V9.l_2.p0(directories, jars)
             }
-            22 -> r0.b_2(((target as U0_2<*>).value as r0.b_2).a)
+            22 -> r0.b_2(((target as State<*>).value as r0.b_2).a)
             23 -> {
                 val a = target as T0.a_2
                 a.g = null

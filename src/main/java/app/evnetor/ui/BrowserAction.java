@@ -1,7 +1,7 @@
 package app.evnetor.ui;
 
-import Z.Y_2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -61,7 +61,7 @@ public final class BrowserAction implements ia.a_2 {
                 return unit;
             case 1:
                 ((EvnetorFormState) obj3).calveriaYearState.setValue((DropDownCalveriaYear) obj2);
-                ((Y_2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Default kind: a non-empty query is cleared first; only an empty query runs the

@@ -1,13 +1,15 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.W_2;
 
 import I0.H_2;
 
 import W.j2_2;
 
-import Z.Y_2;
-import Z.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -21,11 +23,11 @@ public final class BrowserPage implements ia.f_2 {
     public final j8.q_2 state;
     public final j8.p_2 navigator;
     public final BrowserWebViewClient webClient;
-    public final Y_2 urlState;
-    public final Y_2 titleState;
-    public final Y_2 loadingState;
+    public final MutableState urlState;
+    public final MutableState titleState;
+    public final MutableState loadingState;
 
-    public BrowserPage(j8.q_2 state, j8.p_2 navigator, BrowserWebViewClient webClient, Y_2 urlState, Y_2 titleState, Y_2 loadingState) {
+    public BrowserPage(j8.q_2 state, j8.p_2 navigator, BrowserWebViewClient webClient, MutableState urlState, MutableState titleState, MutableState loadingState) {
         this.state = state;
         this.navigator = navigator;
         this.webClient = webClient;
@@ -37,78 +39,78 @@ public final class BrowserPage implements ia.f_2 {
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         W_2 padding = (W_2) paddingArg;
-        Z.p_2 composer = (Z.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ja.k.f(padding, "it");
         // When bit 6 is clear, the padding's change state is worked out here: 4 means changed, 2
         // means unchanged. Skipping happens only if the masked result is 18.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Inner padding from the scaffold is applied to the outer box, so the content is not
             // drawn under the bars.
             l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
             H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
-            int boxKey = composer.P;
-            k0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
             K0.k.a.getClass();
             K0.i nodeConstructor = K0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             K0.h_2 setMeasurePolicy = K0.j_2.f;
-            Z.c_2.x(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             K0.h_2 setLocalMap = K0.j_2.e;
-            Z.c_2.x(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             K0.h_2 setCompositeKey = K0.j_2.g;
-            if (composer.O || !ja.k.a(composer.H(), boxKey)) {
+            if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxKey)) {
                 l0_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j_2.d;
-            Z.c_2.x(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
-            int columnKey = composer.P;
-            k0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.r_2 columnModifier = l0.a_2.d(composer, fillMaxSize);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Z.c_2.x(composer, setMeasurePolicy, columnPolicy);
-            Z.c_2.x(composer, setLocalMap, columnLocals);
-            if (composer.O || !ja.k.a(composer.H(), columnKey)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKey)) {
                 l0_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
-            Z.c_2.x(composer, setModifier, columnModifier);
-            composer.S(2061400502);
-            Object created = composer.H();
+            Updater.set(composer, setModifier, columnModifier);
+            composer.startReplaceGroup(2061400502);
+            Object created = composer.rememberedValue();
             // The created-callback is remembered with no keys, so it captures the first urlState
             // and titleState only.
-            if (created == Z.l_2.a) {
+            if (created == Composer.Empty) {
                 created = new WebViewCallback(this.urlState, this.titleState, 1);
-                composer.d0(created);
+                composer.updateRememberedValue(created);
             }
             ia.c_2 onCreated = (ia.c_2) created;
-            composer.p(false);
+            composer.end(false);
             j8.q_2 browserState = this.state;
             BrowserWebViewClient browserWebViewClient = this.webClient;
             cb.c_2.H(browserState, fillMaxSize, false, this.navigator, onCreated, null, browserWebViewClient, null, null, composer, 1597488);
-            composer.p(true);
-            composer.S(-1066178671);
+            composer.end(true);
+            composer.startReplaceGroup(-1066178671);
             // The indicator sits inside the box after the column, so it is drawn on top of the
             // WebView.
             if ((Boolean) this.loadingState.getValue()) {
                 j2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return U9.z_2.a;
     }

@@ -1,13 +1,14 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import W.H0_2;
 import W.U;
 import W.W_2;
 import W.j2_2;
 
-import Z.T;
-import Z.Y_2;
-import Z.k0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,12 +32,12 @@ public final class BrowserScreen implements ia.e_2 {
     public final int kind;
     public final Context context;
     public final Object state;
-    public final Y_2 isBusy;
-    public final Y_2 titleState;
-    public final Y_2 backState;
-    public final Y_2 forwardState;
+    public final MutableState isBusy;
+    public final MutableState titleState;
+    public final MutableState backState;
+    public final MutableState forwardState;
 
-    public BrowserScreen(Context context, j8.e_2 loadingState, Y_2 isBusy, Y_2 titleState, Y_2 backState, Y_2 forwardState) {
+    public BrowserScreen(Context context, j8.e_2 loadingState, MutableState isBusy, MutableState titleState, MutableState backState, MutableState forwardState) {
         // kind 0 stores a j8.e_2 in state; h casts state back to that type, so the constructor and
         // kind must agree.
         this.kind = 0;
@@ -48,7 +49,7 @@ public final class BrowserScreen implements ia.e_2 {
         this.forwardState = forwardState;
     }
 
-    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, Y_2 isBusy, Y_2 titleState, Y_2 backState, Y_2 forwardState) {
+    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, MutableState isBusy, MutableState titleState, MutableState backState, MutableState forwardState) {
         // kind 1 stores a EvnetorFormState in state, and the default branch casts it back.
         this.kind = 1;
         this.state = evnetorFormState;
@@ -62,45 +63,45 @@ public final class BrowserScreen implements ia.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         U9.z_2 unit = U9.z_2.a;
-        T empty = Z.l_2.a;
+        Object empty = Composer.Empty;
         Context context = this.context;
         Object state = this.state;
-        Y_2 titleState = this.titleState;
-        Y_2 isBusy = this.isBusy;
+        MutableState titleState = this.titleState;
+        MutableState isBusy = this.isBusy;
         switch (this.kind) {
             case 0:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Changed flags of 2 in the low two bits mean no input changed; if the
                     // composer can skip, the whole body is skipped.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l0.o_2 modifierCompanion = l0.o_2.a;
                         l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
-                        int compositeKey = composer.P;
-                        k0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         l0.r_2 materialized = l0.a_2.d(composer, fillModifier);
                         K0.k.a.getClass();
                         K0.i nodeConstructor = K0.j_2.b;
-                        composer.W();
+                        composer.startReusableNode();
                         // While inserting, a new node is built; otherwise the existing node is
                         // reused and only the setters below run.
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, K0.j_2.f, columnPolicy);
-                        Z.c_2.x(composer, K0.j_2.e, localMap);
+                        Updater.set(composer, K0.j_2.f, columnPolicy);
+                        Updater.set(composer, K0.j_2.e, localMap);
                         K0.h_2 setCompositeKey = K0.j_2.g;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids redundant updates.
-                        if (composer.O || !ja.k.a(composer.H(), compositeKey)) {
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Z.c_2.x(composer, K0.j_2.d, materialized);
+                        Updater.set(composer, K0.j_2.d, materialized);
                         SharedPreferences preferences = AppPreferences.sharedPreferences;
                         // Preferences must be set up before this screen composes; if not, this
                         // throws instead of showing an empty title.
@@ -114,92 +115,92 @@ public final class BrowserScreen implements ia.e_2 {
                         String closeText = D1.G(R.string.close, composer);
                         boolean busy = (Boolean) isBusy.getValue();
                         String query = (String) titleState.getValue();
-                        composer.S(-1066321588);
-                        Object toggle = composer.H();
+                        composer.startReplaceGroup(-1066321588);
+                        Object toggle = composer.rememberedValue();
                         // The toggle is remembered once with no keys, so it stays the same object
                         // across recompositions.
                         if (toggle == empty) {
                             toggle = new StateActions(isBusy, 3);
-                            composer.d0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         ia.a_2 onToggle = (ia.a_2) toggle;
                         Object queryHandler = j2.a_2.d(composer, false, -1066316211);
-                        Y_2 backState = this.backState;
+                        MutableState backState = this.backState;
                         if (queryHandler == empty) {
                             queryHandler = new WebViewCallback(titleState, backState, 0);
-                            composer.d0(queryHandler);
+                            composer.updateRememberedValue(queryHandler);
                         }
                         ia.c_2 onQueryChange = (ia.c_2) queryHandler;
-                        composer.p(false);
-                        composer.S(-1066306420);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1066306420);
                         // The action is rebuilt whenever the context instance changes, so it never
                         // holds an old context.
-                        boolean contextChanged = composer.i(null) | composer.i(context);
-                        Object action = composer.H();
+                        boolean contextChanged = composer.changedInstance(null) | composer.changedInstance(context);
+                        Object action = composer.rememberedValue();
                         if (contextChanged || action == empty) {
                             action = (ia.a_2) ((kotlin.jvm.functions.Function0) new ActionHandler(context, 0))::invoke;
-                            composer.d0(action);
+                            composer.updateRememberedValue(action);
                         }
                         ia.a_2 onAction = (ia.a_2) action;
-                        composer.p(false);
-                        Y_2 forwardState = this.forwardState;
+                        composer.end(false);
+                        MutableState forwardState = this.forwardState;
                         SearchScaffolds.SearchScaffold(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
                                 h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, backState, 0), composer), composer, 906169344, 2);
-                        composer.S(-1066246236);
+                        composer.startReplaceGroup(-1066246236);
                         j8.e_2 loadingState = (j8.e_2) state;
                         // The progress bar shows only while the loading state is j8.d_2; any other
                         // state draws nothing.
                         if (loadingState instanceof j8.d_2) {
-                            composer.S(-1066242629);
+                            composer.startReplaceGroup(-1066242629);
                             // The progress supplier is keyed on the loading state, so a new state
                             // object gives a new supplier.
-                            boolean stateChanged = composer.i(loadingState);
-                            Object progress = composer.H();
+                            boolean stateChanged = composer.changedInstance(loadingState);
+                            Object progress = composer.rememberedValue();
                             if (stateChanged || progress == empty) {
                                 progress = new ValueSupplier(8, loadingState);
-                                composer.d0(progress);
+                                composer.updateRememberedValue(progress);
                             }
                             ia.a_2 progressProvider = (ia.a_2) progress;
-                            composer.p(false);
+                            composer.end(false);
                             j2_2.b(progressProvider,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
-                                    1.0F), 2), ((U) composer.k(W_2.a)).w, 0L, 0, 0.0F, null, composer, 48, 120);
+                                    1.0F), 2), ((U) composer.consume(W_2.a)).w, 0L, 0, 0.0F, null, composer, 48, 120);
                         }
                         // This closes the group opened before the loading check; the next call
                         // ends the column node.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String downloadText = D1.G(R.string.download_found_file_pdf, composer);
                         // The download button shows only when both flags are false; if either is
                         // true, nothing is drawn.
                         if (!(Boolean) isBusy.getValue() && !(Boolean) titleState.getValue()) {
-                            composer.S(-601600865);
-                            boolean textChanged = composer.g(downloadText);
+                            composer.startReplaceGroup(-601600865);
+                            boolean textChanged = composer.changed(downloadText);
                             EvnetorFormState evnetorFormState = (EvnetorFormState) state;
                             // The download action is recreated when the text, the form state or
                             // the context changes.
-                            boolean viewModelChanged = composer.i(evnetorFormState) | textChanged;
-                            boolean anyChanged = composer.i(context) | viewModelChanged;
-                            Object download = composer.H();
+                            boolean viewModelChanged = composer.changedInstance(evnetorFormState) | textChanged;
+                            boolean anyChanged = composer.changedInstance(context) | viewModelChanged;
+                            Object download = composer.rememberedValue();
                             if (anyChanged || download == empty) {
-                                Y_2 backState = this.backState;
-                                Y_2 busyState = this.isBusy;
+                                MutableState backState = this.backState;
+                                MutableState busyState = this.isBusy;
                                 Context currentContext = this.context;
-                                Y_2 forwardState = this.forwardState;
+                                MutableState forwardState = this.forwardState;
                                 download = new PrintPageAction(downloadText, evnetorFormState, busyState, backState, currentContext, forwardState);
-                                composer.d0(download);
+                                composer.updateRememberedValue(download);
                             }
                             ia.a_2 onDownload = (ia.a_2) download;
-                            composer.p(false);
+                            composer.end(false);
                             h0.c_2 fabContent = BrowserComposables.fabContent;
                             H0_2.a(onDownload, null, null, 0L, 0L, null, fabContent, composer, 12582912);
                         }

@@ -1,7 +1,7 @@
 package app.evnetor.ui;
 
-import Z.Y_2;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -18,10 +18,10 @@ public final class BrowserWebViewClient extends WebViewClient {
      */
     public j8.p_2 navigator;
     public j8.q_2 state;
-    public final Y_2 webViewRef;
-    public final Y_2 loadingState;
+    public final MutableState webViewRef;
+    public final MutableState loadingState;
 
-    public BrowserWebViewClient(Y_2 loadingState, Y_2 webViewRef) {
+    public BrowserWebViewClient(MutableState loadingState, MutableState webViewRef) {
         this.loadingState = loadingState;
         this.webViewRef = webViewRef;
     }

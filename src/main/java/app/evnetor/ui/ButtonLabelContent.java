@@ -1,5 +1,6 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
 import G.e0_2;
 
 import W.O2_2;
@@ -26,12 +27,12 @@ public final class ButtonLabelContent implements ia.f_2 {
         switch (mode) {
             case 0: {
                 e0_2 TextButton = (e0_2) obj;
-                Z.p_2 composer = (Z.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 // Content is skipped only when the flags report no change and the composer allows
                 // skipping.
-                if ((num & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((num & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label comes from string resources at each pass, so it follows the
                     // current locale.
@@ -42,10 +43,10 @@ public final class ButtonLabelContent implements ia.f_2 {
             }
             default: {
                 e0_2 TextButton = (e0_2) obj;
-                Z.p_2 composer = (Z.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
-                if ((num & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((num & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String actionSearch = D1.G(R.string.action_search, composer);
                     O2_2.b(actionSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

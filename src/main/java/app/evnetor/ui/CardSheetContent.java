@@ -1,5 +1,8 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G.b0_2;
 import G.d0_2;
 
@@ -10,7 +13,6 @@ import W.O2_2;
 import W.j2_2;
 import W.p2_2;
 
-import Z.k0_2;
 
 import g5.l0_2;
 
@@ -37,58 +39,58 @@ public final class CardSheetContent implements ia.f_2 {
         switch (this.variant) {
             case 0:
                 G.A_2 elevatedCardScope = (G.A_2) obj;
-                Z.p_2 composer = (Z.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ja.k.f(elevatedCardScope, "$this$ElevatedCard");
                 // Bit 16 clear with bit 1 set means no parameter changed; if the composer can also
                 // skip, the whole body is skipped and the last emitted UI is kept.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
                     l0.r_2 layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
                     G.z_2 column = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
-                    int hashCode = composer.P;
-                    k0_2 persistentCompositionLocalMap = composer.m();
+                    int hashCode = composer.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.r_2 materialized = l0.a_2.d(composer, layoutModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Changing this order desyncs the slot table.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, column);
-                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMap);
+                    Updater.set(composer, K0.j_2.f, column);
+                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMap);
                     K0.h_2 keyHashSetter = K0.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so stable recompositions skip the write.
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         l0_2.p(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materialized);
+                    Updater.set(composer, K0.j_2.d, materialized);
                     l0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     H_2 biasAlignment = G.r_2.d(l0.c_2.B, false);
-                    int hashCode2 = composer.P;
-                    k0_2 persistentCompositionLocalMapM = composer.m();
+                    int hashCode2 = composer.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     l0.r_2 materialized2 = l0.a_2.d(composer, fillMaxWidth);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, biasAlignment);
-                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMapM);
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode2))) {
+                    Updater.set(composer, K0.j_2.f, biasAlignment);
+                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMapM);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         l0_2.p(hashCode2, composer, hashCode2, keyHashSetter);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materialized2);
+                    Updater.set(composer, K0.j_2.d, materialized2);
                     // Indeterminate progress indicator drawn in the full-width box, with the icon
                     // below layered on top of it.
                     j2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -149,7 +151,7 @@ public final class CardSheetContent implements ia.f_2 {
                     // area.
                     L0_2.b(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
                     // Closes the Box opened for the progress indicator and icon.
-                    composer.p(true);
+                    composer.end(true);
                     G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
                     // Caption spans full width; the g1.k(3) argument is passed as the text
                     // alignment.
@@ -159,65 +161,65 @@ public final class CardSheetContent implements ia.f_2 {
                     // Row for the action button, using horizontal arrangement G.k.e and vertical
                     // alignment l0.c_2.G.
                     d0_2 rowMeasurePolicy = b0_2.a(G.k.e, l0.c_2.G, composer, 6);
-                    int hashCode3 = composer.P;
-                    k0_2 persistentCompositionLocalMapM2 = composer.m();
+                    int hashCode3 = composer.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     l0.r_2 materialized3 = l0.a_2.d(composer, fillMaxWidth2);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, rowMeasurePolicy);
-                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMapM2);
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode3))) {
+                    Updater.set(composer, K0.j_2.f, rowMeasurePolicy);
+                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMapM2);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         l0_2.p(hashCode3, composer, hashCode3, keyHashSetter);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materialized3);
+                    Updater.set(composer, K0.j_2.d, materialized3);
                     h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
                     // The callback is cast to a no-argument function, so variant 0 must be built
                     // with an ia.a_2 or this cast fails at runtime.
                     p2_2.l((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // Two closes: the first ends the Row, the second ends the outer Column; they
                     // must pair with the two earlier node starts.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             default:
                 G.A_2 ModalBottomSheet = (G.A_2) obj;
-                Z.p_2 composer2 = (Z.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ja.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     l0.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
                     H_2 box = G.r_2.d(l0.c_2.x, false);
-                    int hashCode4 = composer2.P;
-                    k0_2 persistentCompositionLocalMapM3 = composer2.m();
+                    int hashCode4 = composer2.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
                     l0.r_2 materialized4 = l0.a_2.d(composer2, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory2 = K0.j_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
-                    Z.c_2.x(composer2, K0.j_2.f, box);
-                    Z.c_2.x(composer2, K0.j_2.e, persistentCompositionLocalMapM3);
+                    Updater.set(composer2, K0.j_2.f, box);
+                    Updater.set(composer2, K0.j_2.e, persistentCompositionLocalMapM3);
                     K0.h_2 keyHashSetter2 = K0.j_2.g;
-                    if (composer2.O || !ja.k.a(composer2.H(), Integer.valueOf(hashCode4))) {
+                    if (composer2.inserting || !ja.k.a(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
                         l0_2.p(hashCode4, composer2, hashCode4, keyHashSetter2);
                     }
-                    Z.c_2.x(composer2, K0.j_2.d, materialized4);
+                    Updater.set(composer2, K0.j_2.d, materialized4);
                     // Here the callback must be a one-argument function (ia.c_2), unlike variant
                     // 0.
                     la.a_2.c((ia.c_2) callback, composer2, 0);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
         }

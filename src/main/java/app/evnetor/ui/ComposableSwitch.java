@@ -1,5 +1,7 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.W1_2;
 
 /**
@@ -22,31 +24,31 @@ public final class ComposableSwitch implements ia.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = this.changed;
-                Sa.b_2.f(Z.c_2.A(i | 1), composer);
+                Sa.b_2.f(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
                 return U9.z_2.a;
 
             case 1:
-                Z.p_2 composer2 = (Z.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changed;
-                W1_2.d(Z.c_2.A(i2 | 1), composer2);
+                W1_2.d(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer2);
                 return U9.z_2.a;
 
             case 2:
-                Z.p_2 composer3 = (Z.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.changed;
-                C0.c_2.a(Z.c_2.A(i3 | 1), composer3);
+                C0.c_2.a(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
                 return U9.z_2.a;
 
             default:
-                Z.p_2 composer4 = (Z.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changed;
-                I5.b_2.e(Z.c_2.A(i4 | 1), composer4);
+                I5.b_2.e(RecomposeScopeImplKt.updateChangedFlags(i4 | 1), composer4);
                 return U9.z_2.a;
         }
     }

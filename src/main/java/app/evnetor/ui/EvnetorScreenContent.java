@@ -1,5 +1,11 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 import G.W_2;
 
 import I0.H_2;
@@ -8,10 +14,6 @@ import W.E2_2;
 import W.M1_2;
 import W.j2_2;
 
-import Z.T;
-import Z.Y_2;
-import Z.e0_2;
-import Z.k0_2;
 
 import ui.StateActions;
 import app.velrotec.webview.LandInfoSection;
@@ -26,17 +28,17 @@ import helpers.ConcatHelper;
  */
 public final class EvnetorScreenContent implements ia.f_2 {
 
-    public final Y_2 queryState;
-    public final e0_2 scrollState;
-    public final Y_2 loadingState;
-    public final Y_2 resultState;
-    public final Y_2 dialogState;
-    public final Y_2 menuState;
-    public final Y_2 helpState;
+    public final MutableState queryState;
+    public final MutableIntState scrollState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final MutableState dialogState;
+    public final MutableState menuState;
+    public final MutableState helpState;
     public final EvnetorFormState formState;
 
-    public EvnetorScreenContent(Y_2 queryState, e0_2 scrollState, Y_2 loadingState,
-                                Y_2 resultState, Y_2 dialogState, Y_2 menuState, Y_2 helpState,
+    public EvnetorScreenContent(MutableState queryState, MutableIntState scrollState, MutableState loadingState,
+                                MutableState resultState, MutableState dialogState, MutableState menuState, MutableState helpState,
                                 EvnetorFormState formState) {
         this.queryState = queryState;
         this.scrollState = scrollState;
@@ -51,145 +53,145 @@ public final class EvnetorScreenContent implements ia.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         W_2 it = (W_2) obj;
-        Z.p_2 composer = (Z.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         // Work is skipped only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the whole tree is emitted.
-        if ((((num & 6) == 0 ? num | (composer.g(it) ? 4 : 2) : num) & 19) != 18 || !composer.x()) {
+        if ((((num & 6) == 0 ? num | (composer.changed(it) ? 4 : 2) : num) & 19) != 18 || !composer.getSkipping()) {
             l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
             H_2 measurePolicy = G.r_2.d(l0.c_2.B, false);
-            int compositeKeyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
             K0.k.a.getClass();
             K0.i nodeFactory = K0.j_2.b;
-            composer.W();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated below.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Z.c_2.x(composer, K0.j_2.f, measurePolicy);
-            Z.c_2.x(composer, K0.j_2.e, localMap);
+            Updater.set(composer, K0.j_2.f, measurePolicy);
+            Updater.set(composer, K0.j_2.e, localMap);
 
             K0.h_2 keyHashSetter = K0.j_2.g;
             // The key hash is written only for a new node or when the stored one differs, so
             // unchanged nodes are not touched.
-            if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ConcatHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            Z.c_2.x(composer, K0.j_2.d, boxModifier);
+            Updater.set(composer, K0.j_2.d, boxModifier);
             l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
             G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
-            int columnKeyHash = composer.P;
-            k0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             l0.r_2 modifier = l0.a_2.d(composer, fillModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Z.c_2.x(composer, K0.j_2.f, columnPolicy);
-            Z.c_2.x(composer, K0.j_2.e, columnLocalMap);
+            Updater.set(composer, K0.j_2.f, columnPolicy);
+            Updater.set(composer, K0.j_2.e, columnLocalMap);
 
             K0.h_2 columnKeyHashSetter = K0.j_2.g;
-            if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ConcatHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
 
-            Z.c_2.x(composer, K0.j_2.d, modifier);
+            Updater.set(composer, K0.j_2.d, modifier);
 
-            T empty = Z.l_2.a;
-            Object rememberedValue = composer.H();
+            Object empty = Composer.Empty;
+            Object rememberedValue = composer.rememberedValue();
             // Remembered values are built only on the first composition; later passes read back
             // the same slot in the same order, so the order of these blocks must not change.
             if (rememberedValue == empty) {
-                rememberedValue = Z.c_2.m(composer);
-                composer.d0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             ua.A_2 scope = (ua.A_2) rememberedValue;
-            composer.S(1613537473);
-            rememberedValue = composer.H();
+            composer.startReplaceGroup(1613537473);
+            rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 // The WebView factory is remembered so the embedded view is not rebuilt on each
                 // recomposition.
                 rememberedValue = new MapScreenAction(queryState, scrollState, loadingState, resultState);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ia.c_2 webViewFactory = (ia.c_2) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.viewinterop.a_2.a(webViewFactory, androidx.compose.foundation.layout.c_2.b, null, composer, 54);
-            composer.p(true);
-            composer.S(626317761);
+            composer.end(true);
+            composer.startReplaceGroup(626317761);
 
             // The loading bar sits in the column after the WebView and shows only while the
             // loading flag is true.
             if ((Boolean) loadingState.getValue()) {
                 j2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
-            composer.p(false);
-            composer.S(626320755);
+            composer.end(false);
+            composer.startReplaceGroup(626320755);
 
-            Y_2 dialog = dialogState;
+            MutableState dialog = dialogState;
             if ((Boolean) dialog.getValue()) {
-                composer.S(626322477);
-                rememberedValue = composer.H();
+                composer.startReplaceGroup(626322477);
+                rememberedValue = composer.rememberedValue();
                 // Each dismiss action keeps a reference to its own flag, so closing a dialog
                 // clears exactly that flag.
                 if (rememberedValue == empty) {
                     rememberedValue = new StateActions(dialog, 10);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ia.a_2 onDismiss = (ia.a_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 Dialogs.InfoDialog(onDismiss, composer, 6);
             }
-            composer.p(false);
-            composer.S(626325311);
+            composer.end(false);
+            composer.startReplaceGroup(626325311);
 
-            Y_2 menu = menuState;
+            MutableState menu = menuState;
             if ((Boolean) menu.getValue()) {
-                composer.S(626327250);
-                rememberedValue = composer.H();
+                composer.startReplaceGroup(626327250);
+                rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateActions(menu, 11);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ia.a_2 onFinish = (ia.a_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
 
                 Dialogs.OptionsDialog(null, null, null, onFinish, composer, 3072);
             }
-            composer.p(false);
+            composer.end(false);
             // The sheet state is created on every pass, even while help is hidden, so it keeps its
             // slot and state between openings.
             E2_2 sheetState = M1_2.f(true, composer, 6, 2);
-            composer.S(626333235);
+            composer.startReplaceGroup(626333235);
 
-            Y_2 help = helpState;
+            MutableState help = helpState;
             if ((Boolean) help.getValue()) {
-                composer.S(626336276);
-                rememberedValue = composer.H();
+                composer.startReplaceGroup(626336276);
+                rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateActions(help, 12);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ia.a_2 onDismissSheet = (ia.a_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
 
                 // Help content is a stable group keyed by a fixed number; changing the key drops
                 // its remembered state.
                 h0.c_2 sheetContent = h0.d_2.e(-2138936435, new LandInfoSection(formState, 5), composer);
                 M1_2.a(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return U9.z_2.a;

@@ -1,7 +1,7 @@
 package app.evnetor.ui;
 
-import Z.Y_2;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 /**
@@ -9,9 +9,9 @@ import android.webkit.WebView;
  */
 public final class FindResultListener implements WebView.FindListener {
     public final int kind;
-    public final Y_2 resultState;
+    public final MutableState resultState;
 
-    public FindResultListener(Y_2 resultState, int kind) {
+    public FindResultListener(MutableState resultState, int kind) {
         this.kind = kind;
         this.resultState = resultState;
     }
@@ -19,7 +19,7 @@ public final class FindResultListener implements WebView.FindListener {
     @Override
     public final void onFindResultReceived(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
         int kind = this.kind;
-        Y_2 resultState = this.resultState;
+        MutableState resultState = this.resultState;
         switch (kind) {
             case 0:
                 // Partial counts are dropped, so the state only ever holds final match counts.

@@ -1,5 +1,7 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.detail.DetailRowKt;
 import app.info.InfoRowKt;
 
@@ -25,18 +27,18 @@ public final class LabeledComposable implements ia.e_2 {
         int i;
         switch (mode) {
             case 0: {
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before passing the flags on, so the row is always
                 // recomposed when this lambda is called again.
-                i = Z.c_2.A(changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 InfoRowKt.InfoRow(label, description, composer, i);
                 return U9.z_2.a;
             }
             default: {
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = Z.c_2.A(changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DetailRowKt.DetailRow(label, description, composer, i);
                 return U9.z_2.a;
             }

@@ -1,13 +1,14 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import W.U;
 import W.W_2;
 import W.j2_2;
 
-import Z.T;
-import Z.Y_2;
-import Z.e0_2;
-import Z.k0_2;
 
 import com.priletro.realtimekhatauni.R;
 import com.priletro.realtimekhatauni.model.RTKDistrict;
@@ -31,14 +32,14 @@ import app.sync.EvnetorFormState;
 public final class LocationBreadcrumb implements ia.e_2 {
     public final EvnetorFormState viewModel;
     public final g2.C_2 selection;
-    public final Y_2 isLoading;
-    public final Y_2 titleState;
-    public final Y_2 urlState;
-    public final Y_2 historyState;
-    public final Y_2 progressState;
-    public final e0_2 downloadProgress;
+    public final MutableState isLoading;
+    public final MutableState titleState;
+    public final MutableState urlState;
+    public final MutableState historyState;
+    public final MutableState progressState;
+    public final MutableIntState downloadProgress;
 
-    public LocationBreadcrumb(EvnetorFormState evnetorFormState, g2.C_2 selection, Y_2 isLoading, Y_2 titleState, Y_2 urlState, Y_2 historyState, Y_2 progressState, e0_2 downloadProgress) {
+    public LocationBreadcrumb(EvnetorFormState evnetorFormState, g2.C_2 selection, MutableState isLoading, MutableState titleState, MutableState urlState, MutableState historyState, MutableState progressState, MutableIntState downloadProgress) {
         this.viewModel = evnetorFormState;
         this.selection = selection;
         this.isLoading = isLoading;
@@ -51,31 +52,31 @@ public final class LocationBreadcrumb implements ia.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Z.p_2 composer = (Z.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.o_2 modifierCompanion = l0.o_2.a;
             l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
-            int compositeKey = composer.P;
-            k0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             l0.r_2 materialized = l0.a_2.d(composer, fillModifier);
             K0.k.a.getClass();
             K0.i nodeConstructor = K0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Z.c_2.x(composer, K0.j_2.f, columnPolicy);
-            Z.c_2.x(composer, K0.j_2.e, localMap);
+            Updater.set(composer, K0.j_2.f, columnPolicy);
+            Updater.set(composer, K0.j_2.e, localMap);
             K0.h_2 setCompositeKey = K0.j_2.g;
-            if (composer.O || !ja.k.a(composer.H(), compositeKey)) {
+            if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                 l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Z.c_2.x(composer, K0.j_2.d, materialized);
+            Updater.set(composer, K0.j_2.d, materialized);
             String title = D1.G(R.string.txt_select_location, composer);
             EvnetorFormState evnetorFormState = this.viewModel;
             RTKDistrict district = evnetorFormState.getSelectedDistrict();
@@ -87,62 +88,62 @@ public final class LocationBreadcrumb implements ia.e_2 {
             // Etmadpur » ".
             String breadcrumb = districtName + " \u00bb " + tehsilName + " \u00bb " + (village != null ? village.getVillageName() : "");
             String closeText = D1.G(R.string.close, composer);
-            Y_2 isLoading = this.isLoading;
+            MutableState isLoading = this.isLoading;
             boolean booleanValue = (Boolean) isLoading.getValue();
-            Y_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String query = (String) titleState.getValue();
-            composer.S(626009436);
-            Object toggle = composer.H();
-            T empty = Z.l_2.a;
+            composer.startReplaceGroup(626009436);
+            Object toggle = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (toggle == empty) {
                 toggle = new StateActions(isLoading, 6);
-                composer.d0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             ia.a_2 onToggle = (ia.a_2) toggle;
             // This closes the toggle group and opens the query-handler group in one call.
             Object queryHandler = j2.a_2.d(composer, false, 626014833);
-            Y_2 urlState = this.urlState;
+            MutableState urlState = this.urlState;
             if (queryHandler == empty) {
                 queryHandler = new WebViewCallback(titleState, urlState, 2);
-                composer.d0(queryHandler);
+                composer.updateRememberedValue(queryHandler);
             }
             ia.c_2 onQueryChange = (ia.c_2) queryHandler;
-            composer.p(false);
-            composer.S(626025056);
+            composer.end(false);
+            composer.startReplaceGroup(626025056);
             g2.C_2 selection = this.selection;
-            boolean selectionChanged = composer.i(selection);
-            Object action = composer.H();
+            boolean selectionChanged = composer.changedInstance(selection);
+            Object action = composer.rememberedValue();
             // The close action is keyed on selection, so it always acts on the current holder.
             if (selectionChanged || action == empty) {
                 action = new ActionLambda(selection, 2);
-                composer.d0(action);
+                composer.updateRememberedValue(action);
             }
             ia.a_2 onAction = (ia.a_2) action;
-            composer.p(false);
+            composer.end(false);
             SearchScaffolds.SearchScaffold(title, breadcrumb, booleanValue, onToggle, query, onQueryChange, onAction, closeText,
                     h0.d_2.e(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.historyState, 1), composer),
                     h0.d_2.e(-493228200, new SearchTopBarContent(titleState, this.progressState, urlState, 1), composer), composer, 906169344, 0);
-            composer.S(626090841);
-            e0_2 downloadProgress = this.downloadProgress;
+            composer.startReplaceGroup(626090841);
+            MutableIntState downloadProgress = this.downloadProgress;
             // The progress bar is hidden only at exactly 100; any other value, including 0, shows
             // it.
-            if (downloadProgress.g() != 100) {
-                composer.S(626093952);
-                Object progress = composer.H();
+            if (downloadProgress.getIntValue() != 100) {
+                composer.startReplaceGroup(626093952);
+                Object progress = composer.rememberedValue();
                 // The supplier is remembered without keys; it reads downloadProgress live, so it
                 // stays current.
                 if (progress == empty) {
                     progress = new ProgressSupplier(downloadProgress, 1);
-                    composer.d0(progress);
+                    composer.updateRememberedValue(progress);
                 }
                 ia.a_2 progressProvider = (ia.a_2) progress;
-                composer.p(false);
+                composer.end(false);
                 j2_2.b(progressProvider,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2),
-                        ((U) composer.k(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
+                        ((U) composer.consume(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return U9.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.evnetor.actions.PrintFinishedListener;
 import app.callbacks.CallbackBridge;
 import app.pdf.PdfLayoutCallback;
@@ -7,7 +8,6 @@ import app.print.PrintOptions;
 import app.sync.EvnetorFormState;
 import app.concat.ConcatHelper;
 
-import Z.Y_2;
 
 import android.content.Context;
 import android.print.PrintAttributes;
@@ -27,13 +27,13 @@ public final class PrintPageAction implements ia.a_2 {
 
     public final String fileNamePrefix;
     public final EvnetorFormState formState;
-    public final Y_2 printingState;
-    public final Y_2 webViewState;
+    public final MutableState printingState;
+    public final MutableState webViewState;
     public final Context context;
-    public final Y_2 onPrintDone;
+    public final MutableState onPrintDone;
 
-    public PrintPageAction(String fileNamePrefix, EvnetorFormState formState, Y_2 printingState,
-                           Y_2 webViewState, Context context, Y_2 onPrintDone) {
+    public PrintPageAction(String fileNamePrefix, EvnetorFormState formState, MutableState printingState,
+                           MutableState webViewState, Context context, MutableState onPrintDone) {
         this.fileNamePrefix = fileNamePrefix;
         this.formState = formState;
         this.printingState = printingState;

@@ -1,5 +1,7 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.BhulekhScreens;
 import app.sync.EvnetorFormState;
 
@@ -24,15 +26,15 @@ public final class ScreenAdapter implements ia.e_2 {
         U9.z_2 unit = U9.z_2.a;
         switch (this.kind) {
             case 0:
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 marks the call as forced, so the inner screen recomposes again.
-                BhulekhScreens.RecordScreen(this.stateHolder, this.viewModel, composer, Z.c_2.A(this.changedFlags | 1));
+                BhulekhScreens.RecordScreen(this.stateHolder, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             default:
-                Z.p_2 composer2 = (Z.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BhulekhScreens.RecordDetailScreen(this.stateHolder, this.viewModel, composer2, Z.c_2.A(this.changedFlags | 1));
+                BhulekhScreens.RecordDetailScreen(this.stateHolder, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.evnetor.ui;
 
+import androidx.compose.runtime.Composer;
 import W.L0_2;
 
 import com.google.android.gms.internal.measurement.D1;
@@ -32,71 +33,71 @@ public final class ToolbarIconContent implements ia.e_2 {
 
         switch (mode) {
             case 0: {
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Unless the flags show nothing changed and skipping is allowed, the icon is drawn
                 // again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon has no content description, so accessibility services give it no
                     // label.
                     L0_2.b(a8.l_2.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String prevLabel = "search previous";
                     L0_2.b(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String nextLabel = "search next";
                     L0_2.b(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String infoLabel = "Evnetor Information";
                     L0_2.b(D1.q(), infoLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String prevLabel = "search previous";
                     L0_2.b(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String nextLabel = "search next";
                     L0_2.b(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Build the "Filled.Save" vector once and cache it.
                     y0.f_2 imageVector = C0.c_2.a;
                     if (imageVector == null) {
@@ -139,7 +140,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                     String contentDescription = "Save";
                     L0_2.b(imageVector, contentDescription, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.evnetor.ui;
 
-import Z.U0_2;
-import Z.Y_2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -12,10 +12,10 @@ import android.webkit.WebView;
  */
 public final class WebViewCallback implements ia.c_2 {
     public final int variant;
-    public final Y_2 queryText;
-    public final Y_2 webViewRef;
+    public final MutableState queryText;
+    public final MutableState webViewRef;
 
-    public WebViewCallback(Y_2 mutableState, Y_2 mutableState2, int i) {
+    public WebViewCallback(MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.queryText = mutableState;
         this.webViewRef = mutableState2;
@@ -25,8 +25,8 @@ public final class WebViewCallback implements ia.c_2 {
     public final Object i(Object obj) {
         WebView wView;
         int i = this.variant;
-        Y_2 mutableState = this.queryText;
-        U0_2 state = this.webViewRef;
+        MutableState mutableState = this.queryText;
+        State state = this.webViewRef;
         switch (i) {
             case 0:
                 String newQuery = (String) obj;

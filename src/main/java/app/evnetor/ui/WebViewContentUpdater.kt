@@ -1,14 +1,14 @@
 package app.evnetor.ui
 
-import Z.Y_2
+import androidx.compose.runtime.MutableState
 import android.webkit.WebView
 import app.shared.ListUIState
 import kotlinx.coroutines.CoroutineScope
 
 // --- Content Updater ---
 fun webViewContentUpdater(
-    webViewState: Y_2<WebView?>,
-    uiStateFlow: Y_2<ListUIState<String>>,
+    webViewState: MutableState<WebView?>,
+    uiStateFlow: MutableState<ListUIState<String>>,
 ): suspend CoroutineScope.() -> Unit = {
     val webView = webViewState.value
     if (webView != null) {

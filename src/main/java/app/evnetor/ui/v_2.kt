@@ -1,5 +1,6 @@
 package app.evnetor.ui
 
+import androidx.compose.runtime.MutableState
 import app.serializers.DropDownCalveriaYear
 import app.sync.EvnetorFormState
 
@@ -7,7 +8,7 @@ import app.sync.EvnetorFormState
 class v_2(
     private val viewModel: app.sync.C_2,
     private val year: DropDownCalveriaYear,
-    private val expanded: Z.Y_2<Any?>,
+    private val expanded: MutableState<Any?>,
     private val variant: Int,
 ) : ia.a_2 {
     override fun b(): Any? {

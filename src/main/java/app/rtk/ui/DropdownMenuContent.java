@@ -1,5 +1,6 @@
 package app.rtk.ui;
 
+import androidx.compose.runtime.Composer;
 import G.A_2;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import W.p2_2;
 
 import androidx.compose.runtime.MutableState;
 
-import Z.T;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -72,17 +72,17 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument holds Compose change flags; they decide whether drawing can be
         // skipped.
-        Z.p_2 composer = (Z.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unitType = Unit.INSTANCE;
-        T empty = Z.l_2.a;
+        Object empty = Composer.Empty;
         switch (this.mode) {
             case 0:
                 A_2 menuScope = (A_2) obj;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Skips all drawing when nothing changed and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unitType;
                 }
                 // The option list may still be null; reading it then throws the
@@ -104,25 +104,25 @@ public final class DropdownMenuContent implements Function3 {
                     RadioOption radioOption = (RadioOption) obj4;
                     h0.c_2 composableLambda = h0.d_2.e(1310095239, new ScreenContent(3, radioOption),
                             composer);
-                    composer.S(-1415884916);
+                    composer.startReplaceGroup(-1415884916);
                     EvnetorFormState evnetorFormState = this.viewModel;
                     Function0 function0 = this.onSelected;
                     // The click action is rebuilt only when the view model, option, index or
                     // callback changes, or on the first pass.
-                    boolean changed = composer.i(evnetorFormState) | composer.g(radioOption)
-                            | composer.e(i) | composer.g(function0);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(evnetorFormState) | composer.changed(radioOption)
+                            | composer.changed(i) | composer.changed(function0);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         SelectOptionAction selectOptionAction = new SelectOptionAction(evnetorFormState, radioOption, i,
                                 function0, this.state, this.stateA, this.stateB);
-                        composer.d0(selectOptionAction);
+                        composer.updateRememberedValue(selectOptionAction);
                         remembered = selectOptionAction;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     W.p_2.b(composableLambda, onClick, null, null, null, false, null, null, null,
                             composer, 6, 508);
-                    composer.S(1851217649);
+                    composer.startReplaceGroup(1851217649);
                     // The list is read again for each item, so the divider check uses its current
                     // size.
                     List currentOptions = v1_2.c;
@@ -135,7 +135,7 @@ public final class DropdownMenuContent implements Function3 {
                     if (i < currentOptions.size() - 1) {
                         p2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     i = i2;
                 }
                 return unitType;
@@ -145,10 +145,10 @@ public final class DropdownMenuContent implements Function3 {
                 // If the caller did not pass change bits for the box scope, they are worked out
                 // here: 4 means changed, 2 means unchanged.
                 int changedFlags = (intValue & 6) == 0
-                        ? intValue | (((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                        ? intValue | (((intValue & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
                         : intValue;
-                if ((changedFlags & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unitType;
                 }
                 l0.r_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
@@ -156,16 +156,16 @@ public final class DropdownMenuContent implements Function3 {
                 String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
                 o0_2 defaults = o0_2.a;
                 K2_2 fieldStyle = o0_2.b(composer);
-                composer.S(1457682131);
-                Object rememberedChange = composer.H();
+                composer.startReplaceGroup(1457682131);
+                Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
                     // This value-change callback is remembered once; the field is read-only, so
                     // typing never reaches it.
                     rememberedChange = new ab.a_2(27);
-                    composer.d0(rememberedChange);
+                    composer.updateRememberedValue(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
-                composer.p(false);
+                composer.end(false);
                 MutableState mutableState = this.state;
                 X1_2.a(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
                         h0.d_2.e(119793881, new ExpandIconContent(mutableState, 1), composer), null, null, null, false,
@@ -173,15 +173,15 @@ public final class DropdownMenuContent implements Function3 {
                 // The menu is shown while the shared state is true; the remembered dismiss action
                 // uses that same state.
                 boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
-                composer.S(1457697967);
-                Object rememberedDismiss = composer.H();
+                composer.startReplaceGroup(1457697967);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     StateActions stateAction = new StateActions(mutableState, 18);
-                    composer.d0(stateAction);
+                    composer.updateRememberedValue(stateAction);
                     rememberedDismiss = stateAction;
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.end(false);
                 Function0 onSelectedAction = this.onSelected;
                 MutableState mutableState2 = this.stateB;
                 MutableState mutableState3 = this.stateA;

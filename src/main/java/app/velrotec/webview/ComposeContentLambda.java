@@ -1,5 +1,7 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import U9.z_2;
 
 import g2.C_2;
@@ -34,24 +36,24 @@ public final class ComposeContentLambda implements ia.e_2 {
     public final Object h(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                Z.p_2 composer = (Z.p_2) p0;
+                Composer composer = (Composer) p0;
                 C_2 host = this.host;
                 EvnetorFormState velrotecViewModel = this.viewModel;
                 VillageService navHostController = this.state;
                 // Setting bit 0 marks the call as forced recomposition before the changed flags
                 // are recomputed.
                 int flags = this.changedBits | 1;
-                int changed = Z.c_2.A(flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
                 ContentKt.content(host, velrotecViewModel, navHostController, composer, changed);
                 return z_2.a;
             }
             default: {
-                Z.p_2 it = (Z.p_2) p0;
+                Composer it = (Composer) p0;
                 C_2 host2 = this.host;
                 EvnetorFormState velrotecViewModel2 = this.viewModel;
                 VillageService navHostController2 = this.state;
                 int flags2 = this.changedBits | 1;
-                int changed2 = Z.c_2.A(flags2);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
                 CursorUtil.showCursor(host2, velrotecViewModel2, navHostController2, it, changed2);
                 return z_2.a;
             }

@@ -1,9 +1,9 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import U9.z_2;
 
-import Z.c_2;
-import Z.p_2;
 
 import app.sync.EvnetorFormState;
 
@@ -32,37 +32,37 @@ public final class ComposeUpdater implements ia.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // The second argument is the composer's changed mask; it is unboxed but not used.
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
                 // OR-ing 1 into changedFlags forces the call to be treated as changed on re-entry.
-                Screens.screen(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Screens.screen(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 1:
-                Panels.panel(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Panels.panel(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 2:
-                Panels.panelContent(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Panels.panelContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 3:
-                Dialogs.dialog(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Dialogs.dialog(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 4:
-                Dialogs.dialogContent(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Dialogs.dialogContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 5:
-                Sheets.sheet(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Sheets.sheet(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 6:
-                TextParser.content(this.formState, composer, c_2.A(this.changedFlags | 1));
+                TextParser.content(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 7:
-                Banners.banner(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Banners.banner(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             // Any mode other than 0 to 7 falls through to Tasks.task.
             default:
-                Tasks.task(this.formState, composer, c_2.A(this.changedFlags | 1));
+                Tasks.task(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
         }
     }

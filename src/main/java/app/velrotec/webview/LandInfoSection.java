@@ -1,5 +1,8 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -16,10 +19,7 @@ import material.TextElements;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import runtime.ComposeContext;
-import runtime.LocalValueMap;
 import runtime.StringFormatter;
-import runtime.Updaters;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKTehsil;
@@ -81,13 +81,13 @@ public final class LandInfoSection implements Callback3 {
             // built from the state's label argument.
             case 0:
                 RowReceiver Button = (RowReceiver) receiver;
-                ComposeContext composer = (ComposeContext) composition;
+                Composer composer = (Composer) composition;
                 // The changed mask carries the stability bits for the receiver; bit 4 set with bit
                 // 0 clear means nothing relevant changed since the last pass.
                 int intValue = ((Number) changed).intValue();
                 NullChecks.checkParameter(Button, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows it.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The resource string is used as a format pattern with exactly one argument,
@@ -99,10 +99,10 @@ public final class LandInfoSection implements Callback3 {
             // and one name, differing only in which level (district, tehsil, village) is shown.
             case 1:
                 ColumnReceiver OutlinedCard = (ColumnReceiver) receiver;
-                ComposeContext composer2 = (ComposeContext) composition;
+                Composer composer2 = (Composer) composition;
                 int intValue2 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard, "$this$OutlinedCard");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a column node holding a bold label and the district name.
@@ -112,7 +112,7 @@ public final class LandInfoSection implements Callback3 {
                     // it is pushed into the node by the setters that follow.
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
-                    LocalValueMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.constructor;
@@ -126,15 +126,15 @@ public final class LandInfoSection implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
-                    Updaters.set(composer2, NodeSetters.setLocals, locals);
+                    Updater.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, NodeSetters.setLocals, locals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered one, so an unchanged node skips the write.
                     if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i)) {
                         ConcatHelper.applyKeyHash(i, composer2, i, setKeyHash);
                     }
-                    Updaters.set(composer2, NodeSetters.setModifier, materialized);
+                    Updater.set(composer2, NodeSetters.setModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
                     TextElements.text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
@@ -153,17 +153,17 @@ public final class LandInfoSection implements Callback3 {
                 return UnitType.INSTANCE;
             case 2:
                 ColumnReceiver OutlinedCard2 = (ColumnReceiver) receiver;
-                ComposeContext composer3 = (ComposeContext) composition;
+                Composer composer3 = (Composer) composition;
                 int intValue3 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard2, "$this$OutlinedCard");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     UiModifier modifier2 = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
                     HorizontalAlignment alignment2 = Alignments.columnAlignment;
                     ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangements.top, alignment2, composer3, 48);
                     int i3 = composer3.compoundKeyHash;
-                    LocalValueMap locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer3, modifier2);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory2 = NodeSetters.constructor;
@@ -173,13 +173,13 @@ public final class LandInfoSection implements Callback3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updaters.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy2);
-                    Updaters.set(composer3, NodeSetters.setLocals, locals2);
+                    Updater.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer3, NodeSetters.setLocals, locals2);
                     KeyHashSetter setKeyHash2 = NodeSetters.setKeyHash;
                     if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), i3)) {
                         ConcatHelper.applyKeyHash(i3, composer3, i3, setKeyHash2);
                     }
-                    Updaters.set(composer3, NodeSetters.setModifier, materialized2);
+                    Updater.set(composer3, NodeSetters.setModifier, materialized2);
                     TextElements.text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.tehsil();
                     String tehsilName;
@@ -194,17 +194,17 @@ public final class LandInfoSection implements Callback3 {
                 return UnitType.INSTANCE;
             case 3:
                 ColumnReceiver OutlinedCard3 = (ColumnReceiver) receiver;
-                ComposeContext composer4 = (ComposeContext) composition;
+                Composer composer4 = (Composer) composition;
                 int intValue4 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard3, "$this$OutlinedCard");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     UiModifier modifier3 = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
                     HorizontalAlignment alignment3 = Alignments.columnAlignment;
                     ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.top, alignment3, composer4, 48);
                     int i5 = composer4.compoundKeyHash;
-                    LocalValueMap locals3 = composer4.currentLocals();
+                    CompositionLocalMap locals3 = composer4.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer4, modifier3);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory3 = NodeSetters.constructor;
@@ -214,13 +214,13 @@ public final class LandInfoSection implements Callback3 {
                     } else {
                         composer4.useNode();
                     }
-                    Updaters.set(composer4, NodeSetters.setMeasurePolicy, measurePolicy3);
-                    Updaters.set(composer4, NodeSetters.setLocals, locals3);
+                    Updater.set(composer4, NodeSetters.setMeasurePolicy, measurePolicy3);
+                    Updater.set(composer4, NodeSetters.setLocals, locals3);
                     KeyHashSetter setKeyHash3 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), i5)) {
                         ConcatHelper.applyKeyHash(i5, composer4, i5, setKeyHash3);
                     }
-                    Updaters.set(composer4, NodeSetters.setModifier, materialized3);
+                    Updater.set(composer4, NodeSetters.setModifier, materialized3);
                     TextElements.text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.village();
                     String villageName;
@@ -237,10 +237,10 @@ public final class LandInfoSection implements Callback3 {
             // built from the selected census codes plus the khasra number or gata code.
             case 4:
                 ColumnReceiver OutlinedCard4 = (ColumnReceiver) receiver;
-                ComposeContext composer5 = (ComposeContext) composition;
+                Composer composer5 = (Composer) composition;
                 int intValue5 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard4, "$this$OutlinedCard");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Heading followed by links to the public land record reports.
@@ -292,10 +292,10 @@ public final class LandInfoSection implements Callback3 {
             // composable.
             case 5:
                 ColumnReceiver ModalBottomSheet = (ColumnReceiver) receiver;
-                ComposeContext composer6 = (ComposeContext) composition;
+                Composer composer6 = (Composer) composition;
                 int intValue6 = ((Number) changed).intValue();
                 NullChecks.checkParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     LandComponents.detailsSheet(this.state, composer6, 8);
@@ -305,10 +305,10 @@ public final class LandInfoSection implements Callback3 {
             // tehsil, village and land field, each blank when the value is missing.
             default:
                 ColumnReceiver OutlinedCard5 = (ColumnReceiver) receiver;
-                ComposeContext composer7 = (ComposeContext) composition;
+                Composer composer7 = (Composer) composition;
                 int intValue7 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard5, "$this$OutlinedCard");
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Heading followed by one label/value row per land record field.

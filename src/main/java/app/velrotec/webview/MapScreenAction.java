@@ -1,9 +1,9 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import U9.z_2;
 
-import Z.Y_2;
-import Z.e0_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -61,7 +61,7 @@ public final class MapScreenAction implements ia.c_2 {
                 Context context = (Context) obj;
                 ja.k.f(context, "context");
                 WebView webView2 = new WebView(context);
-                Y_2 mutableState = (Y_2) obj4;
+                MutableState mutableState = (MutableState) obj4;
                 mutableState.setValue(webView2);
                 WebSettings settings = webView2.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -78,7 +78,7 @@ public final class MapScreenAction implements ia.c_2 {
                 // Read back from state after setValue, so the bridge receives whatever the state
                 // now holds.
                 WebView webView3 = (WebView) mutableState.getValue();
-                Y_2 mutableState2 = (Y_2) objValue;
+                MutableState mutableState2 = (MutableState) objValue;
                 StateCallback stateCallback = new StateCallback(mutableState2, 1);
                 StateCallback stateCallback2 = new StateCallback(mutableState2, 2);
                 EvnetorFormState evnetorFormState = (EvnetorFormState) obj3;
@@ -88,7 +88,7 @@ public final class MapScreenAction implements ia.c_2 {
                 WebView.setWebContentsDebuggingEnabled(false);
                 // 8 is View.GONE; the view starts hidden until the page client or state shows it.
                 webView2.setVisibility(8);
-                webView2.setWebChromeClient(new ChromeClient((e0_2) obj2, 0));
+                webView2.setWebChromeClient(new ChromeClient((MutableIntState) obj2, 0));
                 webView2.setWebViewClient(new PageLoadClient(evnetorFormState, mutableState2));
                 webView2.loadUrl("https://upbhunaksha.gov.in/");
                 return webView2;
@@ -98,7 +98,7 @@ public final class MapScreenAction implements ia.c_2 {
                 Context context2 = (Context) obj;
                 ja.k.f(context2, "context");
                 WebView webView4 = new WebView(context2);
-                ((Y_2) obj4).setValue(webView4);
+                ((MutableState) obj4).setValue(webView4);
                 WebSettings settings2 = webView4.getSettings();
                 settings2.setJavaScriptEnabled(true);
                 settings2.setSupportZoom(true);
@@ -110,16 +110,16 @@ public final class MapScreenAction implements ia.c_2 {
                 settings2.setJavaScriptCanOpenWindowsAutomatically(true);
                 settings2.setLoadWithOverviewMode(true);
                 WebView.setWebContentsDebuggingEnabled(false);
-                webView4.setWebChromeClient(new ChromeClient((e0_2) obj2, 1));
-                webView4.setWebViewClient(new EvnetorWebViewClient(0, (Y_2) objValue));
-                webView4.setFindListener(new FindResultListener((Y_2) obj3, 1));
+                webView4.setWebChromeClient(new ChromeClient((MutableIntState) obj2, 1));
+                webView4.setWebViewClient(new EvnetorWebViewClient(0, (MutableState) objValue));
+                webView4.setFindListener(new FindResultListener((MutableState) obj3, 1));
                 return webView4;
             case 2:
                 // Mode 2 stores the query in first, then filters fourth with the predicate in
                 // second into third.
                 String it = (String) obj;
                 ja.k.f(it, "it");
-                ((Y_2) obj4).setValue(it);
+                ((MutableState) obj4).setValue(it);
                 // A fresh list is set each time so state observers see a new value even when
                 // contents match.
                 ArrayList arrayList = new ArrayList();
@@ -128,7 +128,7 @@ public final class MapScreenAction implements ia.c_2 {
                         arrayList.add(obj5);
                     }
                 }
-                ((Y_2) objValue).setValue(arrayList);
+                ((MutableState) objValue).setValue(arrayList);
                 return unitType;
             case 3:
                 // Mode 3 registers one lazy-list interval covering all current history entries.
@@ -155,7 +155,7 @@ public final class MapScreenAction implements ia.c_2 {
                 if (zEquals) {
                     evnetorFormState2.setText("");
                 } else if (letters.equals("Hide")) {
-                    ((Y_2) obj4).setValue(Boolean.FALSE);
+                    ((MutableState) obj4).setValue(Boolean.FALSE);
                 } else if (letters.equals((String) objValue)) {
                     Context context3 = (Context) obj2;
                     ja.k.f(context3, "context");
@@ -173,7 +173,7 @@ public final class MapScreenAction implements ia.c_2 {
     /**
      * Mode 1 constructor; fields map straight from parameter order.
      */
-    public MapScreenAction(Y_2 mutableState, e0_2 progressState, Y_2 mutableState2, Y_2 mutableState3) {
+    public MapScreenAction(MutableState mutableState, MutableIntState progressState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 1;
         this.first = mutableState;
         this.second = progressState;
@@ -184,7 +184,7 @@ public final class MapScreenAction implements ia.c_2 {
     /**
      * Mode 2 constructor: list goes to fourth, predicate to second, result state to third.
      */
-    public MapScreenAction(List list, Y_2 mutableState, ia.e_2 function2, Y_2 mutableState2) {
+    public MapScreenAction(List list, MutableState mutableState, ia.e_2 function2, MutableState mutableState2) {
         this.mode = 2;
         this.fourth = list;
         this.first = mutableState;
@@ -195,7 +195,7 @@ public final class MapScreenAction implements ia.c_2 {
     /**
      * Mode 4 constructor: the special token is third and the context is second.
      */
-    public MapScreenAction(EvnetorFormState evnetorFormState, String str, Context context, Y_2 mutableState) {
+    public MapScreenAction(EvnetorFormState evnetorFormState, String str, Context context, MutableState mutableState) {
         this.mode = 4;
         this.fourth = evnetorFormState;
         this.third = str;

@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -10,7 +11,6 @@ import com.priletro.realtimekhatauni.model.RTKTehsil;
 import com.priletro.realtimekhatauni.model.RTKVillage;
 
 import app.sync.EvnetorFormState;
-import Z.Y_2;
 import app.loading.LoadingState;
 
 import java.util.Locale;
@@ -21,7 +21,7 @@ import java.util.Locale;
  */
 public final class PageLoadClient extends WebViewClient {
     public final EvnetorFormState viewModel;
-    public final Y_2 loadingController;
+    public final MutableState loadingController;
 
     @Override
     public final void onPageFinished(WebView view, String url) {
@@ -81,7 +81,7 @@ public final class PageLoadClient extends WebViewClient {
         return super.shouldOverrideUrlLoading(view, request);
     }
 
-    public PageLoadClient(EvnetorFormState viewModel, Y_2 loadingController) {
+    public PageLoadClient(EvnetorFormState viewModel, MutableState loadingController) {
         super();
         this.viewModel = viewModel;
         this.loadingController = loadingController;

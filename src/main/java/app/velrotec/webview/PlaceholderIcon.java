@@ -1,12 +1,12 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
 import core.UnitType;
 
 import material.IconElements;
 
 import icons.CursorUtil;
 
-import runtime.ComposeContext;
 
 import functions.Callback3;
 
@@ -20,9 +20,9 @@ public final class PlaceholderIcon implements Callback3 {
     @Override
     public final Object invoke(Object position, Object composition, Object changed) {
         ((Number) position).intValue();
-        ComposeContext composer = (ComposeContext) composition;
+        Composer composer = (Composer) composition;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconElements.icon(CursorUtil.icon(), null, null, 0L, composer, 48, 12);

@@ -1,12 +1,12 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
 import core.UnitType;
 
 import material.TextElements;
 
 import com.google.android.gms.internal.measurement.D1;
 
-import runtime.ComposeContext;
 
 import functions.Callback2;
 
@@ -19,11 +19,11 @@ public final class PlaceholderText implements Callback2 {
 
     @Override
     public final Object invoke(Object composition, Object changed) {
-        ComposeContext composer = (ComposeContext) composition;
+        Composer composer = (Composer) composition;
         int intValue = ((Number) changed).intValue();
         // With no receiver the skip test uses bits 0 and 1: a value of 2 means the caller reports
         // no change, and the composer may skip.
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextElements.text(D1.G(2131755084, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,12 +1,13 @@
 package app.velrotec.webview;
 
-import Z.e0_2;
+import androidx.compose.runtime.MutableIntState;
+
 
 public final class ProgressSupplier implements ia.a_2 {
     public final int mode;
-    public final e0_2 progressState;
+    public final MutableIntState progressState;
 
-    public ProgressSupplier(e0_2 progressState, int mode) {
+    public ProgressSupplier(MutableIntState progressState, int mode) {
         this.mode = mode;
         this.progressState = progressState;
     }
@@ -19,9 +20,9 @@ public final class ProgressSupplier implements ia.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                return this.progressState.g() < 20 ? Float.valueOf(0.2f) : Float.valueOf(this.progressState.g() / 100.0f);
+                return this.progressState.getIntValue() < 20 ? Float.valueOf(0.2f) : Float.valueOf(this.progressState.getIntValue() / 100.0f);
             default:
-                return this.progressState.g() < 20 ? Float.valueOf(0.2f) : Float.valueOf(this.progressState.g() / 100.0f);
+                return this.progressState.getIntValue() < 20 ? Float.valueOf(0.2f) : Float.valueOf(this.progressState.getIntValue() / 100.0f);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.velrotec.webview;
 
-import Z.p_2;
 
+import androidx.compose.runtime.Composer;
 import W.z_2;
 
 import h0.d_2;
@@ -38,11 +38,11 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // With the low two bits equal to 2 and a skippable composer, the whole screen
                 // group is skipped rather than recomposed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The key -994269552 must stay stable across builds, or the remembered lambda
                     // group is not matched on recomposition.
@@ -50,9 +50,9 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     z_2.b(RtkPlaceholderLambdas.textLambda, null, null, d_2.e(996767605, new TopBarContent(this.navController, this.callbacks, 1), composer2), 0.0f, null, null, this.modifier, composer2, 3078, 118);
                 }

@@ -1,5 +1,12 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 import A.D0_2;
 
 import G.W_2;
@@ -20,11 +27,6 @@ import W.a2_2;
 import W.n2_2;
 import W.p2_2;
 
-import Z.T;
-import Z.U0_2;
-import Z.V0_2;
-import Z.Y_2;
-import Z.k0_2;
 
 import app.evnetor.ui.v_2;
 
@@ -67,28 +69,28 @@ public final class SettingsFormLambda implements ia.f_2 {
             case 0:
                 {
                     W_2 padding = (W_2) obj;
-                    Z.p_2 composer = (Z.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(padding, "paddingValues");
                     // Bits 1 and 2 of the change mask are still unset when the caller did not know
                     // whether padding changed, so the composer is asked and 4 (changed) or 2
                     // (same) is merged in.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     // With 0x13 masked, 18 means the padding is known unchanged and bit 0 asks
                     // nothing forced; if the composer also allows skipping, the whole body is
                     // skipped and the prior output kept.
-                    if ((intValue & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l0.o_2 modifier = l0.o_2.a;
                         l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                                 .c(androidx.compose.foundation.layout.c_2.b);
                         l0.j_2 boxAlignment = l0.c_2.x;
                         H_2 boxPolicy = G.r_2.d(boxAlignment, false);
-                        int boxHash = composer.P;
-                        k0_2 boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
@@ -96,24 +98,24 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // it on first insert or reuse it, then set measure policy, locals,
                         // compound hash and modifier. Reordering or dropping a step breaks the
                         // slot table match on recomposition.
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         K0.h_2 setPolicy = K0.j_2.f;
-                        Z.c_2.x(composer, setPolicy, boxPolicy);
+                        Updater.set(composer, setPolicy, boxPolicy);
                         K0.h_2 setLocals = K0.j_2.e;
-                        Z.c_2.x(composer, setLocals, boxLocals);
+                        Updater.set(composer, setLocals, boxLocals);
                         K0.h_2 setHash = K0.j_2.g;
                         // The compound hash is written only when the node is new or the stored
                         // value differs, which avoids redundant node updates on recomposition.
-                        if (composer.O || !ja.k.a(composer.H(), boxHash)) {
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxHash)) {
                             l0_2.p(boxHash, composer, boxHash, setHash);
                         }
                         K0.h_2 setModifier = K0.j_2.d;
-                        Z.c_2.x(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         D0_2 scrollState = T4.f_2.J(composer);
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
@@ -123,82 +125,82 @@ public final class SettingsFormLambda implements ia.f_2 {
                         G.d_2 columnArrangement = G.k.c;
                         l0.h_2 columnAlignment = l0.c_2.J;
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 columnModifier = l0.a_2.d(composer, scrollModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, columnPolicy);
-                        Z.c_2.x(composer, setLocals, columnLocals);
-                        if (composer.O || !ja.k.a(composer.H(), columnHash)) {
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnHash)) {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         l0.r_2 optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         G.b_2 rowArrangement = G.k.a;
                         d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
-                        int optionsHash = composer.P;
-                        k0_2 optionsLocals = composer.m();
+                        int optionsHash = composer.compoundKeyHash;
+                        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 optionsModifier = l0.a_2.d(composer, optionsFill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, optionsPolicy);
-                        Z.c_2.x(composer, setLocals, optionsLocals);
-                        if (composer.O || !ja.k.a(composer.H(), optionsHash)) {
+                        Updater.set(composer, setPolicy, optionsPolicy);
+                        Updater.set(composer, setLocals, optionsLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), optionsHash)) {
                             l0_2.p(optionsHash, composer, optionsHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, optionsModifier);
+                        Updater.set(composer, setModifier, optionsModifier);
                         e0_2 rowScope = e0_2.a;
                         // The two option columns split the row 0.6 to 0.4; weights are relative,
                         // so changing one alters the other's share.
                         l0.r_2 leftWeight = e0_2.a(rowScope, modifier, 0.6F);
                         z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int leftHash = composer.P;
-                        k0_2 leftLocals = composer.m();
+                        int leftHash = composer.compoundKeyHash;
+                        CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 leftModifier = l0.a_2.d(composer, leftWeight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, leftPolicy);
-                        Z.c_2.x(composer, setLocals, leftLocals);
-                        if (composer.O || !ja.k.a(composer.H(), leftHash)) {
+                        Updater.set(composer, setPolicy, leftPolicy);
+                        Updater.set(composer, setLocals, leftLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), leftHash)) {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, leftModifier);
+                        Updater.set(composer, setModifier, leftModifier);
                         l0.r_2 firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float rowHeight = 48;
                         l0.r_2 firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
-                        // The group keys passed to S must stay distinct and stable; each S is
-                        // closed by the following p(false), and an unbalanced pair corrupts the
+                        // The group keys passed to startReplaceGroup must stay distinct and stable;
+                        // each group is closed by the following end(false), and an unbalanced pair corrupts the
                         // composition.
-                        composer.S(1391647685);
+                        composer.startReplaceGroup(1391647685);
                         C_2 viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.i(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         g2.C_2 target = (g2.C_2) this.target;
                         // The click handler is rebuilt when the view model or target changes
                         // identity, or on first composition; otherwise the remembered instance is
                         // reused so the modifier stays equal.
-                        boolean invalid = viewModelChanged | composer.i(target);
-                        Object firstClickSlot = composer.H();
-                        T empty = Z.l_2.a;
+                        boolean invalid = viewModelChanged | composer.changedInstance(target);
+                        Object firstClickSlot = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (invalid || firstClickSlot == empty) {
                             firstClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 0);
-                            composer.d0(firstClickSlot);
+                            composer.updateRememberedValue(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
-                        composer.p(false);
+                        composer.end(false);
                         // The second argument is the selected flag: in variant 0 the first option
                         // is shown unselected here and the second selected, matching the radio
                         // states passed to n2_2.a below.
@@ -210,241 +212,241 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // the changed-mask hint for the policy call and must stay consistent with
                         // the arguments given.
                         d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int firstOptionHash = composer.P;
-                        k0_2 firstOptionLocals = composer.m();
+                        int firstOptionHash = composer.compoundKeyHash;
+                        CompositionLocalMap firstOptionLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 firstOptionModifier = l0.a_2.d(composer, firstPadded);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, firstOptionPolicy);
-                        Z.c_2.x(composer, setLocals, firstOptionLocals);
-                        if (composer.O || !ja.k.a(composer.H(), firstOptionHash)) {
+                        Updater.set(composer, setPolicy, firstOptionPolicy);
+                        Updater.set(composer, setLocals, firstOptionLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), firstOptionHash)) {
                             l0_2.p(firstOptionHash, composer, firstOptionHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, firstOptionModifier);
+                        Updater.set(composer, setModifier, firstOptionModifier);
                         n2_2.a(false, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
-                        V0_2 typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.k(typography)).j;
+                        ProvidableCompositionLocal typography = U2_2.a;
+                        K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
                         O2_2.b(firstLabel, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
-                        // Two closes end the first option row and the left column; each p(true)
-                        // pairs with one W() above, so adding or removing a node must adjust the
+                        // Two closes end the first option row and the left column; each end(true)
+                        // pairs with one startReusableNode() above, so adding or removing a node must adjust the
                         // count.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         l0.r_2 rightWeight = e0_2.a(rowScope, modifier, 0.4F);
                         z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int rightHash = composer.P;
-                        k0_2 rightLocals = composer.m();
+                        int rightHash = composer.compoundKeyHash;
+                        CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 rightModifier = l0.a_2.d(composer, rightWeight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, rightPolicy);
-                        Z.c_2.x(composer, setLocals, rightLocals);
-                        if (composer.O || !ja.k.a(composer.H(), rightHash)) {
+                        Updater.set(composer, setPolicy, rightPolicy);
+                        Updater.set(composer, setLocals, rightLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), rightHash)) {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, rightModifier);
+                        Updater.set(composer, setModifier, rightModifier);
                         l0.r_2 secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
-                        composer.S(1391703417);
-                        Object secondClickSlot = composer.H();
+                        composer.startReplaceGroup(1391703417);
+                        Object secondClickSlot = composer.rememberedValue();
                         // This handler has no captured inputs, so it is remembered only once, on
                         // first composition.
                         if (secondClickSlot == empty) {
                             secondClickSlot = new E8.b_2(27);
-                            composer.d0(secondClickSlot);
+                            composer.updateRememberedValue(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
-                        composer.p(false);
+                        composer.end(false);
                         l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int secondOptionHash = composer.P;
-                        k0_2 secondOptionLocals = composer.m();
+                        int secondOptionHash = composer.compoundKeyHash;
+                        CompositionLocalMap secondOptionLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 secondOptionModifier = l0.a_2.d(composer, secondPadded);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, secondOptionPolicy);
-                        Z.c_2.x(composer, setLocals, secondOptionLocals);
-                        if (composer.O || !ja.k.a(composer.H(), secondOptionHash)) {
+                        Updater.set(composer, setPolicy, secondOptionPolicy);
+                        Updater.set(composer, setLocals, secondOptionLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), secondOptionHash)) {
                             l0_2.p(secondOptionHash, composer, secondOptionHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, secondOptionModifier);
+                        Updater.set(composer, setModifier, secondOptionModifier);
                         n2_2.a(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.k(typography)).j;
+                        K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
                         l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         O2_2.b(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         // Three closes end the second option row, the right column and the options
                         // row.
-                        composer.p(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         l0.r_2 pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int pairRow1Hash = composer.P;
-                        k0_2 pairRow1Locals = composer.m();
+                        int pairRow1Hash = composer.compoundKeyHash;
+                        CompositionLocalMap pairRow1Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 pairRow1Modifier = l0.a_2.d(composer, pairRow1Fill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, pairRow1Policy);
-                        Z.c_2.x(composer, setLocals, pairRow1Locals);
-                        if (composer.O || !ja.k.a(composer.H(), pairRow1Hash)) {
+                        Updater.set(composer, setPolicy, pairRow1Policy);
+                        Updater.set(composer, setLocals, pairRow1Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow1Hash)) {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, pairRow1Modifier);
+                        Updater.set(composer, setModifier, pairRow1Modifier);
                         l0.r_2 cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell1Policy = G.r_2.d(boxAlignment, false);
-                        int cell1Hash = composer.P;
-                        k0_2 cell1Locals = composer.m();
+                        int cell1Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell1Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell1Modifier = l0.a_2.d(composer, cell1Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell1Policy);
-                        Z.c_2.x(composer, setLocals, cell1Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell1Hash)) {
+                        Updater.set(composer, setPolicy, cell1Policy);
+                        Updater.set(composer, setLocals, cell1Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell1Hash)) {
                             l0_2.p(cell1Hash, composer, cell1Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell1Modifier);
+                        Updater.set(composer, setModifier, cell1Modifier);
                         R4.a_2.f(viewModel, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         // An 8-wide spacer separates the two equal-weight cells of the first pair
                         // row.
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
                         l0.r_2 cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell2Policy = G.r_2.d(boxAlignment, false);
-                        int cell2Hash = composer.P;
-                        k0_2 cell2Locals = composer.m();
+                        int cell2Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell2Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell2Modifier = l0.a_2.d(composer, cell2Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell2Policy);
-                        Z.c_2.x(composer, setLocals, cell2Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell2Hash)) {
+                        Updater.set(composer, setPolicy, cell2Policy);
+                        Updater.set(composer, setLocals, cell2Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell2Hash)) {
                             l0_2.p(cell2Hash, composer, cell2Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell2Modifier);
+                        Updater.set(composer, setModifier, cell2Modifier);
                         a6.b_2.c(viewModel, composer, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         l0.r_2 pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int pairRow2Hash = composer.P;
-                        k0_2 pairRow2Locals = composer.m();
+                        int pairRow2Hash = composer.compoundKeyHash;
+                        CompositionLocalMap pairRow2Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 pairRow2Modifier = l0.a_2.d(composer, pairRow2Fill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, pairRow2Policy);
-                        Z.c_2.x(composer, setLocals, pairRow2Locals);
-                        if (composer.O || !ja.k.a(composer.H(), pairRow2Hash)) {
+                        Updater.set(composer, setPolicy, pairRow2Policy);
+                        Updater.set(composer, setLocals, pairRow2Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow2Hash)) {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, pairRow2Modifier);
+                        Updater.set(composer, setModifier, pairRow2Modifier);
                         l0.r_2 cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell3Policy = G.r_2.d(boxAlignment, false);
-                        int cell3Hash = composer.P;
-                        k0_2 cell3Locals = composer.m();
+                        int cell3Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell3Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell3Modifier = l0.a_2.d(composer, cell3Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell3Policy);
-                        Z.c_2.x(composer, setLocals, cell3Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell3Hash)) {
+                        Updater.set(composer, setPolicy, cell3Policy);
+                        Updater.set(composer, setLocals, cell3Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell3Hash)) {
                             l0_2.p(cell3Hash, composer, cell3Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell3Modifier);
+                        Updater.set(composer, setModifier, cell3Modifier);
                         a8.l_2.b(viewModel, composer, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        composer.S(-1244717887);
+                        composer.startReplaceGroup(-1244717887);
                         // This block appears only while viewModel.p() is non-null; it sits in its
                         // own group so the slot table stays aligned whether or not it is drawn.
                         if (viewModel.p() != null) {
                             pb.h_2.c(viewModel, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         l0.r_2 pairRow3Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow3Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int pairRow3Hash = composer.P;
-                        k0_2 pairRow3Locals = composer.m();
+                        int pairRow3Hash = composer.compoundKeyHash;
+                        CompositionLocalMap pairRow3Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 pairRow3Modifier = l0.a_2.d(composer, pairRow3Fill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, pairRow3Policy);
-                        Z.c_2.x(composer, setLocals, pairRow3Locals);
-                        if (composer.O || !ja.k.a(composer.H(), pairRow3Hash)) {
+                        Updater.set(composer, setPolicy, pairRow3Policy);
+                        Updater.set(composer, setLocals, pairRow3Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow3Hash)) {
                             l0_2.p(pairRow3Hash, composer, pairRow3Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, pairRow3Modifier);
+                        Updater.set(composer, setModifier, pairRow3Modifier);
                         l0.r_2 cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell4Policy = G.r_2.d(boxAlignment, false);
-                        int cell4Hash = composer.P;
-                        k0_2 cell4Locals = composer.m();
+                        int cell4Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell4Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell4Modifier = l0.a_2.d(composer, cell4Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell4Policy);
-                        Z.c_2.x(composer, setLocals, cell4Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell4Hash)) {
+                        Updater.set(composer, setPolicy, cell4Policy);
+                        Updater.set(composer, setLocals, cell4Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell4Hash)) {
                             l0_2.p(cell4Hash, composer, cell4Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell4Modifier);
+                        Updater.set(composer, setModifier, cell4Modifier);
                         pb.h_2.b(viewModel, composer, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         // These four closes end the last pair row, the scroll column's inner
                         // content and the outer box; the counts must match the opened nodes
                         // exactly.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return U9.z_2.a;
                 }
@@ -454,353 +456,353 @@ public final class SettingsFormLambda implements ia.f_2 {
             case 1:
                 {
                     W_2 padding = (W_2) obj;
-                    Z.p_2 composer = (Z.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(padding, "paddingValues");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l0.o_2 modifier = l0.o_2.a;
                         l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                                 .c(androidx.compose.foundation.layout.c_2.b);
                         l0.j_2 boxAlignment = l0.c_2.x;
                         H_2 boxPolicy = G.r_2.d(boxAlignment, false);
-                        int boxHash = composer.P;
-                        k0_2 boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         K0.h_2 setPolicy = K0.j_2.f;
-                        Z.c_2.x(composer, setPolicy, boxPolicy);
+                        Updater.set(composer, setPolicy, boxPolicy);
                         K0.h_2 setLocals = K0.j_2.e;
-                        Z.c_2.x(composer, setLocals, boxLocals);
+                        Updater.set(composer, setLocals, boxLocals);
                         K0.h_2 setHash = K0.j_2.g;
-                        if (composer.O || !ja.k.a(composer.H(), boxHash)) {
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxHash)) {
                             l0_2.p(boxHash, composer, boxHash, setHash);
                         }
                         K0.h_2 setModifier = K0.j_2.d;
-                        Z.c_2.x(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         D0_2 scrollState = T4.f_2.J(composer);
                         l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 12, 0), scrollState), (a2_2) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
                         l0.h_2 columnAlignment = l0.c_2.J;
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 columnModifier = l0.a_2.d(composer, scrollModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, columnPolicy);
-                        Z.c_2.x(composer, setLocals, columnLocals);
-                        if (composer.O || !ja.k.a(composer.H(), columnHash)) {
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnHash)) {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         l0.r_2 optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         G.b_2 rowArrangement = G.k.a;
                         d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
-                        int optionsHash = composer.P;
-                        k0_2 optionsLocals = composer.m();
+                        int optionsHash = composer.compoundKeyHash;
+                        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 optionsModifier = l0.a_2.d(composer, optionsFill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, optionsPolicy);
-                        Z.c_2.x(composer, setLocals, optionsLocals);
-                        if (composer.O || !ja.k.a(composer.H(), optionsHash)) {
+                        Updater.set(composer, setPolicy, optionsPolicy);
+                        Updater.set(composer, setLocals, optionsLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), optionsHash)) {
                             l0_2.p(optionsHash, composer, optionsHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, optionsModifier);
+                        Updater.set(composer, setModifier, optionsModifier);
                         e0_2 rowScope = e0_2.a;
                         l0.r_2 leftWeight = e0_2.a(rowScope, modifier, 0.6F);
                         z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int leftHash = composer.P;
-                        k0_2 leftLocals = composer.m();
+                        int leftHash = composer.compoundKeyHash;
+                        CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 leftModifier = l0.a_2.d(composer, leftWeight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, leftPolicy);
-                        Z.c_2.x(composer, setLocals, leftLocals);
-                        if (composer.O || !ja.k.a(composer.H(), leftHash)) {
+                        Updater.set(composer, setPolicy, leftPolicy);
+                        Updater.set(composer, setLocals, leftLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), leftHash)) {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, leftModifier);
+                        Updater.set(composer, setModifier, leftModifier);
                         l0.r_2 firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float rowHeight = 48;
                         l0.r_2 firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
-                        composer.S(-563280877);
-                        Object firstClickSlot = composer.H();
-                        T empty = Z.l_2.a;
+                        composer.startReplaceGroup(-563280877);
+                        Object firstClickSlot = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (firstClickSlot == empty) {
                             firstClickSlot = new E8.b_2(27);
-                            composer.d0(firstClickSlot);
+                            composer.updateRememberedValue(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
-                        composer.p(false);
+                        composer.end(false);
                         l0.r_2 firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
                         float horizontalPadding = 8;
                         l0.r_2 firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         l0.i centerVertically = l0.c_2.H;
                         d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int firstOptionHash = composer.P;
-                        k0_2 firstOptionLocals = composer.m();
+                        int firstOptionHash = composer.compoundKeyHash;
+                        CompositionLocalMap firstOptionLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 firstOptionModifier = l0.a_2.d(composer, firstPadded);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, firstOptionPolicy);
-                        Z.c_2.x(composer, setLocals, firstOptionLocals);
-                        if (composer.O || !ja.k.a(composer.H(), firstOptionHash)) {
+                        Updater.set(composer, setPolicy, firstOptionPolicy);
+                        Updater.set(composer, setLocals, firstOptionLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), firstOptionHash)) {
                             l0_2.p(firstOptionHash, composer, firstOptionHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, firstOptionModifier);
+                        Updater.set(composer, setModifier, firstOptionModifier);
                         n2_2.a(true, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
-                        V0_2 typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.k(typography)).j;
+                        ProvidableCompositionLocal typography = U2_2.a;
+                        K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
                         l0.r_2 firstLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         O2_2.b(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
                                 3120, 55292);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         l0.r_2 rightWeight = e0_2.a(rowScope, modifier, 0.4F);
                         z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int rightHash = composer.P;
-                        k0_2 rightLocals = composer.m();
+                        int rightHash = composer.compoundKeyHash;
+                        CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 rightModifier = l0.a_2.d(composer, rightWeight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, rightPolicy);
-                        Z.c_2.x(composer, setLocals, rightLocals);
-                        if (composer.O || !ja.k.a(composer.H(), rightHash)) {
+                        Updater.set(composer, setPolicy, rightPolicy);
+                        Updater.set(composer, setLocals, rightLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), rightHash)) {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, rightModifier);
+                        Updater.set(composer, setModifier, rightModifier);
                         l0.r_2 secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
-                        composer.S(-563240327);
+                        composer.startReplaceGroup(-563240327);
                         C_2 viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.i(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         g2.C_2 target = (g2.C_2) this.target;
-                        boolean invalid = viewModelChanged | composer.i(target);
-                        Object secondClickSlot = composer.H();
+                        boolean invalid = viewModelChanged | composer.changedInstance(target);
+                        Object secondClickSlot = composer.rememberedValue();
                         if (invalid || secondClickSlot == empty) {
                             secondClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 2);
-                            composer.d0(secondClickSlot);
+                            composer.updateRememberedValue(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
-                        composer.p(false);
+                        composer.end(false);
                         l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int secondOptionHash = composer.P;
-                        k0_2 secondOptionLocals = composer.m();
+                        int secondOptionHash = composer.compoundKeyHash;
+                        CompositionLocalMap secondOptionLocals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 secondOptionModifier = l0.a_2.d(composer, secondPadded);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, secondOptionPolicy);
-                        Z.c_2.x(composer, setLocals, secondOptionLocals);
-                        if (composer.O || !ja.k.a(composer.H(), secondOptionHash)) {
+                        Updater.set(composer, setPolicy, secondOptionPolicy);
+                        Updater.set(composer, setLocals, secondOptionLocals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), secondOptionHash)) {
                             l0_2.p(secondOptionHash, composer, secondOptionHash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, secondOptionModifier);
+                        Updater.set(composer, setModifier, secondOptionModifier);
                         n2_2.a(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.k(typography)).j;
+                        K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
                         l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         O2_2.b(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         l0.r_2 pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int pairRow1Hash = composer.P;
-                        k0_2 pairRow1Locals = composer.m();
+                        int pairRow1Hash = composer.compoundKeyHash;
+                        CompositionLocalMap pairRow1Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 pairRow1Modifier = l0.a_2.d(composer, pairRow1Fill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, pairRow1Policy);
-                        Z.c_2.x(composer, setLocals, pairRow1Locals);
-                        if (composer.O || !ja.k.a(composer.H(), pairRow1Hash)) {
+                        Updater.set(composer, setPolicy, pairRow1Policy);
+                        Updater.set(composer, setLocals, pairRow1Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow1Hash)) {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, pairRow1Modifier);
+                        Updater.set(composer, setModifier, pairRow1Modifier);
                         l0.r_2 cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell1Policy = G.r_2.d(boxAlignment, false);
-                        int cell1Hash = composer.P;
-                        k0_2 cell1Locals = composer.m();
+                        int cell1Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell1Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell1Modifier = l0.a_2.d(composer, cell1Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell1Policy);
-                        Z.c_2.x(composer, setLocals, cell1Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell1Hash)) {
+                        Updater.set(composer, setPolicy, cell1Policy);
+                        Updater.set(composer, setLocals, cell1Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell1Hash)) {
                             l0_2.p(cell1Hash, composer, cell1Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell1Modifier);
+                        Updater.set(composer, setModifier, cell1Modifier);
                         R4.a_2.f(viewModel, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
                         l0.r_2 cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell2Policy = G.r_2.d(boxAlignment, false);
-                        int cell2Hash = composer.P;
-                        k0_2 cell2Locals = composer.m();
+                        int cell2Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell2Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell2Modifier = l0.a_2.d(composer, cell2Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell2Policy);
-                        Z.c_2.x(composer, setLocals, cell2Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell2Hash)) {
+                        Updater.set(composer, setPolicy, cell2Policy);
+                        Updater.set(composer, setLocals, cell2Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell2Hash)) {
                             l0_2.p(cell2Hash, composer, cell2Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell2Modifier);
+                        Updater.set(composer, setModifier, cell2Modifier);
                         a6.b_2.c(viewModel, composer, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         l0.r_2 pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
-                        int pairRow2Hash = composer.P;
-                        k0_2 pairRow2Locals = composer.m();
+                        int pairRow2Hash = composer.compoundKeyHash;
+                        CompositionLocalMap pairRow2Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 pairRow2Modifier = l0.a_2.d(composer, pairRow2Fill);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, pairRow2Policy);
-                        Z.c_2.x(composer, setLocals, pairRow2Locals);
-                        if (composer.O || !ja.k.a(composer.H(), pairRow2Hash)) {
+                        Updater.set(composer, setPolicy, pairRow2Policy);
+                        Updater.set(composer, setLocals, pairRow2Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow2Hash)) {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, pairRow2Modifier);
+                        Updater.set(composer, setModifier, pairRow2Modifier);
                         l0.r_2 cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell3Policy = G.r_2.d(boxAlignment, false);
-                        int cell3Hash = composer.P;
-                        k0_2 cell3Locals = composer.m();
+                        int cell3Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell3Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell3Modifier = l0.a_2.d(composer, cell3Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell3Policy);
-                        Z.c_2.x(composer, setLocals, cell3Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell3Hash)) {
+                        Updater.set(composer, setPolicy, cell3Policy);
+                        Updater.set(composer, setLocals, cell3Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell3Hash)) {
                             l0_2.p(cell3Hash, composer, cell3Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell3Modifier);
+                        Updater.set(composer, setModifier, cell3Modifier);
                         a8.l_2.b(viewModel, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         // Unlike variant 0, the second pair row here holds two cells, the second
                         // showing the p()-dependent content inside the cell.
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
                         l0.r_2 cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell4Policy = G.r_2.d(boxAlignment, false);
-                        int cell4Hash = composer.P;
-                        k0_2 cell4Locals = composer.m();
+                        int cell4Hash = composer.compoundKeyHash;
+                        CompositionLocalMap cell4Locals = composer.getCurrentCompositionLocalMap();
                         l0.r_2 cell4Modifier = l0.a_2.d(composer, cell4Weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Z.c_2.x(composer, setPolicy, cell4Policy);
-                        Z.c_2.x(composer, setLocals, cell4Locals);
-                        if (composer.O || !ja.k.a(composer.H(), cell4Hash)) {
+                        Updater.set(composer, setPolicy, cell4Policy);
+                        Updater.set(composer, setLocals, cell4Locals);
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell4Hash)) {
                             l0_2.p(cell4Hash, composer, cell4Hash, setHash);
                         }
-                        Z.c_2.x(composer, setModifier, cell4Modifier);
-                        composer.S(-563170540);
+                        Updater.set(composer, setModifier, cell4Modifier);
+                        composer.startReplaceGroup(-563170540);
                         if (viewModel.p() != null) {
                             Sa.b_2.h(viewModel, composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         // remembered coroutine scope, created once per composition
-                        Object scopeSlot = composer.H();
+                        Object scopeSlot = composer.rememberedValue();
                         if (scopeSlot == empty) {
-                            scopeSlot = Z.c_2.m(composer);
-                            composer.d0(scopeSlot);
+                            scopeSlot = EffectsKt.createCompositionCoroutineScope(composer);
+                            composer.updateRememberedValue(scopeSlot);
                         }
                         A_2 scope = (A_2) scopeSlot;
-                        composer.S(-1408902640);
+                        composer.startReplaceGroup(-1408902640);
                         // The extra action and its content exist only while p() is non-null; the
                         // action is rebuilt when the scope instance changes.
                         if (viewModel.p() != null) {
-                            composer.S(-1408895581);
-                            boolean scopeChanged = composer.i(scope);
-                            Object actionSlot = composer.H();
+                            composer.startReplaceGroup(-1408895581);
+                            boolean scopeChanged = composer.changedInstance(scope);
+                            Object actionSlot = composer.rememberedValue();
                             if (scopeChanged || actionSlot == empty) {
                                 actionSlot = new B2.e_2(12, scope);
-                                composer.d0(actionSlot);
+                                composer.updateRememberedValue(actionSlot);
                             }
                             ia.a_2 action = (ia.a_2) actionSlot;
-                            composer.p(false);
+                            composer.end(false);
                             Z4.p_2.g(target, viewModel, action, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
                         T4.f_2.g(target, viewModel, composer, 0);
                         // The trailing spacer of 150 keeps the last content clear of the bottom
                         // when scrolled to the end.
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 150));
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return U9.z_2.a;
                 }
@@ -809,15 +811,15 @@ public final class SettingsFormLambda implements ia.f_2 {
             default:
                 {
                     G.A_2 menuScope = (G.A_2) obj;
-                    Z.p_2 composer = (Z.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(menuScope, "$this$ExposedDropdownMenu");
                     // Here only one parameter is tracked, so 0x11 with result 16 means the scope
                     // is known unchanged and skipping is allowed.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        U0_2 options = (Y_2) this.host;
+                        State options = (MutableState) this.host;
                         Iterator iterator = ((List) options.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -831,26 +833,26 @@ public final class SettingsFormLambda implements ia.f_2 {
                             }
                             app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
                             h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.ScreenContent(2, option), composer);
-                            composer.S(-2140951968);
+                            composer.startReplaceGroup(-2140951968);
                             C_2 viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this
                             // option changes, so each item keeps a handler bound to its own
                             // option.
-                            boolean invalid = composer.i(viewModel) | composer.g(option);
-                            Object clickSlot = composer.H();
-                            if (invalid || clickSlot == Z.l_2.a) {
-                                clickSlot = new v_2(viewModel, option, (Y_2) this.target, 1);
-                                composer.d0(clickSlot);
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(option);
+                            Object clickSlot = composer.rememberedValue();
+                            if (invalid || clickSlot == Composer.Empty) {
+                                clickSlot = new v_2(viewModel, option, (MutableState) this.target, 1);
+                                composer.updateRememberedValue(clickSlot);
                             }
                             ia.a_2 onClick = (ia.a_2) clickSlot;
-                            composer.p(false);
+                            composer.end(false);
                             W.p_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                            composer.S(1015895009);
+                            composer.startReplaceGroup(1015895009);
                             // divider between items, not after the last one
                             if (index < ((List) options.getValue()).size() - 1) {
                                 p2_2.g(null, 0.0F, 0L, composer, 0, 7);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
                     }

@@ -1,8 +1,8 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
 import G.e0_2;
 
-import Z.p_2;
 
 import app.topbar.TopBarComposables;
 
@@ -34,25 +34,25 @@ public final class TopBarContent implements Function3 {
         switch(this.kind) {
             case 0:
                 e0_2 topAppBarScope = (e0_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The scope parameter must not be null; a null throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The changed-flags value is tested: when bit 0 is clear and bit 4 is set and the
                 // composer reports it can skip, nothing is emitted and the group is skipped.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TopBarComposables.TopBar(this.navController, this.callbacks, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 e0_2 topAppBarScope2 = (e0_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TopBarComposables.TopBar(this.navController, this.callbacks, composer2, 0);
                 }

@@ -3,6 +3,8 @@
 // v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+
 public final class D1 {
     private D1() {
     }
@@ -36,7 +38,7 @@ public final class D1 {
 
     // ---- form: LocalLifecycleOwner provided to a content (a).
     public static void a(androidx.lifecycle.v_2 owner, Object content, Object composer, int changed) {
-        Z.p_2 c = compose.Widgets.comp(composer);
+        Composer c = compose.Widgets.comp(composer);
         c.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.LocalLifecycleOwner.INSTANCE, owner),
                 () -> compose.Lambdas.content(content, null, c));
     }
