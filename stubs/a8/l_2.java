@@ -1,6 +1,5 @@
-// Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int,
-// v = a material icon (Icons.Filled.Refresh) and t = Play services Tasks.forException (a failed
-// tasks.PendingTask).
+// Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int and
+// v = a material icon (Icons.Filled.Refresh).
 package a8;
 
 public final class l_2 {
@@ -13,12 +12,6 @@ public final class l_2 {
 
     public static y0.f_2 v() {
         return compose.Icons.named("Filled.Refresh");
-    }
-
-    public static l5.n_2 t(Exception exception) {
-        tasks.PendingTask<Object> task = new tasks.PendingTask<>();
-        task.setException(exception);
-        return task;
     }
 
     // ---- form: R8 merged in the app's village picker (b).

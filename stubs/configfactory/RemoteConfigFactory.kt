@@ -6,8 +6,8 @@ import configfetch.ConfigFetcher
 import firebase.FirebaseApp
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class RemoteConfigFactory private constructor(private val app: FirebaseApp) {
     val executor: Executor = Executors.newSingleThreadExecutor { Thread(it, "remote-config").apply { isDaemon = true } }

@@ -1,8 +1,8 @@
 // Stands in for Firebase Remote Config's ConfigCacheClient: one in-memory store of a config container.
 package configfetch
 
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class ConfigCache {
     @Volatile var value: ConfigDefaults? = null

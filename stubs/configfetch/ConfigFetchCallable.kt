@@ -1,8 +1,8 @@
 // Stands in for Firebase Remote Config's fetch continuation (runs the fetch once the cached configs load).
 package configfetch
 
-import tasks.Continuation
-import tasks.Task
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 
 class ConfigFetchCallable(
     private val fetcher: ConfigFetcher,

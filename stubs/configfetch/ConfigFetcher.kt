@@ -5,8 +5,8 @@ package configfetch
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.Executor
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class ConfigFetcher(context: Context, val executor: Executor) {
     val metadata = Metadata(context.getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE))

@@ -1,10 +1,10 @@
 // Stands in for Firebase Remote Config's success continuations that only end a step (Tasks.forResult(null)).
 package listeners
 
-import tasks.SuccessContinuation
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class ResultListener(private val kind: Int) : SuccessContinuation<Any?, Any?> {
-    override fun andThen(result: Any?): Task<Any?> = Tasks.forResult(null)
+    override fun then(result: Any?): Task<Any?> = Tasks.forResult(null)
 }

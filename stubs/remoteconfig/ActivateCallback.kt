@@ -2,9 +2,9 @@
 package remoteconfig
 
 import configfactory.RemoteConfigFactory
-import tasks.SuccessContinuation
-import tasks.Task
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
 
 class ActivateCallback(private val remoteConfig: RemoteConfigFactory) : SuccessContinuation<Any?, Boolean> {
-    override fun andThen(result: Any?): Task<Boolean> = remoteConfig.activate()
+    override fun then(result: Any?): Task<Boolean> = remoteConfig.activate()
 }

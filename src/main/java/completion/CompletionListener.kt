@@ -1,8 +1,8 @@
 package completion
 
 import android.util.Log
-import tasks.OnCompleteListener
-import tasks.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
 /** Logs the end of the remote config fetch and activate, whatever its outcome. */
 class CompletionListener(private val kind: Int) : OnCompleteListener<Boolean> {

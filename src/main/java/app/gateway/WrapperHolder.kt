@@ -36,7 +36,15 @@ import android.text.TextUtils
 import android.view.ContentInfo
 import android.widget.TextView
 
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.measurement.W1_2
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 import g5.k0_2
 import g5.l1_2
@@ -54,8 +62,6 @@ import java.util.EnumSet
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
-import l5.b_2
-
 import ua.A_2
 import ua.C_2
 
@@ -68,8 +74,8 @@ import xa.O_2
  * One class serves many roles; kind selects how delegate is typed, and each override casts
  * delegate to the type its role expects.
  */
-class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, l5.c_2, l5.e_2<Any?>, l5.d_2, b_2,
-    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, P6.e_2, T7.m_2, l5.a_2 {
+class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
+    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, P6.e_2, T7.m_2, Continuation<Any?, Any?> {
 
     /**
      * Kinds not listed start with a null delegate and must be given one before any override that
@@ -163,6 +169,8 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         }
     }
 
+    override fun onSuccess(result: Any?) = d(result)
+
     override fun e(): ClipData = (delegate as ContentInfo).clip
 
     override fun f(): Any? = M5.j_2((delegate as S5.d_2).f() as M5.e_2)
@@ -187,23 +195,23 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         }
     }
 
-    override fun h(task: l5.n_2): Any? {
+    override fun then(task: Task<Any?>): Any? {
         val client = delegate as R6.f_2
         var tasks = task
         // Only tasks that are neither successful nor cancelled are inspected; all others are
         // returned unchanged.
-        if (!tasks.k() && !tasks.d) {
-            val exception = tasks.h()
-            if (exception is J4.d_2) {
-                val statusCode = exception.x.x
+        if (!tasks.isSuccessful && !tasks.isCanceled) {
+            val exception = tasks.exception
+            if (exception is ApiException) {
+                val statusCode = exception.status.statusCode
                 // Codes 43001, 43002, 43003 and 17 fall back to the client's own task; 43000 and
                 // 15 become failed tasks with a readable message, and any other code passes
                 // through.
                 if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                     if (statusCode == 43000) {
-                        tasks = a8.l_2.t(Exception("Failed to get app set ID due to an internal error. Please try again later."))
+                        tasks = Tasks.forException(Exception("Failed to get app set ID due to an internal error. Please try again later."))
                     } else if (statusCode == 15) {
-                        tasks = a8.l_2.t(Exception("The operation to get app set ID timed out. Please try again later."))
+                        tasks = Tasks.forException(Exception("The operation to get app set ID timed out. Please try again later."))
                     }
                 } else {
                     tasks = (client.z as V4.e_2).b()
@@ -240,7 +248,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     override fun j(photoUri: Uri): v3.e_2 = v3.a_2(delegate as ContentResolver, photoUri, 0)
 
-    override fun k() = (delegate as CountDownLatch).countDown()
+    override fun onCanceled() = (delegate as CountDownLatch).countDown()
 
     override fun l(): Int = (delegate as ContentInfo).flags
 
@@ -254,15 +262,15 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         ((delegate as I9.b_2).y as x9.h_2<*>).onError(cause)
     }
 
-    override fun p(res: l5.n_2) {
-        val exception = res.h()
+    override fun onComplete(res: Task<Any?>) {
+        val exception = res.exception
         if (exception == null) {
             // With no exception, a cancelled result completes with null; otherwise the result
             // value is passed on.
-            if (res.d) {
+            if (res.isCanceled) {
                 (delegate as ua.k).a(null)
             } else {
-                (delegate as ua.k).k(res.i())
+                (delegate as ua.k).k(res.result)
             }
         } else {
             (delegate as ua.k).k(U9.a_2.b(exception))
@@ -287,7 +295,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     fun createNodeInfo(id: Int): J1.f_2? = null
 
-    override fun t(cause: Exception) {
+    override fun onFailure(cause: Exception) {
         (delegate as CountDownLatch).countDown()
     }
 

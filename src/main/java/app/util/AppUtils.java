@@ -112,8 +112,8 @@ import helpers.ConcatHelper;
 import time.DurationUtil;
 import time.DurationUnit;
 import conversions.UnitConverter;
-import tasks.PendingTask;
-import executors.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.tasks.DirectExecutor;
 import continuations.Continuation;
 import intrinsics.TextParser;
 import coroutines.CancellableContinuationImpl;
@@ -548,13 +548,13 @@ public abstract class AppUtils {
     * cancelled flag, so a failed task throws its own exception. An unfinished task suspends until
     * the listener resumes the continuation.
     */
-   public static final Object awaitTask(PendingTask $this$awaitTask, Continuation completion) {
+   public static final Object awaitTask(Task $this$awaitTask, Continuation completion) {
       if ($this$awaitTask.isComplete()) {
             Exception exception = $this$awaitTask.getException();
             if (exception != null) {
                 throw sneakyThrow(exception);
             }
-            if ($this$awaitTask.cancelled) {
+            if ($this$awaitTask.isCanceled()) {
                 throw new CancellationException("Task " + $this$awaitTask + " was cancelled normally.");
             }
             return $this$awaitTask.getResult();
@@ -563,7 +563,7 @@ public abstract class AppUtils {
             cancellable.initCancellability();
             // The direct executor runs the completion listener on whichever thread completes the
             // task.
-            Executor exec = TaskExecutors.DIRECT;
+            Executor exec = DirectExecutor.INSTANCE;
             WrapperHolder listener = new WrapperHolder(4, cancellable);
             $this$awaitTask.addOnCompleteListener(exec, listener);
             return cancellable.getResult();

@@ -1,8 +1,8 @@
 // Stands in for Firebase Cloud Messaging's FirebaseMessaging: topic subscriptions.
 package com.google.firebase.messaging
 
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class FirebaseMessaging private constructor() {
     private val topics = HashSet<String>()

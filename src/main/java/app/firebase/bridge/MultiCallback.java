@@ -7,7 +7,7 @@ import reactive.BatchedList;
 
 import transport.RecordBuilderFactory;
 
-import taskutil.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,8 +26,8 @@ import kotlinsupport.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import functions.Consumer;
 
@@ -48,7 +48,7 @@ import messages.EncodedMessage;
  * One instance per behaviour: classId picks which branch each interface method runs, so the same
  * id must be used with the interface that expects it.
  */
-public final class MultiCallback implements Consumer, tasks.Continuation, ComponentFactory, tasks.SuccessContinuation, OnCompleteListener, tasks.OnCanceledListener, functions.Predicate, deferred.Function, listeners.OnSuccessListener, rxfunctions.ErrorHandler, rxfunctions.Runner, rxfunctions.Mapper, rxfunctions.Condition {
+public final class MultiCallback implements Consumer, com.google.android.gms.tasks.Continuation, ComponentFactory, com.google.android.gms.tasks.SuccessContinuation, OnCompleteListener, com.google.android.gms.tasks.OnCanceledListener, functions.Predicate, deferred.Function, com.google.android.gms.tasks.OnSuccessListener, rxfunctions.ErrorHandler, rxfunctions.Runner, rxfunctions.Mapper, rxfunctions.Condition {
     // Selects which of the combined callbacks this instance performs.
     public final int classId;
 
@@ -130,7 +130,7 @@ public final class MultiCallback implements Consumer, tasks.Continuation, Compon
     }
 
     @Override
-    public void onInstallationId(Object obj) {
+    public void onSuccess(Object obj) {
         D1.x("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
     }
 
@@ -167,7 +167,7 @@ public final class MultiCallback implements Consumer, tasks.Continuation, Compon
     }
 
     @Override
-    public Task andThen(Object obj) {
+    public Task then(Object obj) {
         int i = this.classId;
         InputMessage inputMessage = (InputMessage) obj;
         switch (i) {

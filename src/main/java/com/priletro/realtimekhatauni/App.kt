@@ -14,7 +14,7 @@ import collections.Lists
 
 import firebase.FirebaseApp
 
-import tasks.Tasks
+import com.google.android.gms.tasks.Tasks
 
 import android.app.Application
 import android.app.NotificationChannel
@@ -62,7 +62,7 @@ import prefs.Prefs
 
 import listeners.ResultListener
 
-import executors.DirectExecutor
+import com.google.firebase.concurrent.DirectExecutor
 
 import startup.Starter
 
@@ -273,7 +273,7 @@ class App : Application() {
         // The "999" entry is the fixed dropdown value for this option and is not a real calveria
         // year.
         v1_2.d = DropDownCalveriaYear("999", getString(2131755607))
-        Tasks.initialize()
+        tasks.Tasks.initialize()
 
         // 6. Start ad managers
         AppOpenAdManager(this)

@@ -4,8 +4,8 @@ package com.google.android.play.core.appupdate
 import android.content.Context
 import appupdate.AppUpdateState
 import com.google.android.play.core.install.InstallStateUpdatedListener
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class AppUpdateManager internal constructor(private val context: Context) {
     private val listeners = HashSet<InstallStateUpdatedListener>()

@@ -3,8 +3,8 @@ package com.google.android.play.core.review
 
 import android.app.Activity
 import android.content.Context
-import tasks.Task
-import tasks.Tasks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class ReviewInfo internal constructor()
 

@@ -1,20 +1,19 @@
-// Stands in for Play services Tasks (com.google.android.gms.tasks): the one Task implementation, also seen
-// as l5.n_2.
-package tasks
+// Stands in for Play services Tasks (com.google.android.gms.tasks): the one Task implementation (the
+// library's own is internal).
+package com.google.android.gms.tasks
 
 import android.os.Handler
 import android.os.Looper
-import executors.DirectExecutor
 import java.util.concurrent.Executor
 
-class PendingTask<T> : Task<T>, l5.n_2 {
+class PendingTask<T> : Task<T> {
     private val lock = Any()
     private var done = false
     private var value: T? = null
     private var error: Exception? = null
     private val waiting = ArrayList<Runnable>()
 
-    @JvmField var cancelled = false
+    private var cancelled = false
 
     fun setResult(result: T) = finish(result, null)
 
@@ -33,11 +32,7 @@ class PendingTask<T> : Task<T>, l5.n_2 {
         toRun.forEach { it.run() }
     }
 
-    override val d: Boolean get() = cancelled
-    override fun h() = exception
-    override fun i(): Any? = result
-    override fun k() = isSuccessful
-
+    override val isCanceled: Boolean get() = cancelled
     override val isComplete: Boolean get() = synchronized(lock) { done }
     override val isSuccessful: Boolean get() = synchronized(lock) { done && !cancelled && error == null }
     override val exception: Exception? get() = synchronized(lock) { error }
@@ -78,14 +73,14 @@ class PendingTask<T> : Task<T>, l5.n_2 {
         val next = PendingTask<R>()
         whenDone(executor) {
             val e = exception
-            if (e != null) next.setException(e) else next.follow { continuation.andThen(result) }
+            if (e != null) next.setException(e) else next.follow { continuation.then(result) }
         }
         return next
     }
 
     private fun follow(source: () -> Task<T>) {
         try {
-            source().addOnCompleteListener(DirectExecutor.INSTANCE) { t ->
+            source().addOnCompleteListener(DIRECT) { t ->
                 val e = t.exception
                 if (e != null) setException(e) else setResult(t.result)
             }
@@ -96,5 +91,6 @@ class PendingTask<T> : Task<T>, l5.n_2 {
 
     companion object {
         private val MAIN = Executor { Handler(Looper.getMainLooper()).post(it) }
+        private val DIRECT = Executor { it.run() }
     }
 }

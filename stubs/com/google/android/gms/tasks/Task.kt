@@ -1,11 +1,12 @@
 // Stands in for Play services Tasks (com.google.android.gms.tasks): the Task type and its callbacks.
-package tasks
+package com.google.android.gms.tasks
 
 import java.util.concurrent.Executor
 
 interface Task<out T> {
     val isComplete: Boolean
     val isSuccessful: Boolean
+    val isCanceled: Boolean
     val result: T
     val exception: Exception?
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T>
@@ -19,6 +20,8 @@ fun interface OnCompleteListener<in T> { fun onComplete(task: Task<T>) }
 
 fun interface OnSuccessListener<in T> { fun onSuccess(result: T) }
 
+fun interface OnFailureListener { fun onFailure(e: Exception) }
+
 fun interface Continuation<in T, R> { fun then(task: Task<T>): R }
 
-fun interface SuccessContinuation<in T, R> { fun andThen(result: T): Task<R> }
+fun interface SuccessContinuation<in T, R> { fun then(result: T): Task<R> }

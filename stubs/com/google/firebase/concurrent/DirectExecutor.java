@@ -1,5 +1,5 @@
-// Stands in for Play services Tasks' direct executor (runs on the calling thread).
-package executors;
+// Stands in for Firebase's com.google.firebase.concurrent.DirectExecutor (runs on the calling thread).
+package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executor;
 

@@ -1,5 +1,0 @@
-// Stands in for Play services Tasks' OnCanceledListener (no task here is ever cancelled).
-package tasks;
-
-public interface OnCanceledListener {
-}
