@@ -22,7 +22,7 @@ import screens.BhunakshaRoute
 import screens.RtkRoute
 import screens.activityViewModel
 import androidx.compose.foundation.layout.Column
-import ads.BannerView
+import com.google.android.gms.ads.AdView
 import com.priletro.realtimekhatauni.MainActivity
 import ui.ActivityCallback
 
@@ -47,7 +47,7 @@ fun MyApp() {
             }
         }
         val activity = LocalContext.current as MainActivity
-        remember { activity.bannerAdView = BannerView(activity) }
+        remember { activity.bannerAdView = AdView(activity) }
         androidx.compose.ui.viewinterop.a_2.a(ActivityCallback(activity, 1), null, null, currentComposer, 0)
     } }, currentComposer, 0)
 }

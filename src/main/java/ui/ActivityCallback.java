@@ -5,11 +5,9 @@ import types.UnitType;
 import appupdate.AppUpdateState;
 import appupdate.UpdateHelper;
 
-import ads.BannerSizes;
-import ads.BannerView;
-import ads.LoadRequest;
-
-import builders.RequestOptions;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -81,14 +79,14 @@ public final class ActivityCallback implements Action1 {
                 return UnitType.INSTANCE;
             default:
                 MainActivity mainActivity2 = this.activity;
-                BannerView bannerView = mainActivity2.bannerAdView;
+                AdView bannerView = mainActivity2.bannerAdView;
                 // Throws if bannerAdView was never assigned, so it must exist before this mode
                 // runs.
                 if (bannerView != null) {
-                    bannerView.setAdSize(BannerSizes.STANDARD);
+                    bannerView.setAdSize(AdSize.BANNER);
                     bannerView.setAdUnitId(mainActivity2.getString(2131755052));
-                    RequestOptions requestOptions = new RequestOptions(5, (byte) 0);
-                    bannerView.load(new LoadRequest(requestOptions));
+                    AdRequest.Builder requestOptions = new AdRequest.Builder();
+                    bannerView.loadAd(new AdRequest(requestOptions));
                     return bannerView;
                 }
                 NullChecks.throwUninitializedProperty("bannerAdView");

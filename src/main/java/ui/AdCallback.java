@@ -1,6 +1,6 @@
 package ui;
 
-import threading.ThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -11,20 +11,20 @@ import com.google.android.gms.internal.ads.Mq;
 import com.google.android.gms.internal.ads.Sa_2;
 
 import adlog.AdLog;
-import ads.AdEventListener;
-import adsclient.AdFailure;
-import mediation.MediationListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
 
 /**
  * Mode 0 targets the activity: it logs and updates interstitial state. Mode 1 forwards only close
  * and open events to the mediation listener; it ignores other events.
  */
-public final class AdCallback extends AdEventListener {
+public final class AdCallback extends FullScreenContentCallback {
     public final int mode;
 
     public final Object target;
 
-    public AdCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationListener listener) {
+    public AdCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationBannerListener listener) {
         this.mode = 1;
         this.target = listener;
     }
@@ -44,16 +44,16 @@ public final class AdCallback extends AdEventListener {
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.mode) {
             case 0:
                 Log.d("TAG", "Ad dismissed fullscreen content.");
                 ((MainActivity) this.target).interstitialAd = null;
                 break;
             default:
-                Mq mq = (Mq) ((MediationListener) this.target);
+                Mq mq = (Mq) ((MediationBannerListener) this.target);
                 // Fails if this is called off the main thread, before anything is forwarded.
-                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
                     ((Sa_2) mq.y).c();
@@ -67,7 +67,7 @@ public final class AdCallback extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdFailure adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.mode) {
             case 0:
                 Log.e("TAG", "Ad failed to show fullscreen content.");
@@ -90,15 +90,15 @@ public final class AdCallback extends AdEventListener {
     }
 
     @Override
-    public final void onAdOpened() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.mode) {
             case 0:
                 Log.d("TAG", "Ad showed fullscreen content.");
                 ((MainActivity) this.target).isStarted = false;
                 break;
             default:
-                Mq mq = (Mq) ((MediationListener) this.target);
-                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                Mq mq = (Mq) ((MediationBannerListener) this.target);
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
                     ((Sa_2) mq.y).r();

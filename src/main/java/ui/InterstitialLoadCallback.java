@@ -4,15 +4,15 @@ import android.util.Log;
 
 import com.priletro.realtimekhatauni.MainActivity;
 
-import adload.LoadListener;
-import ads.LoadError;
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps the activity's interstitialAd in step with load results: set on success, cleared on
  * failure.
  */
-public final class InterstitialLoadCallback extends LoadListener {
+public final class InterstitialLoadCallback extends AdLoadCallback {
 
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends LoadListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError p0) {
+    public final void onAdFailedToLoad(LoadAdError p0) {
         Log.d("TAG", p0.toString());
         MainActivity mainActivity = this.activity;
         mainActivity.interstitialAd = null;
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends LoadListener {
 
     @Override
     public final void onAdLoaded(Object p0) {
-        FullScreenAd ad = (FullScreenAd) p0;
+        InterstitialAd ad = (InterstitialAd) p0;
         Log.d("TAG", "Ad was loaded.");
         this.activity.interstitialAd = ad;
     }

@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.priletro.realtimekhatauni.App;
-import com.google.android.gms.internal.ads.c6_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -22,7 +23,7 @@ import java.util.Date;
 public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public final App application;
-    public c6_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isLoadingAd;
     public boolean isShowingAd;
     public long loadTime;
@@ -43,9 +44,9 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             && (this.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000)) {
             // Set before the request so a second call during loading is ignored.
             this.isLoadingAd = true;
-            d0.e_2 builder = new d0.e_2(5, (byte) 0); 
-            i4.e_2 adRequest = new i4.e_2(builder);
-            c6_2.a(context, this.application.getString(2131755051), 
+            AdRequest.Builder builder = new AdRequest.Builder(); 
+            AdRequest adRequest = new AdRequest(builder);
+            AppOpenAd.load(context, this.application.getString(2131755051), 
                 adRequest, new AppOpenLoadCallback(this));
         }
     }
@@ -90,17 +91,17 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             }
             // The same four-hour window as loadAd; a stale ad is not shown but reloaded.
             if (this.appOpenAd != null && new Date().getTime() - this.loadTime < 14400000) {
-                c6_2 ad = this.appOpenAd;
+                AppOpenAd ad = this.appOpenAd;
                 if (ad != null) {
                     AppOpenFullScreenCallback callback = new AppOpenFullScreenCallback(this, cb, act);
                     // The callback is attached before showing so that dismissal and failure reset
                     // the manager state.
-                    ad.b.x = callback;
+                    ad.setFullScreenContentCallback(callback);
                 }
                 // Set before the show call, so an ON_START raised during showing returns early.
                 this.isShowingAd = true;
                 if (ad != null) {
-                    ad.b(act);
+                    ad.show(act);
                 }
             } else {
                 android.util.Log.d("log_tag", "The app open ad is not ready yet.");

@@ -2,11 +2,14 @@ package app.ui4;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for a shown app open ad. Dismissal and show failure both drop the ad and
  * start a fresh load.
  */
-public final class AppOpenFullScreenCallback extends i4.q_2 {
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final AppOpenAdManager manager;
 
@@ -16,7 +19,7 @@ public final class AppOpenFullScreenCallback extends i4.q_2 {
     }
 
     @Override 
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.getClass();
         android.util.Log.d("log_tag", "Ad dismissed fullscreen content.");
@@ -27,11 +30,11 @@ public final class AppOpenFullScreenCallback extends i4.q_2 {
     }
 
     @Override 
-    public final void d(H4.n_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.getClass();
-        android.util.Log.d("log_tag", (String) adError.c);
-        android.util.Log.d("log_tag", "onAdFailedToShowFullScreenContent: " + adError.b);
+        android.util.Log.d("log_tag", adError.getDomain());
+        android.util.Log.d("log_tag", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         // Same reset as on dismissal, so a failed show does not leave isShowingAd stuck at true.
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
@@ -39,7 +42,7 @@ public final class AppOpenFullScreenCallback extends i4.q_2 {
     }
 
     @Override 
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         this.manager.getClass();
         android.util.Log.d("log_tag", "Ad showed fullscreen content.");
     }

@@ -2,7 +2,8 @@ package app.ui4;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.c6_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -10,7 +11,7 @@ import java.util.Date;
  * Load callback for the app open ad. Both outcomes clear isLoadingAd, so a failed load never
  * blocks the next loadAd call.
  */
-public final class AppOpenLoadCallback extends k4.a_2 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenAdManager manager;
 
@@ -19,18 +20,17 @@ public final class AppOpenLoadCallback extends k4.a_2 {
     }
 
     @Override
-    public final void c(i4.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.getClass();
         Log.d("log_tag", "Ad failed to load.");
-        Log.d("log_tag", (String) error.c);
+        Log.d("log_tag", error.getDomain());
         // Without this reset, loadAd would refuse every later request after one failure.
         appOpenAdManager.isLoadingAd = false;
     }
 
     @Override
-    public final void f(Object obj) {
-        c6_2 ad = (c6_2) obj;
+    public final void onAdLoaded(AppOpenAd ad) {
         ja.k.f(ad, "ad");
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.getClass();

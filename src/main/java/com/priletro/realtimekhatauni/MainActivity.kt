@@ -47,8 +47,8 @@ class MainActivity : ComponentActivity() {
     private lateinit var installStateUpdatedListener: InstallStateUpdatedListener
     private lateinit var sessionHelper: SessionHelper
     @JvmField var isStarted: StartupState = false
-    @JvmField var interstitialAd: interstitial.FullScreenAd? = null
-    @JvmField var bannerAdView: ads.BannerView? = null
+    @JvmField var interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd? = null
+    @JvmField var bannerAdView: com.google.android.gms.ads.AdView? = null
     private var updateInProgress = false
     private lateinit var jwTokenRefresher: JwTokenRefresher
     private lateinit var jwTokenSettingsRef: DatabaseReference

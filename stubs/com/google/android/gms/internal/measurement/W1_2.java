@@ -29,7 +29,7 @@ public final class W1_2 {
     public static void T(android.content.Context context) {
         if (!(context instanceof com.priletro.realtimekhatauni.MainActivity)) return;
         com.priletro.realtimekhatauni.MainActivity activity = (com.priletro.realtimekhatauni.MainActivity) context;
-        interstitial.FullScreenAd ad = activity.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = activity.interstitialAd;
         if (ad == null || activity.isStarted) return;
         activity.isStarted = true;
         ad.setFullScreenContentCallback(new ui.AdCallback(activity));
@@ -41,8 +41,8 @@ public final class W1_2 {
         if (!(context instanceof com.priletro.realtimekhatauni.MainActivity)) return;
         com.priletro.realtimekhatauni.MainActivity activity = (com.priletro.realtimekhatauni.MainActivity) context;
         if (activity.interstitialAd != null) return;
-        interstitial.FullScreenAd.load(activity, activity.getString(com.priletro.realtimekhatauni.R.string.ad_unit_interstitial),
-                new ads.LoadRequest(new builders.RequestOptions(0, (byte) 0)), new ui.InterstitialLoadCallback(activity));
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, activity.getString(com.priletro.realtimekhatauni.R.string.ad_unit_interstitial),
+                new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()), new ui.InterstitialLoadCallback(activity));
     }
 
     // An app composable R8 merged into this class, named only by the restart lambda

@@ -1,20 +1,20 @@
 // Stands in for Google Mobile Ads' AdView: an empty view that keeps the last request it was asked to
 // load; a load never fills, so nothing shows.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class BannerView extends FrameLayout {
-    private BannerSizes adSize;
+public final class AdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
-    public LoadRequest request;
+    public AdRequest request;
 
-    public BannerView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(BannerSizes size) {
+    public void setAdSize(AdSize size) {
         this.adSize = size;
     }
 
@@ -22,7 +22,7 @@ public final class BannerView extends FrameLayout {
         this.adUnitId = id;
     }
 
-    public void load(LoadRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

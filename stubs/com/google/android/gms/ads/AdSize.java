@@ -1,13 +1,13 @@
 // Stands in for Google Mobile Ads' AdSize.
-package ads;
+package com.google.android.gms.ads;
 
-public final class BannerSizes {
-    public static final BannerSizes STANDARD = new BannerSizes(320, 50);
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    private BannerSizes(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

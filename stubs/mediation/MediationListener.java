@@ -1,5 +1,0 @@
-// Stands in for Google Mobile Ads' MediationBannerListener.
-package mediation;
-
-public interface MediationListener {
-}
