@@ -1,13 +1,8 @@
-// Stands in for an R8-merged library class; here: Firebase Remote Config's getInstance (u), the
-// material icon Icons.Filled.Search (v) and Float.coerceAtMost (l).
+// Stands in for an R8-merged library class; here: the material icon Icons.Filled.Search (v) and
+// Float.coerceAtMost (l).
 package I5
 
-import configfactory.RemoteConfigFactory
-
 object b_2 {
-    @JvmStatic
-    fun u(): RemoteConfigFactory = RemoteConfigFactory.getInstance()
-
     @JvmStatic
     fun v(): y0.f_2 = compose.Icons.named("Filled.Search")
 

@@ -1,17 +1,17 @@
 package common
 
-import configfactory.RemoteConfigFactory
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.util.concurrent.Callable
-import remoteconfig.ConfigSettingsBuilder
 
 /** Stores the remote config settings (the minimum fetch interval) in the fetcher's metadata. */
 class FetchTask(
     private val kind: Int,
-    private val remoteConfig: RemoteConfigFactory,
-    private val settings: ConfigSettingsBuilder
+    private val remoteConfig: FirebaseRemoteConfig,
+    private val settings: FirebaseRemoteConfigSettings.Builder
 ) : Callable<Void?> {
     override fun call(): Void? {
-        remoteConfig.fetcher.metadata.prefs.edit()
+        remoteConfig.fetchHandler.frcMetadata.frcMetadata.edit()
             .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds)
             .commit()
         return null

@@ -1,5 +1,6 @@
 package screens
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.content.Context
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -48,6 +49,6 @@ fun MainMenu(navController: g2.C_2, formState: EvnetorFormState? = null) {
     val close = D1.G(R.string.close, currentComposer)
     if (about.value) MessageDialog(D1.G(R.string.about, currentComposer), D1.G(R.string.about_message, currentComposer), close,
         remember { StateActions(about, 13) }, currentComposer, 0)
-    if (contact.value) MessageDialog(D1.G(R.string.contact_us, currentComposer), I5.b_2.u().a("contact_us_email"), close,
+    if (contact.value) MessageDialog(D1.G(R.string.contact_us, currentComposer), FirebaseRemoteConfig.getInstance().getString("contact_us_email"), close,
         remember { StateActions(contact, 14) }, currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import Z.Y_2;
 
 import android.webkit.WebView;
@@ -25,7 +26,7 @@ public final class JsInjectingWebViewClient extends T3.b_2 {
         Na.q_2 json = RemoteConfigDefaults.json;
         // The script text is read from remote config under this key; the result callback is null,
         // so any return value is ignored.
-        view.evaluateJavascript(I5.b_2.u().a("velrotec_webview_js"), null);
+        view.evaluateJavascript(FirebaseRemoteConfig.getInstance().getString("velrotec_webview_js"), null);
         // Clearing the flag hides the progress bar drawn over the page.
         this.pageState.setValue(Boolean.FALSE);
     }

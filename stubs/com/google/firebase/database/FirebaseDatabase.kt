@@ -3,7 +3,7 @@ package com.google.firebase.database
 
 import android.os.Handler
 import android.os.Looper
-import firebase.FirebaseApp
+import com.google.firebase.FirebaseApp
 
 class FirebaseDatabase private constructor(private val app: FirebaseApp) {
     private val refs = HashMap<String, DatabaseReference>()

@@ -2,6 +2,5 @@
 package com.google.firebase.remoteconfig
 
 import com.google.firebase.Firebase
-import configfactory.RemoteConfigFactory
 
-val Firebase.remoteConfig: RemoteConfigFactory get() = RemoteConfigFactory.getInstance()
+val Firebase.remoteConfig: FirebaseRemoteConfig get() = FirebaseRemoteConfig.getInstance()

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.browser.customtabs.CustomTabsIntent
 import app.config.RemoteConfigDefaults
 import com.priletro.realtimekhatauni.MyBrowserActivity
-import I5.b_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Used as a plain () -> Unit callback, so the action code is fixed at construction.
@@ -93,7 +93,7 @@ class ActionHandler(val context: Context, val action: Int) : () -> Unit {
                         val json = RemoteConfigDefaults.json
                         putExtra(
                             Intent.EXTRA_EMAIL,
-                            arrayOf(b_2.u().a("contact_us_email"))
+                            arrayOf(FirebaseRemoteConfig.getInstance().getString("contact_us_email"))
                         )
                         putExtra(
                             Intent.EXTRA_SUBJECT,

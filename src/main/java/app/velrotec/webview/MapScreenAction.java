@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import U9.z_2;
 
 import Z.Y_2;
@@ -162,7 +163,7 @@ public final class MapScreenAction implements ia.c_2 {
                     n.t_2 launcher = new A2.d_2(11, (byte) 0).j();
                     Na.q_2 json = RemoteConfigDefaults.json;
                     // Opens the URL from remote config key land_type_list_url in the launcher.
-                    launcher.r(context3, Uri.parse(I5.b_2.u().a("land_type_list_url")));
+                    launcher.r(context3, Uri.parse(FirebaseRemoteConfig.getInstance().getString("land_type_list_url")));
                 } else {
                     evnetorFormState2.setText(letters);
                 }

@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -31,7 +32,7 @@ public final class PageLoadClient extends WebViewClient {
         LoadingState.setLoading(this.loadingController, false);
         Na.q_2 configSource = app.config.RemoteConfigDefaults.json;
         // The injected script is a remote template whose placeholders are filled with the current selection.
-        String js_function = I5.b_2.u().a("velrotec_webview_js");
+        String js_function = FirebaseRemoteConfig.getInstance().getString("velrotec_webview_js");
         EvnetorFormState viewModel = this.viewModel;
         RTKDistrict district = viewModel.getSelectedDistrict();
         String districtCode = district != null ? district.getDistrictCodeCensus() : null;

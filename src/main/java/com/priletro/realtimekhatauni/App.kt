@@ -3,16 +3,16 @@ package com.priletro.realtimekhatauni
 import common.FetchTask
 import common.LoggedException
 
-import remoteconfig.ActivateCallback
-import remoteconfig.ConfigSettingsBuilder
+import com.google.firebase.remoteconfig.ActivateCallback
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
-import configfetch.ConfigDefaults
-import configfetch.ConfigFetchCallable
-import configfetch.ConfigFetcher
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigFetchCallable
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 
 import collections.Lists
 
-import firebase.FirebaseApp
+import com.google.firebase.FirebaseApp
 
 import com.google.android.gms.tasks.Tasks
 
@@ -30,9 +30,9 @@ import com.google.android.gms.internal.measurement.v1_2
 
 import app.config.RemoteConfigDefaults
 
-import provider.ComponentProvider
+import com.google.firebase.appcheck.AppCheckProvider
 
-import configfactory.RemoteConfigFactory
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import completion.CompletionListener
 
@@ -40,9 +40,7 @@ import app.serializers.DropDownCalveriaYear
 import app.serializers.LandRecordField
 import app.serializers.RadioOption
 
-import analytics.Analytics
-
-import component.ComponentType
+import com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck
 
 import adlisteners.Listener
 
@@ -60,7 +58,7 @@ import adsutil.AdsLogger
 
 import prefs.Prefs
 
-import listeners.ResultListener
+import com.google.firebase.remoteconfig.ResultListener
 
 import com.google.firebase.concurrent.DirectExecutor
 
@@ -78,10 +76,10 @@ class App : Application() {
         FirebaseApp.initializeApp(this)
 
         // 1. Provider component, auto-refresh follows the data collection default
-        val analytics = FirebaseApp.getInstance().get(Analytics::class.java) as Analytics
+        val analytics = FirebaseApp.getInstance().get(DefaultFirebaseAppCheck::class.java) as DefaultFirebaseAppCheck
         val dataCollectionEnabled = analytics.app.isDataCollectionDefaultEnabled()
-        analytics.provider = analytics.app.get(ComponentType::class.java) as ComponentProvider
-        analytics.tokenRefresher.autoRefreshEnabled = dataCollectionEnabled
+        analytics.appCheckProvider = analytics.app.get(AppCheckProvider::class.java) as AppCheckProvider
+        analytics.tokenRefreshManager.autoRefreshEnabled = dataCollectionEnabled
 
         // 2. Mobile Ads
         val adsListener = Listener()
@@ -137,13 +135,13 @@ class App : Application() {
         // 3. Firebase Remote Config settings and defaults
         RemoteConfigDefaults.scope
         val directExecutor = DirectExecutor.INSTANCE
-        val remoteConfig = RemoteConfigFactory.getInstance()
-        val settingsBuilder = ConfigSettingsBuilder()
-        ConfigFetcher.backoffMinutes
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES
         // A one-hour minimum interval, so at most one successful fetch per 3600 seconds is served
         // from the network.
         settingsBuilder.minimumFetchIntervalInSeconds = 3600L
-        val settings = ConfigSettingsBuilder()
+        val settings = FirebaseRemoteConfigSettings.Builder()
         settings.minimumFetchIntervalInSeconds = settingsBuilder.minimumFetchIntervalInSeconds
         val settingsTask = FetchTask(1, remoteConfig, settings)
         val executor = remoteConfig.executor
@@ -167,33 +165,33 @@ class App : Application() {
             stringDefaults[entry.key as String] = value.toString()
         }
         run setDefaults@{
-            val defaultsContainer: ConfigDefaults
+            val defaultsContainer: ConfigContainer
             // If the map cannot be turned into JSON, nothing is written to the defaults cache and
             // startup continues without defaults.
             try {
-                val defaultsBuilder = ConfigDefaults.newBuilder()
-                defaultsBuilder.defaults = JSONObject(stringDefaults as Map<*, *>)
+                val defaultsBuilder = ConfigContainer.newBuilder()
+                defaultsBuilder.replaceConfigsWith(JSONObject(stringDefaults as Map<*, *>))
                 defaultsContainer = defaultsBuilder.build()
             } catch (e: JSONException) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
                 Tasks.forResult(null)
                 return@setDefaults
             }
-            remoteConfig.defaultsCache.put(defaultsContainer).onSuccessTask(directExecutor, ResultListener(12))
+            remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(directExecutor, ResultListener(12))
         }
 
         // Fetch with the stored minimum interval, then activate
-        val fetcher = remoteConfig.fetcher
-        val metadata = fetcher.metadata
-        val defaultInterval = ConfigFetcher.defaultMinimumFetchInterval
+        val fetcher = remoteConfig.fetchHandler
+        val metadata = fetcher.frcMetadata
+        val defaultInterval = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         // The interval stored in preferences wins over the built-in default; the 3600 set above
         // only takes effect once the settings task has persisted it.
-        val minimumFetchInterval = metadata.prefs.getLong("minimum_fetch_interval_in_seconds", defaultInterval)
+        val minimumFetchInterval = metadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", defaultInterval)
         // The headers are copied so the fetch-type header does not leak into the fetcher's shared
         // custom headers.
-        val headers = HashMap(fetcher.customHeaders)
+        val headers = HashMap(fetcher.customHttpHeaders)
         headers.put("X-Firebase-RC-Fetch-Type", "BASE/1")
-        val cachedConfigs = fetcher.fetchedCache.get()
+        val cachedConfigs = fetcher.fetchedConfigsCache.get()
         val fetchCallable = ConfigFetchCallable(fetcher, minimumFetchInterval, headers)
         // The fetch runs only after the cached configs load, and activation runs only when both
         // the fetch and the step after it succeed; a failure skips activation but still reaches

@@ -2,6 +2,6 @@
 package com.google.firebase.remoteconfig.ktx
 
 import com.google.firebase.ktx.Firebase
-import configfactory.RemoteConfigFactory
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-val Firebase.remoteConfig: RemoteConfigFactory get() = RemoteConfigFactory.getInstance()
+val Firebase.remoteConfig: FirebaseRemoteConfig get() = FirebaseRemoteConfig.getInstance()

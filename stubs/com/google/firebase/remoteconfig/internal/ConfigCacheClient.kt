@@ -1,17 +1,17 @@
 // Stands in for Firebase Remote Config's ConfigCacheClient: one in-memory store of a config container.
-package configfetch
+package com.google.firebase.remoteconfig.internal
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class ConfigCache {
-    @Volatile var value: ConfigDefaults? = null
+class ConfigCacheClient {
+    @Volatile var value: ConfigContainer? = null
         private set
 
-    fun put(container: ConfigDefaults): Task<ConfigDefaults> {
+    fun put(container: ConfigContainer): Task<ConfigContainer> {
         value = container
         return Tasks.forResult(container)
     }
 
-    fun get(): Task<ConfigDefaults?> = Tasks.forResult(value)
+    fun get(): Task<ConfigContainer?> = Tasks.forResult(value)
 }

@@ -1,12 +1,11 @@
 // Stands in for Firebase (com.google.firebase.FirebaseApp): the default app and its components.
-package firebase
+package com.google.firebase
 
-import analytics.Analytics
 import android.content.Context
-import component.ComponentType
-import provider.ComponentProvider
+import com.google.firebase.appcheck.AppCheckProvider
+import com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck
 
-class FirebaseApp private constructor(val context: Context) {
+class FirebaseApp private constructor(val applicationContext: Context) {
     private val components = HashMap<Class<*>, Any>()
 
     fun isDataCollectionDefaultEnabled(): Boolean = true
@@ -19,8 +18,8 @@ class FirebaseApp private constructor(val context: Context) {
         @JvmStatic
         fun initializeApp(context: Context): FirebaseApp {
             val app = FirebaseApp(context.applicationContext ?: context)
-            app.components[Analytics::class.java] = Analytics(app)
-            app.components[ComponentType::class.java] = ComponentProvider(app)
+            app.components[DefaultFirebaseAppCheck::class.java] = DefaultFirebaseAppCheck(app)
+            app.components[AppCheckProvider::class.java] = AppCheckProvider(app)
             instance = app
             return app
         }

@@ -1,10 +1,9 @@
 // Stands in for Firebase Remote Config's fetchAndActivate step that activates what was fetched.
-package remoteconfig
+package com.google.firebase.remoteconfig
 
-import configfactory.RemoteConfigFactory
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 
-class ActivateCallback(private val remoteConfig: RemoteConfigFactory) : SuccessContinuation<Any?, Boolean> {
+class ActivateCallback(private val remoteConfig: FirebaseRemoteConfig) : SuccessContinuation<Any?, Boolean> {
     override fun then(result: Any?): Task<Boolean> = remoteConfig.activate()
 }

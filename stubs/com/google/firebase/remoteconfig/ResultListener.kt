@@ -1,5 +1,5 @@
 // Stands in for Firebase Remote Config's success continuations that only end a step (Tasks.forResult(null)).
-package listeners
+package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
