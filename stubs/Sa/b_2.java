@@ -1,26 +1,11 @@
 // Stands in for an R8-merged class of library helpers; here the cached Filled.ArrowBack
-// ImageVector slot (B) that the icon code fills on first use; kotlinx-serialization's
-// serializersForParameters (F) and parametrizedSerializerOrNull (z, the serializer seen as an
-// app.di.Visitor), handing on to the real ones; Ktor's caseInsensitive (k).
+// ImageVector slot (B) that the icon code fills on first use; Ktor's caseInsensitive (k).
 package Sa;
 
 public final class b_2 {
     public static y0.f_2 B;
 
     private b_2() {
-    }
-
-    public static java.util.ArrayList F(kotlinx.serialization.modules.SerializersModule module, java.util.List types,
-            boolean failOnMissingTypeArgSerializer) {
-        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types,
-                failOnMissingTypeArgSerializer);
-        return serializers == null ? null : new java.util.ArrayList(serializers);
-    }
-
-    public static app.di.Visitor z(pa.b_2 clazz, java.util.ArrayList serializers, ia.a_2 elementClassifier) {
-        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
-                clazz, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
-        return serializer == null ? null : new Ia.VisitorOf(serializer);
     }
 
     public static k9.h_2 k(String text) {

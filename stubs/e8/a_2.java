@@ -1,22 +1,9 @@
-// Stands in for an R8-merged class of library helpers; here only p = kotlinx.serialization.builtins
-// nullable (the serializer that also reads and writes null; also of a serializer seen as an
-// app.di.Visitor), handing on to the real one; and o = the material icon
+// Stands in for an R8-merged class of library helpers; here o = the material icon
 // Icons.AutoMirrored.Filled.ArrowBack.
 package e8;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Ia.KSerializer p(KSerializer serializer) {
-        return new Ia.SerializerOf(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    public static Ia.KSerializer p(app.di.Visitor serializer) {
-        return p((KSerializer) serializer);
     }
 
     public static y0.f_2 o() {

@@ -9,8 +9,12 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import ja.w_2;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import r2.x_2;
 
@@ -40,10 +44,10 @@ public final class DefinitionFunction implements ia.e_2 {
 
                 // Resolves handlers for every type argument; the check below fails if any cannot
                 // be resolved.
-                ArrayList detail = Sa.b_2.F(Pa.a_2.a, types, true);
+                List detail = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                 ja.k.c(detail);
 
-                return Sa.b_2.z(clazz, detail, new ThunkSupplier(0, types));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, detail, (kotlin.jvm.functions.Function0) new ThunkSupplier(0, types));
             }
             case 1: {
                 pa.b_2 clazz = (pa.b_2) obj;
@@ -51,12 +55,12 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f(clazz, "clazz");
                 ja.k.f(types, "types");
 
-                ArrayList detail = Sa.b_2.F(Pa.a_2.a, types, true);
+                List detail = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                 ja.k.c(detail);
 
-                Visitor object = Sa.b_2.z(clazz, detail, new ThunkSupplier(1, types));
+                KSerializer object = SerializersKt.parametrizedSerializerOrNull(clazz, detail, (kotlin.jvm.functions.Function0) new ThunkSupplier(1, types));
                 // Same as kind 0 but the result is wrapped, and null passes through unwrapped.
-                return object != null ? e8.a_2.p(object) : null;
+                return object != null ? BuiltinSerializersKt.getNullable(object) : null;
             }
             case 2: {
                 U9.j_2 t = (U9.j_2)obj;

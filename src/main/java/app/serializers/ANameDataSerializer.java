@@ -1,42 +1,52 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.ANameData;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ANameData, which has five string elements and is used nested inside AName.
  */
-public final class ANameDataSerializer implements Ma.D {
+public final class ANameDataSerializer implements GeneratedSerializer {
     public static final ANameDataSerializer aNameDataSerializer = new ANameDataSerializer();
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 5 must match the five names and the five entries returned by c().
-        Ma.d0_2 serialDesc = new Ma.d0_2(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.ANameData", aNameDataSerializer, 5);
         // Name order sets indexes 0 to 4, and each index gives bit 1 << index in mask.
-        serialDesc.m("aname", false);
-        serialDesc.m("order_no", false);
-        serialDesc.m("afather", false);
-        serialDesc.m("a_address", false);
-        serialDesc.m("a_hissa", false);
+        serialDesc.addElement("aname", false);
+        serialDesc.addElement("order_no", false);
+        serialDesc.addElement("afather", false);
+        serialDesc.addElement("a_address", false);
+        serialDesc.addElement("a_hissa", false);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void a(Oa.z_2 encoder, Object output) {
+    public void serialize(Encoder encoder, Object output) {
         ANameData value = (ANameData) output;
-        Ka.g serialDesc = descriptor;
-        La.b_2 composite = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         ANameData.write$Self$app_release(value, composite, serialDesc);
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object b(La.c_2 input) {
-        Ka.g serialDesc = descriptor;
-        La.a_2 composite = input.n(serialDesc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDesc);
         boolean reading = true;
         String aname = null;
         String orderNo = null;
@@ -46,44 +56,44 @@ public final class ANameDataSerializer implements Ma.D {
         int mask = 0;
         // Elements may come in any order; a repeated key overwrites the earlier string.
         while (reading) {
-            int decodeElementIndex = composite.b(serialDesc);
+            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                aname = composite.m(serialDesc, 0);
+                aname = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                orderNo = composite.m(serialDesc, 1);
+                orderNo = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                afather = composite.m(serialDesc, 2);
+                afather = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                address = composite.m(serialDesc, 3);
+                address = composite.decodeStringElement(serialDesc, 3);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
-                hissa = composite.m(serialDesc, 4);
+                hissa = composite.decodeStringElement(serialDesc, 4);
                 mask |= 16;
             } else {
                 // Indexes above 4 throw.
-                throw new Ia.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         // Example: if aname and a_hissa are read, mask is 1 | 16 = 17.
         return new ANameData(mask, aname, orderNo, afather, address, hissa, null);
     }
 
     // Element serializers in declaration order.
     @Override
-    public Ia.a_2[] c() {
-        Ma.p0_2 stringSerializer = Ma.p0_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five plain, non-nullable strings, in declaration order.
-        return new Ia.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

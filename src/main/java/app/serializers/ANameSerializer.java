@@ -2,72 +2,82 @@ package app.serializers;
 
 import com.priletro.realtimekhatauni.model.AName;
 import com.priletro.realtimekhatauni.model.ANameData;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AName; element 0 is a nested ANameData object.
  */
-public final class ANameSerializer implements Ma.D {
+public final class ANameSerializer implements GeneratedSerializer {
     public static final ANameSerializer aNameSerializer = new ANameSerializer();
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        Ma.d0_2 serialDesc = new Ma.d0_2(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.AName", aNameSerializer, 2);
-        serialDesc.m("data", false);
+        serialDesc.addElement("data", false);
         // row_num is the only element added with true, which marks it optional, unlike data.
-        serialDesc.m("row_num", true);
+        serialDesc.addElement("row_num", true);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void a(Oa.z_2 encoder, Object output) {
+    public void serialize(Encoder encoder, Object output) {
         AName value = (AName) output;
-        Ka.g serialDesc = descriptor;
-        La.b_2 composite = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         AName.write$Self$app_release(value, composite, serialDesc);
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object b(La.c_2 input) {
-        Ka.g serialDesc = descriptor;
-        La.a_2 composite = input.n(serialDesc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDesc);
         boolean reading = true;
         String rowNum = null;
         int mask = 0;
         ANameData aNameData = null;
         while (reading) {
-            int decodeElementIndex = composite.b(serialDesc);
+            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The nested value is decoded by the shared ANameDataSerializer, and the earlier
                 // value is passed in if the key repeats.
-                aNameData = (ANameData) composite.l(serialDesc, 0, ANameDataSerializer.aNameDataSerializer, aNameData);
+                aNameData = (ANameData) composite.decodeSerializableElement(serialDesc, 0, ANameDataSerializer.aNameDataSerializer, aNameData);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                rowNum = composite.m(serialDesc, 1);
+                rowNum = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else {
-                throw new Ia.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         // If row_num is absent, bit 2 stays clear and rowNum is passed as null.
         return new AName(mask, aNameData, rowNum, null);
     }
 
     // Element serializers in declaration order.
     @Override
-    public Ia.a_2[] c() {
+    public KSerializer[] childSerializers() {
         // The order has to match the indexes: the nested serializer first, then the string.
-        return new Ia.a_2[]{ANameDataSerializer.aNameDataSerializer, Ma.p0_2.a};
+        return new KSerializer[]{ANameDataSerializer.aNameDataSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

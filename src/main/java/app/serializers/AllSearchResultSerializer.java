@@ -1,51 +1,62 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RTKAllSearchResult; one shared instance carries the descriptor for all seven
  * elements.
  */
-public final class AllSearchResultSerializer implements Ma.D {
+public final class AllSearchResultSerializer implements GeneratedSerializer {
     public static final AllSearchResultSerializer allSearchResultSerializer = new AllSearchResultSerializer();
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 7 must match the number of names added below and the length of the
         // array from c().
-        Ma.d0_2 serialDesc = new Ma.d0_2(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.RTKAllSearchResult", allSearchResultSerializer, 7);
         // Element names are added in index order, so each name's position is the index the decoder
         // switches on.
-        serialDesc.m("name", false);
-        serialDesc.m("area", false);
-        serialDesc.m("unique_code", false);
-        serialDesc.m("land_type", false);
-        serialDesc.m("khasra_no", false);
-        serialDesc.m("khata_number", false);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("area", false);
+        serialDesc.addElement("unique_code", false);
+        serialDesc.addElement("land_type", false);
+        serialDesc.addElement("khasra_no", false);
+        serialDesc.addElement("khata_number", false);
         // The second argument is false for every element here, so none of the seven is marked
         // optional.
-        serialDesc.m("lt", false);
+        serialDesc.addElement("lt", false);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void a(Oa.z_2 encoder, Object output) {
+    public void serialize(Encoder encoder, Object output) {
         RTKAllSearchResult value = (RTKAllSearchResult) output;
-        Ka.g serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         // The composite opened here is closed on the same descriptor once write$Self has written
         // the elements.
-        La.b_2 composite = encoder.d(serialDesc);
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         RTKAllSearchResult.write$Self$app_release(value, composite, serialDesc);
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object b(La.c_2 input) {
-        Ka.g serialDesc = descriptor;
-        La.a_2 composite = input.n(serialDesc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDesc);
         String name = null;
         String area = null;
         String uniqueCode = null;
@@ -57,7 +68,7 @@ public final class AllSearchResultSerializer implements Ma.D {
         boolean reading = true;
         // Elements may arrive in any order; the loop runs until the decoder returns -1.
         while (reading) {
-            int decodeElementIndex = composite.b(serialDesc);
+            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -65,42 +76,42 @@ public final class AllSearchResultSerializer implements Ma.D {
                 case 0:
                     // The nullable elements (0, 2, 3 and 6) go through the reader that takes the
                     // previous value, so a repeated key passes in what was read before.
-                    name = (String) composite.d(serialDesc, 0, Ma.p0_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                     mask |= 1;
                     break;
                 case 1:
                     // area, khasra_no and khata_number are read as plain strings, in line with the
                     // non-nullable entries in c().
-                    area = composite.m(serialDesc, 1);
+                    area = composite.decodeStringElement(serialDesc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    uniqueCode = (String) composite.d(serialDesc, 2, Ma.p0_2.a, uniqueCode);
+                    uniqueCode = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, uniqueCode);
                     mask |= 4;
                     break;
                 case 3:
-                    landType = (String) composite.d(serialDesc, 3, Ma.p0_2.a, landType);
+                    landType = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, landType);
                     mask |= 8;
                     break;
                 case 4:
-                    khasraNo = composite.m(serialDesc, 4);
+                    khasraNo = composite.decodeStringElement(serialDesc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    khataNumber = composite.m(serialDesc, 5);
+                    khataNumber = composite.decodeStringElement(serialDesc, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    lt = (String) composite.d(serialDesc, 6, Ma.p0_2.a, lt);
+                    lt = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, lt);
                     mask |= 64;
                     break;
                 default:
                     // Any index outside 0 to 6 throws, so the decoder never skips an unknown
                     // element here.
-                    throw new Ia.l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         // Example: if only name and area are read, mask is 1 | 2 = 3, and the constructor receives
         // the fields not read as null.
         return new RTKAllSearchResult(mask, name, area, uniqueCode, landType, khasraNo, khataNumber, lt, null);
@@ -108,18 +119,18 @@ public final class AllSearchResultSerializer implements Ma.D {
 
     // Element serializers in declaration order.
     @Override
-    public Ia.a_2[] c() {
-        Ma.p0_2 stringSerializer = Ma.p0_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable wrappers sit at positions 0, 2, 3 and 6, matching the reads at those indexes in
         // b().
-        return new Ia.a_2[]{e8.a_2.p(stringSerializer), stringSerializer, e8.a_2.p(stringSerializer), e8.a_2.p(stringSerializer), stringSerializer, stringSerializer, e8.a_2.p(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
      * Returns the same descriptor that both a() and b() use.
      */
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

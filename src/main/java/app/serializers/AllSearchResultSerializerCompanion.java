@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared AllSearchResultSerializer.
  */
 public final class AllSearchResultSerializerCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return AllSearchResultSerializer.allSearchResultSerializer;
     }
 }

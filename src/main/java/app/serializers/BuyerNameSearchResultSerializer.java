@@ -1,40 +1,50 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.BuyerNameSearchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BuyerNameSearchResult, which has three string elements.
  */
-public final class BuyerNameSearchResultSerializer implements Ma.D {
+public final class BuyerNameSearchResultSerializer implements GeneratedSerializer {
     public static final BuyerNameSearchResultSerializer buyerNameSearchResultSerializer = new BuyerNameSearchResultSerializer();
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 3 must match the three names below.
-        Ma.d0_2 serialDesc = new Ma.d0_2(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.BuyerNameSearchResult", buyerNameSearchResultSerializer, 3);
         // Order sets the indexes: father is 0, khata_number is 1 and name is 2.
-        serialDesc.m("father", false);
-        serialDesc.m("khata_number", false);
-        serialDesc.m("name", false);
+        serialDesc.addElement("father", false);
+        serialDesc.addElement("khata_number", false);
+        serialDesc.addElement("name", false);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void a(Oa.z_2 encoder, Object output) {
+    public void serialize(Encoder encoder, Object output) {
         BuyerNameSearchResult value = (BuyerNameSearchResult) output;
-        Ka.g serialDesc = descriptor;
-        La.b_2 composite = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         BuyerNameSearchResult.write$Self$app_release(value, composite, serialDesc);
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object b(La.c_2 input) {
-        Ka.g serialDesc = descriptor;
-        La.a_2 composite = input.n(serialDesc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDesc);
         boolean reading = true;
         String father = null;
         String khataNumber = null;
@@ -42,38 +52,38 @@ public final class BuyerNameSearchResultSerializer implements Ma.D {
         int mask = 0;
         // Elements may come in any order; -1 ends the loop.
         while (reading) {
-            int decodeElementIndex = composite.b(serialDesc);
+            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                father = composite.m(serialDesc, 0);
+                father = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                khataNumber = composite.m(serialDesc, 1);
+                khataNumber = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                name = composite.m(serialDesc, 2);
+                name = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
             } else {
                 // Indexes above 2 throw.
-                throw new Ia.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         // Example: if all three are read, mask is 7.
         return new BuyerNameSearchResult(mask, father, khataNumber, name, null);
     }
 
     // Element serializers in declaration order.
     @Override
-    public Ia.a_2[] c() {
-        Ma.p0_2 stringSerializer = Ma.p0_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Three non-nullable strings, in declaration order.
-        return new Ia.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import Ia.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the single CNameResponse1Data serializer.

@@ -1,17 +1,17 @@
 package app.serializers;
 
-import Ia.KSerializer;
-import Ia.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import com.priletro.realtimekhatauni.model.CNameResponse1Data;
-import Ka.SerialDescriptor;
-import La.CompositeDecoder;
-import La.CompositeEncoder;
-import La.Decoder;
-import Ma.GeneratedSerializer;
-import Ma.PluginGeneratedSerialDescriptor;
-import Ma.StringSerializer;
-import Oa.z_2;
-import e8.a_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import ja.Intrinsics;
 
 /**
@@ -30,8 +30,8 @@ public final class CNameResponse1DataSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor. The ninth entry is wrapped
-        // by a_2.p so that "designation" can hold null.
-        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, a_2.p(StringSerializer.INSTANCE) };
+        // by BuiltinSerializersKt.getNullable so that "designation" can hold null.
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class CNameResponse1DataSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public void serialize(final z_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final CNameResponse1Data cNameResponse1Data = (CNameResponse1Data)value;
         final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.d(getDescriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
         // The model class writes its own fields, and it must use this same descriptor so that the
         // indices line up.
         CNameResponse1Data.write$Self$app_release(cNameResponse1Data, beginStructure, getDescriptor);

@@ -1,66 +1,76 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RTKCalveriaYear, which has one string element.
  */
-public final class CalveriaYearSerializer implements Ma.D {
+public final class CalveriaYearSerializer implements GeneratedSerializer {
     public static final CalveriaYearSerializer calveriaYearSerializer = new CalveriaYearSerializer();
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        Ma.d0_2 serialDesc = new Ma.d0_2(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.RTKCalveriaYear", calveriaYearSerializer, 1);
         // The one name added here is index 0, the only index b() accepts.
-        serialDesc.m("calveria_year", false);
+        serialDesc.addElement("calveria_year", false);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void a(Oa.z_2 encoder, Object output) {
+    public void serialize(Encoder encoder, Object output) {
         RTKCalveriaYear value = (RTKCalveriaYear) output;
-        Ka.g serialDesc = descriptor;
-        La.b_2 composite = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         RTKCalveriaYear.write$Self$app_release(value, composite, serialDesc);
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; mask marks whether the single element was read.
     @Override
-    public Object b(La.c_2 input) {
-        Ka.g serialDesc = descriptor;
-        La.a_2 composite = input.n(serialDesc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDesc);
         boolean reading = true;
         String calveriaYear = null;
         int mask = 0;
         // If element 0 never appears, mask stays 0 and calveriaYear stays null.
         while (reading) {
-            int decodeElementIndex = composite.b(serialDesc);
+            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                calveriaYear = composite.m(serialDesc, 0);
+                calveriaYear = composite.decodeStringElement(serialDesc, 0);
                 // With a single element, assigning 1 gives the same result as OR-ing in bit 1.
                 mask = 1;
             } else {
                 // Any index other than 0 throws.
-                throw new Ia.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         return new RTKCalveriaYear(mask, calveriaYear, null);
     }
 
     // Element serializers in declaration order.
     @Override
-    public Ia.a_2[] c() {
-        return new Ia.a_2[]{Ma.p0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

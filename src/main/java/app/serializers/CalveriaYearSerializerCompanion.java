@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared CalveriaYearSerializer.
  */
 public final class CalveriaYearSerializerCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return CalveriaYearSerializer.calveriaYearSerializer;
     }
 }

@@ -1,16 +1,16 @@
 package app.serializers;
 
-import Ia.KSerializer;
-import Ia.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import com.priletro.realtimekhatauni.model.ChargeData;
-import Ka.SerialDescriptor;
-import La.CompositeDecoder;
-import La.CompositeEncoder;
-import La.Decoder;
-import Ma.GeneratedSerializer;
-import Ma.PluginGeneratedSerialDescriptor;
-import Ma.StringSerializer;
-import Oa.z_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import ja.Intrinsics;
 
 /**
@@ -36,12 +36,12 @@ public final class ChargeDataSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public void serialize(final z_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final ChargeData chargeData = (ChargeData)value;
         final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.d(getDescriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
         ChargeData.write$Self$app_release(chargeData, beginStructure, getDescriptor);
         beginStructure.endStructure(getDescriptor);
     }

@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared KhasraSearchResultSerializer.
  */
 public final class KhasraSearchResultSerializerCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return KhasraSearchResultSerializer.khasraSearchResultSerializer;
     }
 }

@@ -1,41 +1,51 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.RTKKhataSearchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RTKKhataSearchResult, which has four string elements.
  */
-public final class KhataSearchResultSerializer2 implements Ma.D {
+public final class KhataSearchResultSerializer2 implements GeneratedSerializer {
     public static final KhataSearchResultSerializer2 khataSearchResultSerializer = new KhataSearchResultSerializer2();
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 4 must match the four names added below.
-        Ma.d0_2 serialDesc = new Ma.d0_2(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.RTKKhataSearchResult", khataSearchResultSerializer, 4);
-        serialDesc.m("area", false);
-        serialDesc.m("khasra_no", false);
-        serialDesc.m("khata_number", false);
+        serialDesc.addElement("area", false);
+        serialDesc.addElement("khasra_no", false);
+        serialDesc.addElement("khata_number", false);
         // This key is written "uniquecode" with no underscore, unlike the other result types.
-        serialDesc.m("uniquecode", false);
+        serialDesc.addElement("uniquecode", false);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void a(Oa.z_2 encoder, Object output) {
+    public void serialize(Encoder encoder, Object output) {
         RTKKhataSearchResult value = (RTKKhataSearchResult) output;
-        Ka.g serialDesc = descriptor;
-        La.b_2 composite = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         RTKKhataSearchResult.write$Self$app_release(value, composite, serialDesc);
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object b(La.c_2 input) {
-        Ka.g serialDesc = descriptor;
-        La.a_2 composite = input.n(serialDesc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDesc);
         boolean reading = true;
         String area = null;
         String khasraNo = null;
@@ -44,41 +54,41 @@ public final class KhataSearchResultSerializer2 implements Ma.D {
         int mask = 0;
         // Elements may come in any order; -1 ends the loop.
         while (reading) {
-            int decodeElementIndex = composite.b(serialDesc);
+            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                area = composite.m(serialDesc, 0);
+                area = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                khasraNo = composite.m(serialDesc, 1);
+                khasraNo = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                khataNumber = composite.m(serialDesc, 2);
+                khataNumber = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                uniqueCode = composite.m(serialDesc, 3);
+                uniqueCode = composite.decodeStringElement(serialDesc, 3);
                 mask |= 8;
             } else {
                 // Indexes above 3 throw.
-                throw new Ia.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         // Example: if only khata_number is read, mask is 4.
         return new RTKKhataSearchResult(mask, area, khasraNo, khataNumber, uniqueCode, null);
     }
 
     // Element serializers in declaration order.
     @Override
-    public Ia.a_2[] c() {
-        Ma.p0_2 stringSerializer = Ma.p0_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four elements are non-nullable strings.
-        return new Ia.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

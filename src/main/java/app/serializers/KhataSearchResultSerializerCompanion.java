@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared KhataSearchResultSerializer2.
  */
 public final class KhataSearchResultSerializerCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return KhataSearchResultSerializer2.khataSearchResultSerializer;
     }
 }

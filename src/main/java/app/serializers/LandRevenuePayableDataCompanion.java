@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared LandRevenuePayableData serializer.
  */
 public final class LandRevenuePayableDataCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return LandRevenuePayableDataSerializer.INSTANCE;
     }
 }

@@ -1,66 +1,76 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.MutationDateSearchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MutationDateSearchResult, which has one string element, khata_number.
  */
-public final class MutationDateSearchResultSerializer implements Ma.D {
+public final class MutationDateSearchResultSerializer implements GeneratedSerializer {
     public static final MutationDateSearchResultSerializer INSTANCE;
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(Oa.z_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ja.k.f(value, "value");
-        Ka.g desc = descriptor;
-        La.b_2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         MutationDateSearchResult.write$Self$app_release((MutationDateSearchResult) value, composite, desc);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ia.a_2[] c() {
-        return new Ia.a_2[]{Ma.p0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(La.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String khataNumber = null;
-        Ka.g desc = descriptor;
-        La.a_2 composite = decoder.n(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // one bit per element that was read
         int seenMask = 0;
         boolean reading = true;
         // Any index other than 0 or -1 throws, so unknown keys the decoder reports are rejected.
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new Ia.l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    khataNumber = composite.m(desc, 0);
+                    khataNumber = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // seenMask is 1 when khata_number was read and 0 when it was not; khataNumber is null in
         // the second case.
         return new MutationDateSearchResult(seenMask, khataNumber, null);
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         INSTANCE = new MutationDateSearchResultSerializer();
         // A single element, so the descriptor count is 1 and c returns one serializer.
-        Ma.d0_2 desc = new Ma.d0_2("com.priletro.realtimekhatauni.model.MutationDateSearchResult", INSTANCE, 1);
-        desc.m("khata_number", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.MutationDateSearchResult", INSTANCE, 1);
+        desc.addElement("khata_number", false);
         descriptor = desc;
     }
 }

@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared NameSearchResult serializer.
  */
 public final class NameSearchResultCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return NameSearchResultSerializer.INSTANCE;
     }
 }

@@ -1,69 +1,79 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.NameSearchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NameSearchResult with the elements father, khata_number and name.
  */
-public final class NameSearchResultSerializer implements Ma.D {
+public final class NameSearchResultSerializer implements GeneratedSerializer {
     public static final NameSearchResultSerializer INSTANCE;
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(Oa.z_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ja.k.f(value, "value");
-        Ka.g desc = descriptor;
-        La.b_2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         NameSearchResult.write$Self$app_release((NameSearchResult) value, composite, desc);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ia.a_2[] c() {
-        return new Ia.a_2[]{Ma.p0_2.a, Ma.p0_2.a, Ma.p0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(La.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String father = null;
         String khataNumber = null;
         String name = null;
-        Ka.g desc = descriptor;
-        La.a_2 composite = decoder.n(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per element that was read
         int seenMask = 0;
         // Indices 0 to 2 map to father, khataNumber and name and set bits 1, 2 and 4.
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new Ia.l_2(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            name = composite.m(desc, 2);
+                            name = composite.decodeStringElement(desc, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        khataNumber = composite.m(desc, 1);
+                        khataNumber = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    father = composite.m(desc, 0);
+                    father = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // For example, seenMask 6 means khata_number and name were read while father stayed null.
         return new NameSearchResult(seenMask, father, khataNumber, name, null);
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,10 +81,10 @@ public final class NameSearchResultSerializer implements Ma.D {
         INSTANCE = new NameSearchResultSerializer();
         // Element order here fixes the indices the decode loop switches on; reordering means
         // changing both.
-        Ma.d0_2 desc = new Ma.d0_2("com.priletro.realtimekhatauni.model.NameSearchResult", INSTANCE, 3);
-        desc.m("father", false);
-        desc.m("khata_number", false);
-        desc.m("name", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.NameSearchResult", INSTANCE, 3);
+        desc.addElement("father", false);
+        desc.addElement("khata_number", false);
+        desc.addElement("name", false);
         descriptor = desc;
     }
 }

@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared NamesData serializer.
  */
 public final class NamesDataCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return NamesDataSerializer.INSTANCE;
     }
 }

@@ -1,80 +1,90 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.NamesData;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NamesData with the elements name, address and father.
  */
-public final class NamesDataSerializer implements Ma.D {
+public final class NamesDataSerializer implements GeneratedSerializer {
     public static final NamesDataSerializer INSTANCE;
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(Oa.z_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ja.k.f(value, "value");
-        Ka.g desc = descriptor;
-        La.b_2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         NamesData.write$Self$app_release((NamesData) value, composite, desc);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ia.a_2[] c() {
-        return new Ia.a_2[]{Ma.p0_2.a, Ma.p0_2.a, Ma.p0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(La.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String name = null;
         String address = null;
         String father = null;
-        Ka.g desc = descriptor;
-        La.a_2 composite = decoder.n(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per element that was read
         int seenMask = 0;
         // Unknown indices throw, and a repeated index overwrites the earlier value while setting
         // the same bit again.
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new Ia.l_2(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            father = composite.m(desc, 2);
+                            father = composite.decodeStringElement(desc, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        address = composite.m(desc, 1);
+                        address = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    name = composite.m(desc, 0);
+                    name = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // seenMask 7 means all three elements were present; missing ones are passed as null.
         return new NamesData(seenMask, name, address, father, null);
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         INSTANCE = new NamesDataSerializer();
         // The index order is name=0, address=1, father=2 and must match the decode branches.
-        Ma.d0_2 desc = new Ma.d0_2("com.priletro.realtimekhatauni.model.NamesData", INSTANCE, 3);
-        desc.m("name", false);
-        desc.m("address", false);
-        desc.m("father", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.NamesData", INSTANCE, 3);
+        desc.addElement("name", false);
+        desc.addElement("address", false);
+        desc.addElement("father", false);
         descriptor = desc;
     }
 }

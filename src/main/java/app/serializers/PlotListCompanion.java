@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared PlotList serializer.
  */
 public final class PlotListCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlotListSerializer.INSTANCE;
     }
 }

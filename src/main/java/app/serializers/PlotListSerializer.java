@@ -3,76 +3,86 @@ package app.serializers;
 import com.priletro.realtimekhatauni.model.PlotList;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PlotList: a string responseCode and a data list whose serializer comes from
  * PlotList.$childSerializers.
  */
-public final class PlotListSerializer implements Ma.D {
+public final class PlotListSerializer implements GeneratedSerializer {
     public static final PlotListSerializer INSTANCE;
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(Oa.z_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ja.k.f(value, "value");
-        Ka.g desc = descriptor;
-        La.b_2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         PlotList.write$Self$app_release((PlotList) value, composite, desc);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ia.a_2[] c() {
+    public KSerializer[] childSerializers() {
         // Element 1 reuses the list serializer from PlotList.$childSerializers[1], so encoding and
         // decoding share the same element type.
-        return new Ia.a_2[]{Ma.p0_2.a, PlotList.$childSerializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, PlotList.$childSerializers[1]};
     }
 
     @Override
-    public Object b(La.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         List data = null;
-        Ka.g desc = descriptor;
-        La.a_2 composite = decoder.n(desc);
-        Ia.a_2[] childSerializers = PlotList.$childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] childSerializers = PlotList.$childSerializers;
         boolean reading = true;
         // one bit per element that was read
         int seenMask = 0;
         String responseCode = null;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new Ia.l_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         // The previous data value is passed to l, so a repeated data element is
                         // decoded with the earlier list as input.
-                        data = (List) composite.l(desc, 1, childSerializers[1], data);
+                        data = (List) composite.decodeSerializableElement(desc, 1, childSerializers[1], data);
                         seenMask |= 2;
                     }
                 } else {
-                    responseCode = composite.m(desc, 0);
+                    responseCode = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // data stays null if the element is missing; seenMask bit 2 records whether it was read.
         return new PlotList(seenMask, responseCode, data, null);
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         INSTANCE = new PlotListSerializer();
-        Ma.d0_2 desc = new Ma.d0_2("com.priletro.realtimekhatauni.model.PlotList", INSTANCE, 2);
-        desc.m("responseCode", false);
-        desc.m("data", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.PlotList", INSTANCE, 2);
+        desc.addElement("responseCode", false);
+        desc.addElement("data", false);
         descriptor = desc;
     }
 }

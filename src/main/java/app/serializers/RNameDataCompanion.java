@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared RNameData serializer.
  */
 public final class RNameDataCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return RNameDataSerializer.INSTANCE;
     }
 }

@@ -2,74 +2,84 @@ package app.serializers;
 
 import com.priletro.realtimekhatauni.model.RName;
 import com.priletro.realtimekhatauni.model.RNameData;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RName: a nested RNameData object followed by the string row_num.
  */
-public final class RNameSerializer implements Ma.D {
+public final class RNameSerializer implements GeneratedSerializer {
     public static final RNameSerializer INSTANCE;
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(Oa.z_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ja.k.f(value, "value");
-        Ka.g desc = descriptor;
-        La.b_2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         RName.write$Self$app_release((RName) value, composite, desc);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ia.a_2[] c() {
+    public KSerializer[] childSerializers() {
         // Index 0 uses the RNameData serializer and index 1 a string serializer.
-        return new Ia.a_2[]{RNameDataSerializer.INSTANCE, Ma.p0_2.a};
+        return new KSerializer[]{RNameDataSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(La.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         RNameData data = null;
         String rowNum = null;
-        Ka.g desc = descriptor;
-        La.a_2 composite = decoder.n(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per element that was read
         int seenMask = 0;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new Ia.l_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        rowNum = composite.m(desc, 1);
+                        rowNum = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
                     // The nested object is decoded through RNameDataSerializer, with the earlier
                     // value passed in when the element repeats.
-                    data = (RNameData) composite.l(desc, 0, RNameDataSerializer.INSTANCE, data);
+                    data = (RNameData) composite.decodeSerializableElement(desc, 0, RNameDataSerializer.INSTANCE, data);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new RName(seenMask, data, rowNum, null);
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         INSTANCE = new RNameSerializer();
-        Ma.d0_2 desc = new Ma.d0_2("com.priletro.realtimekhatauni.model.RName", INSTANCE, 2);
-        desc.m("data", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RName", INSTANCE, 2);
+        desc.addElement("data", false);
         // row_num is the only element declared with true here, unlike data and every other element
         // in these serializers.
-        desc.m("row_num", true);
+        desc.addElement("row_num", true);
         descriptor = desc;
     }
 }

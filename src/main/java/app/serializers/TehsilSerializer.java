@@ -1,70 +1,80 @@
 package app.serializers;
 
 import com.priletro.realtimekhatauni.model.Tehsil;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Tehsil with three string elements: name, census code and English name.
  */
-public final class TehsilSerializer implements Ma.D {
+public final class TehsilSerializer implements GeneratedSerializer {
     public static final TehsilSerializer INSTANCE;
-    private static final Ka.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(Oa.z_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ja.k.f(value, "value");
-        Ka.g desc = descriptor;
-        La.b_2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Tehsil.write$Self$app_release((Tehsil) value, composite, desc);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ia.a_2[] c() {
-        return new Ia.a_2[]{Ma.p0_2.a, Ma.p0_2.a, Ma.p0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(La.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String tehsilName = null;
         String tehsilCodeCensus = null;
         String tehsilNameEnglish = null;
-        Ka.g desc = descriptor;
-        La.a_2 composite = decoder.n(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per element that was read
         int seenMask = 0;
         // Loop until index -1; indices 0 to 2 set bits 1, 2 and 4, and anything else throws.
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new Ia.l_2(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            tehsilNameEnglish = composite.m(desc, 2);
+                            tehsilNameEnglish = composite.decodeStringElement(desc, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        tehsilCodeCensus = composite.m(desc, 1);
+                        tehsilCodeCensus = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    tehsilName = composite.m(desc, 0);
+                    tehsilName = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // For example, seenMask 5 means tehsil_name and tehsil_name_english were read and
         // tehsil_code_census was not.
         return new Tehsil(seenMask, tehsilName, tehsilCodeCensus, tehsilNameEnglish, null);
     }
 
     @Override
-    public Ka.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,10 +82,10 @@ public final class TehsilSerializer implements Ma.D {
         INSTANCE = new TehsilSerializer();
         // The count of 3 must stay in step with the three element names and the three child
         // serializers.
-        Ma.d0_2 desc = new Ma.d0_2("com.priletro.realtimekhatauni.model.Tehsil", INSTANCE, 3);
-        desc.m("tehsil_name", false);
-        desc.m("tehsil_code_census", false);
-        desc.m("tehsil_name_english", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Tehsil", INSTANCE, 3);
+        desc.addElement("tehsil_name", false);
+        desc.addElement("tehsil_code_census", false);
+        desc.addElement("tehsil_name_english", false);
         descriptor = desc;
     }
 }

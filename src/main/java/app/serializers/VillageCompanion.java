@@ -1,10 +1,12 @@
 package app.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared Village serializer.
  */
 public final class VillageCompanion {
-    public final Ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return VillageSerializer.INSTANCE;
     }
 }

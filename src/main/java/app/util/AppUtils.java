@@ -132,9 +132,9 @@ import builders.FlowBuilder;
 import joiners.StringBuilderJoiner;
 import checks.Preconditions;
 import ranges.WeightRanges;
-import json.CompositeEncoderImpl;
-import json.JsonDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import actions.ExtraButtonAction;
 import actions.DialogButtonUpdater;
 import updaters.DialogUpdater;
@@ -492,9 +492,9 @@ public abstract class AppUtils {
        }
    }
 
-   public static final void requireJsonEncoder(CompositeEncoderImpl encoder) {
+   public static final void requireJsonEncoder(JsonEncoder encoder) {
       Intrinsics.checkNotNullParameter(encoder, "<this>");
-      if ((encoder instanceof CompositeEncoderImpl ? encoder : null) == null) {
+      if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
          throw new IllegalStateException(
             "This serializer can be used only with Json format."
                + "Expected Encoder to be JsonEncoder, got "

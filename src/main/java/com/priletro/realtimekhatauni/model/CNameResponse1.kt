@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
+import kotlinx.serialization.KSerializer
 
 /**
  * data is nullable without a default, so the key must be present but may be null; callers must
@@ -28,7 +29,7 @@ data class CNameResponse1(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Ia.a_2<*>> = arrayOf(Ia.SerializerOf(ListSerializer(CNameResponse1DataSerializer.INSTANCE)), Ia.SerializerOf(Boolean.serializer()))
+        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(ListSerializer(CNameResponse1DataSerializer.INSTANCE), Boolean.serializer())
 
         @JvmStatic
         internal fun `write$Self`(self: CNameResponse1, output: CompositeEncoder, serialDesc: SerialDescriptor) =

@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
+import kotlinx.serialization.KSerializer
 
 /**
  * responseCode stays a String; data must be a list of strings.
@@ -27,7 +28,7 @@ data class PlotList(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Ia.a_2<*>> = arrayOf(Ia.SerializerOf(String.serializer()), Ia.SerializerOf(ListSerializer(String.serializer())))
+        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(String.serializer(), ListSerializer(String.serializer()))
 
         @JvmStatic
         internal fun `write$Self`(self: PlotList, output: CompositeEncoder, serialDesc: SerialDescriptor) =

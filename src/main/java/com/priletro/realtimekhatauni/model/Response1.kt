@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
+import kotlinx.serialization.KSerializer
 
 /**
  * data may be null, so callers must handle it; both flags are required and have no defaults.
@@ -28,7 +29,7 @@ data class Response1(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Ia.a_2<*>> = arrayOf(Ia.SerializerOf(ListSerializer(Response1DataSerializer.INSTANCE)), Ia.SerializerOf(Boolean.serializer()), Ia.SerializerOf(Boolean.serializer()))
+        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(ListSerializer(Response1DataSerializer.INSTANCE), Boolean.serializer(), Boolean.serializer())
 
         @JvmStatic
         internal fun `write$Self`(self: Response1, output: CompositeEncoder, serialDesc: SerialDescriptor) =
