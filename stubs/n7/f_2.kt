@@ -3,7 +3,7 @@
 package n7
 
 open class f_2 {
-    @JvmField var A: Any? = W.a2_2()
+    @JvmField var A: Any? = object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {}
 
     open fun o(message: String, args: Any?) {
         android.util.Log.d("Persistence", message)

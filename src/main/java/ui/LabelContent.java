@@ -4,8 +4,6 @@ import types.UnitType;
 
 import material.Palette;
 import material.PaletteLocals;
-import material.TextWidget;
-
 import runtime.ComposeHost;
 import runtime.LocalKey;
 import runtime.Sentinels;
@@ -23,6 +21,8 @@ import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
 import semantics.SemanticsModifiers;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
@@ -63,7 +63,7 @@ public final class LabelContent implements Action3 {
 
         UiModifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
 
-        TextWidget.text(
+        TextKt.Text(
                 label,
                 modifier,
                 textColor,

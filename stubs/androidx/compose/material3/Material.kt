@@ -35,9 +35,9 @@ fun HorizontalDivider(modifier: Modifier = Modifier) = Widgets.leaf(currentCompo
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = Widgets.leaf(currentComposer, "CircularProgressIndicator", modifier)
 
-fun LinearProgressIndicator(progress: Any? = null, modifier: Modifier = Modifier) = W.j2_2.b(progress, modifier, 0, 0, 0, 0f, null, currentComposer, 0, 0)
+fun LinearProgressIndicator(progress: Any? = null, modifier: Modifier = Modifier) = LinearProgressIndicator(progress, modifier, 0, 0, 0, 0f, null, currentComposer, 0, 0)
 
-fun RadioButton(selected: Boolean, onClick: Any?, modifier: Modifier = Modifier) = W.n2_2.a(selected, onClick, true, null, null, currentComposer, 0)
+fun RadioButton(selected: Boolean, onClick: Any?, modifier: Modifier = Modifier) = RadioButton(selected, onClick, true, null, null, currentComposer, 0)
 
 fun TextField(value: String, onValueChange: Any?, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
               label: Any? = null, placeholder: Any? = null, leadingIcon: Any? = null, trailingIcon: Any? = null,
@@ -54,18 +54,18 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier =
 }
 
 fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Modifier = Modifier, leadingIcon: Any? = null, trailingIcon: Any? = null,
-                     enabled: Boolean = true) = W.p_2.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, null, null, null, currentComposer, 0, 0)
+                     enabled: Boolean = true) = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, null, null, null, currentComposer, 0, 0)
 
 /** ExposedDropdownMenuBox: [content] gets the box scope (menuAnchor, ExposedDropdownMenu). */
 fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Any?, modifier: Modifier = Modifier, content: Any?) =
     Widgets.comp(currentComposer).emit("ExposedDropdownMenuBox") { n ->
         compose.Mods.apply(n, modifier)
         n.onClick = { compose.Lambdas.call(onExpandedChange, !expanded) }
-        Widgets.slot(currentComposer, content, W.r0_2())
+        Widgets.slot(currentComposer, content, ExposedDropdownMenuBoxScope())
     }
 
 fun TopAppBar(title: Any?, modifier: Modifier = Modifier, navigationIcon: Any? = null, actions: Any? = null) =
-    W.z_2.b(title, modifier, navigationIcon, actions, 0f, null, null, null, currentComposer, 0, 0)
+    TopAppBar(title, modifier, navigationIcon, actions, 0f, null, null, null, currentComposer, 0, 0)
 
 /** Scaffold: bars and content; the content gets the (zero) inner padding. */
 fun Scaffold(modifier: Modifier = Modifier, topBar: Any? = null, bottomBar: Any? = null, floatingActionButton: Any? = null,
@@ -88,7 +88,7 @@ fun AlertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier 
 }
 
 fun ModalBottomSheet(onDismissRequest: Any?, modifier: Modifier = Modifier, content: Any?) =
-    W.M1_2.a(onDismissRequest, modifier, null, 0f, null, 0, 0, 0f, 0, null, null, null, content, currentComposer, 0, 0, 0)
+    ModalBottomSheet(onDismissRequest, modifier, null, 0f, null, 0, 0, 0f, 0, null, null, null, content, currentComposer, 0, 0, 0)
 
 /** MaterialTheme.colorScheme / typography: the values the theme provides. */
 object MaterialTheme {

@@ -7,9 +7,6 @@ import com.google.android.gms.internal.measurement.ResourceHelper;
 import lazylist.LazyItemScope;
 
 import runtime.Composer;
-
-import layout.Dividers;
-
 import androidx.compose.foundation.layout.SpacingModifiers;
 
 import ui.Modifier;
@@ -18,6 +15,8 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import functions.Function3;
+
+import androidx.compose.material3.DividerKt;
 
 /**
  * Stateless lazy-list item drawing a padded divider, shared through a single INSTANCE.
@@ -36,7 +35,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dividers.Divider(composer, SpacingModifiers.padding(Modifier.Companion, ResourceHelper.dimensionResource(2131100474, composer)));
+            DividerKt.Divider(composer, SpacingModifiers.padding(Modifier.Companion, ResourceHelper.dimensionResource(2131100474, composer)));
         }
         return UnitType.INSTANCE;
     }

@@ -8,7 +8,7 @@ import uilayout.Materializer;
 
 import material.CompositionLocals;
 import material.IconButtons;
-import material.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import material.ThemeValues;
 
 import runtime.Composer;
@@ -52,6 +52,8 @@ import functions.Function3;
 
 import core.UnitType;
 
+import androidx.compose.material3.IconButtonKt;
+
 /**
  * Composable body for an animated-visibility slot that draws one icon button inside a single-child
  * column. The variant picks which button: 0 and 1 are aligned within a row and tagged
@@ -81,7 +83,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        InteractionSource rememberIconInteractionSource;
+        MutableInteractionSource rememberIconInteractionSource;
         ModifierChain size;
         boolean enabled;
         // All four branches open the same groups and node in the same order and close them in
@@ -142,7 +144,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // lambda's slot as static. Example: flags = 0x00C00000 gives (0x6 & 14) | 0x180000
                 // = 0x180006.
                 int changed = ((this.flags >> 21) & 14) | 1572864;
-                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl, composer, changed);
+                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl, composer, changed);
                 // Closes the node and the groups opened above; its arguments must match the
                 // structure this branch opened.
                 ConcatHelper.endNode(composer, false, true, false, false);
@@ -187,7 +189,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // The next-button variants read the field at bits 25-26 instead, because their
                 // modifier sits at a different parameter index in the caller's flags.
                 int changed2 = ((this.flags >> 24) & 14) | 1572864;
-                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl2, composer2, changed2);
+                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl2, composer2, changed2);
                 ConcatHelper.endNode(composer2, false, true, false, false);
                 return UnitType.INSTANCE;
             case 2:
@@ -229,7 +231,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdas.composableLambda(composer3, -1297820473, new NavButtonContent(this.lifecycleOwner, 2));
                 int changed3 = ((this.flags >> 21) & 14) | 1572864;
-                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
+                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
                 ConcatHelper.endNode(composer3, false, true, false, false);
                 return UnitType.INSTANCE;
             default:
@@ -269,7 +271,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdas.composableLambda(composer4, 1219875262, new NavButtonContent(this.lifecycleOwner, 3));
                 int changed4 = ((this.flags >> 24) & 14) | 1572864;
-                IconButtons.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
+                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
                 ConcatHelper.endNode(composer4, false, true, false, false);
                 return UnitType.INSTANCE;
         }

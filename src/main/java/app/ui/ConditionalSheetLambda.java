@@ -1,8 +1,7 @@
 package app.ui;
 
 import T3.z_2;
-
-import W.p2_2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Draws a back button only while the navigator's state flag is true; variant 0 and the default
@@ -38,7 +37,7 @@ public final class ConditionalSheetLambda implements ia.e_2 {
                     // Ends the replaceable group started just above; the start and end calls must
                     // stay paired even on the cached path.
                     composer.p(false);
-                    p2_2.h((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_BACK_CONTENT, composer, 196608, 30);
+                    IconButtonKt.IconButton((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_BACK_CONTENT, composer, 196608, 30);
                 }
                 return U9.z_2.a;
             default:
@@ -54,7 +53,7 @@ public final class ConditionalSheetLambda implements ia.e_2 {
                         composer2.d0(onClick2);
                     }
                     composer2.p(false);
-                    p2_2.h((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_BACK_CONTENT, composer2, 196608, 30);
+                    IconButtonKt.IconButton((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_BACK_CONTENT, composer2, 196608, 30);
                 }
                 return U9.z_2.a;
         }

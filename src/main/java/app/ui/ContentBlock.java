@@ -8,10 +8,6 @@ import I0.H_2;
 import T3.A_2;
 import T3.u_2;
 import T3.z_2;
-
-import W.O2_2;
-import W.j2_2;
-
 import Z.Y_2;
 import Z.k0_2;
 
@@ -26,6 +22,9 @@ import g5.l0_2;
 import java.util.List;
 
 import app.sync.EvnetorFormState;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
@@ -128,7 +127,7 @@ public final class ContentBlock implements ia.f_2 {
                     // The progress indicator draws over the WebView inside the same box, but only
                     // while loadingState holds true. A non-Boolean value throws.
                     if (isLoading) {
-                        j2_2.a(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
                     }
                     Composer.p(false);
                     Composer.p(true);
@@ -201,7 +200,7 @@ public final class ContentBlock implements ia.f_2 {
                             l0_2.p(prevCounter3, Composer, prevCounter3, pushBlock2);
                         }
                         Z.c_2.x(Composer, K0.j_2.d, matModifier3);
-                        O2_2.b(D1.G(2131755437, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                        TextKt.Text(D1.G(2131755437, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                         Composer.p(true);
                         Composer.p(false);
                     }
@@ -227,7 +226,7 @@ public final class ContentBlock implements ia.f_2 {
                             l0_2.p(prevCounter4, Composer, prevCounter4, pushBlock3);
                         }
                         Z.c_2.x(Composer, K0.j_2.d, matModifier4);
-                        j2_2.a(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
                         Composer.p(true);
                     }
                 }

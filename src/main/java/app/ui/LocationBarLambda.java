@@ -2,9 +2,6 @@ package app.ui;
 
 import G.x_2;
 import G.z_2;
-
-import W.O2_2;
-
 import Z.k0_2;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
@@ -15,6 +12,8 @@ import com.google.android.gms.internal.measurement.D1;
 import app.sync.EvnetorFormState;
 
 import util.ConcatHelper;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
@@ -65,7 +64,7 @@ public final class LocationBarLambda implements ia.e_2 {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Z.c_2.x(composer, K0.j_2.d, materializedModifier);
-                    O2_2.b(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.owner;
                     RTKDistrict district = evnetorFormState.getDistrict();
                     // A missing district, tehsil or village is not skipped: string concatenation
@@ -76,7 +75,7 @@ public final class LocationBarLambda implements ia.e_2 {
                     EvnetorFormState evnetorFormState2 = this.owner;
                     RTKVillage village = evnetorFormState2.getVillage();
                     String villageName = village != null ? village.getVillageName() : null;
-                    O2_2.b(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the column opened above; it must pair with the earlier start call or
                     // the group structure goes out of balance.
                     composer.p(true);
@@ -87,7 +86,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    O2_2.b(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             case 2:
@@ -97,7 +96,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 } else {
                     // Unlike the default branch, this subtitle passes extra parameters and a
                     // different mask, so the two are not interchangeable.
-                    O2_2.b(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    TextKt.Text(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return U9.z_2.a;
             case 3:
@@ -105,7 +104,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    O2_2.b(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             default:
@@ -113,7 +112,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
-                    O2_2.b(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return U9.z_2.a;
         }

@@ -8,11 +8,9 @@ import I0.H_2;
 import T3.A_2;
 import T3.u_2;
 
-import W.K2_2;
-import W.X1_2;
-import W.j2_2;
-import W.o0_2;
-import W.r0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import Z.T;
 import Z.Y_2;
@@ -26,7 +24,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.CallbackLambda;
-
 
 import dropdown.DropdownMenuContent;
 
@@ -47,6 +44,10 @@ import app.ui3.FileActionRunner;
 import app.ui3.FileShareAction;
 
 import util.ConcatHelper;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
@@ -159,7 +160,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer.S(1738146246);
                     // Progress indicator while the page is still loading.
                     if (((Boolean) this.scope.getValue()).booleanValue()) {
-                        j2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     }
                     composer.p(false);
                     // Closes the outer box opened earlier.
@@ -188,7 +189,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.d0(firstAction);
                     }
                     composer2.p(false);
-                    W.p_2.b(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
                     h0.c_2 menuSyncSettings = MainMenuContent.secondItemText;
                     composer2.S(357243165);
                     boolean changedSecond = composer2.i(navController);
@@ -198,7 +199,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.d0(secondAction);
                     }
                     composer2.p(false);
-                    W.p_2.b(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
                     h0.c_2 menuRemoteConfig = MainMenuContent.thirdItemText;
                     composer2.S(357256890);
                     Object thirdAction = composer2.H();
@@ -207,7 +208,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.d0(thirdAction);
                     }
                     composer2.p(false);
-                    W.p_2.b(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
                     h0.c_2 menuGps = MainMenuContent.fourthItemText;
                     composer2.S(357269698);
                     Object fourthAction = composer2.H();
@@ -216,7 +217,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.d0(fourthAction);
                     }
                     composer2.p(false);
-                    W.p_2.b(menuGps, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuGps, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
                 }
                 return U9.z_2.a;
             case 2:
@@ -240,7 +241,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer3.d0(shareAction);
                     }
                     composer3.p(false);
-                    W.p_2.b(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
                     h0.c_2 menuDeleteFile = ActionBarLambdas.deleteLambda;
                     composer3.S(-969975936);
                     DistrictService districtService = (DistrictService) this.extraState;
@@ -251,11 +252,11 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer3.d0(deleteAction);
                     }
                     composer3.p(false);
-                    W.p_2.b(menuDeleteFile, (ia.a_2) deleteAction, null, null, null, false, null, null, null, composer3, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuDeleteFile, (ia.a_2) deleteAction, null, null, null, false, null, null, null, composer3, 6, 508);
                 }
                 return U9.z_2.a;
             default:
-                r0_2 ExposedDropdownMenuBox = (r0_2) obj;
+                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
                 Z.p_2 composer4 = (Z.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 ja.k.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -267,11 +268,11 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags4 & 19) == 18 && composer4.x()) {
                     composer4.N();
                 } else {
-                    l0.r_2 levelMenu = ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                    l0.r_2 levelMenu = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
                     String title = stateStore.getSelectedItem().text;
-                    o0_2 removeMenuItem = o0_2.a;
-                    K2_2 scaleFactor = o0_2.b(composer4);
+                    ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors scaleFactor = ExposedDropdownMenuDefaults.textFieldColors(composer4);
                     composer4.S(-901690447);
                     Object onValueChange = composer4.H();
                     T t3 = Z.l_2.a;
@@ -285,7 +286,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     h0.c_2 rotationDegrees = FieldLabels.label;
                     Y_2 expanded = (Y_2) this.extraState;
                     Y_2 baseModifier = (Y_2) this.extra;
-                    X1_2.a(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
+                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.S(-901619378);
                     Object onDismiss = composer4.H();
@@ -296,7 +297,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.p(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    ExposedDropdownMenuBox.a(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return U9.z_2.a;
         }

@@ -1,12 +1,11 @@
 package app.ui;
 
 import U9.z_2;
-
-import W.L0_2;
-
 import com.google.android.gms.internal.measurement.W1_2;
 
 import y0.L_2;
+
+import androidx.compose.material3.IconKt;
 
 /**
  * Each instance selects one of four icon bodies by caseIndex; any index other than 0, 1 or 2 falls
@@ -63,7 +62,7 @@ public final class NavIconContent implements ia.e_2 {
                         Sa.b_2.B = btnImage;
                     }
                     // "Back" is the accessibility label passed with the image.
-                    L0_2.b(btnImage, "Back", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(btnImage, "Back", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
@@ -73,7 +72,7 @@ public final class NavIconContent implements ia.e_2 {
                 if ((changed & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    L0_2.b(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
@@ -83,7 +82,7 @@ public final class NavIconContent implements ia.e_2 {
                 if ((changed & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    L0_2.b(W1_2.F(), "Back", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(W1_2.F(), "Back", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
@@ -93,7 +92,7 @@ public final class NavIconContent implements ia.e_2 {
                 if ((changed & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    L0_2.b(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }

@@ -2,9 +2,6 @@ package app.ui;
 
 import G.x_2;
 import G.z_2;
-
-import W.O2_2;
-
 import Z.k0_2;
 
 import g5.l0_2;
@@ -12,6 +9,8 @@ import g5.l0_2;
 import java.io.File;
 
 import app.serializers.RadioOption;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
@@ -54,7 +53,7 @@ public final class ScreenContent implements ia.e_2 {
                         l0_2.p(previousId, Composer, previousId, setBlock);
                     }
                     Z.c_2.x(Composer, K0.j_2.d, materialized);
-                    O2_2.b(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                     Composer.S(-877229325);
                     Composer.p(false);
                     Composer.p(true);
@@ -73,7 +72,7 @@ public final class ScreenContent implements ia.e_2 {
                     // "Village___2.pdf" is shown as "Village". A name without the separator is
                     // shown whole.
                     String label = (String) V9.l_2.f0(ra.k.t0(name, new String[]{"___"}));
-                    O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
@@ -83,7 +82,7 @@ public final class ScreenContent implements ia.e_2 {
                 if ((flags.intValue() & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    O2_2.b(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
@@ -93,7 +92,7 @@ public final class ScreenContent implements ia.e_2 {
                 if ((flags.intValue() & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    O2_2.b(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }

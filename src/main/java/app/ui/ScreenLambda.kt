@@ -17,12 +17,8 @@ import graphics.ColorValues
 import graphics.SolidFill
 import icons.RefreshIcon
 import keyhash.KeyHashUpdater
-import material.AppBars
-import material.Buttons
 import material.ColorPalette
-import material.DropdownDefaults
-import material.IconViews
-import material.ProgressIndicators
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
 import modifiers.Alignments
 import modifiers.EmptyModifier
@@ -49,6 +45,12 @@ import app.ui.LocationBarLambda as TitleContent
 import app.ui.ScreenContent as StateTitleContent
 import app.ui.ConditionalSheetLambda as NavigationIconContent
 import app.ui.TopBarLambda as ActionsContent
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.TopAppBar
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
@@ -108,7 +110,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
                     NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
-                    AppBars.topAppBar(
+                    TopAppBar(
                         ComposableLambdas.remember(10223109, TitleContent(owner as MainViewModel, 0), composer),
                         null,
                         ComposableLambdas.remember(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
@@ -118,7 +120,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     composer.startReplaceGroup(1738056788)
                     val loadingState = source as LoadingState
                     if (loadingState is LoadingInProgress) {
-                        ProgressIndicators.linear(
+                        LinearProgressIndicator(
                             loadingState.progress,
                             c_2.c(c_2.b(modifierRoot, 1.0f), 2.0f),
                             (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
@@ -153,7 +155,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
                     NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
-                    AppBars.topAppBar(
+                    TopAppBar(
                         ComposableLambdas.remember(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
                         null,
                         ComposableLambdas.remember(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
@@ -163,7 +165,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     composer.startReplaceGroup(1186731762)
                     val loadingState = source as LoadingState
                     if (loadingState is LoadingInProgress) {
-                        ProgressIndicators.linear(
+                        LinearProgressIndicator(
                             loadingState.progress,
                             c_2.c(c_2.b(modifierRoot, 1.0f), 2.0f),
                             (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
@@ -193,7 +195,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     @Suppress("UNCHECKED_CAST")
                     val action = onClick as () -> Unit
                     composer.end(false)
-                    Buttons.button(
+                    Button(
                         action, null, false, null, null, null, null, null, null,
                         StaticContents.BUTTON_CONTENT, composer, 805306368, 510
                     )
@@ -245,7 +247,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         @Suppress("UNCHECKED_CAST")
                         val action = onClick as () -> Unit
                         composer.end(false)
-                        IconViews.icon(refreshIcon, "Refresh", a_2.d(modifierRoot, false, null, action, 7), tint, composer, 48, 0)
+                        Icon(refreshIcon, "Refresh", a_2.d(modifierRoot, false, null, action, 7), tint, composer, 48, 0)
                         composer.end(false)
                     } else {
                         val isLoading = value == ListUIState.Loading
@@ -255,11 +257,11 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                             composer.startReplaceGroup(1425990488)
                             val defaultItem = v1_2.defaultCalveriaYearDropDownItem
                             itemsState.value = mutableListOf(defaultItem)
-                            ProgressIndicators.circular(c_2.h(modifierRoot, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+                            CircularProgressIndicator(c_2.h(modifierRoot, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
                             composer.end(false)
                         } else if (value is ListUIState.Success<*>) {
                             composer.startReplaceGroup(1426397797)
-                            DropdownDefaults.INSTANCE.trailingIcon((extra2 as MutableValueState<*>).value as Boolean, null, composer, 0)
+                            ExposedDropdownMenuDefaults.TrailingIcon((extra2 as MutableValueState<*>).value as Boolean, null, composer, 0)
                             val defaultItem = v1_2.defaultCalveriaYearDropDownItem
                             val items = mutableListOf(defaultItem)
                             @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,9 @@
 package app.ui;
 
 import G.e0_2;
-
-import W.p2_2;
-
 import g2.C_2;
+
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top bar action slot showing a close button; variant picks the group key, the action variant
@@ -44,7 +43,7 @@ public final class TopBarLambda implements ia.f_2 {
                         composer.d0(onClick);
                     }
                     composer.p(false);
-                    p2_2.h((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_CLOSE_CONTENT, composer, 196608, 30);
+                    IconButtonKt.IconButton((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_CLOSE_CONTENT, composer, 196608, 30);
                 }
                 return U9.z_2.a;
             default:
@@ -64,7 +63,7 @@ public final class TopBarLambda implements ia.f_2 {
                         composer2.d0(onClick2);
                     }
                     composer2.p(false);
-                    p2_2.h((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_CLOSE_CONTENT, composer2, 196608, 30);
+                    IconButtonKt.IconButton((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_CLOSE_CONTENT, composer2, 196608, 30);
                 }
                 return U9.z_2.a;
         }

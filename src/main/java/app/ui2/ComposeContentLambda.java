@@ -7,9 +7,6 @@ import G.x_2;
 import I0.H_2;
 
 import U9.z_2;
-
-import W.L0_2;
-import W.O2_2;
 import W.U;
 
 import Z.T;
@@ -31,6 +28,10 @@ import java.util.List;
 import app.sync.EvnetorFormState;
 
 import y0.L_2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             Z0.k fontWeight = Z0.k.B;
                             long fontSize = a8.l_2.y(24);
                             g1.k textAlign = new g1.k(3);
-                            O2_2.b((String) first, titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null,
+                            TextKt.Text((String) first, titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null,
                                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
                         }
                         composer.p(false);
@@ -211,9 +212,9 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 folderIcon = iconBuilder.b();
                                 v1_2.b = folderIcon;
                             }
-                            L0_2.b(folderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 96),
+                            IconKt.Icon(folderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 96),
                                     0L, composer, 432, 8);
-                            O2_2.b("No downloads found", null, 0L, a8.l_2.y(18), null, Z0.k.B, null, 0L, null, null,
+                            TextKt.Text("No downloads found", null, 0L, a8.l_2.y(18), null, Z0.k.B, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                             // Two closes finish the column and the empty-state box opened above.
                             composer.p(true);
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;
                         composer.p(false);
-                        W.p_2.b(itemText, onClickLambda, null, null, null, false, null, null, null, composer, 54,
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClickLambda, null, null, null, false, null, null, null, composer, 54,
                                 508);
                     }
                     return unit;
@@ -329,7 +330,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         if (((String) first).length() == 0) {
                             // The placeholder uses the scheme's color at half alpha.
                             long placeholderColor = s0.p_2.b(0.5F, ((U) composer.k(W.W_2.a)).q);
-                            O2_2.b((String) second, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L,
+                            TextKt.Text((String) second, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                         }
                         composer.p(false);

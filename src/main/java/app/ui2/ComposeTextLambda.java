@@ -4,12 +4,9 @@ import Ma.y_2;
 
 import U9.z_2;
 
-import W.M_2;
-import W.O2_2;
+import androidx.compose.material3.CardColors;
 import W.U;
 import W.W_2;
-import W.p2_2;
-
 import Z.V0_2;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
@@ -21,6 +18,11 @@ import com.priletro.realtimekhatauni.room.History;
 import g5.l0_2;
 
 import ua.A_2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 
 /**
  * Two-argument composable lambdas, picked by {@code selector}.
@@ -60,21 +62,21 @@ public final class ComposeTextLambda implements ia.e_2 {
                         // The disabled content color is the content color at 38% alpha, for
                         // example an opaque color becomes 0.38 alpha.
                         long disabledContentColor = s0.p_2.b(0.38F, contentColor);
-                        M_2 defaultColors = p2_2.o((U) composer.k(colorSchemeLocal));
+                        CardColors defaultColors = CardDefaults.getDefaultCardColors((U) composer.k(colorSchemeLocal));
                         // 16L marks an unspecified color; fall back to the defaults
-                        long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
-                        long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
-                        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c
+                        long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
+                        long resolvedContent = contentColor == 16L ? defaultColors.contentColor : contentColor;
+                        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor
                                 : disabledContainerColor;
-                        long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d
+                        long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor
                                 : disabledContentColor;
-                        M_2 cardColors = new M_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+                        CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                                 resolvedDisabledContent);
                         h0.c_2 content = (h0.c_2) second;
                         String title = (String) this.first;
                         // The card content is the selector 0 title-and-content lambda, wrapped
                         // with a fixed key so it is remembered across recompositions.
-                        p2_2.e(cardModifier, null, cardColors, null,
+                        CardKt.Card(cardModifier, null, cardColors, null,
                                 h0.d_2.e(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
                                 24576, 10);
                     }
@@ -87,7 +89,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.N();
                     } else {
                         // Shows e.g. "District - Tehsil" using the two names.
-                        O2_2.b(l0_2.i(((RTKDistrict) this.first).getDistrictName(), " - ",
+                        TextKt.Text(l0_2.i(((RTKDistrict) this.first).getDistrictName(), " - ",
                                 ((RTKTehsil) second).getTehsilName()), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -105,14 +107,14 @@ public final class ComposeTextLambda implements ia.e_2 {
                         // with the khata number.
                         if (history.getKhataNumber().length() == 0) {
                             composer.S(1961787499);
-                            O2_2.b(((RTKVillage) second).getVillageName(), null, 0L, 0L, null, null, null, 0L, null,
+                            TextKt.Text(((RTKVillage) second).getVillageName(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.p(false);
                         } else {
                             composer.S(1961793158);
                             // Each branch opens its own group key, so the two layouts keep
                             // separate slots when switching.
-                            O2_2.b(l0_2.i(
+                            TextKt.Text(l0_2.i(
                                     ((Village) k3.v_2.a.c(Village.class, history.getVillageDataStr())).getVillageName(),
                                     " - ", history.getKhataNumber()), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -141,7 +143,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;
                         composer.p(false);
-                        p2_2.h(onClickLambda, null, false, null, null, n3.e_2.b, composer, 196608, 30);
+                        IconButtonKt.IconButton(onClickLambda, null, false, null, null, n3.e_2.b, composer, 196608, 30);
                     }
                     return z_2.a;
                 }

@@ -11,9 +11,6 @@ import functions.Function2;
 import functions.Function3;
 
 import lang.UnitType;
-
-import material.TextFields;
-
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -25,6 +22,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Dropdown body: an optional search field built from menuContent, then the option list built by
@@ -89,7 +88,7 @@ public final class DropdownContent implements Function2 {
                 composer.end(false);
                 // The field shows labelState's text and hands each edit to the remembered filter
                 // action.
-                TextFields.textField(str, filterAction, paddedModifier, false, false, null, null, SearchFieldSlots.placeholder, null, SearchFieldSlots.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 817889664, 12582912, 0, 8256888);
+                TextFieldKt.TextField(str, filterAction, paddedModifier, false, false, null, null, SearchFieldSlots.placeholder, null, SearchFieldSlots.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 817889664, 12582912, 0, 8256888);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
             }
             // Closed on both paths, matching the start above whether or not the field was emitted.

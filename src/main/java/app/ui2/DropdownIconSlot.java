@@ -6,10 +6,9 @@ import functions.Function2;
 import functions.Function3;
 
 import lang.UnitType;
-
-import material.Icons;
-
 import runtime.Composer;
+
+import androidx.compose.material3.IconKt;
 
 /**
  * Icon slot of one row: passes the row index to iconContent, or shows the default icon when
@@ -44,7 +43,7 @@ public final class DropdownIconSlot implements Function2 {
             else {
                 // Falls back to the default icon when no custom content is given.
                 composer.startReplaceGroup(30751176);
-                Icons.icon(CursorUtil.defaultIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(CursorUtil.defaultIcon(), null, null, 0L, composer, 48, 12);
                 composer.end(false);
             }
         }

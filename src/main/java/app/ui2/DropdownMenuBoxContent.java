@@ -12,16 +12,16 @@ import jvm.Intrinsics;
 
 import lang.UnitType;
 
-import material.DropdownMenuBoxScope;
-import material.DropdownMenuDefaults;
-import material.TextFieldColors;
-import material.TextFields;
-
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.TextFieldColors;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
+
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Anchor of the exposed dropdown: a read-only text field showing label as its value, selectedValue
@@ -40,7 +40,7 @@ public final class DropdownMenuBoxContent implements Function3 {
 
     @Override
     public final Object invoke(final Object scopeObj, final Object composerObj, final Object flagsObj) {
-        final DropdownMenuBoxScope scope = (DropdownMenuBoxScope)scopeObj;
+        final ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope)scopeObj;
         final Composer composer = (Composer)composerObj;
         final int intValue = ((Number)flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
@@ -73,8 +73,8 @@ public final class DropdownMenuBoxContent implements Function3 {
         else {
             // menuAnchor is applied to the field so the menu opens relative to it.
             final Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(scope.menuAnchor(ModifierCompanion.INSTANCE), 1.0F);
-            final DropdownMenuDefaults defaults = DropdownMenuDefaults.INSTANCE;
-            final TextFieldColors colors = DropdownMenuDefaults.textFieldColors(composer);
+            final ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+            final TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer);
             composer.startReplaceGroup(-1352515795);
             Object remembered = composer.rememberedValue();
             // No input is compared, so ab.a_2(1) is created once and reused on every later
@@ -89,7 +89,7 @@ public final class DropdownMenuBoxContent implements Function3 {
             final ComposableLambda trailingContent = ComposableLambdas.rememberLambda(224319608, new TrailingIconContent(this.enabled), composer);
             // readOnly is true, so typing does not change the shown text; the field only acts as
             // the anchor for the menu.
-            TextFields.textField(this.label, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
+            TextFieldKt.TextField(this.label, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
         }
         return UnitType.INSTANCE;
     }

@@ -4,10 +4,9 @@ import functions.Function1;
 import functions.Function2;
 
 import lang.UnitType;
-
-import material.Texts;
-
 import runtime.Composer;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Text slot of a row. Mode 0 needs a non-null labelProvider; any other mode allows null and then
@@ -34,7 +33,7 @@ public final class ItemTextContent implements Function2 {
                 if ((((Number)flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text((String)this.labelProvider.invoke(this.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String)this.labelProvider.invoke(this.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             default:
@@ -45,7 +44,7 @@ public final class ItemTextContent implements Function2 {
                     final Function1 provider = this.labelProvider;
                     // A null provider leaves the slot empty rather than failing.
                     if (provider != null) {
-                        Texts.text((String)provider.invoke(this.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text((String)provider.invoke(this.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return UnitType.INSTANCE;

@@ -13,10 +13,6 @@ import jvm.Lambda;
 import lang.UnitType;
 
 import lazy.LazyItemScope;
-
-import material.Dividers;
-import material.ListItems;
-
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
@@ -25,6 +21,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Row content for one index: a clickable list item with headline, supporting text and icon slot,
@@ -105,11 +104,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             final Function1 onSelect = this.onSelect;
             final ComposableLambda supportingContent = ComposableLambdas.rememberLambda(1782323699, new ItemTextContent(onSelect, value, 1), composer);
             final Function3 rowContent = this.rowContent;
-            ListItems.listItem(headlineContent, clickableModifier, null, supportingContent, ComposableLambdas.rememberLambda(-2038665676, new DropdownIconSlot(rowContent, intValue), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(headlineContent, clickableModifier, null, supportingContent, ComposableLambdas.rememberLambda(-2038665676, new DropdownIconSlot(rowContent, intValue), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(2041350928);
             // No divider after the last item.
             if (intValue < this.allItems.size() - 1) {
-                Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             }
             // These two ends close the divider group and then the row group opened first; they
             // must pair with those starts.

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import lang.UnitType;
 
-import material.DropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class TrailingIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The 0 passes no changed bits to the default icon.
-            DropdownMenuDefaults.INSTANCE.trailingIcon(this.expanded, null, composer, 0);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.expanded, null, composer, 0);
         }
         return UnitType.INSTANCE;
     }

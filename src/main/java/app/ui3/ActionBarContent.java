@@ -1,10 +1,6 @@
 package app.ui3;
 
 import lang.UnitType;
-
-import app.calveria.IconComposables;
-import app.calveria.Texts;
-
 import runtime.Composer;
 
 import tasks.Tasks;
@@ -15,6 +11,9 @@ import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.W1_2;
 
 import functions.Function2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class stands in for six composable bodies; index picks which one runs, so each constant must
@@ -45,7 +44,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     // Label text comes from a string resource looked up through the composer,
                     // unlike the literal texts below.
-                    Texts.text(D1.G(2131755177, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.G(2131755177, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             case 1:
@@ -53,7 +52,7 @@ public final class ActionBarContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(W1_2.F(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(W1_2.F(), null, null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 2:
@@ -61,7 +60,7 @@ public final class ActionBarContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(Tasks.icon(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(Tasks.icon(), null, null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 3:
@@ -70,7 +69,7 @@ public final class ActionBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this icon carries a content description; the others pass null.
-                    IconComposables.icon(OverflowIcon.icon(), "More", null, 0, composer, 48, 12);
+                    IconKt.Icon(OverflowIcon.icon(), "More", null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 4:
@@ -80,7 +79,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     // Passes 6 as the changed flags for the literal text, where the resource-based
                     // title passes 0.
-                    Texts.text( "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text( "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             default:
@@ -88,7 +87,7 @@ public final class ActionBarContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("Delete", null, 0L, 0L,null, null, null,  0L, null, null,  0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L,null, null, null,  0L, null, null,  0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitType.INSTANCE;
         }

@@ -3,10 +3,6 @@ package app.ui3;
 import handlers.IndexedAction;
 
 import lang.UnitType;
-
-import app.calveria.AppBars;
-import app.calveria.Components;
-
 import runtime.Composer;
 import runtime.Composers;
 
@@ -18,6 +14,9 @@ import data.Repository;
 
 import functions.Function0;
 import functions.Function2;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Index 0 draws the navigation button; any other index draws the top bar, which builds an index 0
@@ -58,7 +57,7 @@ public final class DialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.end(false);
-                    Components.iconButton(onClick,null, false, null, null, ActionBarLambdas.navIconLambda, composer, 0x30000, 30);
+                    IconButtonKt.IconButton(onClick,null, false, null, null, ActionBarLambdas.navIconLambda, composer, 0x30000, 30);
                 }
 
                 return UnitType.INSTANCE;
@@ -69,7 +68,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The navigation content shares this instance's repository and context, so
                     // both bars act on the same data.
-                    AppBars.topAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdas.rememberLambda(-1976992756, new DialogContent(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdas.rememberLambda(-1976992756, new DialogContent(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return UnitType.INSTANCE;
         }

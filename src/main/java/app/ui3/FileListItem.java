@@ -3,10 +3,6 @@ package app.ui3;
 import binding.BoundCall;
 
 import lang.UnitType;
-
-import app.calveria.Components;
-import app.calveria.ListItems;
-
 import runtime.Composer;
 import runtime.Composers;
 
@@ -39,6 +35,9 @@ import app.sync.DistrictService;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
+
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * kind 0 renders a file row from a list; kind 1 renders a month cell from an array, so the item
@@ -119,7 +118,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     // The row itself is the click target for opening the file.
                     Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
                     DistrictService districtService = (DistrictService) right;
-                    ListItems.listItem(
+                    ListItemKt.ListItem(
                             ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),
                             clickable,
                             null,
@@ -132,7 +131,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             composer,
                             221190,
                             460);
-                    Components.divider(null, 0.0f, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

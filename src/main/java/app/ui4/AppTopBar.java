@@ -3,9 +3,6 @@ package app.ui4;
 import G.e0_2;
 
 import U9.z_2;
-
-import W.p2_2;
-
 import Z.T;
 import Z.Y_2;
 
@@ -13,6 +10,8 @@ import ui.StateActions;
 
 import app.evnetor.ui.BrowserAction;
 import toolbar.TitleIconContent;
+
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Actions area of the top bar. With navigation it shows the given icon, a keyboard toggle and a
@@ -74,7 +73,7 @@ public final class AppTopBar implements ia.f_2 {
                 }
                 final ia.a_2 localNavLambda = (ia.a_2) navLambda;
                 $composer.p(false);
-                p2_2.h(localNavLambda, null, false, null, null,
+                IconButtonKt.IconButton(localNavLambda, null, false, null, null,
                         TopBarLambdas.hindiKeyboardLambda, $composer, 0x30006, 0x1e);
                 final String treeNavTitle = (this).title;
                 $composer.S(1029268612);
@@ -91,7 +90,7 @@ public final class AppTopBar implements ia.f_2 {
                 }
                 final ia.a_2 localTitle = (ia.a_2) nextLambda;
                 $composer.p(false);
-                p2_2.h(localTitle, null, false, null, null,
+                IconButtonKt.IconButton(localTitle, null, false, null, null,
                         h0.d_2.e(750795301, new TitleIconContent(treeNavTitle, 5), $composer), $composer,
                         0x30000, 0x1e);
 
@@ -118,7 +117,7 @@ public final class AppTopBar implements ia.f_2 {
                 }
                 final ia.a_2 localClear = (ia.a_2) nextAction;
                 $composer.p(false);
-                p2_2.h(localClear, null, false, null, null,
+                IconButtonKt.IconButton(localClear, null, false, null, null,
                         TopBarLambdas.searchLambda, $composer, 0x30000, 0x1e);
                 $composer.p(false);
             }

@@ -7,8 +7,6 @@ import G.x_2;
 import U9.z_2;
 
 import V0.K_2;
-
-import W.O2_2;
 import W.U;
 import W.W_2;
 
@@ -23,6 +21,8 @@ import app.ui2.ComposeContentLambda;
 import g5.l0_2;
 
 import s0.L_2;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
@@ -83,7 +83,7 @@ public final class SearchBarContent implements ia.e_2 {
                 Z.c_2.x($composer, K0.j_2.d, colMod);
                 final Z0.k fontWeight = Z0.k.B;
                 // The title is limited to 2 lines and uses a bold weight.
-                O2_2.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
+                TextKt.Text(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, $composer,
                         0x30000, 0xc30, 0x1d7de);
                 $composer.S(906483086);
@@ -92,7 +92,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // closed.
                 if (subtitle != null) {
                     final long fontSize = a8.l_2.y(16);
-                    O2_2.b(subtitle, null, 0L, fontSize, null, null, null, 0L,
+                    TextKt.Text(subtitle, null, 0L, fontSize, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null,
                             $composer, 0xc00, 0xc30, 0x1d7f6);
                 }

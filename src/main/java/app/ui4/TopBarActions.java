@@ -1,8 +1,7 @@
 package app.ui4;
 
 import U9.z_2;
-
-import W.p2_2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Navigation slot of the top bar. It shows the go-back button unless hidden is true.
@@ -24,7 +23,7 @@ public final class TopBarActions implements ia.e_2 {
                 final h0.c_2 goBackIcon = TopBarLambdas.goBackLambda;
                 final ia.a_2 localAction = this.action;
                 // Tapping the shared go-back icon runs the stored action directly.
-                p2_2.h(localAction, null, false, null, null,
+                IconButtonKt.IconButton(localAction, null, false, null, null,
                         goBackIcon, $composer, 0x30000, 0x1e);
             }
         } else {

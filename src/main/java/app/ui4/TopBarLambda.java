@@ -1,10 +1,9 @@
 package app.ui4;
 
 import U9.z_2;
-
-import W.L0_2;
-
 import com.google.android.gms.internal.measurement.W1_2;
+
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves three top-bar icon bodies, picked by index: 0 is go back, 1 is Hindi keyboard,
@@ -27,7 +26,7 @@ public final class TopBarLambda implements ia.e_2 {
           // Low bits equal to 2 mean the inputs are unchanged; when the composer also allows
           // skipping, drawing is skipped.
           if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            L0_2.b(W1_2.F(), "Go Back", null, 0L, $composer, 48, 0xc);
+            IconKt.Icon(W1_2.F(), "Go Back", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.N();
           }
@@ -37,7 +36,7 @@ public final class TopBarLambda implements ia.e_2 {
         {
           final Z.p_2 $composer = (Z.p_2) obj;
           if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            L0_2.b(h8.a_2.p(), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
+            IconKt.Icon(h8.a_2.p(), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.N();
           }
@@ -47,7 +46,7 @@ public final class TopBarLambda implements ia.e_2 {
         {
           final Z.p_2 $composer = (Z.p_2) obj;
           if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            L0_2.b(I5.b_2.v(), "Search", null, 0L, $composer, 48, 0xc);
+            IconKt.Icon(I5.b_2.v(), "Search", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.N();
           }

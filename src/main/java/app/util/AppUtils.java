@@ -1,6 +1,4 @@
 package app.util;
-
-import material.ButtonFactory;
 import material.DismissAction;
 
 import android.content.ComponentName;
@@ -142,6 +140,8 @@ import callbacks.OnNegativeCallback;
 import content.ButtonContent;
 import types.DialogButtonType;
 import app.gateway.WrapperHolder;
+
+import androidx.compose.material3.ButtonKt;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -468,22 +468,22 @@ public abstract class AppUtils {
        int buttonType = DialogButtonType.typeOf(labelData.type);
        if (buttonType == 0) {
             $composer.startGroup(493792362);
-            ButtonFactory.filledButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            ButtonKt.Button(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
             $composer.endGroup(false);
        } else if (buttonType == 1) {
             $composer.startGroup(493792826);
-            ButtonFactory.elevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            ButtonKt.ElevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
             $composer.endGroup(false);
        } else if (buttonType == 2) {
             $composer.startGroup(493792595);
-            ButtonFactory.outlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
             $composer.endGroup(false);
        } else if (buttonType != 3) {
             $composer.startGroup(493793264);
             $composer.endGroup(false);
        } else {
             $composer.startGroup(493793065);
-            ButtonFactory.textButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
             $composer.endGroup(false);
        }
        ScopeUpdate endRestartGroup = $composer.endRestartGroup();

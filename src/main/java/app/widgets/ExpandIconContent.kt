@@ -3,7 +3,7 @@ package app.widgets
 /** The expand arrow of an exposed dropdown's field, up while [expanded] holds true (1: the search kinds). */
 class ExpandIconContent(private val expanded: Z.Y_2<*>, private val variant: Int) : ia.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
-        material.DropdownMenuDefaults.INSTANCE.trailingIcon(expanded.value == true, null, composer, 0)
+        androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded.value == true, null, composer, 0)
         return U9.z_2.a
     }
 }

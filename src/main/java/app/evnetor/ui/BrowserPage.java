@@ -3,15 +3,14 @@ package app.evnetor.ui;
 import G.W_2;
 
 import I0.H_2;
-
-import W.j2_2;
-
 import Z.Y_2;
 import Z.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import g5.l0_2;
+
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The page content: a padded box with a column holding the WebView, and a loading indicator drawn
@@ -105,7 +104,7 @@ public final class BrowserPage implements ia.f_2 {
             // The indicator sits inside the box after the column, so it is drawn on top of the
             // WebView.
             if ((Boolean) this.loadingState.getValue()) {
-                j2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
             composer.p(false);
             composer.p(true);

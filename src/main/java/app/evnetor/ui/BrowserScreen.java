@@ -1,10 +1,6 @@
 package app.evnetor.ui;
-
-import W.H0_2;
 import W.U;
 import W.W_2;
-import W.j2_2;
-
 import Z.T;
 import Z.Y_2;
 import Z.k0_2;
@@ -22,6 +18,9 @@ import prefs.AppPreferences;
 import ui.StateActions;
 import suppliers.ValueSupplier;
 import app.sync.EvnetorFormState;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
  * One of two composable bodies chosen by kind: 0 is the browser column with search bar and
@@ -161,7 +160,7 @@ public final class BrowserScreen implements ia.e_2 {
                             }
                             ia.a_2 progressProvider = (ia.a_2) progress;
                             composer.p(false);
-                            j2_2.b(progressProvider,
+                            ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                                     1.0F), 2), ((U) composer.k(W_2.a)).w, 0L, 0, 0.0F, null, composer, 48, 120);
                         }
@@ -201,7 +200,7 @@ public final class BrowserScreen implements ia.e_2 {
                             ia.a_2 onDownload = (ia.a_2) download;
                             composer.p(false);
                             h0.c_2 fabContent = BrowserComposables.fabContent;
-                            H0_2.a(onDownload, null, null, 0L, 0L, null, fabContent, composer, 12582912);
+                            FloatingActionButtonKt.FloatingActionButton(onDownload, null, null, 0L, 0L, null, fabContent, composer, 12582912);
                         }
                     }
                     return unit;

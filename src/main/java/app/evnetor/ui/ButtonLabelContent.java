@@ -1,11 +1,10 @@
 package app.evnetor.ui;
 
 import G.e0_2;
-
-import W.O2_2;
-
 import com.priletro.realtimekhatauni.R;
 import com.google.android.gms.internal.measurement.D1;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Text content for a text button; mode 0 shows the done label and any other value shows the search
@@ -36,7 +35,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                     // The label comes from string resources at each pass, so it follows the
                     // current locale.
                     String label = D1.G(R.string.action_done, composer);
-                    O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
@@ -48,7 +47,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                     composer.N();
                 } else {
                     String actionSearch = D1.G(R.string.action_search, composer);
-                    O2_2.b(actionSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(actionSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }

@@ -4,17 +4,16 @@ import G.b0_2;
 import G.d0_2;
 
 import I0.H_2;
-
-import W.L0_2;
-import W.O2_2;
-import W.j2_2;
-import W.p2_2;
-
 import Z.k0_2;
 
 import g5.l0_2;
 
 import y0.L_2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
@@ -91,7 +90,7 @@ public final class CardSheetContent implements ia.f_2 {
                     Z.c_2.x(composer, K0.j_2.d, materialized2);
                     // Indeterminate progress indicator drawn in the full-width box, with the icon
                     // below layered on top of it.
-                    j2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     // the icon is built once and cached in a static field
                     y0.f_2 downloadingIcon = android.support.v4.media.session.a_2.a_3;
                     if (downloadingIcon == null) {
@@ -147,13 +146,13 @@ public final class CardSheetContent implements ia.f_2 {
                     }
                     // The icon content description doubles as the accessible label for the spinner
                     // area.
-                    L0_2.b(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
+                    IconKt.Icon(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
                     // Closes the Box opened for the progress indicator and icon.
                     composer.p(true);
                     G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
                     // Caption spans full width; the g1.k(3) argument is passed as the text
                     // alignment.
-                    O2_2.b("Generating PDF...", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    TextKt.Text("Generating PDF...", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
                     l0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     // Row for the action button, using horizontal arrangement G.k.e and vertical
@@ -177,7 +176,7 @@ public final class CardSheetContent implements ia.f_2 {
                     h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
                     // The callback is cast to a no-argument function, so variant 0 must be built
                     // with an ia.a_2 or this cast fails at runtime.
-                    p2_2.l((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // Two closes: the first ends the Row, the second ends the outer Column; they
                     // must pair with the two earlier node starts.
                     composer.p(true);

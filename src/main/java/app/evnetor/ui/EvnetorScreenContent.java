@@ -4,10 +4,7 @@ import G.W_2;
 
 import I0.H_2;
 
-import W.E2_2;
-import W.M1_2;
-import W.j2_2;
-
+import androidx.compose.material3.SheetState;
 import Z.T;
 import Z.Y_2;
 import Z.e0_2;
@@ -19,6 +16,9 @@ import app.velrotec.webview.MapScreenAction;
 import app.dialogs.Dialogs;
 import app.sync.EvnetorFormState;
 import helpers.ConcatHelper;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
@@ -129,7 +129,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             // The loading bar sits in the column after the WebView and shows only while the
             // loading flag is true.
             if ((Boolean) loadingState.getValue()) {
-                j2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
             composer.p(false);
             composer.S(626320755);
@@ -167,7 +167,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             composer.p(false);
             // The sheet state is created on every pass, even while help is hidden, so it keeps its
             // slot and state between openings.
-            E2_2 sheetState = M1_2.f(true, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6, 2);
             composer.S(626333235);
 
             Y_2 help = helpState;
@@ -184,7 +184,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 // Help content is a stable group keyed by a fixed number; changing the key drops
                 // its remembered state.
                 h0.c_2 sheetContent = h0.d_2.e(-2138936435, new LandInfoSection(formState, 5), composer);
-                M1_2.a(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
+                ModalBottomSheetKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
             }
             composer.p(false);
             composer.p(true);

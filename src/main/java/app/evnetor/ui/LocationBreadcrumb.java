@@ -2,8 +2,6 @@ package app.evnetor.ui;
 
 import W.U;
 import W.W_2;
-import W.j2_2;
-
 import Z.T;
 import Z.Y_2;
 import Z.e0_2;
@@ -23,6 +21,8 @@ import app.velrotec.webview.ErrorAndSearchBarLambda;
 import app.velrotec.webview.ProgressSupplier;
 import ui.StateActions;
 import app.sync.EvnetorFormState;
+
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
@@ -137,7 +137,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
                 }
                 ia.a_2 progressProvider = (ia.a_2) progress;
                 composer.p(false);
-                j2_2.b(progressProvider,
+                ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2),
                         ((U) composer.k(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
             }

@@ -1,17 +1,16 @@
 package app.evnetor.ui;
 
 import G.e0_2;
-
-import W.O2_2;
 import W.U;
 import W.W_2;
-import W.p2_2;
-
 import Z.T;
 import Z.U0_2;
 import Z.Y_2;
 
 import ui.StateActions;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top bar actions for find-in-page; both variants are identical apart from group keys and icons.
@@ -59,7 +58,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                             textColor = ((U) composer.k(W_2.a)).w;
                             composer.p(false);
                         }
-                        O2_2.b(string3, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(string3, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     // closes the current group and reads the remembered action of the next one
                     Object objCache = j2.a_2.d(composer, false, 2061340181);
@@ -75,7 +74,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     composer.p(false);
                     // Navigation buttons are enabled only when there is a query and at least one
                     // match.
-                    p2_2.h(function0, null, (((String) state.getValue()).length() > 0) == true && ((FindState) state2.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda1, composer, 196614, 26);
+                    IconButtonKt.IconButton(function0, null, (((String) state.getValue()).length() > 0) == true && ((FindState) state2.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda1, composer, 196614, 26);
                     // Every S(key) group is closed by p(false); an unpaired group corrupts
                     // composition.
                     composer.S(2061356820);
@@ -86,7 +85,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     }
                     ia.a_2 function02 = (ia.a_2) objCache2;
                     composer.p(false);
-                    p2_2.h(function02, null, (((String) state.getValue()).length() > 0) == true && ((FindState) state2.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda2, composer, 196614, 26);
+                    IconButtonKt.IconButton(function02, null, (((String) state.getValue()).length() > 0) == true && ((FindState) state2.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda2, composer, 196614, 26);
                 }
                 return U9.z_2.a;
             default:
@@ -112,7 +111,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                             textColor2 = ((U) composer2.k(W_2.a)).w;
                             composer2.p(false);
                         }
-                        O2_2.b(string32, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        TextKt.Text(string32, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     // closes the current group and reads the remembered action of the next one
                     Object objCache3 = j2.a_2.d(composer2, false, 1613436559);
@@ -124,7 +123,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     }
                     ia.a_2 function03 = (ia.a_2) objCache3;
                     composer2.p(false);
-                    p2_2.h(function03, null, (((String) state3.getValue()).length() > 0) == true && ((FindState) state4.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda2, composer2, 196614, 26);
+                    IconButtonKt.IconButton(function03, null, (((String) state3.getValue()).length() > 0) == true && ((FindState) state4.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda2, composer2, 196614, 26);
                     composer2.S(1613453518);
                     Object objCache4 = composer2.H();
                     if (objCache4 == companion2) {
@@ -133,7 +132,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     }
                     ia.a_2 function04 = (ia.a_2) objCache4;
                     composer2.p(false);
-                    p2_2.h(function04, null, (((String) state3.getValue()).length() > 0) == true && ((FindState) state4.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda3, composer2, 196614, 26);
+                    IconButtonKt.IconButton(function04, null, (((String) state3.getValue()).length() > 0) == true && ((FindState) state4.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda3, composer2, 196614, 26);
                 }
                 return U9.z_2.a;
         }

@@ -1,11 +1,10 @@
 package app.evnetor.ui;
-
-import W.L0_2;
-
 import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.W1_2;
 
 import y0.L_2;
+
+import androidx.compose.material3.IconKt;
 
 /**
  * Icon content for toolbar buttons, picked by mode; modes 4 and 5 draw the same icons as 1 and 2,
@@ -38,7 +37,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // This icon has no content description, so accessibility services give it no
                     // label.
-                    L0_2.b(a8.l_2.v(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a8.l_2.v(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -48,7 +47,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String prevLabel = "search previous";
-                    L0_2.b(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -58,7 +57,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String nextLabel = "search next";
-                    L0_2.b(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -68,7 +67,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String infoLabel = "Evnetor Information";
-                    L0_2.b(D1.q(), infoLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(D1.q(), infoLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -78,7 +77,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String prevLabel = "search previous";
-                    L0_2.b(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -88,7 +87,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String nextLabel = "search next";
-                    L0_2.b(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -137,7 +136,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                         C0.c_2.a = imageVector;
                     }
                     String contentDescription = "Save";
-                    L0_2.b(imageVector, contentDescription, null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, contentDescription, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }

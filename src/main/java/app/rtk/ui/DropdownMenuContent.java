@@ -4,11 +4,8 @@ import G.A_2;
 
 import kotlin.Unit;
 
-import W.K2_2;
-import W.X1_2;
-import W.o0_2;
-import W.p2_2;
-
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 
 import Z.T;
@@ -20,7 +17,6 @@ import java.util.List;
 import app.serializers.RadioOption;
 
 import app.sync.EvnetorFormState;
-
 
 import ui.StateActions;
 
@@ -35,6 +31,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Mode 1 draws the dropdown box with its read-only field; mode 0 draws the menu items and is built
@@ -120,7 +120,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    W.p_2.b(composableLambda, onClick, null, null, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, onClick, null, null, null, false, null, null, null,
                             composer, 6, 508);
                     composer.S(1851217649);
                     // The list is read again for each item, so the divider check uses its current
@@ -133,14 +133,14 @@ public final class DropdownMenuContent implements Function3 {
                     // A divider goes between items only, not after the last one; three options
                     // give two dividers.
                     if (i < currentOptions.size() - 1) {
-                        p2_2.g(null, 0.0f, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     }
                     composer.p(false);
                     i = i2;
                 }
                 return unitType;
             default:
-                W.r0_2 boxScope = (W.r0_2) obj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If the caller did not pass change bits for the box scope, they are worked out
                 // here: 4 means changed, 2 means unchanged.
@@ -151,11 +151,11 @@ public final class DropdownMenuContent implements Function3 {
                     composer.N();
                     return unitType;
                 }
-                l0.r_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                l0.r_2 modifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
                 String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
-                o0_2 defaults = o0_2.a;
-                K2_2 fieldStyle = o0_2.b(composer);
+                ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+                TextFieldColors fieldStyle = ExposedDropdownMenuDefaults.textFieldColors(composer);
                 composer.S(1457682131);
                 Object rememberedChange = composer.H();
                 if (rememberedChange == empty) {
@@ -167,7 +167,7 @@ public final class DropdownMenuContent implements Function3 {
                 Function1 onValueChange = (Function1) rememberedChange;
                 composer.p(false);
                 MutableState mutableState = this.state;
-                X1_2.a(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
+                TextFieldKt.TextField(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
                         h0.d_2.e(119793881, new ExpandIconContent(mutableState, 1), composer), null, null, null, false,
                         null, null, null, false, 0, 0, null, null, fieldStyle, composer, 806903856, 0, 0, 4193704);
                 // The menu is shown while the shared state is true; the remembered dismiss action
@@ -185,7 +185,7 @@ public final class DropdownMenuContent implements Function3 {
                 Function0 onSelectedAction = this.onSelected;
                 MutableState mutableState2 = this.stateB;
                 MutableState mutableState3 = this.stateA;
-                boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
+                boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
                         h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, mutableState,
                                 mutableState3, mutableState2), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 return unitType;

@@ -11,8 +11,6 @@ import layout.RowReceiver;
 import layout.Spacers;
 
 import core.UnitType;
-
-import material.TextElements;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -53,8 +51,10 @@ import units.TextUnits;
 import style.TextAlignment;
 import style.TextDecorations;
 import screens.LandComponents;
-import widgets.Dividers;
 import components.InfoRows;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Composable lambda body shared by several call sites; the variant chosen at construction selects
@@ -92,7 +92,7 @@ public final class LandInfoSection implements Callback3 {
                 } else {
                     // The resource string is used as a format pattern with exactly one argument,
                     // so it must hold a single placeholder for the label.
-                    TextElements.text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.labelArgument()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.labelArgument()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
@@ -137,7 +137,7 @@ public final class LandInfoSection implements Callback3 {
                     Updaters.set(composer2, NodeSetters.setModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
-                    TextElements.text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     RTKDistrict district = this.state.district();
                     String districtName;
                     // A missing district or a null name shows as an empty string, so the text
@@ -145,7 +145,7 @@ public final class LandInfoSection implements Callback3 {
                     if (district == null || (districtName = district.getDistrictName()) == null) {
                         districtName = "";
                     }
-                    TextElements.text(districtName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(districtName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the node opened by startReusableNode; children emitted after this
                     // line would land outside the column.
                     composer2.end(true);
@@ -180,7 +180,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(i3, composer3, i3, setKeyHash2);
                     }
                     Updaters.set(composer3, NodeSetters.setModifier, materialized2);
-                    TextElements.text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.tehsil();
                     String tehsilName;
                     // A tehsil that is not yet chosen, or has no name, renders as blank rather
@@ -188,7 +188,7 @@ public final class LandInfoSection implements Callback3 {
                     if (tehsil == null || (tehsilName = tehsil.getTehsilName()) == null) {
                         tehsilName = "";
                     }
-                    TextElements.text(tehsilName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(tehsilName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 }
                 return UnitType.INSTANCE;
@@ -221,7 +221,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(i5, composer4, i5, setKeyHash3);
                     }
                     Updaters.set(composer4, NodeSetters.setModifier, materialized3);
-                    TextElements.text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.village();
                     String villageName;
                     // A village that is not yet chosen, or has no name, renders as blank rather
@@ -229,7 +229,7 @@ public final class LandInfoSection implements Callback3 {
                     if (village == null || (villageName = village.getVillageName()) == null) {
                         villageName = "";
                     }
-                    TextElements.text(villageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(villageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.end(true);
                 }
                 return UnitType.INSTANCE;
@@ -249,7 +249,7 @@ public final class LandInfoSection implements Callback3 {
                     // The heading is centred, underlined and drawn at 20 sp in the theme's primary
                     // colour; the 100666422 flag and 130288 mask reflect which of those arguments
                     // are given.
-                    TextElements.text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
+                    TextKt.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
                     EvnetorFormState formState = this.state;
                     RTKVillage village2 = formState.village();
                     String missingCode = null;
@@ -265,25 +265,25 @@ public final class LandInfoSection implements Callback3 {
                     // The query parameters are appended in a fixed order: village code, district
                     // code, tehsil code, khasra number; the receiving page reads them by name.
                     LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0940 \u0908 \u0915\u094b\u0930\u094d\u091f \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", ConcatHelper.builder("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCode, "&dcc=", districtCode, "&tcc=").append(tehsilCode).append("&khasra_no=").append(khasra).toString(), composer5, 6);
-                    Dividers.divider(null, composer5, 0);
+                    DividerKt.HorizontalDivider(null, composer5, 0);
                     RTKVillage village3 = formState.village();
                     // This link is keyed by the village census code and the gata code, not by the
                     // khasra number as the neighbouring links are.
                     LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCodeHelper.concat("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village3 != null ? village3.getVillageCodeCensus() : null, "&gata_unique_code=", formState.uniqueCode), composer5, 6);
-                    Dividers.divider(null, composer5, 0);
+                    DividerKt.HorizontalDivider(null, composer5, 0);
                     RTKVillage village4 = formState.village();
                     LandComponents.linkItem("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
-                    Dividers.divider(null, composer5, 0);
+                    DividerKt.HorizontalDivider(null, composer5, 0);
                     RTKVillage village5 = formState.village();
                     LandComponents.linkItem("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
-                    Dividers.divider(null, composer5, 0);
+                    DividerKt.HorizontalDivider(null, composer5, 0);
                     RTKVillage village6 = formState.village();
                     LandComponents.linkItem("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village6 != null ? village6.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
-                    Dividers.divider(null, composer5, 0);
+                    DividerKt.HorizontalDivider(null, composer5, 0);
                     RTKVillage village7 = formState.village();
                     // The fy parameter is left empty at the end of the query string.
                     LandComponents.linkItem("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", StringFormatter.concat("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=", village7 != null ? village7.getVillageCodeCensus() : null, "&uc=", formState.uniqueCode, "&fy="), composer5, 6);
-                    Dividers.divider(null, composer5, 0);
+                    DividerKt.HorizontalDivider(null, composer5, 0);
                     RTKVillage village8 = formState.village();
                     LandComponents.linkItem("\u0916\u0938\u0930\u093e", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=", village8 != null ? village8.getVillageCodeCensus() : missingCode, "&uCode=", formState.uniqueCode), composer5, 6);
                 }
@@ -320,7 +320,7 @@ public final class LandInfoSection implements Callback3 {
                     // at their defaults.
                     UiModifier padded = a_2.n(modifier5, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize2 = TextUnits.sp(20);
-                    TextElements.text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
+                    TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);
                     EvnetorFormState formState2 = this.state;
                     RTKDistrict district3 = formState2.district();

@@ -1,14 +1,13 @@
 package app.velrotec.webview;
 
 import core.UnitType;
-
-import material.IconElements;
-
 import icons.CursorUtil;
 
 import runtime.ComposeContext;
 
 import functions.Callback3;
+
+import androidx.compose.material3.IconKt;
 
 /**
  * Stateless singleton composable that draws a fixed icon; the leading argument is an index, and it
@@ -25,7 +24,7 @@ public final class PlaceholderIcon implements Callback3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconElements.icon(CursorUtil.icon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(CursorUtil.icon(), null, null, 0L, composer, 48, 12);
         }
         return UnitType.INSTANCE;
     }

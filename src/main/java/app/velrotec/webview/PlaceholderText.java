@@ -1,14 +1,13 @@
 package app.velrotec.webview;
 
 import core.UnitType;
-
-import material.TextElements;
-
 import com.google.android.gms.internal.measurement.D1;
 
 import runtime.ComposeContext;
 
 import functions.Callback2;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless singleton composable that draws one fixed resource string; it takes no receiver, so
@@ -26,7 +25,7 @@ public final class PlaceholderText implements Callback2 {
         if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextElements.text(D1.G(2131755084, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(D1.G(2131755084, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitType.INSTANCE;
     }

@@ -12,14 +12,9 @@ import G.z_2;
 import I0.H_2;
 
 import V0.K_2;
-
-import W.O2_2;
 import W.T2_2;
 import W.U2_2;
-import W.a2_2;
-import W.n2_2;
-import W.p2_2;
-
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import Z.T;
 import Z.U0_2;
 import Z.V0_2;
@@ -39,6 +34,11 @@ import java.util.List;
 import app.sync.C_2;
 
 import ua.A_2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -119,7 +119,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
                         l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), 12, 0), scrollState), (a2_2) ((n7.f_2) this.host).A, null);
+                                1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
                         l0.h_2 columnAlignment = l0.c_2.J;
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -201,7 +201,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(false);
                         // The second argument is the selected flag: in variant 0 the first option
                         // is shown unselected here and the second selected, matching the radio
-                        // states passed to n2_2.a below.
+                        // states passed to RadioButtonKt.RadioButton below.
                         l0.r_2 firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
                         float horizontalPadding = 8;
                         l0.r_2 firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
@@ -225,12 +225,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(firstOptionHash, composer, firstOptionHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, firstOptionModifier);
-                        n2_2.a(false, null, false, null, null, composer, 54);
+                        RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         V0_2 typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
-                        O2_2.b(firstLabel, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(firstLabel, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
                         // Two closes end the first option row and the left column; each p(true)
                         // pairs with one W() above, so adding or removing a node must adjust the
@@ -285,11 +285,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(secondOptionHash, composer, secondOptionHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, secondOptionModifier);
-                        n2_2.a(true, null, false, null, null, composer, 54);
+                        RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.k(typography)).j;
                         l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
-                        O2_2.b(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
+                        TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.p(true);
                         composer.p(true);
@@ -491,7 +491,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, boxModifier);
                         D0_2 scrollState = T4.f_2.J(composer);
                         l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), 12, 0), scrollState), (a2_2) ((n7.f_2) this.host).A, null);
+                                1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
                         l0.h_2 columnAlignment = l0.c_2.J;
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -579,13 +579,13 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(firstOptionHash, composer, firstOptionHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, firstOptionModifier);
-                        n2_2.a(true, null, false, null, null, composer, 54);
+                        RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         V0_2 typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
                         l0.r_2 firstLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
-                        O2_2.b(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
+                        TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
                                 3120, 55292);
                         composer.p(true);
                         composer.p(true);
@@ -639,11 +639,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(secondOptionHash, composer, secondOptionHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, secondOptionModifier);
-                        n2_2.a(false, null, false, null, null, composer, 54);
+                        RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.k(typography)).j;
                         l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
-                        O2_2.b(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
+                        TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.p(true);
                         composer.p(true);
@@ -844,11 +844,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             }
                             ia.a_2 onClick = (ia.a_2) clickSlot;
                             composer.p(false);
-                            W.p_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             composer.S(1015895009);
                             // divider between items, not after the last one
                             if (index < ((List) options.getValue()).size() - 1) {
-                                p2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                                DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                             }
                             composer.p(false);
                             index = nextIndex;
