@@ -29,6 +29,7 @@ import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import org.junit.After
@@ -76,7 +77,7 @@ class ViewModelsTest {
         throw AssertionError("timed out")
     }
 
-    private fun success(channel: xa.Z_2): List<*> = await { (channel.value as? ListUIState.Success<*>)?.items }
+    private fun success(channel: StateFlow<*>): List<*> = await { (channel.value as? ListUIState.Success<*>)?.items }
     private fun error(): String = await { (vm.errorChannel.value as? ListUIState.Error<*>)?.message }
 
     private fun chooseVillage() {

@@ -62,7 +62,7 @@ import ua.C_2
 import w.E0_2
 import w.n_2
 
-import xa.O_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One class serves many roles; kind selects how delegate is typed, and each override casts
@@ -83,7 +83,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
             11 -> Collections.synchronizedMap(t.e_2<Any?, Any?>(0))
             12 -> W1_2.o(Looper.getMainLooper())
             13 -> ArrayList<Any?>()
-            18 -> O_2.c(a0_2.b)
+            18 -> MutableStateFlow<Any?>(a0_2.b)
             else -> null
         }
     }
@@ -314,7 +314,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     fun findFocus(focusType: Int): J1.f_2? = null
 
-    fun currentState(): P1.Z_2 = (delegate as xa.Z_2).value as P1.Z_2
+    fun currentState(): P1.Z_2 = (delegate as MutableStateFlow<*>).value as P1.Z_2
 
     fun reset() {}
 
@@ -325,11 +325,12 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
      * and set.
      */
     fun updateState(newState: P1.Z_2) {
-        var state: xa.Z_2
+        var state: MutableStateFlow<Any?>
         var expected: Any?
         var updated: Any?
         do {
-            state = delegate as xa.Z_2
+            @Suppress("UNCHECKED_CAST")
+            state = delegate as MutableStateFlow<Any?>
             expected = state.value
             val current = expected as P1.Z_2
             updated = when {
@@ -340,17 +341,9 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
                 current is P_2 -> current
                 else -> throw A9.a_2(9)
             }
-            // the flow stores null as a marker object
-            val nullMarker = ya.c_2.b
-            // Nulls are swapped for the flow's marker so the compare-and-set matches the stored
+            // compareAndSet swaps nulls for the flow's marker itself, so it matches the stored
             // value.
-            if (expected == null) {
-                expected = nullMarker
-            }
-            if (updated == null) {
-                updated = nullMarker
-            }
-        } while (!state.i(expected, updated))
+        } while (!state.compareAndSet(expected, updated))
     }
 
     fun checkForegroundSession() {

@@ -36,9 +36,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import xa.Z_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DalvozaReportEmitter implements xa.h_2 {
+public final class DalvozaReportEmitter implements FlowCollector {
     // Selects which state channel receives the collected value.
     public final int variant;
     public final EvnetorFormState formState;
@@ -49,37 +51,37 @@ public final class DalvozaReportEmitter implements xa.h_2 {
     }
 
     @Override
-    public final Object j(Object obj, Y9.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (variant) {
             case 0:
                 {
                     List districts = (List) obj;
-                    Z_2 channel = this.formState.listChannel;
+                    MutableStateFlow channel = this.formState.listChannel;
                     SuccessResult result = new SuccessResult(districts);
-                    channel.i(null, result);
+                    channel.setValue(result);
                     return U9.z_2.a;
                 }
             case 1:
                 {
                     List newList = (List) obj;
-                    Z_2 channel = this.formState.altListChannel;
+                    MutableStateFlow channel = this.formState.altListChannel;
                     SuccessResult result = new SuccessResult(newList);
-                    channel.i(null, result);
+                    channel.setValue(result);
                     return U9.z_2.a;
                 }
             case 2:
                 {
                     String message = (String) obj;
-                    Z_2 channel = this.formState.errorChannel;
+                    MutableStateFlow channel = this.formState.errorChannel;
                     app.ui4.ErrorResult error = new app.ui4.ErrorResult(message);
-                    channel.i(null, error);
+                    channel.setValue(error);
                     return U9.z_2.a;
                 }
             case 3:
                 {
                     Iterable values = (List) obj;
                     Log.d("", values.toString());
-                    Z_2 channel = this.formState.filteredChannel;
+                    MutableStateFlow channel = this.formState.filteredChannel;
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object value : values) {
                         if (!ja.k.a((String) value, "")) {
@@ -88,15 +90,15 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                     }
                     List sorted = V9.l_2.v0(nonEmpty, new PriorityComparator(8));
                     SuccessResult result = new SuccessResult(sorted);
-                    channel.i(null, result);
+                    channel.setValue(result);
                     return U9.z_2.a;
                 }
             case 4:
                 {
                     List fetched = (List) obj;
-                    Z_2 channel = this.formState.fetchedChannel;
+                    MutableStateFlow channel = this.formState.fetchedChannel;
                     SuccessResult result = new SuccessResult(fetched);
-                    channel.i(null, result);
+                    channel.setValue(result);
                     return U9.z_2.a;
                 }
             default:
@@ -104,7 +106,7 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                     DalvozaResponseData res = (DalvozaResponseData) obj;
                     Log.d("", "dalvoza response: " + res);
                     EvnetorFormState state = this.formState;
-                    Z_2 channel = state.reportChannel;
+                    MutableStateFlow channel = state.reportChannel;
                     RTKDistrict district = state.district();
                     RTKTehsil tehsil = state.tehsil();
                     RTKVillage village = state.village();
@@ -577,7 +579,7 @@ public final class DalvozaReportEmitter implements xa.h_2 {
                     }
                     List list = D1.v(html);
                     SuccessResult result = new SuccessResult(list);
-                    channel.i(null, result);
+                    channel.setValue(result);
                     return U9.z_2.a;
                 }
         }

@@ -33,6 +33,7 @@ import history.db.SearchQuery
 import history.db.TehsilRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -50,16 +51,16 @@ class EvnetorFormState(
     @JvmField val historyDao: SearchQuery,
     private val historyRepository: TehsilRepository,
 ) : ViewModel(), C_2 {
-    @JvmField val listChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val altListChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val errorChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val filteredChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val fetchedChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val reportChannel: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val uiState: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val uiEvents: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val tehsilResets: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
-    @JvmField val villageResets: xa.Z_2 = xa.O_2.c(ListUIState.Initial)
+    @JvmField val listChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val altListChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val errorChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val filteredChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val fetchedChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val reportChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val uiState: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val uiEvents: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val tehsilResets: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val villageResets: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
 
     @JvmField val selectedDistrict: MutableState<RTKDistrict?> = mutableStateOf(null)
     @JvmField val selectedTehsil: MutableState<RTKTehsil?> = mutableStateOf(null)
@@ -279,8 +280,8 @@ class EvnetorFormState(
 
     /** Back to the start of the form: nothing chosen below the district, nothing found. */
     fun reset() {
-        tehsilResets.i(null, ResetEvent)
-        villageResets.i(null, ResetEvent)
+        tehsilResets.value = ResetEvent
+        villageResets.value = ResetEvent
         selectedDistrict.value = null
         selectedTehsil.value = null
         selectedVillage.value = null

@@ -2,10 +2,11 @@ package app.sync
 
 import androidx.lifecycle.ViewModel
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The downloads list (data.Repository is its other name): b holds the saved PDFs, loaded by ExportJob. */
 class DistrictService : ViewModel(), data.Repository {
-    @JvmField val b: xa.Z_2 = xa.O_2.c(emptyList<File>())
+    @JvmField val b: MutableStateFlow<Any?> = MutableStateFlow(emptyList<File>())
 }
 
 /** The tehsil screen's model; it holds nothing of its own. */

@@ -19,6 +19,7 @@ import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.StateFlow
 
 /** Runs one of several small actions, chosen by [kind], on [target]. */
 class DispatchTask(
@@ -63,7 +64,7 @@ class DispatchTask(
                 }
                 Unit
             }
-            3 -> wa.n_2.d((target as wa.f_2).n()) as C.e0_2
+            3 -> (target as StateFlow<*>).value as C.e0_2
             4 -> (target as N0_2).K
             5 -> (target as D0.d_2).d
             6 -> (target as D0.g).I0()

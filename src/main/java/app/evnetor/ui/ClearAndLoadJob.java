@@ -2,7 +2,7 @@ package app.evnetor.ui;
 
 import androidx.lifecycle.S_2;
 
-import xa.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.LoadingUiState;
 import app.sync.EvnetorFormState;
@@ -37,12 +37,12 @@ public final class ClearAndLoadJob extends aa.i implements ia.e_2 {
     public final Object p(Object obj) {
         U9.a_2.f(obj);
         EvnetorFormState evnetorFormState = this.$viewModel;
-        Z_2 uiState = evnetorFormState.uiState;
+        MutableStateFlow uiState = evnetorFormState.uiState;
         LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
         uiState.getClass();
         // Loading is set before the fetch starts, so the UI never shows stale content while the
         // fetch runs.
-        uiState.i(null, loadingUiState);
+        uiState.setValue(loadingUiState);
         // The fetch is started in the form state's own scope, so it can outlive this coroutine.
         ua.C_2.D(S_2.i(evnetorFormState), null, null, new FetchVillageCensusCodes(evnetorFormState, null), 3);
         return U9.z_2.a;

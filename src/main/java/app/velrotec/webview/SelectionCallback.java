@@ -44,9 +44,9 @@ public final class SelectionCallback implements ia.c_2 {
                 String it = (String) p0;
                 W1_2.T(context);
                 velrotecViewModel.captcha.setValue(it);
-                velrotecViewModel.uiEvents.i(null, ResetState.INSTANCE);
+                velrotecViewModel.uiEvents.setValue(ResetState.INSTANCE);
                 velrotecViewModel.isCaptchaSubmitting.setValue(false);
-                velrotecViewModel.uiEvents.i(null, LoadState.INSTANCE);
+                velrotecViewModel.uiEvents.setValue(LoadState.INSTANCE);
                 RTKDistrict district = velrotecViewModel.getSelectedDistrict();
                 String strDistrict;
                 // Missing selections or codes become empty strings, so the combined-code fetch
@@ -75,7 +75,7 @@ public final class SelectionCallback implements ia.c_2 {
                 RTKTehsil t = (RTKTehsil) p0;
                 velrotecViewModel.selectedTehsil.setValue(t);
                 // A new tehsil clears the dependent village choice.
-                velrotecViewModel.villageResets.i(null, ResetEvent.INSTANCE);
+                velrotecViewModel.villageResets.setValue(ResetEvent.INSTANCE);
                 velrotecViewModel.selectedVillage.setValue(null);
                 velrotecViewModel.isVillageEnabled.setValue(true);
                 velrotecViewModel.onSelectionChanged();

@@ -40,10 +40,10 @@ public final class StateUpdateCallback implements ia.c_2 {
                 EvnetorFormState velrotecViewModel = this.viewModel;
                 velrotecViewModel.selectedDistrict.setValue(district);
                 // A new district clears the dependent tehsil and village choices.
-                velrotecViewModel.tehsilResets.i(null, ResetEvent.INSTANCE);
+                velrotecViewModel.tehsilResets.setValue(ResetEvent.INSTANCE);
                 velrotecViewModel.selectedTehsil.setValue(null);
                 velrotecViewModel.isTehsilEnabled.setValue(true);
-                velrotecViewModel.villageResets.i(null, ResetEvent.INSTANCE);
+                velrotecViewModel.villageResets.setValue(ResetEvent.INSTANCE);
                 velrotecViewModel.selectedVillage.setValue(null);
                 velrotecViewModel.isVillageEnabled.setValue(true);
                 velrotecViewModel.onSelectionChanged();
