@@ -1,6 +1,4 @@
 package app.util;
-
-import material.ButtonFactory;
 import material.DismissAction;
 
 import android.content.ComponentName;
@@ -112,8 +110,8 @@ import helpers.ConcatHelper;
 import time.DurationUtil;
 import time.DurationUnit;
 import conversions.UnitConverter;
-import tasks.PendingTask;
-import executors.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.tasks.DirectExecutor;
 import continuations.Continuation;
 import intrinsics.TextParser;
 import coroutines.CancellableContinuationImpl;
@@ -142,6 +140,8 @@ import callbacks.OnNegativeCallback;
 import content.ButtonContent;
 import types.DialogButtonType;
 import app.gateway.WrapperHolder;
+
+import androidx.compose.material3.ButtonKt;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -468,22 +468,22 @@ public abstract class AppUtils {
        int buttonType = DialogButtonType.typeOf(labelData.type);
        if (buttonType == 0) {
             $composer.startGroup(493792362);
-            ButtonFactory.filledButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            ButtonKt.Button(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
             $composer.endGroup(false);
        } else if (buttonType == 1) {
             $composer.startGroup(493792826);
-            ButtonFactory.elevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            ButtonKt.ElevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
             $composer.endGroup(false);
        } else if (buttonType == 2) {
             $composer.startGroup(493792595);
-            ButtonFactory.outlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
             $composer.endGroup(false);
        } else if (buttonType != 3) {
             $composer.startGroup(493793264);
             $composer.endGroup(false);
        } else {
             $composer.startGroup(493793065);
-            ButtonFactory.textButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
             $composer.endGroup(false);
        }
        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -548,13 +548,13 @@ public abstract class AppUtils {
     * cancelled flag, so a failed task throws its own exception. An unfinished task suspends until
     * the listener resumes the continuation.
     */
-   public static final Object awaitTask(PendingTask $this$awaitTask, Continuation completion) {
+   public static final Object awaitTask(Task $this$awaitTask, Continuation completion) {
       if ($this$awaitTask.isComplete()) {
             Exception exception = $this$awaitTask.getException();
             if (exception != null) {
                 throw sneakyThrow(exception);
             }
-            if ($this$awaitTask.cancelled) {
+            if ($this$awaitTask.isCanceled()) {
                 throw new CancellationException("Task " + $this$awaitTask + " was cancelled normally.");
             }
             return $this$awaitTask.getResult();
@@ -563,7 +563,7 @@ public abstract class AppUtils {
             cancellable.initCancellability();
             // The direct executor runs the completion listener on whichever thread completes the
             // task.
-            Executor exec = TaskExecutors.DIRECT;
+            Executor exec = DirectExecutor.INSTANCE;
             WrapperHolder listener = new WrapperHolder(4, cancellable);
             $this$awaitTask.addOnCompleteListener(exec, listener);
             return cancellable.getResult();
