@@ -6,8 +6,6 @@ import types.UnitType;
 
 import material.Palette;
 import material.PaletteLocals;
-import material.TextWidget;
-
 
 import callbacks.IndexedCallback;
 
@@ -22,6 +20,8 @@ import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
 import semantics.SemanticsModifiers;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
@@ -62,7 +62,7 @@ public final class LabelContent implements Action3 {
 
         UiModifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
 
-        TextWidget.text(
+        TextKt.Text(
                 label,
                 modifier,
                 textColor,

@@ -13,10 +13,6 @@ import T3.A_2;
 import T3.u_2;
 import T3.z_2;
 
-import W.O2_2;
-import W.j2_2;
-
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,6 +24,9 @@ import g5.l0_2;
 import java.util.List;
 
 import app.sync.EvnetorFormState;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
@@ -130,7 +129,7 @@ public final class ContentBlock implements ia.f_2 {
                     // The progress indicator draws over the WebView inside the same box, but only
                     // while loadingState holds true. A non-Boolean value throws.
                     if (isLoading) {
-                        j2_2.a(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
                     }
                     Composer.end(false);
                     Composer.end(true);
@@ -203,7 +202,7 @@ public final class ContentBlock implements ia.f_2 {
                             l0_2.p(prevCounter3, Composer, prevCounter3, pushBlock2);
                         }
                         Updater.set(Composer, K0.j_2.d, matModifier3);
-                        O2_2.b(D1.G(2131755437, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                        TextKt.Text(D1.G(2131755437, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                         Composer.end(true);
                         Composer.end(false);
                     }
@@ -229,7 +228,7 @@ public final class ContentBlock implements ia.f_2 {
                             l0_2.p(prevCounter4, Composer, prevCounter4, pushBlock3);
                         }
                         Updater.set(Composer, K0.j_2.d, matModifier4);
-                        j2_2.a(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
                         Composer.end(true);
                     }
                 }

@@ -6,9 +6,6 @@ import androidx.compose.runtime.Updater;
 import G.x_2;
 import G.z_2;
 
-import W.O2_2;
-
-
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKTehsil;
 import com.priletro.realtimekhatauni.model.RTKVillage;
@@ -17,6 +14,8 @@ import com.google.android.gms.internal.measurement.D1;
 import app.sync.EvnetorFormState;
 
 import util.ConcatHelper;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
@@ -67,7 +66,7 @@ public final class LocationBarLambda implements ia.e_2 {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, K0.j_2.d, materializedModifier);
-                    O2_2.b(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.owner;
                     RTKDistrict district = evnetorFormState.getDistrict();
                     // A missing district, tehsil or village is not skipped: string concatenation
@@ -78,7 +77,7 @@ public final class LocationBarLambda implements ia.e_2 {
                     EvnetorFormState evnetorFormState2 = this.owner;
                     RTKVillage village = evnetorFormState2.getVillage();
                     String villageName = village != null ? village.getVillageName() : null;
-                    O2_2.b(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the column opened above; it must pair with the earlier start call or
                     // the group structure goes out of balance.
                     composer.end(true);
@@ -89,7 +88,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    O2_2.b(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             case 2:
@@ -99,7 +98,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 } else {
                     // Unlike the default branch, this subtitle passes extra parameters and a
                     // different mask, so the two are not interchangeable.
-                    O2_2.b(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    TextKt.Text(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return U9.z_2.a;
             case 3:
@@ -107,7 +106,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    O2_2.b(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             default:
@@ -115,7 +114,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    O2_2.b(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return U9.z_2.a;
         }

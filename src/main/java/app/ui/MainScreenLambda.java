@@ -12,11 +12,9 @@ import I0.H_2;
 import T3.A_2;
 import T3.u_2;
 
-import W.K2_2;
-import W.X1_2;
-import W.j2_2;
-import W.o0_2;
-import W.r0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 
 import ui.PairStateActions;
@@ -27,7 +25,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.CallbackLambda;
-
 
 import dropdown.DropdownMenuContent;
 
@@ -48,6 +45,10 @@ import app.ui3.FileActionRunner;
 import app.ui3.FileShareAction;
 
 import util.ConcatHelper;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
@@ -160,7 +161,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer.startReplaceGroup(1738146246);
                     // Progress indicator while the page is still loading.
                     if (((Boolean) this.scope.getValue()).booleanValue()) {
-                        j2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     }
                     composer.end(false);
                     // Closes the outer box opened earlier.
@@ -189,7 +190,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.updateRememberedValue(firstAction);
                     }
                     composer2.end(false);
-                    W.p_2.b(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
                     h0.c_2 menuSyncSettings = MainMenuContent.secondItemText;
                     composer2.startReplaceGroup(357243165);
                     boolean changedSecond = composer2.changedInstance(navController);
@@ -199,7 +200,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.updateRememberedValue(secondAction);
                     }
                     composer2.end(false);
-                    W.p_2.b(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
                     h0.c_2 menuRemoteConfig = MainMenuContent.thirdItemText;
                     composer2.startReplaceGroup(357256890);
                     Object thirdAction = composer2.rememberedValue();
@@ -208,7 +209,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.updateRememberedValue(thirdAction);
                     }
                     composer2.end(false);
-                    W.p_2.b(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
                     h0.c_2 menuGps = MainMenuContent.fourthItemText;
                     composer2.startReplaceGroup(357269698);
                     Object fourthAction = composer2.rememberedValue();
@@ -217,7 +218,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer2.updateRememberedValue(fourthAction);
                     }
                     composer2.end(false);
-                    W.p_2.b(menuGps, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuGps, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
                 }
                 return U9.z_2.a;
             case 2:
@@ -241,7 +242,7 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer3.updateRememberedValue(shareAction);
                     }
                     composer3.end(false);
-                    W.p_2.b(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
                     h0.c_2 menuDeleteFile = ActionBarLambdas.deleteLambda;
                     composer3.startReplaceGroup(-969975936);
                     DistrictService districtService = (DistrictService) this.extraState;
@@ -252,11 +253,11 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer3.updateRememberedValue(deleteAction);
                     }
                     composer3.end(false);
-                    W.p_2.b(menuDeleteFile, (ia.a_2) deleteAction, null, null, null, false, null, null, null, composer3, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(menuDeleteFile, (ia.a_2) deleteAction, null, null, null, false, null, null, null, composer3, 6, 508);
                 }
                 return U9.z_2.a;
             default:
-                r0_2 ExposedDropdownMenuBox = (r0_2) obj;
+                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 ja.k.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -268,11 +269,11 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags4 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    l0.r_2 levelMenu = ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                    l0.r_2 levelMenu = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
                     String title = stateStore.getSelectedItem().text;
-                    o0_2 removeMenuItem = o0_2.a;
-                    K2_2 scaleFactor = o0_2.b(composer4);
+                    ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors scaleFactor = ExposedDropdownMenuDefaults.textFieldColors(composer4);
                     composer4.startReplaceGroup(-901690447);
                     Object onValueChange = composer4.rememberedValue();
                     Object t3 = Composer.Empty;
@@ -286,7 +287,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     h0.c_2 rotationDegrees = FieldLabels.label;
                     MutableState expanded = (MutableState) this.extraState;
                     MutableState baseModifier = (MutableState) this.extra;
-                    X1_2.a(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
+                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.startReplaceGroup(-901619378);
                     Object onDismiss = composer4.rememberedValue();
@@ -297,7 +298,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    ExposedDropdownMenuBox.a(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return U9.z_2.a;
         }

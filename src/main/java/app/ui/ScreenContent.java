@@ -6,14 +6,13 @@ import androidx.compose.runtime.Updater;
 import G.x_2;
 import G.z_2;
 
-import W.O2_2;
-
-
 import g5.l0_2;
 
 import java.io.File;
 
 import app.serializers.RadioOption;
+
+import androidx.compose.material3.TextKt;
 
 /**
  * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
@@ -56,7 +55,7 @@ public final class ScreenContent implements ia.e_2 {
                         l0_2.p(previousId, Composer, previousId, setBlock);
                     }
                     Updater.set(Composer, K0.j_2.d, materialized);
-                    O2_2.b(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                     Composer.startReplaceGroup(-877229325);
                     Composer.end(false);
                     Composer.end(true);
@@ -75,7 +74,7 @@ public final class ScreenContent implements ia.e_2 {
                     // "Village___2.pdf" is shown as "Village". A name without the separator is
                     // shown whole.
                     String label = (String) V9.l_2.f0(ra.k.t0(name, new String[]{"___"}));
-                    O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
@@ -85,7 +84,7 @@ public final class ScreenContent implements ia.e_2 {
                 if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
-                    O2_2.b(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
@@ -95,7 +94,7 @@ public final class ScreenContent implements ia.e_2 {
                 if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
-                    O2_2.b(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }

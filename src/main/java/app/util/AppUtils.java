@@ -1,11 +1,9 @@
 package app.util;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import material.ButtonFactory;
 import material.DismissAction;
 
 import android.content.ComponentName;
@@ -111,8 +109,8 @@ import helpers.ConcatHelper;
 import time.DurationUtil;
 import time.DurationUnit;
 import conversions.UnitConverter;
-import tasks.PendingTask;
-import executors.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.tasks.DirectExecutor;
 import continuations.Continuation;
 import intrinsics.TextParser;
 import coroutines.CancellableContinuationImpl;
@@ -131,9 +129,9 @@ import builders.FlowBuilder;
 import joiners.StringBuilderJoiner;
 import checks.Preconditions;
 import ranges.WeightRanges;
-import json.CompositeEncoderImpl;
-import json.JsonDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import actions.ExtraButtonAction;
 import actions.DialogButtonUpdater;
 import updaters.DialogUpdater;
@@ -141,6 +139,8 @@ import callbacks.OnNegativeCallback;
 import content.ButtonContent;
 import types.DialogButtonType;
 import app.gateway.WrapperHolder;
+
+import androidx.compose.material3.ButtonKt;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -467,22 +467,22 @@ public abstract class AppUtils {
        int buttonType = DialogButtonType.typeOf(labelData.type);
        if (buttonType == 0) {
             $composer.startReplaceGroup(493792362);
-            ButtonFactory.filledButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            ButtonKt.Button(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
             $composer.end(false);
        } else if (buttonType == 1) {
             $composer.startReplaceGroup(493792826);
-            ButtonFactory.elevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            ButtonKt.ElevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
             $composer.end(false);
        } else if (buttonType == 2) {
             $composer.startReplaceGroup(493792595);
-            ButtonFactory.outlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
+            ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
             $composer.end(false);
        } else if (buttonType != 3) {
             $composer.startReplaceGroup(493793264);
             $composer.end(false);
        } else {
             $composer.startReplaceGroup(493793065);
-            ButtonFactory.textButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
+            ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
             $composer.end(false);
        }
        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -491,9 +491,9 @@ public abstract class AppUtils {
        }
    }
 
-   public static final void requireJsonEncoder(CompositeEncoderImpl encoder) {
+   public static final void requireJsonEncoder(JsonEncoder encoder) {
       Intrinsics.checkNotNullParameter(encoder, "<this>");
-      if ((encoder instanceof CompositeEncoderImpl ? encoder : null) == null) {
+      if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
          throw new IllegalStateException(
             "This serializer can be used only with Json format."
                + "Expected Encoder to be JsonEncoder, got "
@@ -547,13 +547,13 @@ public abstract class AppUtils {
     * cancelled flag, so a failed task throws its own exception. An unfinished task suspends until
     * the listener resumes the continuation.
     */
-   public static final Object awaitTask(PendingTask $this$awaitTask, Continuation completion) {
+   public static final Object awaitTask(Task $this$awaitTask, Continuation completion) {
       if ($this$awaitTask.isComplete()) {
             Exception exception = $this$awaitTask.getException();
             if (exception != null) {
                 throw sneakyThrow(exception);
             }
-            if ($this$awaitTask.cancelled) {
+            if ($this$awaitTask.isCanceled()) {
                 throw new CancellationException("Task " + $this$awaitTask + " was cancelled normally.");
             }
             return $this$awaitTask.getResult();
@@ -562,7 +562,7 @@ public abstract class AppUtils {
             cancellable.initCancellability();
             // The direct executor runs the completion listener on whichever thread completes the
             // task.
-            Executor exec = TaskExecutors.DIRECT;
+            Executor exec = DirectExecutor.INSTANCE;
             WrapperHolder listener = new WrapperHolder(4, cancellable);
             $this$awaitTask.addOnCompleteListener(exec, listener);
             return cancellable.getResult();

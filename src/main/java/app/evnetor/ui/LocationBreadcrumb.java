@@ -7,8 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import W.U;
 import W.W_2;
-import W.j2_2;
-
 
 import com.priletro.realtimekhatauni.R;
 import com.priletro.realtimekhatauni.model.RTKDistrict;
@@ -24,6 +22,8 @@ import app.velrotec.webview.ErrorAndSearchBarLambda;
 import app.velrotec.webview.ProgressSupplier;
 import ui.StateActions;
 import app.sync.EvnetorFormState;
+
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
@@ -138,7 +138,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
                 }
                 ia.a_2 progressProvider = (ia.a_2) progress;
                 composer.end(false);
-                j2_2.b(progressProvider,
+                ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2),
                         ((U) composer.consume(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
             }
