@@ -4,6 +4,8 @@
 // app.di.Visitor), handing on to the real ones; Ktor's caseInsensitive (k).
 package Sa;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     public static y0.f_2 B;
 
@@ -27,7 +29,7 @@ public final class b_2 {
         return new k9.h_2(text);
     }
 
-    public static compose.M m(Object modifier, Object shape) {
+    public static Modifier m(Object modifier, Object shape) {
         return compose.Mods.add(modifier, "clip", shape);
     }
 

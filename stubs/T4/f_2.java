@@ -2,6 +2,8 @@
 // O = Modifier.verticalScroll.
 package T4;
 
+import androidx.compose.ui.Modifier;
+
 public final class f_2 {
     private f_2() {
     }
@@ -16,7 +18,7 @@ public final class f_2 {
         return state;
     }
 
-    public static compose.M O(Object modifier, A.D0_2 state) {
+    public static Modifier O(Object modifier, A.D0_2 state) {
         return compose.Mods.add(modifier, "verticalScroll", state);
     }
 

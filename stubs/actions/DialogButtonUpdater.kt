@@ -2,8 +2,10 @@
 // the same arguments.
 package actions
 
+import androidx.compose.ui.Modifier
+
 class DialogButtonUpdater(
-    private val modifier: ui.Modifier,
+    private val modifier: Modifier,
     private val label: labels.ButtonLabel,
     private val onClick: functions.Function0,
     private val isEnabled: Boolean,

@@ -2,12 +2,10 @@
 // at (click, selection, test tag) are copied onto the node they are set on.
 package compose
 
-/** A modifier under every modifier name the code uses. */
-interface M : androidx.compose.ui.Modifier, l0.r_2, ui.Modifier, ui.UiModifier, ui.ModifierChain,
-    modifiers.Modifier, modifiers.UiModifier
+import androidx.compose.ui.Modifier
 
 /** One modifier element: its name and arguments (padding, size, weight, background …). */
-open class Elem(@JvmField val name: String, vararg args: Any?) : M {
+open class Elem(@JvmField val name: String, vararg args: Any?) : Modifier {
     @JvmField val args: List<Any?> = args.toList()
     override fun elements(): List<Any> = listOf(this)
     override fun toString() = name + args
@@ -20,19 +18,19 @@ class ClickElem(@JvmField val onClick: Any?, @JvmField val enabled: Boolean, nam
 class TagElem(@JvmField val tag: String) : Elem("testTag", tag)
 
 /** Several elements one after the other (Modifier.then). */
-class Chain(@JvmField val list: List<Any>) : M {
+class Chain(@JvmField val list: List<Any>) : Modifier {
     override fun elements(): List<Any> = list
     override fun toString() = list.toString()
 }
 
 object Mods {
-    @JvmStatic fun then(a: Any?, b: Any?): M {
+    @JvmStatic fun then(a: Any?, b: Any?): Modifier {
         val l = elementsOf(a) + elementsOf(b)
-        return if (l.size == 1 && l[0] is M) l[0] as M else Chain(l)
+        return if (l.size == 1 && l[0] is Modifier) l[0] as Modifier else Chain(l)
     }
-    @JvmStatic fun elementsOf(m: Any?): List<Any> = if (m is androidx.compose.ui.Modifier) m.elements() else emptyList()
+    @JvmStatic fun elementsOf(m: Any?): List<Any> = if (m is Modifier) m.elements() else emptyList()
     /** [m] then a new element [name](args). */
-    @JvmStatic fun add(m: Any?, name: String, vararg args: Any?): M = then(m, Elem(name, *args))
+    @JvmStatic fun add(m: Any?, name: String, vararg args: Any?): Modifier = then(m, Elem(name, *args))
 
     /** Copies what a node shows of its modifier onto it. */
     @JvmStatic fun apply(node: UiNode, m: Any?) {

@@ -2,6 +2,8 @@
 // properties block is kept with the modifier (nothing reads semantics here).
 package semantics
 
+import androidx.compose.ui.Modifier
+
 object SemanticsModifiers {
-    @JvmStatic fun attach(modifier: Any?, mergeDescendants: Boolean, properties: Any?): compose.M = compose.Mods.add(modifier, "semantics", properties)
+    @JvmStatic fun attach(modifier: Any?, mergeDescendants: Boolean, properties: Any?): Modifier = compose.Mods.add(modifier, "semantics", properties)
 }

@@ -8,12 +8,14 @@ import app.sync.EvnetorFormState
 import app.sync.VillageService
 import app.velrotec.webview.SettingsFormLambda
 
+import androidx.compose.ui.Modifier
+
 /**
  * The RTK form: the app's SettingsFormLambda (1: the RTK kind chosen) with district, tehsil, village,
  * fasli year, the search and its results; its scroll column joins the top bar's scroll behaviour.
  */
 @Composable
-fun FormScreen(navController: g2.C_2, modifier: l0.r_2, viewModel: EvnetorFormState, villageService: VillageService?,
+fun FormScreen(navController: g2.C_2, modifier: Modifier, viewModel: EvnetorFormState, villageService: VillageService?,
                composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Column(modifier) {

@@ -17,12 +17,12 @@ import functions.Action3;
 
 import graphics.Shapes;
 
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import semantics.SemanticsModifiers;
 
 import androidx.compose.material3.TextKt;
+
 
 /**
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
@@ -42,13 +42,13 @@ public final class LabelContent implements Action3 {
         long textColor = ((Palette) composer.readLocal(paletteKey)).labelColor;
 
         // Fraction 1.0 makes the label fill the available width.
-        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 
         long background = ((Palette) composer.readLocal(paletteKey)).labelBackground;
 
-        UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
+        Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
         // Padding is applied after the background, so the background covers the padded area.
-        UiModifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, 16, 12);
+        Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, 16, 12);
 
         // Keeps the semantics callback across recompositions. EMPTY means nothing is stored yet,
         // so it is created once and then reused. startGroup and endGroup must stay paired.
@@ -61,7 +61,7 @@ public final class LabelContent implements Action3 {
         Action1 semanticsBlock = (Action1) remembered;
         composer.endGroup(false);
 
-        UiModifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
+        Modifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
 
         TextKt.Text(
                 label,

@@ -5,8 +5,10 @@ package androidx.compose.material3
 
 import compose.Widgets
 
+import androidx.compose.ui.Modifier
+
 open class ExposedDropdownMenuBoxScope {
-    fun menuAnchor(modifier: Any?): compose.M = compose.Mods.add(modifier, "menuAnchor")
+    fun menuAnchor(modifier: Any?): Modifier = compose.Mods.add(modifier, "menuAnchor")
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, scrollState: Any?, matchTextFieldWidth: Boolean,
                             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
                             content: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: a plain value listing its elements.
+// Stand-in for androidx.compose.ui.Modifier and its Companion (the empty modifier): a plain value
+// listing its elements.
 package androidx.compose.ui
 
 interface Modifier {
@@ -6,5 +7,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier = compose.Mods.then(this, other)
 
     /** The empty modifier. */
-    companion object : l0.o_2()
+    companion object : Modifier {
+        override fun toString() = "Modifier"
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.time.LocalDate;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
@@ -28,7 +28,7 @@ import functions.Function2;
  * recomposes.
  */
 public final class CalendarPanelContent extends Lambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final LifecycleOwner lifecycleOwner;
     public final SelectionState state;
     public final boolean isEnabled;
@@ -42,7 +42,7 @@ public final class CalendarPanelContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public CalendarPanelContent(ModifierChain modifierChain, LifecycleOwner lifecycleOwner, SelectionState selectionState, boolean isEnabled, boolean isSelected, boolean isToday, LocalDate localDate, ModifierValue startPadding, ModifierValue endPadding, DateSelection startSelection, DateSelection endSelection, int changedBits, int defaultBits) {
+    public CalendarPanelContent(Modifier modifierChain, LifecycleOwner lifecycleOwner, SelectionState selectionState, boolean isEnabled, boolean isSelected, boolean isToday, LocalDate localDate, ModifierValue startPadding, ModifierValue endPadding, DateSelection startSelection, DateSelection endSelection, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifierChain;
         this.lifecycleOwner = lifecycleOwner;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.time.LocalDate;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
@@ -26,7 +26,7 @@ import functions.Function2;
  * with when the composer recomposes this scope alone.
  */
 public final class DatePickerLayoutLambda extends Lambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final LifecycleOwner lifecycleOwner;
     public final SelectionState state;
     public final boolean isEnabled;
@@ -42,7 +42,7 @@ public final class DatePickerLayoutLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public DatePickerLayoutLambda(ModifierChain modifierChain, LifecycleOwner lifecycleOwner, SelectionState selectionState, boolean isEnabled, boolean isSelected, boolean isToday, LocalDate localDate, ModifierValue startPadding, ModifierValue endPadding, boolean isHighlighted, boolean isInRange, ModifierValue startOffset, ModifierValue endOffset, int changedBits, int defaultBits) {
+    public DatePickerLayoutLambda(Modifier modifierChain, LifecycleOwner lifecycleOwner, SelectionState selectionState, boolean isEnabled, boolean isSelected, boolean isToday, LocalDate localDate, ModifierValue startPadding, ModifierValue endPadding, boolean isHighlighted, boolean isInRange, ModifierValue startOffset, ModifierValue endOffset, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifierChain;
         this.lifecycleOwner = lifecycleOwner;

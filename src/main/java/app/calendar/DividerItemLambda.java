@@ -9,7 +9,7 @@ import lazylist.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.foundation.layout.SpacingModifiers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -29,8 +29,7 @@ import helpers.ConcatHelper;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
@@ -84,7 +83,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         MutableInteractionSource rememberIconInteractionSource;
-        ModifierChain size;
+        Modifier size;
         boolean enabled;
         // All four branches open the same groups and node in the same order and close them in
         // endNode. Any branch that adds or drops a group call will desynchronize the composer's
@@ -97,7 +96,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier companion = Modifier.Companion;
                 AlignmentVertical centerVertically = Alignment.CenterVertically;
-                ModifierChain align = RowScopes.RowScope.align(companion, centerVertically);
+                Modifier align = RowScopes.RowScope.align(companion, centerVertically);
                 // Group keys are fixed integers. They must stay identical across recompositions or
                 // the composer treats the content as new and discards remembered state.
                 composer.startReplaceableGroup(-483455358);
@@ -156,7 +155,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 Modifier companion2 = Modifier.Companion;
                 AlignmentVertical centerEnd = Alignment.CenterEnd;
-                ModifierChain align2 = RowScopes.RowScope.align(companion2, centerEnd);
+                Modifier align2 = RowScopes.RowScope.align(companion2, centerEnd);
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);

@@ -26,6 +26,10 @@ import app.sync.EvnetorFormState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
  * renders history entries or an empty message.
@@ -76,11 +80,11 @@ public final class ContentBlock implements ia.f_2 {
                     Composer.N();
                 } else {
                     FillElement f4mod = androidx.compose.foundation.layout.c_2.b;
-                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(f4mod, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(f4mod, padding);
                     H_2 boxMeasurePolicy = G.r_2.d(l0.c_2.B, false);
                     int prevCounter = Composer.P;
                     k0_2 compNode = Composer.m();
-                    l0.r_2 matModifier = l0.a_2.d(Composer, modifier);
+                    Modifier matModifier = ComposedModifierKt.materializeModifier(Composer, modifier);
                     K0.k.a.getClass();
                     K0.i lambda = K0.j_2.b;
                     Composer.W();
@@ -96,7 +100,7 @@ public final class ContentBlock implements ia.f_2 {
                     G.z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
                     int prevCounter2 = Composer.P;
                     k0_2 compNode2 = Composer.m();
-                    l0.r_2 matModifier2 = l0.a_2.d(Composer, f4mod);
+                    Modifier matModifier2 = ComposedModifierKt.materializeModifier(Composer, f4mod);
                     Composer.W();
                     if (Composer.O) Composer.l(lambda);
                     else Composer.g0();
@@ -182,12 +186,12 @@ public final class ContentBlock implements ia.f_2 {
                         // An empty list shows a centered message instead of the list; the two
                         // branches use different group keys.
                         Composer.S(1356538098);
-                        l0.r_2 wrapMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier wrapMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);
                         l0.h_2 centerAlign = l0.c_2.K;
                         G.z_2 columnPolicy = x_2.a(G.k.e, centerAlign, Composer, 54);
                         int prevCounter3 = Composer.P;
                         k0_2 compNode3 = Composer.m();
-                        l0.r_2 matModifier3 = l0.a_2.d(Composer, wrapMod);
+                        Modifier matModifier3 = ComposedModifierKt.materializeModifier(Composer, wrapMod);
                         K0.k.a.getClass();
                         K0.i lambda2 = K0.j_2.b;
                         Composer.W();
@@ -213,7 +217,7 @@ public final class ContentBlock implements ia.f_2 {
                         H_2 boxPolicy2 = G.r_2.d(l0.c_2.B, false);
                         int prevCounter4 = Composer.P;
                         k0_2 compNode4 = Composer.m();
-                        l0.r_2 matModifier4 = l0.a_2.d(Composer, f5mod);
+                        Modifier matModifier4 = ComposedModifierKt.materializeModifier(Composer, f5mod);
                         K0.k.a.getClass();
                         K0.i lambda3 = K0.j_2.b;
                         Composer.W();

@@ -15,6 +15,9 @@ import util.ConcatHelper;
 
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
  * the default the header subtitle.
@@ -39,11 +42,11 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l0.o_2 modifier = l0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();
-                    l0.r_2 materializedModifier = l0.a_2.d(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Starts a column node: it is created on first insertion and reused

@@ -49,6 +49,9 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
  * and delete menu, other values the level picker dropdown.
@@ -102,11 +105,11 @@ public final class MainScreenLambda implements ia.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     // The page fills the screen inside the scaffold padding passed in as the
                     // lambda argument.
-                    l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, it);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, it);
                     H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();
-                    l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // A box node is opened, then a column inside it; each start needs its own
@@ -130,7 +133,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     G.z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
                     int columnKeyHash = composer.P;
                     k0_2 columnLocalMap = composer.m();
-                    l0.r_2 columnModifier = l0.a_2.d(composer, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -268,7 +271,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags4 & 19) == 18 && composer4.x()) {
                     composer4.N();
                 } else {
-                    l0.r_2 levelMenu = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                    Modifier levelMenu = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
                     String title = stateStore.getSelectedItem().text;
                     ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;

@@ -12,6 +12,9 @@ import app.serializers.RadioOption;
 
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
  * at draw time.
@@ -32,11 +35,11 @@ public final class ScreenContent implements ia.e_2 {
                 if ((flags.intValue() & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    l0.o_2 modifier = l0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
                     int previousId = Composer.P;
                     k0_2 uiNode = Composer.m();
-                    l0.r_2 materialized = l0.a_2.d(Composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(Composer, modifier);
                     K0.k.a.getClass();
                     K0.i factory = K0.j_2.b;
                     // A new layout node is created only while the composer is inserting (O is

@@ -21,8 +21,6 @@ import material.ColorPalette
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
 import modifiers.Alignments
-import modifiers.EmptyModifier
-import modifiers.ModifierMaterializer
 import node.NodeSetters
 import paths.PathBuilder
 import g2.C_2 as ActionHandler
@@ -51,6 +49,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.TopAppBar
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
@@ -84,7 +85,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
 
     override fun invoke(composer: GroupComposer, changed: Int) {
         val empty = ComposerDefaults.EMPTY
-        val modifierRoot = EmptyModifier.INSTANCE
+        val modifierRoot = Modifier
         when (kind) {
             0 -> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {
@@ -94,7 +95,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = materializeModifier(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     // Column layout node
                     composer.startNode()
@@ -139,7 +140,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = materializeModifier(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     // Column layout node
                     composer.startNode()

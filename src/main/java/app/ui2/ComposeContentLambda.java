@@ -33,6 +33,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
  */
@@ -58,7 +61,7 @@ public final class ComposeContentLambda implements ia.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         T empty = Z.l_2.a;
-        l0.o_2 modifierCompanion = l0.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         z_2 unit = z_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -79,11 +82,11 @@ public final class ComposeContentLambda implements ia.f_2 {
                         composer.S(-564401596);
                         // Optional title above the card content
                         if ((String) first != null) {
-                            l0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                             float padding = 8;
                             // Padding is 8 on the start, end and bottom and 16 on top, giving the
                             // title more room above than below.
-                            l0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 16,
+                            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 16,
                                     padding, padding);
                             Z0.k fontWeight = Z0.k.B;
                             long fontSize = a8.l_2.y(24);
@@ -113,11 +116,11 @@ public final class ComposeContentLambda implements ia.f_2 {
                         composer.N();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
                         H_2 boxPolicy = G.r_2.d(l0.c_2.x, false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         // Each layout node follows the same order: start the node, create it on
@@ -148,7 +151,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             H_2 emptyBoxPolicy = G.r_2.d(l0.c_2.B, false);
                             int emptyBoxKey = composer.P;
                             k0_2 emptyBoxLocalMap = composer.m();
-                            l0.r_2 emptyBoxModifier = l0.a_2.d(composer, fillMaxSize);
+                            Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.W();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -161,12 +164,12 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 l0_2.p(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                             }
                             Z.c_2.x(composer, setModifier, emptyBoxModifier);
-                            l0.r_2 columnWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                            Modifier columnWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                             l0.h_2 horizontalAlignment = l0.c_2.K;
                             G.z_2 columnPolicy = x_2.a(G.k.c, horizontalAlignment, composer, 48);
                             int columnKey = composer.P;
                             k0_2 columnLocalMap = composer.m();
-                            l0.r_2 columnModifier = l0.a_2.d(composer, columnWidth);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWidth);
                             composer.W();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -307,7 +310,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         H_2 boxPolicy = G.r_2.d(l0.c_2.A, false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, modifierCompanion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         composer.W();

@@ -24,6 +24,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable lambdas, picked by {@code selector}.
  */
@@ -53,8 +55,8 @@ public final class ComposeTextLambda implements ia.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        l0.r_2 cardModifier = Sa.b_2.m(
-                                androidx.compose.foundation.layout.a_2.l(l0.o_2.a, 0.0F, 8, 1), N.e_2.a(24));
+                        Modifier cardModifier = Sa.b_2.m(
+                                androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 8, 1), N.e_2.a(24));
                         V0_2 colorSchemeLocal = W_2.a;
                         long containerColor = ((U) composer.k(colorSchemeLocal)).p;
                         long contentColor = W_2.b(containerColor, composer);

@@ -18,8 +18,7 @@ import runtime.MutableState;
 
 import spacing.Spacers;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class DropdownContent implements Function2 {
             if (function2 != null) {
                 MutableState mutableState = this.labelState;
                 final String str = (String)mutableState.getValue();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 // The same value is used for the field's inset and the spacer below it.
                 float padding = 8;

@@ -18,9 +18,7 @@ import androidx.compose.material3.TextFieldColors;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldKt;
 
 /**
@@ -72,7 +70,7 @@ public final class DropdownMenuBoxContent implements Function3 {
         }
         else {
             // menuAnchor is applied to the field so the menu opens relative to it.
-            final Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(scope.menuAnchor(ModifierCompanion.INSTANCE), 1.0F);
+            final Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(scope.menuAnchor(Modifier.Companion), 1.0F);
             final ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
             final TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer);
             composer.startReplaceGroup(-1352515795);

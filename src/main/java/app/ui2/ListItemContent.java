@@ -17,8 +17,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // items is the same list whose size built the interval, so the index is in range.
             final Object value = this.items.get(intValue);
             composer.startReplaceGroup(-1144067364);
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(2041305678);
             final Function1 onItemClick = this.onItemClick;
             // The click handler is built again only when the mapper, the item or either callback

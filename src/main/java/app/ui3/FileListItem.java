@@ -19,8 +19,7 @@ import java.io.File;
 import java.time.Month;
 import java.util.List;
 
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lazylist.ItemScope;
 import lazygrid.GridItemScope;
@@ -102,7 +101,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     // target must be a valid index into the list, or get throws.
                     final File item = items.get(target);
                     composer.startReplaceGroup(1874406364);
-                    EmptyModifier element = EmptyModifier.INSTANCE;
+                    Modifier element = Modifier.Companion;
                     composer.startReplaceGroup(1861590241);
                     Context context = (Context) left;
                     boolean changedAny = composer.changedInstance(context) | composer.changedInstance(item);

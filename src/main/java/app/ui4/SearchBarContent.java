@@ -24,6 +24,9 @@ import s0.L_2;
 
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
  * Expanded, it shows a full-width row with the query field and requests focus for it.
@@ -52,7 +55,7 @@ public final class SearchBarContent implements ia.e_2 {
     public final Object h(Object obj, Object obj1) {
         final Z.p_2 $composer = (Z.p_2) obj;
         if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            final l0.o_2 local = l0.o_2.a;
+            final Modifier.Companion local = Modifier.Companion;
             if (!this.isExpanded) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
@@ -61,7 +64,7 @@ public final class SearchBarContent implements ia.e_2 {
                         G.k.c, l0.c_2.J, $composer, 0);
                 final int colHash = $composer.P;
                 final k0_2 colLocalMap = $composer.m();
-                final l0.r_2 colMod = l0.a_2.d($composer, local);
+                final Modifier colMod = ComposedModifierKt.materializeModifier($composer, local);
                 K0.k.a.getClass();
                 final K0.i firstFunc = K0.j_2.b;
                 $composer.W();
@@ -110,7 +113,7 @@ public final class SearchBarContent implements ia.e_2 {
                         G.k.a, alignVerticalCenter, $composer, 0x30);
                 final int rowHash = $composer.P;
                 final k0_2 rowLocalMap = $composer.m();
-                final l0.r_2 rowMod = l0.a_2.d($composer, fillWidth);
+                final Modifier rowMod = ComposedModifierKt.materializeModifier($composer, fillWidth);
                 K0.k.a.getClass();
                 final K0.i rowFirst = K0.j_2.b;
                 $composer.W();
@@ -127,13 +130,13 @@ public final class SearchBarContent implements ia.e_2 {
                     l0_2.p(rowHash, $composer, rowHash, rowSetHash);
                 }
                 Z.c_2.x($composer, K0.j_2.d, rowMod);
-                final l0.r_2 focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
+                final Modifier focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
                 if (!(weightVal > 0.0f)) {
                     H.a_2.a("invalid weight; must be greater than zero");
                 }
-                final l0.r_2 weightedMod = focusMod.c(
+                final Modifier weightedMod = focusMod.then(
                         new LayoutWeightElement(
                                 I5.b_2.l(1.0F, Float.MAX_VALUE), true));
                 final String queryValue = this.query;

@@ -67,8 +67,7 @@ import accessibility.ClickListener;
 import accessibility.SemanticsFilters;
 import errors.UnknownOrientation;
 import labels.ButtonLabel;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import ui.AlignmentCompanion;
 import rows.ArrangementVertical;
@@ -356,7 +355,7 @@ public abstract class AppUtils {
        $composer.startReplaceableGroup(-679567569);
        ClickListener clickListener = new ClickListener(2, onDismiss, state, isEnabled);
        OnNegativeCallback onNegativeCallback = new OnNegativeCallback(18, onNegative, state);
-       ModifierCompanion companion = ModifierCompanion.INSTANCE;
+       Modifier companion = Modifier.Companion;
        Modifier modifier;
        int i = orientation.ordinal();
        if (i != 0) {

@@ -1,4 +1,6 @@
 // Stand-in for FocusRequesterModifierKt: a = Modifier.focusRequester.
 package androidx.compose.ui.focus
 
-object a_2 { @JvmStatic fun a(m: Any?, requester: Any?): compose.M = compose.Mods.add(m, "focusRequester", requester) }
+import androidx.compose.ui.Modifier
+
+object a_2 { @JvmStatic fun a(m: Any?, requester: Any?): Modifier = compose.Mods.add(m, "focusRequester", requester) }

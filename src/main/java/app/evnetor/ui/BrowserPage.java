@@ -12,6 +12,10 @@ import g5.l0_2;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * The page content: a padded box with a column holding the WebView, and a loading indicator drawn
  * over it.
@@ -47,11 +51,11 @@ public final class BrowserPage implements ia.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Inner padding from the scaffold is applied to the outer box, so the content is not
             // drawn under the bars.
-            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
             H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
             int boxKey = composer.P;
             k0_2 boxLocals = composer.m();
-            l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             K0.k.a.getClass();
             K0.i nodeConstructor = K0.j_2.b;
             composer.W();
@@ -73,7 +77,7 @@ public final class BrowserPage implements ia.f_2 {
             G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
             int columnKey = composer.P;
             k0_2 columnLocals = composer.m();
-            l0.r_2 columnModifier = l0.a_2.d(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);

@@ -22,6 +22,9 @@ import app.sync.EvnetorFormState;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One of two composable bodies chosen by kind: 0 is the browser column with search bar and
  * progress line, 1 is the download button.
@@ -75,12 +78,12 @@ public final class BrowserScreen implements ia.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        l0.o_2 modifierCompanion = l0.o_2.a;
-                        l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
-                        l0.r_2 materialized = l0.a_2.d(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         K0.k.a.getClass();
                         K0.i nodeConstructor = K0.j_2.b;
                         composer.W();

@@ -15,6 +15,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
  * generation progress, any other variant fills a ModalBottomSheet.
@@ -32,7 +35,7 @@ public final class CardSheetContent implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         U9.z_2 unit = U9.z_2.a;
         U9.e_2 callback = this.callback;
-        l0.o_2 emptyModifier = l0.o_2.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 G.A_2 elevatedCardScope = (G.A_2) obj;
@@ -46,11 +49,11 @@ public final class CardSheetContent implements ia.f_2 {
                 } else {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
-                    l0.r_2 layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
+                    Modifier layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
                     G.z_2 column = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
                     int hashCode = composer.P;
                     k0_2 persistentCompositionLocalMap = composer.m();
-                    l0.r_2 materialized = l0.a_2.d(composer, layoutModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Each layout node follows the same order: start the node, create it on first
@@ -71,11 +74,11 @@ public final class CardSheetContent implements ia.f_2 {
                         l0_2.p(hashCode, composer, hashCode, keyHashSetter);
                     }
                     Z.c_2.x(composer, K0.j_2.d, materialized);
-                    l0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     H_2 biasAlignment = G.r_2.d(l0.c_2.B, false);
                     int hashCode2 = composer.P;
                     k0_2 persistentCompositionLocalMapM = composer.m();
-                    l0.r_2 materialized2 = l0.a_2.d(composer, fillMaxWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -154,13 +157,13 @@ public final class CardSheetContent implements ia.f_2 {
                     // alignment.
                     TextKt.Text("Generating PDF...", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
-                    l0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     // Row for the action button, using horizontal arrangement G.k.e and vertical
                     // alignment l0.c_2.G.
                     d0_2 rowMeasurePolicy = b0_2.a(G.k.e, l0.c_2.G, composer, 6);
                     int hashCode3 = composer.P;
                     k0_2 persistentCompositionLocalMapM2 = composer.m();
-                    l0.r_2 materialized3 = l0.a_2.d(composer, fillMaxWidth2);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -191,13 +194,13 @@ public final class CardSheetContent implements ia.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    l0.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
-                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
                     H_2 box = G.r_2.d(l0.c_2.x, false);
                     int hashCode4 = composer2.P;
                     k0_2 persistentCompositionLocalMapM3 = composer2.m();
-                    l0.r_2 materialized4 = l0.a_2.d(composer2, modifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory2 = K0.j_2.b;
                     composer2.W();

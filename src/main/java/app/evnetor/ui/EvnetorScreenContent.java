@@ -20,6 +20,10 @@ import helpers.ConcatHelper;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
  * optional loading bar, info dialog, options dialog and help sheet.
@@ -56,11 +60,11 @@ public final class EvnetorScreenContent implements ia.f_2 {
         // Work is skipped only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the whole tree is emitted.
         if ((((num & 6) == 0 ? num | (composer.g(it) ? 4 : 2) : num) & 19) != 18 || !composer.x()) {
-            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
             H_2 measurePolicy = G.r_2.d(l0.c_2.B, false);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
-            l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             K0.k.a.getClass();
             K0.i nodeFactory = K0.j_2.b;
             composer.W();
@@ -82,11 +86,11 @@ public final class EvnetorScreenContent implements ia.f_2 {
             }
 
             Z.c_2.x(composer, K0.j_2.d, boxModifier);
-            l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
             int columnKeyHash = composer.P;
             k0_2 columnLocalMap = composer.m();
-            l0.r_2 modifier = l0.a_2.d(composer, fillModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);

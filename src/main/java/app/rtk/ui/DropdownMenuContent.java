@@ -36,6 +36,8 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 1 draws the dropdown box with its read-only field; mode 0 draws the menu items and is built
  * by mode 1.
@@ -151,7 +153,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.N();
                     return unitType;
                 }
-                l0.r_2 modifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                Modifier modifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
                 String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
                 ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;

@@ -36,10 +36,8 @@ import functions.Callback3;
 import checks.NullChecks;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -55,6 +53,8 @@ import components.InfoRows;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
+
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda body shared by several call sites; the variant chosen at construction selects
@@ -106,14 +106,14 @@ public final class LandInfoSection implements Callback3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a column node holding a bold label and the district name.
-                    UiModifier modifier = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
+                    Modifier modifier = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     // The column's measure policy must be computed before the node starts, because
                     // it is pushed into the node by the setters that follow.
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Starting the reusable node opens a group that must be closed by the
@@ -159,12 +159,12 @@ public final class LandInfoSection implements Callback3 {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    UiModifier modifier2 = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
+                    Modifier modifier2 = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
                     HorizontalAlignment alignment2 = Alignments.columnAlignment;
                     ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangements.top, alignment2, composer3, 48);
                     int i3 = composer3.compoundKeyHash;
                     LocalValueMap locals2 = composer3.currentLocals();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer3, modifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory2 = NodeSetters.constructor;
                     composer3.startReusableNode();
@@ -200,12 +200,12 @@ public final class LandInfoSection implements Callback3 {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    UiModifier modifier3 = a_2.k(c_2.b(EmptyModifier.INSTANCE, 1.0f), 2, 8);
+                    Modifier modifier3 = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
                     HorizontalAlignment alignment3 = Alignments.columnAlignment;
                     ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.top, alignment3, composer4, 48);
                     int i5 = composer4.compoundKeyHash;
                     LocalValueMap locals3 = composer4.currentLocals();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer4, modifier3);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory3 = NodeSetters.constructor;
                     composer4.startReusableNode();
@@ -244,7 +244,7 @@ public final class LandInfoSection implements Callback3 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Heading followed by links to the public land record reports.
-                    UiModifier modifier4 = a_2.l(c_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16, 1);
+                    Modifier modifier4 = a_2.l(c_2.b(Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     long fontSize = TextUnits.sp(20);
                     // The heading is centred, underlined and drawn at 20 sp in the theme's primary
                     // colour; the 100666422 flag and 130288 mask reflect which of those arguments
@@ -313,12 +313,12 @@ public final class LandInfoSection implements Callback3 {
                 } else {
                     // Heading followed by one label/value row per land record field.
                     String title = D1.G(2131755081, composer7);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier modifier5 = c_2.b(emptyModifier, 1.0f);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier5 = c_2.b(emptyModifier, 1.0f);
                     float padding = 16;
                     // Only top and bottom padding of 16 are set; the mask 5 leaves start and end
                     // at their defaults.
-                    UiModifier padded = a_2.n(modifier5, 0.0f, padding, 0.0f, padding, 5);
+                    Modifier padded = a_2.n(modifier5, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize2 = TextUnits.sp(20);
                     TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);

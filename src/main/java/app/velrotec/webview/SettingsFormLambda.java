@@ -40,6 +40,9 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.RadioButtonKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
  * target are cast differently per variant, so a caller must pair the variant with matching host
@@ -82,14 +85,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        l0.o_2 modifier = l0.o_2.a;
-                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                                .c(androidx.compose.foundation.layout.c_2.b);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
+                                .then(androidx.compose.foundation.layout.c_2.b);
                         l0.j_2 boxAlignment = l0.c_2.x;
                         H_2 boxPolicy = G.r_2.d(boxAlignment, false);
                         int boxHash = composer.P;
                         k0_2 boxLocals = composer.m();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         // Every layout node below follows the same order: start the node, create
@@ -118,14 +121,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
-                        l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
                         l0.h_2 columnAlignment = l0.c_2.J;
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         k0_2 columnLocals = composer.m();
-                        l0.r_2 columnModifier = l0.a_2.d(composer, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -138,12 +141,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, columnModifier);
-                        l0.r_2 optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         G.b_2 rowArrangement = G.k.a;
                         d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
                         int optionsHash = composer.P;
                         k0_2 optionsLocals = composer.m();
-                        l0.r_2 optionsModifier = l0.a_2.d(composer, optionsFill);
+                        Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -159,11 +162,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         e0_2 rowScope = e0_2.a;
                         // The two option columns split the row 0.6 to 0.4; weights are relative,
                         // so changing one alters the other's share.
-                        l0.r_2 leftWeight = e0_2.a(rowScope, modifier, 0.6F);
+                        Modifier leftWeight = e0_2.a(rowScope, modifier, 0.6F);
                         z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int leftHash = composer.P;
                         k0_2 leftLocals = composer.m();
-                        l0.r_2 leftModifier = l0.a_2.d(composer, leftWeight);
+                        Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -176,9 +179,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, leftModifier);
-                        l0.r_2 firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float rowHeight = 48;
-                        l0.r_2 firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
+                        Modifier firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
                         // The group keys passed to S must stay distinct and stable; each S is
                         // closed by the following p(false), and an unbalanced pair corrupts the
@@ -202,9 +205,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The second argument is the selected flag: in variant 0 the first option
                         // is shown unselected here and the second selected, matching the radio
                         // states passed to RadioButtonKt.RadioButton below.
-                        l0.r_2 firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
+                        Modifier firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
                         float horizontalPadding = 8;
-                        l0.r_2 firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        Modifier firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         l0.i centerVertically = l0.c_2.H;
                         // The 48 passed as flags differs from the 0 used for the outer row; it is
                         // the changed-mask hint for the policy call and must stay consistent with
@@ -212,7 +215,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.P;
                         k0_2 firstOptionLocals = composer.m();
-                        l0.r_2 firstOptionModifier = l0.a_2.d(composer, firstPadded);
+                        Modifier firstOptionModifier = ComposedModifierKt.materializeModifier(composer, firstPadded);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -237,11 +240,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // count.
                         composer.p(true);
                         composer.p(true);
-                        l0.r_2 rightWeight = e0_2.a(rowScope, modifier, 0.4F);
+                        Modifier rightWeight = e0_2.a(rowScope, modifier, 0.4F);
                         z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int rightHash = composer.P;
                         k0_2 rightLocals = composer.m();
-                        l0.r_2 rightModifier = l0.a_2.d(composer, rightWeight);
+                        Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -254,7 +257,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, rightModifier);
-                        l0.r_2 secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.S(1391703417);
@@ -267,12 +270,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.p(false);
-                        l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.P;
                         k0_2 secondOptionLocals = composer.m();
-                        l0.r_2 secondOptionModifier = l0.a_2.d(composer, secondPadded);
+                        Modifier secondOptionModifier = ComposedModifierKt.materializeModifier(composer, secondPadded);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -288,7 +291,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.k(typography)).j;
-                        l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.p(true);
@@ -297,11 +300,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // row.
                         composer.p(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int pairRow1Hash = composer.P;
                         k0_2 pairRow1Locals = composer.m();
-                        l0.r_2 pairRow1Modifier = l0.a_2.d(composer, pairRow1Fill);
+                        Modifier pairRow1Modifier = ComposedModifierKt.materializeModifier(composer, pairRow1Fill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -314,11 +317,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow1Modifier);
-                        l0.r_2 cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell1Policy = G.r_2.d(boxAlignment, false);
                         int cell1Hash = composer.P;
                         k0_2 cell1Locals = composer.m();
-                        l0.r_2 cell1Modifier = l0.a_2.d(composer, cell1Weight);
+                        Modifier cell1Modifier = ComposedModifierKt.materializeModifier(composer, cell1Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -336,11 +339,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // An 8-wide spacer separates the two equal-weight cells of the first pair
                         // row.
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        l0.r_2 cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell2Policy = G.r_2.d(boxAlignment, false);
                         int cell2Hash = composer.P;
                         k0_2 cell2Locals = composer.m();
-                        l0.r_2 cell2Modifier = l0.a_2.d(composer, cell2Weight);
+                        Modifier cell2Modifier = ComposedModifierKt.materializeModifier(composer, cell2Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -357,11 +360,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(true);
                         composer.p(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int pairRow2Hash = composer.P;
                         k0_2 pairRow2Locals = composer.m();
-                        l0.r_2 pairRow2Modifier = l0.a_2.d(composer, pairRow2Fill);
+                        Modifier pairRow2Modifier = ComposedModifierKt.materializeModifier(composer, pairRow2Fill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -374,11 +377,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow2Modifier);
-                        l0.r_2 cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell3Policy = G.r_2.d(boxAlignment, false);
                         int cell3Hash = composer.P;
                         k0_2 cell3Locals = composer.m();
-                        l0.r_2 cell3Modifier = l0.a_2.d(composer, cell3Weight);
+                        Modifier cell3Modifier = ComposedModifierKt.materializeModifier(composer, cell3Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -403,11 +406,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         composer.p(false);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow3Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier pairRow3Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow3Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int pairRow3Hash = composer.P;
                         k0_2 pairRow3Locals = composer.m();
-                        l0.r_2 pairRow3Modifier = l0.a_2.d(composer, pairRow3Fill);
+                        Modifier pairRow3Modifier = ComposedModifierKt.materializeModifier(composer, pairRow3Fill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -420,11 +423,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow3Hash, composer, pairRow3Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow3Modifier);
-                        l0.r_2 cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell4Policy = G.r_2.d(boxAlignment, false);
                         int cell4Hash = composer.P;
                         k0_2 cell4Locals = composer.m();
-                        l0.r_2 cell4Modifier = l0.a_2.d(composer, cell4Weight);
+                        Modifier cell4Modifier = ComposedModifierKt.materializeModifier(composer, cell4Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -463,14 +466,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        l0.o_2 modifier = l0.o_2.a;
-                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                                .c(androidx.compose.foundation.layout.c_2.b);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
+                                .then(androidx.compose.foundation.layout.c_2.b);
                         l0.j_2 boxAlignment = l0.c_2.x;
                         H_2 boxPolicy = G.r_2.d(boxAlignment, false);
                         int boxHash = composer.P;
                         k0_2 boxLocals = composer.m();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         composer.W();
@@ -490,14 +493,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                         K0.h_2 setModifier = K0.j_2.d;
                         Z.c_2.x(composer, setModifier, boxModifier);
                         D0_2 scrollState = T4.f_2.J(composer);
-                        l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
                         l0.h_2 columnAlignment = l0.c_2.J;
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         k0_2 columnLocals = composer.m();
-                        l0.r_2 columnModifier = l0.a_2.d(composer, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -510,12 +513,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, columnModifier);
-                        l0.r_2 optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         G.b_2 rowArrangement = G.k.a;
                         d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
                         int optionsHash = composer.P;
                         k0_2 optionsLocals = composer.m();
-                        l0.r_2 optionsModifier = l0.a_2.d(composer, optionsFill);
+                        Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -529,11 +532,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Z.c_2.x(composer, setModifier, optionsModifier);
                         e0_2 rowScope = e0_2.a;
-                        l0.r_2 leftWeight = e0_2.a(rowScope, modifier, 0.6F);
+                        Modifier leftWeight = e0_2.a(rowScope, modifier, 0.6F);
                         z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int leftHash = composer.P;
                         k0_2 leftLocals = composer.m();
-                        l0.r_2 leftModifier = l0.a_2.d(composer, leftWeight);
+                        Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -546,9 +549,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, leftModifier);
-                        l0.r_2 firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float rowHeight = 48;
-                        l0.r_2 firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
+                        Modifier firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
                         composer.S(-563280877);
                         Object firstClickSlot = composer.H();
@@ -559,14 +562,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
                         composer.p(false);
-                        l0.r_2 firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
+                        Modifier firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
                         float horizontalPadding = 8;
-                        l0.r_2 firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        Modifier firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         l0.i centerVertically = l0.c_2.H;
                         d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.P;
                         k0_2 firstOptionLocals = composer.m();
-                        l0.r_2 firstOptionModifier = l0.a_2.d(composer, firstPadded);
+                        Modifier firstOptionModifier = ComposedModifierKt.materializeModifier(composer, firstPadded);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -584,16 +587,16 @@ public final class SettingsFormLambda implements ia.f_2 {
                         V0_2 typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
-                        l0.r_2 firstLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier firstLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
                                 3120, 55292);
                         composer.p(true);
                         composer.p(true);
-                        l0.r_2 rightWeight = e0_2.a(rowScope, modifier, 0.4F);
+                        Modifier rightWeight = e0_2.a(rowScope, modifier, 0.4F);
                         z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int rightHash = composer.P;
                         k0_2 rightLocals = composer.m();
-                        l0.r_2 rightModifier = l0.a_2.d(composer, rightWeight);
+                        Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -606,7 +609,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, rightModifier);
-                        l0.r_2 secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.S(-563240327);
@@ -621,12 +624,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.p(false);
-                        l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.P;
                         k0_2 secondOptionLocals = composer.m();
-                        l0.r_2 secondOptionModifier = l0.a_2.d(composer, secondPadded);
+                        Modifier secondOptionModifier = ComposedModifierKt.materializeModifier(composer, secondPadded);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -642,18 +645,18 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.k(typography)).j;
-                        l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.p(true);
                         composer.p(true);
                         composer.p(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int pairRow1Hash = composer.P;
                         k0_2 pairRow1Locals = composer.m();
-                        l0.r_2 pairRow1Modifier = l0.a_2.d(composer, pairRow1Fill);
+                        Modifier pairRow1Modifier = ComposedModifierKt.materializeModifier(composer, pairRow1Fill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -666,11 +669,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow1Modifier);
-                        l0.r_2 cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell1Policy = G.r_2.d(boxAlignment, false);
                         int cell1Hash = composer.P;
                         k0_2 cell1Locals = composer.m();
-                        l0.r_2 cell1Modifier = l0.a_2.d(composer, cell1Weight);
+                        Modifier cell1Modifier = ComposedModifierKt.materializeModifier(composer, cell1Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -686,11 +689,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         R4.a_2.f(viewModel, composer, 0);
                         composer.p(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        l0.r_2 cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell2Policy = G.r_2.d(boxAlignment, false);
                         int cell2Hash = composer.P;
                         k0_2 cell2Locals = composer.m();
-                        l0.r_2 cell2Modifier = l0.a_2.d(composer, cell2Weight);
+                        Modifier cell2Modifier = ComposedModifierKt.materializeModifier(composer, cell2Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -707,11 +710,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(true);
                         composer.p(true);
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int pairRow2Hash = composer.P;
                         k0_2 pairRow2Locals = composer.m();
-                        l0.r_2 pairRow2Modifier = l0.a_2.d(composer, pairRow2Fill);
+                        Modifier pairRow2Modifier = ComposedModifierKt.materializeModifier(composer, pairRow2Fill);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -724,11 +727,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow2Modifier);
-                        l0.r_2 cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell3Policy = G.r_2.d(boxAlignment, false);
                         int cell3Hash = composer.P;
                         k0_2 cell3Locals = composer.m();
-                        l0.r_2 cell3Modifier = l0.a_2.d(composer, cell3Weight);
+                        Modifier cell3Modifier = ComposedModifierKt.materializeModifier(composer, cell3Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -746,11 +749,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // Unlike variant 0, the second pair row here holds two cells, the second
                         // showing the p()-dependent content inside the cell.
                         G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        l0.r_2 cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
+                        Modifier cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
                         H_2 cell4Policy = G.r_2.d(boxAlignment, false);
                         int cell4Hash = composer.P;
                         k0_2 cell4Locals = composer.m();
-                        l0.r_2 cell4Modifier = l0.a_2.d(composer, cell4Weight);
+                        Modifier cell4Modifier = ComposedModifierKt.materializeModifier(composer, cell4Weight);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -2,11 +2,13 @@
 // library's year item.
 package android.support.v4.media.session;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableUtils {
     private ComposableUtils() {
     }
 
-    public static compose.M testTag(Object modifier, String tag) {
+    public static Modifier testTag(Object modifier, String tag) {
         return compose.Mods.then(modifier, new compose.TagElem(tag));
     }
 

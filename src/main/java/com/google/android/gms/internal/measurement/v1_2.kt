@@ -6,6 +6,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
+import androidx.compose.ui.Modifier
+
 /** App-wide state set at start: the search options (c) and the default fasli-year item (d). */
 object v1_2 {
     @JvmField
@@ -17,7 +19,7 @@ object v1_2 {
 
     /** R8 merged Compose's Modifier.toggleable here: a click runs onValueChange(!value). */
     @JvmStatic
-    fun z(modifier: Any?, value: Boolean, role: Any?, onValueChange: Any?): compose.M =
+    fun z(modifier: Any?, value: Boolean, role: Any?, onValueChange: Any?): Modifier =
         compose.Mods.then(modifier, compose.ClickElem({ compose.Lambdas.call(onValueChange, !value) }, true, "toggleable"))
 
     /** The downloads screen's empty-list icon (Filled.FolderOpen), built on first use. */
