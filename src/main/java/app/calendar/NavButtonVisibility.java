@@ -26,9 +26,6 @@ import android.support.v4.media.session.ComposableUtils;
 import com.google.android.gms.internal.measurement.ResourceHelper;
 
 import helpers.ConcatHelper;
-
-import ui.Alignment;
-import ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
@@ -52,6 +49,8 @@ import functions.Function3;
 import core.UnitType;
 
 import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for an animated-visibility slot that draws one icon button inside a single-child
@@ -95,12 +94,12 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier companion = Modifier.Companion;
-                AlignmentVertical centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier align = RowScopes.RowScope.align(companion, centerVertically);
                 // Group keys are fixed integers. They must stay identical across recompositions or
                 // the composer treats the content as new and discards remembered state.
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -154,10 +153,10 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 Modifier companion2 = Modifier.Companion;
-                AlignmentVertical centerEnd = Alignment.CenterEnd;
+                Alignment centerEnd = Alignment.Companion.getCenterEnd();
                 Modifier align2 = RowScopes.RowScope.align(companion2, centerEnd);
                 composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -201,7 +200,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // RowScope.align, and their size modifier carries no test tag.
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
@@ -241,7 +240,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Modifier companion5 = Modifier.Companion;
                 VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement();
                 composer4.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 0);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer4, 0);
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();

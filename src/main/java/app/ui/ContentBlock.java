@@ -30,6 +30,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
  * renders history entries or an empty message.
@@ -81,7 +83,7 @@ public final class ContentBlock implements ia.f_2 {
                 } else {
                     FillElement f4mod = androidx.compose.foundation.layout.c_2.b;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(f4mod, padding);
-                    H_2 boxMeasurePolicy = G.r_2.d(l0.c_2.B, false);
+                    H_2 boxMeasurePolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
                     int prevCounter = Composer.P;
                     k0_2 compNode = Composer.m();
                     Modifier matModifier = ComposedModifierKt.materializeModifier(Composer, modifier);
@@ -97,7 +99,7 @@ public final class ContentBlock implements ia.f_2 {
                         l0_2.p(prevCounter, Composer, prevCounter, pushBlock);
                     }
                     Z.c_2.x(Composer, K0.j_2.d, matModifier);
-                    G.z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
+                    G.z_2 rowPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), Composer, 0);
                     int prevCounter2 = Composer.P;
                     k0_2 compNode2 = Composer.m();
                     Modifier matModifier2 = ComposedModifierKt.materializeModifier(Composer, f4mod);
@@ -187,7 +189,7 @@ public final class ContentBlock implements ia.f_2 {
                         // branches use different group keys.
                         Composer.S(1356538098);
                         Modifier wrapMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);
-                        l0.h_2 centerAlign = l0.c_2.K;
+                        Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
                         G.z_2 columnPolicy = x_2.a(G.k.e, centerAlign, Composer, 54);
                         int prevCounter3 = Composer.P;
                         k0_2 compNode3 = Composer.m();
@@ -214,7 +216,7 @@ public final class ContentBlock implements ia.f_2 {
                     // after, and therefore over, either the list or the empty message.
                     if (show) {
                         FillElement f5mod = androidx.compose.foundation.layout.c_2.b;
-                        H_2 boxPolicy2 = G.r_2.d(l0.c_2.B, false);
+                        H_2 boxPolicy2 = G.r_2.d(Alignment.Companion.getTopStart(), false);
                         int prevCounter4 = Composer.P;
                         k0_2 compNode4 = Composer.m();
                         Modifier matModifier4 = ComposedModifierKt.materializeModifier(Composer, f5mod);

@@ -18,6 +18,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
  * the default the header subtitle.
@@ -43,7 +45,7 @@ public final class LocationBarLambda implements ia.e_2 {
                     composer.N();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    z_2 columnPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -52,6 +52,8 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
  * and delete menu, other values the level picker dropdown.
@@ -106,7 +108,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     // The page fills the screen inside the scaffold padding passed in as the
                     // lambda argument.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, it);
-                    H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
+                    H_2 boxPolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -130,7 +132,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     K0.h_2 setModifier = K0.j_2.d;
                     Z.c_2.x(composer, setModifier, boxModifier);
-                    G.z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    G.z_2 columnPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     k0_2 columnLocalMap = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -15,6 +15,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
  * at draw time.
@@ -36,7 +38,7 @@ public final class ScreenContent implements ia.e_2 {
                     Composer.N();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
+                    z_2 rowPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), Composer, 0);
                     int previousId = Composer.P;
                     k0_2 uiNode = Composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(Composer, modifier);

@@ -20,7 +20,6 @@ import keyhash.KeyHashUpdater
 import material.ColorPalette
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
-import modifiers.Alignments
 import node.NodeSetters
 import paths.PathBuilder
 import g2.C_2 as ActionHandler
@@ -52,6 +51,8 @@ import androidx.compose.material3.TopAppBar
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+
+import androidx.compose.ui.Alignment
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
@@ -92,7 +93,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = c_2.b(modifierRoot, 1.0f)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = materializeModifier(composer, modifier)
@@ -137,7 +138,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = c_2.b(modifierRoot, 1.0f)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = materializeModifier(composer, modifier)

@@ -36,6 +36,8 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
  */
@@ -117,7 +119,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
-                        H_2 boxPolicy = G.r_2.d(l0.c_2.x, false);
+                        H_2 boxPolicy = G.r_2.d(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -148,7 +150,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
                         // Empty state when there is nothing to list
                         if (((List) viewModel.b.getValue()).isEmpty()) {
-                            H_2 emptyBoxPolicy = G.r_2.d(l0.c_2.B, false);
+                            H_2 emptyBoxPolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
                             int emptyBoxKey = composer.P;
                             k0_2 emptyBoxLocalMap = composer.m();
                             Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -165,7 +167,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             }
                             Z.c_2.x(composer, setModifier, emptyBoxModifier);
                             Modifier columnWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                            l0.h_2 horizontalAlignment = l0.c_2.K;
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                             G.z_2 columnPolicy = x_2.a(G.k.c, horizontalAlignment, composer, 48);
                             int columnKey = composer.P;
                             k0_2 columnLocalMap = composer.m();
@@ -307,7 +309,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        H_2 boxPolicy = G.r_2.d(l0.c_2.A, false);
+                        H_2 boxPolicy = G.r_2.d(Alignment.Companion.getBottomEnd(), false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

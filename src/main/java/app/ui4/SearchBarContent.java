@@ -27,6 +27,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
  * Expanded, it shows a full-width row with the query field and requests focus for it.
@@ -61,7 +63,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // collapsed and expanded swaps the content rather than reusing nodes.
                 $composer.S(1839784719);
                 final G.z_2 colMeasure = x_2.a(
-                        G.k.c, l0.c_2.J, $composer, 0);
+                        G.k.c, Alignment.Companion.getStart(), $composer, 0);
                 final int colHash = $composer.P;
                 final k0_2 colLocalMap = $composer.m();
                 final Modifier colMod = ComposedModifierKt.materializeModifier($composer, local);
@@ -108,7 +110,7 @@ public final class SearchBarContent implements ia.e_2 {
                 $composer.S(1840419041);
                 final FillElement fillWidth =
                         androidx.compose.foundation.layout.c_2.b;
-                final l0.i alignVerticalCenter = l0.c_2.H;
+                final Alignment.Vertical alignVerticalCenter = Alignment.Companion.getCenterVertically();
                 final d0_2 rowMeasure = b0_2.a(
                         G.k.a, alignVerticalCenter, $composer, 0x30);
                 final int rowHash = $composer.P;

@@ -68,8 +68,6 @@ import accessibility.SemanticsFilters;
 import errors.UnknownOrientation;
 import labels.ButtonLabel;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
-import ui.AlignmentCompanion;
 import rows.ArrangementVertical;
 import rows.Arrangement;
 import rows.ColumnMeasure;
@@ -141,6 +139,8 @@ import types.DialogButtonType;
 import app.gateway.WrapperHolder;
 
 import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.Alignment;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -375,7 +375,7 @@ public abstract class AppUtils {
             $composer.endGroup(false);
        }
 
-       VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER;
+       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
        ArrangementVertical verticalArrangement = Arrangement.Top;
        $composer.startGroup(693286680);
        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, verticalAlignment, $composer, 54);

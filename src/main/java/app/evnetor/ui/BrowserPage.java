@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * The page content: a padded box with a column holding the WebView, and a loading indicator drawn
  * over it.
@@ -52,7 +54,7 @@ public final class BrowserPage implements ia.f_2 {
             // Inner padding from the scaffold is applied to the outer box, so the content is not
             // drawn under the bars.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
-            H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
+            H_2 boxPolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             k0_2 boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -74,7 +76,7 @@ public final class BrowserPage implements ia.f_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.c_2.x(composer, setModifier, boxModifier);
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             k0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -25,6 +25,8 @@ import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * One of two composable bodies chosen by kind: 0 is the browser column with search bar and
  * progress line, 1 is the download button.
@@ -80,7 +82,7 @@ public final class BrowserScreen implements ia.e_2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                        G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                        G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

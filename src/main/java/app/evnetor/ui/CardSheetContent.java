@@ -18,6 +18,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
  * generation progress, any other variant fills a ModalBottomSheet.
@@ -50,7 +52,7 @@ public final class CardSheetContent implements ia.f_2 {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
                     Modifier layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
-                    G.z_2 column = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    G.z_2 column = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = composer.P;
                     k0_2 persistentCompositionLocalMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
@@ -75,7 +77,7 @@ public final class CardSheetContent implements ia.f_2 {
                     }
                     Z.c_2.x(composer, K0.j_2.d, materialized);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-                    H_2 biasAlignment = G.r_2.d(l0.c_2.B, false);
+                    H_2 biasAlignment = G.r_2.d(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer.P;
                     k0_2 persistentCompositionLocalMapM = composer.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -159,8 +161,8 @@ public final class CardSheetContent implements ia.f_2 {
                     G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     // Row for the action button, using horizontal arrangement G.k.e and vertical
-                    // alignment l0.c_2.G.
-                    d0_2 rowMeasurePolicy = b0_2.a(G.k.e, l0.c_2.G, composer, 6);
+                    // alignment Alignment.Companion.getTop().
+                    d0_2 rowMeasurePolicy = b0_2.a(G.k.e, Alignment.Companion.getTop(), composer, 6);
                     int hashCode3 = composer.P;
                     k0_2 persistentCompositionLocalMapM2 = composer.m();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -197,7 +199,7 @@ public final class CardSheetContent implements ia.f_2 {
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
-                    H_2 box = G.r_2.d(l0.c_2.x, false);
+                    H_2 box = G.r_2.d(Alignment.Companion.getCenter(), false);
                     int hashCode4 = composer2.P;
                     k0_2 persistentCompositionLocalMapM3 = composer2.m();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);

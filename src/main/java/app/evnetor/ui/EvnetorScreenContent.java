@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
  * optional loading bar, info dialog, options dialog and help sheet.
@@ -61,7 +63,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
         // skipping; otherwise the whole tree is emitted.
         if ((((num & 6) == 0 ? num | (composer.g(it) ? 4 : 2) : num) & 19) != 18 || !composer.x()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
-            H_2 measurePolicy = G.r_2.d(l0.c_2.B, false);
+            H_2 measurePolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -87,7 +89,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
 
             Z.c_2.x(composer, K0.j_2.d, boxModifier);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             k0_2 columnLocalMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -27,6 +27,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
  * progress bar.
@@ -60,7 +62,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.P;
             k0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

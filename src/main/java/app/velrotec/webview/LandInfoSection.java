@@ -34,11 +34,7 @@ import util.HashCodeHelper;
 
 import functions.Callback3;
 import checks.NullChecks;
-
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -55,6 +51,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 
 import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda body shared by several call sites; the variant chosen at construction selects
@@ -107,7 +105,7 @@ public final class LandInfoSection implements Callback3 {
                 } else {
                     // Emits a column node holding a bold label and the district name.
                     Modifier modifier = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // The column's measure policy must be computed before the node starts, because
                     // it is pushed into the node by the setters that follow.
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer2, 48);
@@ -160,7 +158,7 @@ public final class LandInfoSection implements Callback3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
-                    HorizontalAlignment alignment2 = Alignments.columnAlignment;
+                    Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
                     ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangements.top, alignment2, composer3, 48);
                     int i3 = composer3.compoundKeyHash;
                     LocalValueMap locals2 = composer3.currentLocals();
@@ -201,7 +199,7 @@ public final class LandInfoSection implements Callback3 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
-                    HorizontalAlignment alignment3 = Alignments.columnAlignment;
+                    Alignment.Horizontal alignment3 = Alignment.Companion.getStart();
                     ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.top, alignment3, composer4, 48);
                     int i5 = composer4.compoundKeyHash;
                     LocalValueMap locals3 = composer4.currentLocals();

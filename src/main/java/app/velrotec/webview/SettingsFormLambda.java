@@ -43,6 +43,8 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
  * target are cast differently per variant, so a caller must pair the variant with matching host
@@ -88,7 +90,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        l0.j_2 boxAlignment = l0.c_2.x;
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
                         H_2 boxPolicy = G.r_2.d(boxAlignment, false);
                         int boxHash = composer.P;
                         k0_2 boxLocals = composer.m();
@@ -124,7 +126,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
-                        l0.h_2 columnAlignment = l0.c_2.J;
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         k0_2 columnLocals = composer.m();
@@ -143,7 +145,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, columnModifier);
                         Modifier optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         G.b_2 rowArrangement = G.k.a;
-                        d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
+                        d0_2 optionsPolicy = b0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int optionsHash = composer.P;
                         k0_2 optionsLocals = composer.m();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
@@ -208,7 +210,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
                         float horizontalPadding = 8;
                         Modifier firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                        l0.i centerVertically = l0.c_2.H;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The 48 passed as flags differs from the 0 used for the outer row; it is
                         // the changed-mask hint for the policy call and must stay consistent with
                         // the arguments given.
@@ -469,7 +471,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        l0.j_2 boxAlignment = l0.c_2.x;
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
                         H_2 boxPolicy = G.r_2.d(boxAlignment, false);
                         int boxHash = composer.P;
                         k0_2 boxLocals = composer.m();
@@ -496,7 +498,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         G.d_2 columnArrangement = G.k.c;
-                        l0.h_2 columnAlignment = l0.c_2.J;
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         k0_2 columnLocals = composer.m();
@@ -515,7 +517,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, columnModifier);
                         Modifier optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         G.b_2 rowArrangement = G.k.a;
-                        d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
+                        d0_2 optionsPolicy = b0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int optionsHash = composer.P;
                         k0_2 optionsLocals = composer.m();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
@@ -565,7 +567,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
                         float horizontalPadding = 8;
                         Modifier firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                        l0.i centerVertically = l0.c_2.H;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.P;
                         k0_2 firstOptionLocals = composer.m();
