@@ -2,6 +2,8 @@
 // at (click, selection, test tag) are copied onto the node they are set on.
 package compose
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.ui.Modifier
 
 /** One modifier element: its name and arguments (padding, size, weight, background …). */
@@ -42,8 +44,7 @@ object Mods {
 }
 
 /** A measure policy: nothing is measured; it names the node's kind (Box, Column, Row …). */
-class Policy(@JvmField val kind: String, vararg args: Any?) : I0.H_2, G.z_2, G.d0_2, layout.MeasurePolicy, layout.ColumnPolicy,
-    rows.MeasurePolicy {
+class Policy(@JvmField val kind: String, vararg args: Any?) : ColumnMeasurePolicy, RowMeasurePolicy {
     @JvmField val args: List<Any?> = args.toList()
     override fun toString() = kind
 }

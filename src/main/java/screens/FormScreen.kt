@@ -10,6 +10,8 @@ import app.velrotec.webview.SettingsFormLambda
 
 import androidx.compose.ui.Modifier
 
+import androidx.compose.foundation.layout.PaddingValues
+
 /**
  * The RTK form: the app's SettingsFormLambda (1: the RTK kind chosen) with district, tehsil, village,
  * fasli year, the search and its results; its scroll column joins the top bar's scroll behaviour.
@@ -19,6 +21,6 @@ fun FormScreen(navController: g2.C_2, modifier: Modifier, viewModel: EvnetorForm
                composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Column(modifier) {
-        SettingsFormLambda(scrollBehavior, viewModel, navController, 1).g(G.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        SettingsFormLambda(scrollBehavior, viewModel, navController, 1).g(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }

@@ -14,12 +14,14 @@ import app.sync.HistoryDataSource
 import app.ui.ContentBlock
 import app.ui.TopBarLambda
 
+import androidx.compose.foundation.layout.RowScopeInstance
+
 /** Route historyscreen: the past searches newest first (ContentBlock), or its message when there are none. */
 @Composable
 fun HistoryScreen(navController: g2.C_2, formState: EvnetorFormState, dataSource: HistoryDataSource, context: Context) {
     dataSource.items.collectAsState()
     val busy = remember { mutableStateOf<Any?>(false) }
     Scaffold(topBar = {
-        TopAppBar({ Text("History") }, actions = { TopBarLambda(navController, 0).g(G.e0_2.a, currentComposer, 0) })
+        TopAppBar({ Text("History") }, actions = { TopBarLambda(navController, 0).g(RowScopeInstance, currentComposer, 0) })
     }, content = ContentBlock(dataSource, formState, navController, context, busy))
 }

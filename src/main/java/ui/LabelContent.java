@@ -23,6 +23,8 @@ import semantics.SemanticsModifiers;
 
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
@@ -42,13 +44,13 @@ public final class LabelContent implements Action3 {
         long textColor = ((Palette) composer.readLocal(paletteKey)).labelColor;
 
         // Fraction 1.0 makes the label fill the available width.
-        Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
         long background = ((Palette) composer.readLocal(paletteKey)).labelBackground;
 
         Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
         // Padding is applied after the background, so the background covers the padded area.
-        Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, 16, 12);
+        Modifier padded = PaddingKt.padding(withBackground, 16, 12);
 
         // Keeps the semantics callback across recompositions. EMPTY means nothing is stored yet,
         // so it is created once and then reused. startGroup and endGroup must stay paired.

@@ -16,6 +16,8 @@ import functions.Action2;
 
 import androidx.compose.material3.SurfaceKt;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * One class for six composable lambdas, chosen by switchingField. 0 renders the parser, 1 wraps
  * parserContent in a surface, 2 frames PrimarySingletons.surfaceContent. 3 renders the cursor, 4
@@ -62,7 +64,7 @@ public final class SingletonLambdas implements Action2 {
                     // The PrimarySingletons block is read when this runs, not when
                     // SingletonLambdas is built, so the two static initializers do not depend on
                     // each other's order.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer2.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, PrimarySingletons.parserContent, composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer2.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, PrimarySingletons.parserContent, composer2, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
             case 2:
@@ -86,7 +88,7 @@ public final class SingletonLambdas implements Action2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipGroup();
                 } else {
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer5.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer5.readLocal(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
             // Reached by lambda5 and by any other unlisted value.

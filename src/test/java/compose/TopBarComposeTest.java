@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TopBarComposeTest {
@@ -30,7 +32,7 @@ public class TopBarComposeTest {
         TopBarLambda navigationIcon = new TopBarLambda(navController, 0);
 
         SetContentKt.setContent(activity, null, () -> {
-            navigationIcon.g(G.e0_2.a, Composition.composer(), 0);
+            navigationIcon.g(RowScopeInstance.INSTANCE, Composition.composer(), 0);
             return Unit.INSTANCE;
         });
 

@@ -4,8 +4,10 @@ package androidx.compose.material3
 
 import compose.Widgets
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
+
 fun Card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
-    Widgets.container(composer, "Card", modifier, null, true, content, G.A_2.a)
+    Widgets.container(composer, "Card", modifier, null, true, content, ColumnScopeInstance)
 
 class CardColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long,
                  @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long)

@@ -7,12 +7,14 @@ import compose.Widgets
 
 import androidx.compose.ui.Modifier
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
+
 open class ExposedDropdownMenuBoxScope {
     fun menuAnchor(modifier: Any?): Modifier = compose.Mods.add(modifier, "menuAnchor")
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, scrollState: Any?, matchTextFieldWidth: Boolean,
                             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
                             content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        if (expanded) Widgets.container(composer, "DropdownMenu", modifier, null, true, content, G.A_2.a)
+        if (expanded) Widgets.container(composer, "DropdownMenu", modifier, null, true, content, ColumnScopeInstance)
     }
 }
 

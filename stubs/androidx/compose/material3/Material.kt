@@ -7,6 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import compose.Widgets
 
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+
 fun Text(text: Any?, modifier: Modifier = Modifier, color: Any? = null, fontSize: Any? = null, fontWeight: Any? = null,
          textAlign: Any? = null, style: Any? = null, maxLines: Int = Int.MAX_VALUE) = Widgets.text(currentComposer, text, modifier)
 
@@ -14,10 +18,10 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
     Widgets.icon(currentComposer, imageVector, contentDescription, modifier)
 
 fun Button(onClick: Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: Any?) =
-    Widgets.container(currentComposer, "Button", modifier, onClick, enabled, content, G.e0_2.a)
+    Widgets.container(currentComposer, "Button", modifier, onClick, enabled, content, RowScopeInstance)
 
 fun TextButton(onClick: Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: Any?) =
-    Widgets.container(currentComposer, "TextButton", modifier, onClick, enabled, content, G.e0_2.a)
+    Widgets.container(currentComposer, "TextButton", modifier, onClick, enabled, content, RowScopeInstance)
 
 fun IconButton(onClick: Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: Any?) =
     Widgets.container(currentComposer, "IconButton", modifier, onClick, enabled, content, null)
@@ -26,7 +30,7 @@ fun FloatingActionButton(onClick: Any?, modifier: Modifier = Modifier, content: 
     Widgets.container(currentComposer, "FloatingActionButton", modifier, onClick, true, content, null)
 
 fun Card(modifier: Modifier = Modifier, onClick: Any? = null, content: Any?) =
-    Widgets.container(currentComposer, "Card", modifier, onClick, true, content, G.A_2.a)
+    Widgets.container(currentComposer, "Card", modifier, onClick, true, content, ColumnScopeInstance)
 
 fun Surface(modifier: Modifier = Modifier, content: Any?) =
     Widgets.container(currentComposer, "Surface", modifier, null, true, content, null)
@@ -50,7 +54,7 @@ fun OutlinedTextField(value: String, onValueChange: Any?, modifier: Modifier = M
     Widgets.textField(currentComposer, "OutlinedTextField", value, if (readOnly) null else onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon)
 
 fun DropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier = Modifier, content: Any?) {
-    if (expanded) Widgets.container(currentComposer, "DropdownMenu", modifier, null, true, content, G.A_2.a)
+    if (expanded) Widgets.container(currentComposer, "DropdownMenu", modifier, null, true, content, ColumnScopeInstance)
 }
 
 fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Modifier = Modifier, leadingIcon: Any? = null, trailingIcon: Any? = null,
@@ -72,7 +76,7 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: Any? = null, bottomBar: Any?
              content: Any?) = Widgets.comp(currentComposer).emit("Scaffold") { n ->
     compose.Mods.apply(n, modifier)
     Widgets.slot(currentComposer, topBar)
-    Widgets.slot(currentComposer, content, G.W_2(0f, 0f, 0f, 0f))
+    Widgets.slot(currentComposer, content, PaddingValues(0f, 0f, 0f, 0f))
     Widgets.slot(currentComposer, bottomBar)
     Widgets.slot(currentComposer, floatingActionButton)
 }

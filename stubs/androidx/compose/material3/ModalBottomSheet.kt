@@ -5,6 +5,8 @@ package androidx.compose.material3
 
 import compose.Widgets
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
+
 class SheetState(@JvmField val skipPartiallyExpanded: Boolean)
 
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int, defaults: Int): SheetState {
@@ -19,5 +21,5 @@ fun ModalBottomSheet(onDismissRequest: Any?, modifier: Any?, sheetState: Any?, s
                      properties: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
     Widgets.comp(composer).emit("ModalBottomSheet") { n ->
         compose.Mods.apply(n, modifier)
-        Widgets.slot(composer, content, G.A_2.a)
+        Widgets.slot(composer, content, ColumnScopeInstance)
     }

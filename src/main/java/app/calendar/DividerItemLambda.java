@@ -7,8 +7,6 @@ import com.google.android.gms.internal.measurement.ResourceHelper;
 import lazylist.LazyItemScope;
 
 import runtime.Composer;
-import androidx.compose.foundation.layout.SpacingModifiers;
-
 import androidx.compose.ui.Modifier;
 
 import jvm.Intrinsics;
@@ -17,6 +15,8 @@ import jvm.Lambda;
 import functions.Function3;
 
 import androidx.compose.material3.DividerKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Stateless lazy-list item drawing a padded divider, shared through a single INSTANCE.
@@ -35,7 +35,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DividerKt.Divider(composer, SpacingModifiers.padding(Modifier.Companion, ResourceHelper.dimensionResource(2131100474, composer)));
+            DividerKt.Divider(composer, PaddingKt.padding(Modifier.Companion, ResourceHelper.dimensionResource(2131100474, composer)));
         }
         return UnitType.INSTANCE;
     }

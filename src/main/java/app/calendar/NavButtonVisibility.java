@@ -1,8 +1,5 @@
 package app.calendar;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uilayout.Materializer;
 
@@ -15,9 +12,6 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-
-import androidx.compose.foundation.layout.RowScopes;
-import androidx.compose.foundation.layout.SpacingModifiers;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -51,6 +45,11 @@ import core.UnitType;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for an animated-visibility slot that draws one icon button inside a single-child
@@ -95,11 +94,11 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier companion = Modifier.Companion;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier align = RowScopes.RowScope.align(companion, centerVertically);
+                Modifier align = RowScopeInstance.INSTANCE.align(companion, centerVertically);
                 // Group keys are fixed integers. They must stay identical across recompositions or
                 // the composer treats the content as new and discards remembered state.
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -126,7 +125,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // set, because it updates that node through the SkippableUpdater.
                 ConcatHelper.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer);
-                size = SpacingModifiers.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
+                size = SizeKt.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
                 // The button is disabled whenever either mode or readOnly is true; it is enabled
                 // only when both are false.
                 if (this.mode || this.readOnly) {
@@ -154,9 +153,9 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 Modifier companion2 = Modifier.Companion;
                 Alignment centerEnd = Alignment.Companion.getCenterEnd();
-                Modifier align2 = RowScopes.RowScope.align(companion2, centerEnd);
+                Modifier align2 = RowScopeInstance.INSTANCE.align(companion2, centerEnd);
                 composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -177,7 +176,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
-                size = SpacingModifiers.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
+                size = SizeKt.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
                 if (this.mode || this.readOnly) {
                     enabled = false;
                 } else {
@@ -200,7 +199,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // RowScope.align, and their size modifier carries no test tag.
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer3, 0);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
@@ -221,7 +220,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf3, new SkippableUpdater(composer3), composer3, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer3);
-                size = SpacingModifiers.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
+                size = SizeKt.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
                 if (this.mode || this.readOnly) {
                     enabled = false;
                 } else {
@@ -240,7 +239,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Modifier companion5 = Modifier.Companion;
                 VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement();
                 composer4.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer4, 0);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer4, 0);
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
@@ -261,7 +260,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf4, new SkippableUpdater(composer4), composer4, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer4);
-                size = SpacingModifiers.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
+                size = SizeKt.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
                 if (this.mode || this.readOnly) {
                     enabled = false;
                 } else {

@@ -1,9 +1,7 @@
 package app.ui;
 
-import G.W_2;
-import G.x_2;
-
-import I0.H_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T3.A_2;
 import T3.u_2;
@@ -31,6 +29,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
@@ -71,7 +76,7 @@ public final class ContentBlock implements ia.f_2 {
     public final Object g(Object a1, Object a2, Object a3) {
         switch (kind) {
             case 0: {
-                W_2 padding = (W_2) a1;
+                PaddingValues padding = (PaddingValues) a1;
                 Z.p_2 Composer = (Z.p_2) a2;
                 int flags = ((Number) a3).intValue();
                 ja.k.f(padding, "it");
@@ -81,9 +86,9 @@ public final class ContentBlock implements ia.f_2 {
                 if ((((flags & 6) == 0 ? flags | (Composer.g(padding) ? 4 : 2) : flags) & 19) == 18 && Composer.x()) {
                     Composer.N();
                 } else {
-                    FillElement f4mod = androidx.compose.foundation.layout.c_2.b;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(f4mod, padding);
-                    H_2 boxMeasurePolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
+                    FillElement f4mod = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier = PaddingKt.padding(f4mod, padding);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int prevCounter = Composer.P;
                     k0_2 compNode = Composer.m();
                     Modifier matModifier = ComposedModifierKt.materializeModifier(Composer, modifier);
@@ -99,7 +104,7 @@ public final class ContentBlock implements ia.f_2 {
                         l0_2.p(prevCounter, Composer, prevCounter, pushBlock);
                     }
                     Z.c_2.x(Composer, K0.j_2.d, matModifier);
-                    G.z_2 rowPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), Composer, 0);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
                     int prevCounter2 = Composer.P;
                     k0_2 compNode2 = Composer.m();
                     Modifier matModifier2 = ComposedModifierKt.materializeModifier(Composer, f4mod);
@@ -141,7 +146,7 @@ public final class ContentBlock implements ia.f_2 {
                 return U9.z_2.a;
             }
             default: {
-                W_2 padding = (W_2) a1;
+                PaddingValues padding = (PaddingValues) a1;
                 Z.p_2 Composer = (Z.p_2) a2;
                 int flags = ((Number) a3).intValue();
                 ja.k.f(padding, "it");
@@ -156,7 +161,7 @@ public final class ContentBlock implements ia.f_2 {
                     List entries = (List) history.items.getValue();
                     if (!entries.isEmpty()) {
                         Composer.S(1357111474);
-                        G.h_2 arrangement = G.k.g(0);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(0);
                         Composer.S(-1480239898);
                         // The four inputs are combined with a non-short-circuit OR, so every i()
                         // call runs and records its slot even when an earlier input has changed.
@@ -188,9 +193,9 @@ public final class ContentBlock implements ia.f_2 {
                         // An empty list shows a centered message instead of the list; the two
                         // branches use different group keys.
                         Composer.S(1356538098);
-                        Modifier wrapMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier wrapMod = PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding);
                         Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
-                        G.z_2 columnPolicy = x_2.a(G.k.e, centerAlign, Composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign, Composer, 54);
                         int prevCounter3 = Composer.P;
                         k0_2 compNode3 = Composer.m();
                         Modifier matModifier3 = ComposedModifierKt.materializeModifier(Composer, wrapMod);
@@ -215,8 +220,8 @@ public final class ContentBlock implements ia.f_2 {
                     // When flagState is true, a full-size box with a progress indicator draws
                     // after, and therefore over, either the list or the empty message.
                     if (show) {
-                        FillElement f5mod = androidx.compose.foundation.layout.c_2.b;
-                        H_2 boxPolicy2 = G.r_2.d(Alignment.Companion.getTopStart(), false);
+                        FillElement f5mod = SizeKt.FillWholeMaxWidth;
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int prevCounter4 = Composer.P;
                         k0_2 compNode4 = Composer.m();
                         Modifier matModifier4 = ComposedModifierKt.materializeModifier(Composer, f5mod);

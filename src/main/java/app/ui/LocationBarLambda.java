@@ -1,7 +1,5 @@
 package app.ui;
-
-import G.x_2;
-import G.z_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import Z.k0_2;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
@@ -19,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
@@ -45,7 +46,7 @@ public final class LocationBarLambda implements ia.e_2 {
                     composer.N();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    z_2 columnPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,9 +1,7 @@
 package app.ui;
 
-import G.W_2;
-import G.x_2;
-
-import I0.H_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T3.A_2;
 import T3.u_2;
@@ -54,6 +52,14 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
  * and delete menu, other values the level picker dropdown.
@@ -94,7 +100,7 @@ public final class MainScreenLambda implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                W_2 it = (W_2) obj;
+                PaddingValues it = (PaddingValues) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 ja.k.f(it, "it");
@@ -104,11 +110,11 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The page fills the screen inside the scaffold padding passed in as the
                     // lambda argument.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, it);
-                    H_2 boxPolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, it);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     k0_2 localMap = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,7 +138,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     K0.h_2 setModifier = K0.j_2.d;
                     Z.c_2.x(composer, setModifier, boxModifier);
-                    G.z_2 columnPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     k0_2 columnLocalMap = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -173,7 +179,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             case 1:
-                G.A_2 DropdownMenu = (G.A_2) obj;
+                ColumnScope DropdownMenu = (ColumnScope) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ja.k.f(DropdownMenu, "$this$DropdownMenu");
@@ -226,7 +232,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             case 2:
-                G.A_2 DropdownMenu2 = (G.A_2) obj;
+                ColumnScope DropdownMenu2 = (ColumnScope) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 ja.k.f(DropdownMenu2, "$this$DropdownMenu");
@@ -273,7 +279,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags4 & 19) == 18 && composer4.x()) {
                     composer4.N();
                 } else {
-                    Modifier levelMenu = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f));
+                    Modifier levelMenu = ExposedDropdownMenuBox.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
                     String title = stateStore.getSelectedItem().text;
                     ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;

@@ -1,7 +1,5 @@
 package app.ui;
-
-import G.x_2;
-import G.z_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import Z.k0_2;
 
 import g5.l0_2;
@@ -16,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
@@ -38,7 +39,7 @@ public final class ScreenContent implements ia.e_2 {
                     Composer.N();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    z_2 rowPolicy = x_2.a(G.k.c, Alignment.Companion.getStart(), Composer, 0);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
                     int previousId = Composer.P;
                     k0_2 uiNode = Composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(Composer, modifier);

@@ -3,10 +3,7 @@ package app.ui
 import app.ui3.FileActionRunner as HistoryClickAction
 import android.content.Context
 import androidx.compose.foundation.a_2
-import androidx.compose.foundation.layout.c_2
 import app.velrotec.webview.ViewModelActionCallback as ViewModelAction
-import columnlayout.Arrangements
-import columnlayout.ColumnPolicies
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.room.History
 import com.google.android.gms.internal.measurement.v1_2
@@ -54,6 +51,12 @@ import androidx.compose.ui.materializeModifier
 
 import androidx.compose.ui.Alignment
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
     val source: Any?
@@ -92,8 +95,8 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = c_2.b(modifierRoot, 1.0f)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                    val modifier = fillMaxWidth(modifierRoot, 1.0f)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = materializeModifier(composer, modifier)
@@ -124,7 +127,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     if (loadingState is LoadingInProgress) {
                         LinearProgressIndicator(
                             loadingState.progress,
-                            c_2.c(c_2.b(modifierRoot, 1.0f), 2.0f),
+                            height(fillMaxWidth(modifierRoot, 1.0f), 2.0f),
                             (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
                             0L, 0, composer, 48
                         )
@@ -137,8 +140,8 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = c_2.b(modifierRoot, 1.0f)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                    val modifier = fillMaxWidth(modifierRoot, 1.0f)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = materializeModifier(composer, modifier)
@@ -169,7 +172,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     if (loadingState is LoadingInProgress) {
                         LinearProgressIndicator(
                             loadingState.progress,
-                            c_2.c(c_2.b(modifierRoot, 1.0f), 2.0f),
+                            height(fillMaxWidth(modifierRoot, 1.0f), 2.0f),
                             (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
                             0L, 0, composer, 48
                         )
@@ -259,7 +262,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                             composer.startReplaceGroup(1425990488)
                             val defaultItem = v1_2.defaultCalveriaYearDropDownItem
                             itemsState.value = mutableListOf(defaultItem)
-                            CircularProgressIndicator(c_2.h(modifierRoot, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+                            CircularProgressIndicator(size(modifierRoot, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
                             composer.end(false)
                         } else if (value is ListUIState.Success<*>) {
                             composer.startReplaceGroup(1426397797)

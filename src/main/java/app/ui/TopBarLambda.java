@@ -1,6 +1,6 @@
 package app.ui;
 
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g2.C_2;
 
 import androidx.compose.material3.IconButtonKt;
@@ -23,7 +23,7 @@ public final class TopBarLambda implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                e0_2 TopAppBar = (e0_2) obj;
+                RowScopeInstance TopAppBar = (RowScopeInstance) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 ja.k.f(TopAppBar, "$this$TopAppBar");
@@ -47,7 +47,7 @@ public final class TopBarLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             default:
-                e0_2 TopAppBar2 = (e0_2) obj;
+                RowScopeInstance TopAppBar2 = (RowScopeInstance) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ja.k.f(TopAppBar2, "$this$TopAppBar");

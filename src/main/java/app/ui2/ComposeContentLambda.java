@@ -1,10 +1,8 @@
 package app.ui2;
 
-import G.A_2;
-import G.W_2;
-import G.x_2;
-
-import I0.H_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U9.z_2;
 import W.U;
@@ -38,6 +36,13 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
  */
@@ -70,7 +75,7 @@ public final class ComposeContentLambda implements ia.f_2 {
         switch (selector) {
             case 0:
                 {
-                    A_2 cardScope = (A_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Z.p_2 composer = (Z.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(cardScope, "$this$ElevatedCard");
@@ -84,11 +89,11 @@ public final class ComposeContentLambda implements ia.f_2 {
                         composer.S(-564401596);
                         // Optional title above the card content
                         if ((String) first != null) {
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             float padding = 8;
                             // Padding is 8 on the start, end and bottom and 16 on top, giving the
                             // title more room above than below.
-                            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 16,
+                            Modifier titleModifier = PaddingKt.padding(fullWidth, padding, 16,
                                     padding, padding);
                             Z0.k fontWeight = Z0.k.B;
                             long fontSize = a8.l_2.y(24);
@@ -106,7 +111,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                 }
             case 1:
                 {
-                    W_2 innerPadding = (W_2) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Z.p_2 composer = (Z.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(innerPadding, "it");
@@ -117,9 +122,9 @@ public final class ComposeContentLambda implements ia.f_2 {
                             && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
-                        H_2 boxPolicy = G.r_2.d(Alignment.Companion.getCenter(), false);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                        Modifier paddedModifier = PaddingKt.padding(fillMaxSize, innerPadding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -150,7 +155,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
                         // Empty state when there is nothing to list
                         if (((List) viewModel.b.getValue()).isEmpty()) {
-                            H_2 emptyBoxPolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int emptyBoxKey = composer.P;
                             k0_2 emptyBoxLocalMap = composer.m();
                             Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -166,9 +171,9 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 l0_2.p(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                             }
                             Z.c_2.x(composer, setModifier, emptyBoxModifier);
-                            Modifier columnWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                            Modifier columnWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                            G.z_2 columnPolicy = x_2.a(G.k.c, horizontalAlignment, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                             int columnKey = composer.P;
                             k0_2 columnLocalMap = composer.m();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWidth);
@@ -217,7 +222,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 folderIcon = iconBuilder.b();
                                 v1_2.b = folderIcon;
                             }
-                            IconKt.Icon(folderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 96),
+                            IconKt.Icon(folderIcon, null, SizeKt.size(modifierCompanion, 96),
                                     0L, composer, 432, 8);
                             TextKt.Text("No downloads found", null, 0L, a8.l_2.y(18), null, Z0.k.B, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -250,7 +255,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                 }
             case 2:
                 {
-                    A_2 menuScope = (A_2) receiver;
+                    ColumnScope menuScope = (ColumnScope) receiver;
                     Z.p_2 composer = (Z.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(menuScope, "$this$DropdownMenu");
@@ -309,7 +314,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        H_2 boxPolicy = G.r_2.d(Alignment.Companion.getBottomEnd(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

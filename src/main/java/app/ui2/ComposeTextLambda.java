@@ -26,6 +26,8 @@ import androidx.compose.material3.CardDefaults;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 /**
  * Two-argument composable lambdas, picked by {@code selector}.
  */
@@ -56,7 +58,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.N();
                     } else {
                         Modifier cardModifier = Sa.b_2.m(
-                                androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 8, 1), N.e_2.a(24));
+                                PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), N.e_2.a(24));
                         V0_2 colorSchemeLocal = W_2.a;
                         long containerColor = ((U) composer.k(colorSchemeLocal)).p;
                         long contentColor = W_2.b(containerColor, composer);

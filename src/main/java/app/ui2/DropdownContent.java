@@ -15,14 +15,15 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-
-import spacing.Spacers;
-
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import androidx.compose.material3.TextFieldKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Dropdown body: an optional search field built from menuContent, then the option list built by
@@ -70,10 +71,10 @@ public final class DropdownContent implements Function2 {
                 MutableState mutableState = this.labelState;
                 final String str = (String)mutableState.getValue();
                 Modifier companion = Modifier.Companion;
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The same value is used for the field's inset and the spacer below it.
                 float padding = 8;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, padding, 0.0F, 2);
+                Modifier paddedModifier = PaddingKt.padding(fillModifier, padding, 0.0F, 2);
                 composer.startReplaceGroup(695553022);
                 // The filter action is rebuilt when the options instance or menuContent changes;
                 // labelState and selectedState are captured without being compared.
@@ -88,11 +89,11 @@ public final class DropdownContent implements Function2 {
                 // The field shows labelState's text and hands each edit to the remembered filter
                 // action.
                 TextFieldKt.TextField(str, filterAction, paddedModifier, false, false, null, null, SearchFieldSlots.placeholder, null, SearchFieldSlots.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 817889664, 12582912, 0, 8256888);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
             // Closed on both paths, matching the start above whether or not the field was emitted.
             composer.end(false);
-            FillElement fillElementB = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElementB = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(695587180);
             // changedInstance compares by identity, so only a new options object rebuilds the
             // builder. The rows are taken from selectedState, which the builder reads every time

@@ -21,6 +21,8 @@ import runtime.ComposerDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldKt;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Anchor of the exposed dropdown: a read-only text field showing label as its value, selectedValue
  * in the label slot and the expand arrow as trailing icon.
@@ -70,7 +72,7 @@ public final class DropdownMenuBoxContent implements Function3 {
         }
         else {
             // menuAnchor is applied to the field so the menu opens relative to it.
-            final Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(scope.menuAnchor(Modifier.Companion), 1.0F);
+            final Modifier fieldModifier = SizeKt.fillMaxWidth(scope.menuAnchor(Modifier.Companion), 1.0F);
             final ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
             final TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer);
             composer.startReplaceGroup(-1352515795);

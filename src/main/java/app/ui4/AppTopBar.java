@@ -1,6 +1,6 @@
 package app.ui4;
 
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import U9.z_2;
 import Z.T;
@@ -42,7 +42,7 @@ public final class AppTopBar implements ia.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj1, Object obj2) {
-        final e0_2 $this$TopAppBar = (e0_2) obj;
+        final RowScopeInstance $this$TopAppBar = (RowScopeInstance) obj;
         final Z.p_2 $composer = (Z.p_2) obj1;
         int $changed = ((Number) obj2).intValue();
         ja.k.f($this$TopAppBar, "$this$TopAppBar");

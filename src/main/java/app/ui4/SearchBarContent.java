@@ -1,9 +1,5 @@
 package app.ui4;
-
-import G.b0_2;
-import G.d0_2;
-import G.x_2;
-
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import U9.z_2;
 
 import V0.K_2;
@@ -28,6 +24,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
@@ -62,8 +64,8 @@ public final class SearchBarContent implements ia.e_2 {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
                 $composer.S(1839784719);
-                final G.z_2 colMeasure = x_2.a(
-                        G.k.c, Alignment.Companion.getStart(), $composer, 0);
+                final ColumnMeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 final int colHash = $composer.P;
                 final k0_2 colLocalMap = $composer.m();
                 final Modifier colMod = ComposedModifierKt.materializeModifier($composer, local);
@@ -109,10 +111,10 @@ public final class SearchBarContent implements ia.e_2 {
             } else {
                 $composer.S(1840419041);
                 final FillElement fillWidth =
-                        androidx.compose.foundation.layout.c_2.b;
+                        SizeKt.FillWholeMaxWidth;
                 final Alignment.Vertical alignVerticalCenter = Alignment.Companion.getCenterVertically();
-                final d0_2 rowMeasure = b0_2.a(
-                        G.k.a, alignVerticalCenter, $composer, 0x30);
+                final RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(
+                        Arrangement.INSTANCE.getStart(), alignVerticalCenter, $composer, 0x30);
                 final int rowHash = $composer.P;
                 final k0_2 rowLocalMap = $composer.m();
                 final Modifier rowMod = ComposedModifierKt.materializeModifier($composer, fillWidth);

@@ -19,9 +19,6 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
-
-import androidx.compose.foundation.layout.FillModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
@@ -68,10 +65,7 @@ import accessibility.SemanticsFilters;
 import errors.UnknownOrientation;
 import labels.ButtonLabel;
 import androidx.compose.ui.Modifier;
-import rows.ArrangementVertical;
-import rows.Arrangement;
-import rows.ColumnMeasure;
-import rows.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import rows.ColumnScopeImpl;
 import node.ComposeNodeCompanion;
 import node.LayoutNodeConstructor;
@@ -141,6 +135,11 @@ import app.gateway.WrapperHolder;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -367,18 +366,18 @@ public abstract class AppUtils {
                throw new UnknownOrientation(9);
            }
            $composer.startGroup(2001130998);
-           modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(LayoutModifiers.paddingEdges(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 7), ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 2);
+           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 7), ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 2);
            $composer.endGroup(false);
        } else {
             $composer.startGroup(2001130719);
-            modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(LayoutModifiers.paddingEdges(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 7), ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 2);
+            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 7), ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 2);
             $composer.endGroup(false);
        }
 
        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-       ArrangementVertical verticalArrangement = Arrangement.Top;
+       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
        $composer.startGroup(693286680);
-       MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, verticalAlignment, $composer, 54);
+       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, verticalAlignment, $composer, 54);
        $composer.startGroup(-1323940314);
        int currentCompoundKeyHash = $composer.compoundKeyHash;
        ComposeUiNode currentCompositionLocalMap = $composer.currentNode();
@@ -401,7 +400,7 @@ public abstract class AppUtils {
        $composer.startGroup(2095118749);
        ButtonLabel extraButton = buttons.extraButton;
        if (extraButton != null) {
-            Modifier wrapContentWidth = FillModifiers.fillMaxWidth(companion);
+            Modifier wrapContentWidth = SizeKt.fillMaxWidth(companion);
             ExtraButtonAction extraAction = new ExtraButtonAction(buttons, 0);
             DialogButton(wrapContentWidth, extraButton, extraAction, false, "button_extra", $composer, 24646, 8);
        }
@@ -417,11 +416,11 @@ public abstract class AppUtils {
        $composer.startGroup(2095119149);
        ButtonLabel negativeButton = buttons.negativeButton;
        if (negativeButton != null) {
-            Modifier paddedModifier = LayoutModifiers.paddingSymmetric(FillModifiers.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, $composer), 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, $composer), 0.0f, 2);
             DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", $composer, 24640, 8);
        }
        $composer.endGroup(false);
-       Modifier wrapContentWidth2 = FillModifiers.fillMaxWidth(companion);
+       Modifier wrapContentWidth2 = SizeKt.fillMaxWidth(companion);
        $composer.startGroup(1157296644);
        boolean invalid = $composer.changed(clickListener);
        Object nextSlot = $composer.nextSlot();

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier
 import compose.Widgets
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: ColumnScope.() -> Unit) =
-    Widgets.comp(currentComposer).emit("Column") { n -> compose.Mods.apply(n, modifier); G.A_2.a.content() }
+    Widgets.comp(currentComposer).emit("Column") { n -> compose.Mods.apply(n, modifier); ColumnScopeInstance.content() }
 
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: RowScope.() -> Unit) =
-    Widgets.comp(currentComposer).emit("Row") { n -> compose.Mods.apply(n, modifier); G.e0_2.a.content() }
+    Widgets.comp(currentComposer).emit("Row") { n -> compose.Mods.apply(n, modifier); RowScopeInstance.content() }
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: () -> Unit = {}) =
     Widgets.comp(currentComposer).emit("Box") { n -> compose.Mods.apply(n, modifier); content() }

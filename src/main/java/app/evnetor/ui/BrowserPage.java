@@ -1,8 +1,8 @@
 package app.evnetor.ui;
 
-import G.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import Z.Y_2;
 import Z.k0_2;
 
@@ -17,6 +17,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * The page content: a padded box with a column holding the WebView, and a loading indicator drawn
@@ -41,7 +48,7 @@ public final class BrowserPage implements ia.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        W_2 padding = (W_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Z.p_2 composer = (Z.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ja.k.f(padding, "it");
@@ -50,11 +57,11 @@ public final class BrowserPage implements ia.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
             // Inner padding from the scaffold is applied to the outer box, so the content is not
             // drawn under the bars.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
-            H_2 boxPolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             k0_2 boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -76,7 +83,7 @@ public final class BrowserPage implements ia.f_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.c_2.x(composer, setModifier, boxModifier);
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             k0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -1,6 +1,6 @@
 package app.evnetor.ui;
 
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import com.priletro.realtimekhatauni.R;
 import com.google.android.gms.internal.measurement.D1;
 
@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: {
-                e0_2 TextButton = (e0_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int num = ((Number) obj3).intValue();
                 // Content is skipped only when the flags report no change and the composer allows
@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                 return U9.z_2.a;
             }
             default: {
-                e0_2 TextButton = (e0_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int num = ((Number) obj3).intValue();
                 if ((num & 17) == 16 && composer.x()) {

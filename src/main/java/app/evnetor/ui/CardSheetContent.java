@@ -1,9 +1,7 @@
 package app.evnetor.ui;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import G.b0_2;
-import G.d0_2;
-
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import Z.k0_2;
 
 import g5.l0_2;
@@ -19,6 +17,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
@@ -40,7 +48,7 @@ public final class CardSheetContent implements ia.f_2 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                G.A_2 elevatedCardScope = (G.A_2) obj;
+                ColumnScope elevatedCardScope = (ColumnScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ja.k.f(elevatedCardScope, "$this$ElevatedCard");
@@ -51,8 +59,8 @@ public final class CardSheetContent implements ia.f_2 {
                 } else {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
-                    Modifier layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
-                    G.z_2 column = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier layoutModifier = PaddingKt.padding(emptyModifier, 16);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = composer.P;
                     k0_2 persistentCompositionLocalMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
@@ -76,8 +84,8 @@ public final class CardSheetContent implements ia.f_2 {
                         l0_2.p(hashCode, composer, hashCode, keyHashSetter);
                     }
                     Z.c_2.x(composer, K0.j_2.d, materialized);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-                    H_2 biasAlignment = G.r_2.d(Alignment.Companion.getTopStart(), false);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicy biasAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer.P;
                     k0_2 persistentCompositionLocalMapM = composer.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -154,15 +162,15 @@ public final class CardSheetContent implements ia.f_2 {
                     IconKt.Icon(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
                     // Closes the Box opened for the progress indicator and icon.
                     composer.p(true);
-                    G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
                     // Caption spans full width; the g1.k(3) argument is passed as the text
                     // alignment.
-                    TextKt.Text("Generating PDF...", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
-                    G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
-                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-                    // Row for the action button, using horizontal arrangement G.k.e and vertical
+                    TextKt.Text("Generating PDF...", SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    // Row for the action button, using horizontal arrangement Arrangement.INSTANCE.getCenter() and vertical
                     // alignment Alignment.Companion.getTop().
-                    d0_2 rowMeasurePolicy = b0_2.a(G.k.e, Alignment.Companion.getTop(), composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int hashCode3 = composer.P;
                     k0_2 persistentCompositionLocalMapM2 = composer.m();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -189,17 +197,17 @@ public final class CardSheetContent implements ia.f_2 {
                 }
                 return unit;
             default:
-                G.A_2 ModalBottomSheet = (G.A_2) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ja.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
-                    H_2 box = G.r_2.d(Alignment.Companion.getCenter(), false);
+                    Modifier modifier = PaddingKt.padding(fillMaxWidth3, 8, 16, 8, 16);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode4 = composer2.P;
                     k0_2 persistentCompositionLocalMapM3 = composer2.m();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -1,8 +1,8 @@
 package app.evnetor.ui;
 
-import G.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.SheetState;
 import Z.T;
@@ -25,6 +25,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
@@ -56,14 +63,14 @@ public final class EvnetorScreenContent implements ia.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        W_2 it = (W_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int num = ((Number) obj3).intValue();
         // Work is skipped only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the whole tree is emitted.
         if ((((num & 6) == 0 ? num | (composer.g(it) ? 4 : 2) : num) & 19) != 18 || !composer.x()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
-            H_2 measurePolicy = G.r_2.d(Alignment.Companion.getTopStart(), false);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, it);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -88,8 +95,8 @@ public final class EvnetorScreenContent implements ia.f_2 {
             }
 
             Z.c_2.x(composer, K0.j_2.d, boxModifier);
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             k0_2 columnLocalMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -128,7 +135,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             }
             ia.c_2 webViewFactory = (ia.c_2) rememberedValue;
             composer.p(false);
-            androidx.compose.ui.viewinterop.a_2.a(webViewFactory, androidx.compose.foundation.layout.c_2.b, null, composer, 54);
+            androidx.compose.ui.viewinterop.a_2.a(webViewFactory, SizeKt.FillWholeMaxWidth, null, composer, 54);
             composer.p(true);
             composer.S(626317761);
 

@@ -29,6 +29,11 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
  * progress bar.
@@ -61,8 +66,8 @@ public final class LocationBreadcrumb implements ia.e_2 {
             composer.N();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.P;
             k0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -143,7 +148,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
                 ia.a_2 progressProvider = (ia.a_2) progress;
                 composer.p(false);
                 ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
-                        androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2),
+                        SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 2),
                         ((U) composer.k(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
             }
             composer.p(false);

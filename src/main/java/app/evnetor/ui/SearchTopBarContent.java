@@ -1,6 +1,6 @@
 package app.evnetor.ui;
 
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import W.U;
 import W.W_2;
 import Z.T;
@@ -32,7 +32,7 @@ public final class SearchTopBarContent implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                e0_2 SearchableTopAppBar = (e0_2) obj;
+                RowScopeInstance SearchableTopAppBar = (RowScopeInstance) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ja.k.f(SearchableTopAppBar, "$this$SearchableTopAppBar");
@@ -89,7 +89,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                 }
                 return U9.z_2.a;
             default:
-                e0_2 SearchableTopAppBar2 = (e0_2) obj;
+                RowScopeInstance SearchableTopAppBar2 = (RowScopeInstance) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ja.k.f(SearchableTopAppBar2, "$this$SearchableTopAppBar");

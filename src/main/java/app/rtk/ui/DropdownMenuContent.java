@@ -1,6 +1,6 @@
 package app.rtk.ui;
 
-import G.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -37,6 +37,8 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Mode 1 draws the dropdown box with its read-only field; mode 0 draws the menu items and is built
@@ -80,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
         T empty = Z.l_2.a;
         switch (this.mode) {
             case 0:
-                A_2 menuScope = (A_2) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Skips all drawing when nothing changed and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -153,7 +155,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.N();
                     return unitType;
                 }
-                Modifier modifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f));
+                Modifier modifier = boxScope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
                 String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
                 ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;

@@ -1,15 +1,7 @@
 package app.velrotec.webview;
-
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
-
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.ColumnReceiver;
-import layout.RowReceiver;
-import layout.Spacers;
-
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import core.UnitType;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -54,6 +46,12 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
 /**
  * Composable lambda body shared by several call sites; the variant chosen at construction selects
  * which block it draws, and any value outside 0 to 5 falls through to the full details card.
@@ -78,7 +76,7 @@ public final class LandInfoSection implements Callback3 {
             // Variant 0 is the content of a button in a row scope and shows one formatted string
             // built from the state's label argument.
             case 0:
-                RowReceiver Button = (RowReceiver) receiver;
+                RowScope Button = (RowScope) receiver;
                 ComposeContext composer = (ComposeContext) composition;
                 // The changed mask carries the stability bits for the receiver; bit 4 set with bit
                 // 0 clear means nothing relevant changed since the last pass.
@@ -96,7 +94,7 @@ public final class LandInfoSection implements Callback3 {
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
             // and one name, differing only in which level (district, tehsil, village) is shown.
             case 1:
-                ColumnReceiver OutlinedCard = (ColumnReceiver) receiver;
+                ColumnScope OutlinedCard = (ColumnScope) receiver;
                 ComposeContext composer2 = (ComposeContext) composition;
                 int intValue2 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard, "$this$OutlinedCard");
@@ -104,11 +102,11 @@ public final class LandInfoSection implements Callback3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a column node holding a bold label and the district name.
-                    Modifier modifier = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2, 8);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // The column's measure policy must be computed before the node starts, because
                     // it is pushed into the node by the setters that follow.
-                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer2, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -150,16 +148,16 @@ public final class LandInfoSection implements Callback3 {
                 }
                 return UnitType.INSTANCE;
             case 2:
-                ColumnReceiver OutlinedCard2 = (ColumnReceiver) receiver;
+                ColumnScope OutlinedCard2 = (ColumnScope) receiver;
                 ComposeContext composer3 = (ComposeContext) composition;
                 int intValue3 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard2, "$this$OutlinedCard");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
+                    Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2, 8);
                     Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-                    ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangements.top, alignment2, composer3, 48);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer3, 48);
                     int i3 = composer3.compoundKeyHash;
                     LocalValueMap locals2 = composer3.currentLocals();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
@@ -191,16 +189,16 @@ public final class LandInfoSection implements Callback3 {
                 }
                 return UnitType.INSTANCE;
             case 3:
-                ColumnReceiver OutlinedCard3 = (ColumnReceiver) receiver;
+                ColumnScope OutlinedCard3 = (ColumnScope) receiver;
                 ComposeContext composer4 = (ComposeContext) composition;
                 int intValue4 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard3, "$this$OutlinedCard");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifier3 = a_2.k(c_2.b(Modifier.Companion, 1.0f), 2, 8);
+                    Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2, 8);
                     Alignment.Horizontal alignment3 = Alignment.Companion.getStart();
-                    ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.top, alignment3, composer4, 48);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment3, composer4, 48);
                     int i5 = composer4.compoundKeyHash;
                     LocalValueMap locals3 = composer4.currentLocals();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
@@ -234,7 +232,7 @@ public final class LandInfoSection implements Callback3 {
             // Variant 4 shows a heading and a list of links to the public land record pages, each
             // built from the selected census codes plus the khasra number or gata code.
             case 4:
-                ColumnReceiver OutlinedCard4 = (ColumnReceiver) receiver;
+                ColumnScope OutlinedCard4 = (ColumnScope) receiver;
                 ComposeContext composer5 = (ComposeContext) composition;
                 int intValue5 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard4, "$this$OutlinedCard");
@@ -242,7 +240,7 @@ public final class LandInfoSection implements Callback3 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Heading followed by links to the public land record reports.
-                    Modifier modifier4 = a_2.l(c_2.b(Modifier.Companion, 1.0f), 0.0f, 16, 1);
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     long fontSize = TextUnits.sp(20);
                     // The heading is centred, underlined and drawn at 20 sp in the theme's primary
                     // colour; the 100666422 flag and 130288 mask reflect which of those arguments
@@ -289,7 +287,7 @@ public final class LandInfoSection implements Callback3 {
             // Variant 5 fills a bottom sheet and hands the whole state to the details sheet
             // composable.
             case 5:
-                ColumnReceiver ModalBottomSheet = (ColumnReceiver) receiver;
+                ColumnScope ModalBottomSheet = (ColumnScope) receiver;
                 ComposeContext composer6 = (ComposeContext) composition;
                 int intValue6 = ((Number) changed).intValue();
                 NullChecks.checkParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -302,7 +300,7 @@ public final class LandInfoSection implements Callback3 {
             // The full details card: a heading, then one label/value row for every district,
             // tehsil, village and land field, each blank when the value is missing.
             default:
-                ColumnReceiver OutlinedCard5 = (ColumnReceiver) receiver;
+                ColumnScope OutlinedCard5 = (ColumnScope) receiver;
                 ComposeContext composer7 = (ComposeContext) composition;
                 int intValue7 = ((Number) changed).intValue();
                 NullChecks.checkParameter(OutlinedCard5, "$this$OutlinedCard");
@@ -312,11 +310,11 @@ public final class LandInfoSection implements Callback3 {
                     // Heading followed by one label/value row per land record field.
                     String title = D1.G(2131755081, composer7);
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier modifier5 = c_2.b(emptyModifier, 1.0f);
+                    Modifier modifier5 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     float padding = 16;
                     // Only top and bottom padding of 16 are set; the mask 5 leaves start and end
                     // at their defaults.
-                    Modifier padded = a_2.n(modifier5, 0.0f, padding, 0.0f, padding, 5);
+                    Modifier padded = PaddingKt.padding(modifier5, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize2 = TextUnits.sp(20);
                     TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);
@@ -428,7 +426,7 @@ public final class LandInfoSection implements Callback3 {
                     InfoRows.infoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);
                     // Trailing spacer of the same 16 height keeps the card's bottom gap equal to
                     // the heading's top padding.
-                    Spacers.spacer(composer7, c_2.c(emptyModifier, padding));
+                    SpacerKt.Spacer(composer7, SizeKt.height(emptyModifier, padding));
                 }
                 return UnitType.INSTANCE;
         }

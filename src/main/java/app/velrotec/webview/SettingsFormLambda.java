@@ -2,14 +2,12 @@ package app.velrotec.webview;
 
 import A.D0_2;
 
-import G.W_2;
-import G.b0_2;
-import G.d0_2;
-import G.e0_2;
-import G.x_2;
-import G.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V0.K_2;
 import W.T2_2;
@@ -45,6 +43,15 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
  * target are cast differently per variant, so a caller must pair the variant with matching host
@@ -71,7 +78,7 @@ public final class SettingsFormLambda implements ia.f_2 {
             // while the second option row only gets a fixed click handler.
             case 0:
                 {
-                    W_2 padding = (W_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Z.p_2 composer = (Z.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(padding, "paddingValues");
@@ -88,10 +95,10 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.N();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                                .then(androidx.compose.foundation.layout.c_2.b);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding)
+                                .then(SizeKt.FillWholeMaxWidth);
                         Alignment boxAlignment = Alignment.Companion.getCenter();
-                        H_2 boxPolicy = G.r_2.d(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxHash = composer.P;
                         k0_2 boxLocals = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -123,11 +130,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
-                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
-                        G.d_2 columnArrangement = G.k.c;
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                        z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         k0_2 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -143,9 +150,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, columnModifier);
-                        Modifier optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        G.b_2 rowArrangement = G.k.a;
-                        d0_2 optionsPolicy = b0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+                        Modifier optionsFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int optionsHash = composer.P;
                         k0_2 optionsLocals = composer.m();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
@@ -161,11 +168,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(optionsHash, composer, optionsHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, optionsModifier);
-                        e0_2 rowScope = e0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The two option columns split the row 0.6 to 0.4; weights are relative,
                         // so changing one alters the other's share.
-                        Modifier leftWeight = e0_2.a(rowScope, modifier, 0.6F);
-                        z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier leftWeight = RowScopeInstance.weight(rowScope, modifier, 0.6F);
+                        ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int leftHash = composer.P;
                         k0_2 leftLocals = composer.m();
                         Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
@@ -181,9 +188,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, leftModifier);
-                        Modifier firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
-                        Modifier firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
+                        Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
                         // The group keys passed to S must stay distinct and stable; each S is
                         // closed by the following p(false), and an unbalanced pair corrupts the
@@ -209,12 +216,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // states passed to RadioButtonKt.RadioButton below.
                         Modifier firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
                         float horizontalPadding = 8;
-                        Modifier firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        Modifier firstPadded = PaddingKt.padding(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The 48 passed as flags differs from the 0 used for the outer row; it is
                         // the changed-mask hint for the policy call and must stay consistent with
                         // the arguments given.
-                        d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy firstOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.P;
                         k0_2 firstOptionLocals = composer.m();
                         Modifier firstOptionModifier = ComposedModifierKt.materializeModifier(composer, firstPadded);
@@ -235,15 +242,15 @@ public final class SettingsFormLambda implements ia.f_2 {
                         V0_2 typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
-                        TextKt.Text(firstLabel, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(firstLabel, PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
                         // Two closes end the first option row and the left column; each p(true)
                         // pairs with one W() above, so adding or removing a node must adjust the
                         // count.
                         composer.p(true);
                         composer.p(true);
-                        Modifier rightWeight = e0_2.a(rowScope, modifier, 0.4F);
-                        z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier rightWeight = RowScopeInstance.weight(rowScope, modifier, 0.4F);
+                        ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int rightHash = composer.P;
                         k0_2 rightLocals = composer.m();
                         Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
@@ -259,7 +266,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, rightModifier);
-                        Modifier secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.S(1391703417);
@@ -272,9 +279,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.p(false);
-                        Modifier secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = PaddingKt.padding(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy secondOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.P;
                         k0_2 secondOptionLocals = composer.m();
                         Modifier secondOptionModifier = ComposedModifierKt.materializeModifier(composer, secondPadded);
@@ -293,7 +300,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.k(typography)).j;
-                        Modifier secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.p(true);
@@ -301,9 +308,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // Three closes end the second option row, the right column and the options
                         // row.
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        Modifier pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow1Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow1Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow1Hash = composer.P;
                         k0_2 pairRow1Locals = composer.m();
                         Modifier pairRow1Modifier = ComposedModifierKt.materializeModifier(composer, pairRow1Fill);
@@ -319,8 +326,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow1Modifier);
-                        Modifier cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell1Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell1Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell1Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell1Hash = composer.P;
                         k0_2 cell1Locals = composer.m();
                         Modifier cell1Modifier = ComposedModifierKt.materializeModifier(composer, cell1Weight);
@@ -340,9 +347,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(true);
                         // An 8-wide spacer separates the two equal-weight cells of the first pair
                         // row.
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        Modifier cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell2Policy = G.r_2.d(boxAlignment, false);
+                        SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
+                        Modifier cell2Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell2Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell2Hash = composer.P;
                         k0_2 cell2Locals = composer.m();
                         Modifier cell2Modifier = ComposedModifierKt.materializeModifier(composer, cell2Weight);
@@ -361,9 +368,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a6.b_2.c(viewModel, composer, 0);
                         composer.p(true);
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        Modifier pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow2Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow2Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow2Hash = composer.P;
                         k0_2 pairRow2Locals = composer.m();
                         Modifier pairRow2Modifier = ComposedModifierKt.materializeModifier(composer, pairRow2Fill);
@@ -379,8 +386,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow2Modifier);
-                        Modifier cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell3Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell3Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell3Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell3Hash = composer.P;
                         k0_2 cell3Locals = composer.m();
                         Modifier cell3Modifier = ComposedModifierKt.materializeModifier(composer, cell3Weight);
@@ -399,7 +406,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a8.l_2.b(viewModel, composer, 0);
                         composer.p(true);
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         composer.S(-1244717887);
                         // This block appears only while viewModel.p() is non-null; it sits in its
                         // own group so the slot table stays aligned whether or not it is drawn.
@@ -407,9 +414,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             pb.h_2.c(viewModel, composer, 0);
                         }
                         composer.p(false);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        Modifier pairRow3Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow3Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow3Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow3Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow3Hash = composer.P;
                         k0_2 pairRow3Locals = composer.m();
                         Modifier pairRow3Modifier = ComposedModifierKt.materializeModifier(composer, pairRow3Fill);
@@ -425,8 +432,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow3Hash, composer, pairRow3Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow3Modifier);
-                        Modifier cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell4Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell4Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell4Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell4Hash = composer.P;
                         k0_2 cell4Locals = composer.m();
                         Modifier cell4Modifier = ComposedModifierKt.materializeModifier(composer, cell4Weight);
@@ -458,7 +465,7 @@ public final class SettingsFormLambda implements ia.f_2 {
             // handler kind 2.
             case 1:
                 {
-                    W_2 padding = (W_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Z.p_2 composer = (Z.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(padding, "paddingValues");
@@ -469,10 +476,10 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.N();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                                .then(androidx.compose.foundation.layout.c_2.b);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding)
+                                .then(SizeKt.FillWholeMaxWidth);
                         Alignment boxAlignment = Alignment.Companion.getCenter();
-                        H_2 boxPolicy = G.r_2.d(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxHash = composer.P;
                         k0_2 boxLocals = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -495,11 +502,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         K0.h_2 setModifier = K0.j_2.d;
                         Z.c_2.x(composer, setModifier, boxModifier);
                         D0_2 scrollState = T4.f_2.J(composer);
-                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
-                        G.d_2 columnArrangement = G.k.c;
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                        z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         k0_2 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -515,9 +522,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, columnModifier);
-                        Modifier optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        G.b_2 rowArrangement = G.k.a;
-                        d0_2 optionsPolicy = b0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+                        Modifier optionsFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int optionsHash = composer.P;
                         k0_2 optionsLocals = composer.m();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
@@ -533,9 +540,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(optionsHash, composer, optionsHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, optionsModifier);
-                        e0_2 rowScope = e0_2.a;
-                        Modifier leftWeight = e0_2.a(rowScope, modifier, 0.6F);
-                        z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier leftWeight = RowScopeInstance.weight(rowScope, modifier, 0.6F);
+                        ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int leftHash = composer.P;
                         k0_2 leftLocals = composer.m();
                         Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
@@ -551,9 +558,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, leftModifier);
-                        Modifier firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
-                        Modifier firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
+                        Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
                         composer.S(-563280877);
                         Object firstClickSlot = composer.H();
@@ -566,9 +573,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(false);
                         Modifier firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
                         float horizontalPadding = 8;
-                        Modifier firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        Modifier firstPadded = PaddingKt.padding(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy firstOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.P;
                         k0_2 firstOptionLocals = composer.m();
                         Modifier firstOptionModifier = ComposedModifierKt.materializeModifier(composer, firstPadded);
@@ -589,13 +596,13 @@ public final class SettingsFormLambda implements ia.f_2 {
                         V0_2 typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
-                        Modifier firstLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier firstLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
                                 3120, 55292);
                         composer.p(true);
                         composer.p(true);
-                        Modifier rightWeight = e0_2.a(rowScope, modifier, 0.4F);
-                        z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier rightWeight = RowScopeInstance.weight(rowScope, modifier, 0.4F);
+                        ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int rightHash = composer.P;
                         k0_2 rightLocals = composer.m();
                         Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
@@ -611,7 +618,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, rightModifier);
-                        Modifier secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.S(-563240327);
@@ -626,9 +633,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.p(false);
-                        Modifier secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = PaddingKt.padding(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy secondOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.P;
                         k0_2 secondOptionLocals = composer.m();
                         Modifier secondOptionModifier = ComposedModifierKt.materializeModifier(composer, secondPadded);
@@ -647,15 +654,15 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.k(typography)).j;
-                        Modifier secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.p(true);
                         composer.p(true);
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        Modifier pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow1Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow1Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow1Hash = composer.P;
                         k0_2 pairRow1Locals = composer.m();
                         Modifier pairRow1Modifier = ComposedModifierKt.materializeModifier(composer, pairRow1Fill);
@@ -671,8 +678,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow1Modifier);
-                        Modifier cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell1Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell1Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell1Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell1Hash = composer.P;
                         k0_2 cell1Locals = composer.m();
                         Modifier cell1Modifier = ComposedModifierKt.materializeModifier(composer, cell1Weight);
@@ -690,9 +697,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, cell1Modifier);
                         R4.a_2.f(viewModel, composer, 0);
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        Modifier cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell2Policy = G.r_2.d(boxAlignment, false);
+                        SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
+                        Modifier cell2Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell2Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell2Hash = composer.P;
                         k0_2 cell2Locals = composer.m();
                         Modifier cell2Modifier = ComposedModifierKt.materializeModifier(composer, cell2Weight);
@@ -711,9 +718,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a6.b_2.c(viewModel, composer, 0);
                         composer.p(true);
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        Modifier pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow2Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow2Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow2Hash = composer.P;
                         k0_2 pairRow2Locals = composer.m();
                         Modifier pairRow2Modifier = ComposedModifierKt.materializeModifier(composer, pairRow2Fill);
@@ -729,8 +736,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Z.c_2.x(composer, setModifier, pairRow2Modifier);
-                        Modifier cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell3Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell3Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell3Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell3Hash = composer.P;
                         k0_2 cell3Locals = composer.m();
                         Modifier cell3Modifier = ComposedModifierKt.materializeModifier(composer, cell3Weight);
@@ -750,9 +757,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(true);
                         // Unlike variant 0, the second pair row here holds two cells, the second
                         // showing the p()-dependent content inside the cell.
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        Modifier cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell4Policy = G.r_2.d(boxAlignment, false);
+                        SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
+                        Modifier cell4Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell4Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell4Hash = composer.P;
                         k0_2 cell4Locals = composer.m();
                         Modifier cell4Modifier = ComposedModifierKt.materializeModifier(composer, cell4Weight);
@@ -775,7 +782,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         // remembered coroutine scope, created once per composition
                         Object scopeSlot = composer.H();
                         if (scopeSlot == empty) {
@@ -799,11 +806,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             Z4.p_2.g(target, viewModel, action, composer, 0);
                         }
                         composer.p(false);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));
                         T4.f_2.g(target, viewModel, composer, 0);
                         // The trailing spacer of 150 keeps the last content clear of the bottom
                         // when scrolled to the end.
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 150));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 150));
                         composer.p(true);
                         composer.p(true);
                     }
@@ -813,7 +820,7 @@ public final class SettingsFormLambda implements ia.f_2 {
             // list and target the state passed to each item's click handler.
             default:
                 {
-                    G.A_2 menuScope = (G.A_2) obj;
+                    ColumnScope menuScope = (ColumnScope) obj;
                     Z.p_2 composer = (Z.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(menuScope, "$this$ExposedDropdownMenu");

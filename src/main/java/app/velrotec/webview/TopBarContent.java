@@ -1,6 +1,6 @@
 package app.velrotec.webview;
 
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import Z.p_2;
 
@@ -33,7 +33,7 @@ public final class TopBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch(this.kind) {
             case 0:
-                e0_2 topAppBarScope = (e0_2) obj;
+                RowScopeInstance topAppBarScope = (RowScopeInstance) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The scope parameter must not be null; a null throws before anything is drawn.
@@ -47,7 +47,7 @@ public final class TopBarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                e0_2 topAppBarScope2 = (e0_2) obj;
+                RowScopeInstance topAppBarScope2 = (RowScopeInstance) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");

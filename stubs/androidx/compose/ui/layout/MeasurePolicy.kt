@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (nothing is measured: see compose.Policy).
-package I0
+package androidx.compose.ui.layout
 
-interface H_2
+interface MeasurePolicy
