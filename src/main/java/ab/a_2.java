@@ -16,7 +16,14 @@ import V8.g;
 import V8.o_2;
 import V8.r_2;
 
-import cb.d_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
 
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult;
 import com.priletro.realtimekhatauni.model.RTKDistrict;
@@ -90,7 +97,7 @@ public final class a_2 implements ia.c_2 {
             case 0: {
                 KClass it = (KClass) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return jb.a_2.a(it);
+                return KClassExtKt.getFullName(it);
             }
             case 1:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
@@ -123,147 +130,148 @@ public final class a_2 implements ia.c_2 {
                 return unitType;
             }
             case 5: {
-                eb.a_2 $this$module = (eb.a_2) arg;
+                Module $this$module = (Module) arg;
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 // Two definitions share the type f_2 and differ only by qualifier, so VELROTEC
                 // and RTK must stay distinct or the second lookup key would match the first.
-                gb.a_2 bhuQualifier = new gb.a_2("VELROTEC");
+                StringQualifier bhuQualifier = new StringQualifier("VELROTEC");
                 DefinitionFunction bhuFactory = new DefinitionFunction(10);
                 // This scope value is reused by every singleton definition below; the service
                 // definitions further down pass Factory instead.
-                c_2 bhuScope = c_2.Singleton;
-                b_2 bhuDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(f_2.class), bhuQualifier, bhuFactory, bhuScope);
-                d_2 bhuWrapper = new d_2(bhuDef);
-                $this$module.a(bhuWrapper);
-                // When the module flag is set, the wrapper is also queued in c, so it takes part
-                // in whatever that list is used for besides plain registration.
-                if ($this$module.a) $this$module.c.add(bhuWrapper);
+                Kind bhuScope = Kind.Singleton;
+                BeanDefinition bhuDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(f_2.class), bhuQualifier, bhuFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory bhuWrapper = new SingleInstanceFactory(bhuDef);
+                $this$module.indexPrimaryType(bhuWrapper);
+                // When the module is created at start, the wrapper is also queued among its eager
+                // instances, so Koin creates it when it starts.
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(bhuWrapper);
 
-                gb.a_2 rtkQualifier = new gb.a_2("RTK");
+                StringQualifier rtkQualifier = new StringQualifier("RTK");
                 DefinitionFunction rtkFactory = new DefinitionFunction(11);
-                b_2 rtkDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(f_2.class), rtkQualifier, rtkFactory, bhuScope);
-                d_2 rtkWrapper = new d_2(rtkDef);
-                $this$module.a(rtkWrapper);
-                if ($this$module.a) $this$module.c.add(rtkWrapper);
+                BeanDefinition rtkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(f_2.class), rtkQualifier, rtkFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory rtkWrapper = new SingleInstanceFactory(rtkDef);
+                $this$module.indexPrimaryType(rtkWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkWrapper);
 
                 DefinitionFunction historyDbFactory = new DefinitionFunction(12);
-                b_2 historyDbDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, historyDbFactory, bhuScope);
-                d_2 historyDbWrapper = new d_2(historyDbDef);
-                $this$module.a(historyDbWrapper);
-                if ($this$module.a) $this$module.c.add(historyDbWrapper);
+                BeanDefinition historyDbDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, historyDbFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory historyDbWrapper = new SingleInstanceFactory(historyDbDef);
+                $this$module.indexPrimaryType(historyDbWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyDbWrapper);
 
                 DefinitionFunction historyDaoFactory = new DefinitionFunction(13);
-                b_2 historyDaoDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoFactory, bhuScope);
-                d_2 historyDaoWrapper = new d_2(historyDaoDef);
-                $this$module.a(historyDaoWrapper);
-                if ($this$module.a) $this$module.c.add(historyDaoWrapper);
+                BeanDefinition historyDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory historyDaoWrapper = new SingleInstanceFactory(historyDaoDef);
+                $this$module.indexPrimaryType(historyDaoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyDaoWrapper);
 
                 RepositoryFactory createHistoryRepo = new RepositoryFactory(0);
-                b_2 repoDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, createHistoryRepo, bhuScope);
-                d_2 repoWrapper = new d_2(repoDef);
-                $this$module.a(repoWrapper);
-                if ($this$module.a) $this$module.c.add(repoWrapper);
+                BeanDefinition repoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, createHistoryRepo, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory repoWrapper = new SingleInstanceFactory(repoDef);
+                $this$module.indexPrimaryType(repoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(repoWrapper);
                 // addSecondaryType
                 KClass secondaryClass = Reflection.getOrCreateKotlinClass(TehsilRepository.class);
-                d_2 bindWrapper = repoWrapper;
-                b_2 bindDef = bindWrapper.a;
+                SingleInstanceFactory bindWrapper = repoWrapper;
+                BeanDefinition bindDef = bindWrapper.getBeanDefinition();
                 // The secondary type is appended to the definition's list f, so the definition
                 // records every type it answers to.
-                bindDef.f = CollectionsKt.plus((Collection) bindDef.f, secondaryClass);
+                bindDef.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef.getSecondaryTypes(), secondaryClass));
                 // The key has the form class-name:qualifier:scope-tag, with an empty middle part
                 // when there is no qualifier. This lets a TehsilRepository lookup resolve to the
                 // same singleton as HistoryRepository.
-                $this$module.d.put(jb.a_2.a(secondaryClass) + ':'
-                    + ((bindDef.c != null) ? bindDef.c.a : "") + ':' + bindDef.a, bindWrapper);
+                $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass) + ':'
+                    + ((bindDef.getQualifier() != null) ? bindDef.getQualifier().getValue() : "") + ':' + bindDef.getScopeQualifier(), bindWrapper);
 
                 DefinitionFunction villageDbFactory = new DefinitionFunction(14);
-                b_2 villageDbDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class), null, villageDbFactory, bhuScope);
-                d_2 villageDbWrapper = new d_2(villageDbDef);
-                $this$module.a(villageDbWrapper);
-                if ($this$module.a) $this$module.c.add(villageDbWrapper);
+                BeanDefinition villageDbDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class), null, villageDbFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory villageDbWrapper = new SingleInstanceFactory(villageDbDef);
+                $this$module.indexPrimaryType(villageDbWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(villageDbWrapper);
 
                 DefinitionFunction villageDaoFactory = new DefinitionFunction(15);
-                b_2 villageDaoDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(VillageHistoryDao.class), null, villageDaoFactory, bhuScope);
-                d_2 villageDaoWrapper = new d_2(villageDaoDef);
-                $this$module.a(villageDaoWrapper);
-                if ($this$module.a) $this$module.c.add(villageDaoWrapper);
+                BeanDefinition villageDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(VillageHistoryDao.class), null, villageDaoFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory villageDaoWrapper = new SingleInstanceFactory(villageDaoDef);
+                $this$module.indexPrimaryType(villageDaoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(villageDaoWrapper);
 
                 DefinitionFunction calveriaYearDaoFactory = new DefinitionFunction(16);
-                b_2 calveriaYearDaoDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(CalveriaYearDao.class), null, calveriaYearDaoFactory, bhuScope);
-                d_2 calveriaYearDaoWrapper = new d_2(calveriaYearDaoDef);
-                $this$module.a(calveriaYearDaoWrapper);
-                if ($this$module.a) $this$module.c.add(calveriaYearDaoWrapper);
+                BeanDefinition calveriaYearDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(CalveriaYearDao.class), null, calveriaYearDaoFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory calveriaYearDaoWrapper = new SingleInstanceFactory(calveriaYearDaoDef);
+                $this$module.indexPrimaryType(calveriaYearDaoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(calveriaYearDaoWrapper);
 
                 DefinitionFunction dalvozaRepositoryFactory = new DefinitionFunction(17);
-                b_2 dalvozaRepositoryDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, dalvozaRepositoryFactory, bhuScope);
-                d_2 dalvozaRepositoryWrapper = new d_2(dalvozaRepositoryDef);
-                $this$module.a(dalvozaRepositoryWrapper);
-                if ($this$module.a) $this$module.c.add(dalvozaRepositoryWrapper);
+                BeanDefinition dalvozaRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, dalvozaRepositoryFactory, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory dalvozaRepositoryWrapper = new SingleInstanceFactory(dalvozaRepositoryDef);
+                $this$module.indexPrimaryType(dalvozaRepositoryWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(dalvozaRepositoryWrapper);
 
                 RepositoryFactory createRtkRoomDao = new RepositoryFactory(1);
-                b_2 rtkRoomDaoDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(RoomDao.class), null, createRtkRoomDao, bhuScope);
-                d_2 rtkRoomDaoWrapper = new d_2(rtkRoomDaoDef);
-                $this$module.a(rtkRoomDaoWrapper);
-                if ($this$module.a) $this$module.c.add(rtkRoomDaoWrapper);
+                BeanDefinition rtkRoomDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(RoomDao.class), null, createRtkRoomDao, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory rtkRoomDaoWrapper = new SingleInstanceFactory(rtkRoomDaoDef);
+                $this$module.indexPrimaryType(rtkRoomDaoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkRoomDaoWrapper);
                 // RoomDao is bound a second time as PermissionEntry, with the same key layout as
                 // above.
                 KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(PermissionEntry.class);
-                d_2 bindWrapper2 = rtkRoomDaoWrapper;
-                b_2 bindDef2 = bindWrapper2.a;
-                bindDef2.f = CollectionsKt.plus((Collection) bindDef2.f, secondaryClass2);
-                $this$module.d.put(jb.a_2.a(secondaryClass2) + ':'
-                    + ((bindDef2.c != null) ? bindDef2.c.a : "") + ':' + bindDef2.a, bindWrapper2);
+                SingleInstanceFactory bindWrapper2 = rtkRoomDaoWrapper;
+                BeanDefinition bindDef2 = bindWrapper2.getBeanDefinition();
+                bindDef2.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef2.getSecondaryTypes(), secondaryClass2));
+                $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass2) + ':'
+                    + ((bindDef2.getQualifier() != null) ? bindDef2.getQualifier().getValue() : "") + ':' + bindDef2.getScopeQualifier(), bindWrapper2);
 
                 RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
-                b_2 historyHolderDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(HistoryDaoHolder.class), null, createHistoryHolder, bhuScope);
-                d_2 historyHolderWrapper = new d_2(historyHolderDef);
-                $this$module.a(historyHolderWrapper);
-                if ($this$module.a) $this$module.c.add(historyHolderWrapper);
+                BeanDefinition historyHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryDaoHolder.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory historyHolderWrapper = new SingleInstanceFactory(historyHolderDef);
+                $this$module.indexPrimaryType(historyHolderWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyHolderWrapper);
                 // HistoryDaoHolder is also served for SearchQuery lookups.
                 KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(SearchQuery.class);
-                d_2 bindWrapper3 = historyHolderWrapper;
-                b_2 bindDef3 = bindWrapper3.a;
-                bindDef3.f = CollectionsKt.plus((Collection) bindDef3.f, secondaryClass3);
-                $this$module.d.put(jb.a_2.a(secondaryClass3) + ':'
-                    + ((bindDef3.c != null) ? bindDef3.c.a : "") + ':' + bindDef3.a, bindWrapper3);
+                SingleInstanceFactory bindWrapper3 = historyHolderWrapper;
+                BeanDefinition bindDef3 = bindWrapper3.getBeanDefinition();
+                bindDef3.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef3.getSecondaryTypes(), secondaryClass3));
+                $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass3) + ':'
+                    + ((bindDef3.getQualifier() != null) ? bindDef3.getQualifier().getValue() : "") + ':' + bindDef3.getScopeQualifier(), bindWrapper3);
 
-                // The service and form-state definitions use the Factory scope and the cb.a_2
-                // wrapper, and are never added to c, unlike the singletons above.
+                // The service and form-state definitions use the Factory scope and the
+                // FactoryInstanceFactory wrapper, and are never queued as eager instances, unlike
+                // the singletons above.
                 RepositoryFactory createDistrictService = new RepositoryFactory(3);
-                b_2 districtServiceDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(DistrictService.class), null, createDistrictService, c_2.Factory);
-                $this$module.a(new cb.a_2(districtServiceDef));
+                BeanDefinition districtServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DistrictService.class), null, createDistrictService, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(districtServiceDef));
 
                 RepositoryFactory createTehsilService = new RepositoryFactory(4);
-                b_2 tehsilServiceDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(TehsilService.class), null, createTehsilService, c_2.Factory);
-                $this$module.a(new cb.a_2(tehsilServiceDef));
+                BeanDefinition tehsilServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(TehsilService.class), null, createTehsilService, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(tehsilServiceDef));
 
                 RepositoryFactory createVillageService = new RepositoryFactory(5);
-                b_2 villageServiceDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(VillageService.class), null, createVillageService, c_2.Factory);
-                $this$module.a(new cb.a_2(villageServiceDef));
+                BeanDefinition villageServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(VillageService.class), null, createVillageService, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(villageServiceDef));
 
                 RepositoryFactory createDataSource = new RepositoryFactory(6);
-                b_2 dataSourceDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(HistoryDataSource.class), null, createDataSource, c_2.Factory);
-                $this$module.a(new cb.a_2(dataSourceDef));
+                BeanDefinition dataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryDataSource.class), null, createDataSource, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDef));
 
                 RepositoryFactory createFormState = new RepositoryFactory(7);
-                b_2 formStateDef = new b_2(hb.a_2.c,
-                    Reflection.getOrCreateKotlinClass(EvnetorFormState.class), null, createFormState, c_2.Factory);
-                $this$module.a(new cb.a_2(formStateDef));
+                BeanDefinition formStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(EvnetorFormState.class), null, createFormState, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(formStateDef));
                 return unitType;
             }
             case 6: {

@@ -18,6 +18,8 @@ import history.db.VillageHistoryDao;
 
 import ja.w_2;
 
+import org.koin.core.scope.Scope;
+
 /**
  * The Koin definitions of ab.a_2 case 5 that build the repositories and the view models, one per
  * kind: 0 HistoryRepository, 1 RoomDao, 2 HistoryDaoHolder, 3..7 the view models.
@@ -31,16 +33,16 @@ public final class RepositoryFactory implements ia.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ib.a_2 scope = (ib.a_2) obj;
+        Scope scope = (Scope) obj;
         ja.k.f(scope, "$this$single");
         switch (this.kind) {
             case 0:
-                return new HistoryRepository((HistoryDao) scope.c(null, null, w_2.a(HistoryDao.class)));
+                return new HistoryRepository((HistoryDao) scope.get(w_2.a(HistoryDao.class), null, null));
             case 1:
-                return new RoomDao((DalvozaRepository) scope.c(null, null, w_2.a(DalvozaRepository.class)));
+                return new RoomDao((DalvozaRepository) scope.get(w_2.a(DalvozaRepository.class), null, null));
             case 2:
-                return new HistoryDaoHolder((VillageHistoryDao) scope.c(null, null, w_2.a(VillageHistoryDao.class)),
-                        (CalveriaYearDao) scope.c(null, null, w_2.a(CalveriaYearDao.class)));
+                return new HistoryDaoHolder((VillageHistoryDao) scope.get(w_2.a(VillageHistoryDao.class), null, null),
+                        (CalveriaYearDao) scope.get(w_2.a(CalveriaYearDao.class), null, null));
             case 3:
                 return new DistrictService();
             case 4:
@@ -48,11 +50,11 @@ public final class RepositoryFactory implements ia.e_2 {
             case 5:
                 return new VillageService("");
             case 6:
-                return new HistoryDataSource((HistoryRepository) scope.c(null, null, w_2.a(HistoryRepository.class)));
+                return new HistoryDataSource((HistoryRepository) scope.get(w_2.a(HistoryRepository.class), null, null));
             default:
-                return new EvnetorFormState((RoomDao) scope.c(null, null, w_2.a(RoomDao.class)),
-                        (SearchQuery) scope.c(null, null, w_2.a(SearchQuery.class)),
-                        (TehsilRepository) scope.c(null, null, w_2.a(TehsilRepository.class)));
+                return new EvnetorFormState((RoomDao) scope.get(w_2.a(RoomDao.class), null, null),
+                        (SearchQuery) scope.get(w_2.a(SearchQuery.class), null, null),
+                        (TehsilRepository) scope.get(w_2.a(TehsilRepository.class), null, null));
         }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.module.Module
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,7 +42,7 @@ class RepositoryTest {
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.initialize()
         // The repository and its two clients as the app's Koin module (ab.a_2 case 5) builds them
-        val module = eb.a_2(false).also { ab.a_2(5).invoke(it) }.koin()
+        val module = Module(false).also { ab.a_2(5).invoke(it) }
         repository = koinApplication { modules(module) }.koin.get()
     }
 

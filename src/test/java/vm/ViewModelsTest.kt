@@ -5,6 +5,7 @@ import com.priletro.realtimekhatauni.room.History
 import app.sync.InsertHistoryRecord
 import app.sync.HistoryDataSource
 import org.koin.dsl.module
+import org.koin.core.module.Module
 import org.koin.dsl.koinApplication
 import org.koin.dsl.bind
 import org.koin.core.Koin
@@ -58,7 +59,7 @@ class ViewModelsTest {
         // The app's Koin module (ab.a_2 case 5) with the application as its Android context
         val app = RuntimeEnvironment.getApplication()
         koin = koinApplication {
-            modules(module { single<Application> { app } bind Context::class }, eb.a_2(false).also { ab.a_2(5).invoke(it) }.koin())
+            modules(module { single<Application> { app } bind Context::class }, Module(false).also { ab.a_2(5).invoke(it) })
         }.koin
         vm = koin.get()
     }

@@ -4,10 +4,14 @@ import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKVillage;
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase;
 import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase;
-import com.google.android.gms.internal.measurement.x1_2;
 
 
 import ja.w_2;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,8 +155,8 @@ public final class DefinitionFunction implements ia.e_2 {
                 return ra.k.c0(district, searchedText, true);
             }
             case 10: {
-                ib.a_2 $this$single = (ib.a_2)obj;
-                fb.a_2 it = (fb.a_2)obj2;
+                Scope $this$single = (Scope)obj;
+                ParametersHolder it = (ParametersHolder)obj2;
 
                 ja.k.f($this$single, "$this$single");
                 ja.k.f(it, "it");
@@ -161,8 +165,8 @@ public final class DefinitionFunction implements ia.e_2 {
                 return E8.j_2.a(new ab.a_2(6));
             }
             case 11: {
-                ib.a_2 $this$single2 = (ib.a_2)obj;
-                fb.a_2 it2 = (fb.a_2)obj2;
+                Scope $this$single2 = (Scope)obj;
+                ParametersHolder it2 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single2, "$this$single");
                 ja.k.f(it2, "it");
@@ -170,14 +174,14 @@ public final class DefinitionFunction implements ia.e_2 {
                 return E8.j_2.a(new ab.a_2(13));
             }
             case 12: {
-                ib.a_2 $this$single3 = (ib.a_2)obj;
-                fb.a_2 it3 = (fb.a_2)obj2;
+                Scope $this$single3 = (Scope)obj;
+                ParametersHolder it3 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single3, "$this$single");
                 ja.k.f(it3, "it");
 
                 x_2 builder = m3.a_2.b(
-                        x1_2.d($this$single3),
+                        ModuleExtKt.androidContext($this$single3),
                         HistoryRoomDatabase.class,
                         "history_room_db"
                 );
@@ -187,27 +191,27 @@ public final class DefinitionFunction implements ia.e_2 {
                 return builder.b();
             }
             case 13: {
-                ib.a_2 $this$single4 = (ib.a_2)obj;
-                fb.a_2 it4 = (fb.a_2)obj2;
+                Scope $this$single4 = (Scope)obj;
+                ParametersHolder it4 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single4, "$this$single");
                 ja.k.f(it4, "it");
 
                 // Reuses the already registered database instead of opening a second one.
-                return ((HistoryRoomDatabase) $this$single4.c(
+                return ((HistoryRoomDatabase) $this$single4.get(
+                        w_2.a(HistoryRoomDatabase.class),
                         null,
-                        null,
-                        w_2.a(HistoryRoomDatabase.class))).historyDao();
+                        null)).historyDao();
             }
             case 14: {
-                ib.a_2 $this$single5 = (ib.a_2)obj;
-                fb.a_2 it5 = (fb.a_2)obj2;
+                Scope $this$single5 = (Scope)obj;
+                ParametersHolder it5 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single5, "$this$single");
                 ja.k.f(it5, "it");
 
                 x_2 b = m3.a_2.b(
-                        x1_2.d($this$single5),
+                        ModuleExtKt.androidContext($this$single5),
                         VillageHistoryRoomDatabase.class,
                         "village_history_db"
                 );
@@ -216,46 +220,46 @@ public final class DefinitionFunction implements ia.e_2 {
                 return b.b();
             }
             case 15: {
-                ib.a_2 $this$single6 = (ib.a_2)obj;
-                fb.a_2 it6 = (fb.a_2)obj2;
+                Scope $this$single6 = (Scope)obj;
+                ParametersHolder it6 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single6, "$this$single");
                 ja.k.f(it6, "it");
 
-                return ((VillageHistoryRoomDatabase) $this$single6.c(
+                return ((VillageHistoryRoomDatabase) $this$single6.get(
+                        w_2.a(VillageHistoryRoomDatabase.class),
                         null,
-                        null,
-                        w_2.a(VillageHistoryRoomDatabase.class))).villageHistoryDao();
+                        null)).villageHistoryDao();
             }
             case 16: {
-                ib.a_2 $this$single7 = (ib.a_2)obj;
-                fb.a_2 it7 = (fb.a_2)obj2;
+                Scope $this$single7 = (Scope)obj;
+                ParametersHolder it7 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single7, "$this$single");
                 ja.k.f(it7, "it");
 
-                return ((VillageHistoryRoomDatabase) $this$single7.c(
+                return ((VillageHistoryRoomDatabase) $this$single7.get(
+                        w_2.a(VillageHistoryRoomDatabase.class),
                         null,
-                        null,
-                        w_2.a(VillageHistoryRoomDatabase.class))).villageDao();
+                        null)).villageDao();
             }
             case 17: {
-                ib.a_2 $this$single8 = (ib.a_2)obj;
-                fb.a_2 it8 = (fb.a_2)obj2;
+                Scope $this$single8 = (Scope)obj;
+                ParametersHolder it8 = (ParametersHolder)obj2;
 
                 ja.k.f($this$single8, "$this$single");
                 ja.k.f(it8, "it");
 
                 // The two clients share one type and are told apart only by their "RTK" and
                 // "VELROTEC" qualifiers.
-                E8.f_2 rtkClient = (E8.f_2)$this$single8.c(
-                        null,
-                        new gb.a_2("RTK"),
-                        w_2.a(E8.f_2.class));
-                E8.f_2 velrotecClient = (E8.f_2)$this$single8.c(
-                        null,
-                        new gb.a_2("VELROTEC"),
-                        w_2.a(E8.f_2.class));
+                E8.f_2 rtkClient = (E8.f_2)$this$single8.get(
+                        w_2.a(E8.f_2.class),
+                        new StringQualifier("RTK"),
+                        null);
+                E8.f_2 velrotecClient = (E8.f_2)$this$single8.get(
+                        w_2.a(E8.f_2.class),
+                        new StringQualifier("VELROTEC"),
+                        null);
 
                 return new DalvozaRepository(rtkClient, velrotecClient);
             }
