@@ -1,5 +1,6 @@
 package screens
 
+import androidx.browser.customtabs.CustomTabsIntent
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
@@ -19,7 +20,7 @@ object LandComponents {
     @Composable
     fun linkItem(title: String, url: String, composer: Any?, changed: Int) {
         val context = LocalContext.current as Context
-        TextButton({ A2.d_2(0, 0).j().r(context, Uri.parse(url)) }) { Text(title) }
+        TextButton({ CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url)) }) { Text(title) }
     }
 
     /** The info sheet: the card of the chosen land's details, then the links about the khasra. */

@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import U9.z_2;
 
 import Z.Y_2;
@@ -159,10 +160,10 @@ public final class MapScreenAction implements ia.c_2 {
                 } else if (letters.equals((String) objValue)) {
                     Context context3 = (Context) obj2;
                     ja.k.f(context3, "context");
-                    n.t_2 launcher = new A2.d_2(11, (byte) 0).j();
+                    CustomTabsIntent launcher = new CustomTabsIntent.Builder().build();
                     Na.q_2 json = RemoteConfigDefaults.json;
                     // Opens the URL from remote config key land_type_list_url in the launcher.
-                    launcher.r(context3, Uri.parse(I5.b_2.u().a("land_type_list_url")));
+                    launcher.launchUrl(context3, Uri.parse(I5.b_2.u().a("land_type_list_url")));
                 } else {
                     evnetorFormState2.setText(letters);
                 }
