@@ -37,6 +37,8 @@ import android.view.ContentInfo
 import android.widget.TextView
 
 import com.google.android.gms.internal.measurement.W1_2
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 
 import g5.k0_2
 import g5.l1_2
@@ -69,7 +71,7 @@ import xa.O_2
  * delegate to the type its role expects.
  */
 class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, l5.c_2, l5.e_2<Any?>, l5.d_2, b_2,
-    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, P6.e_2, T7.m_2, l5.a_2 {
+    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, ObjectConstructor<Any?>, T7.m_2, l5.a_2 {
 
     /**
      * Kinds not listed start with a null delegate and must be given one before any override that
@@ -272,15 +274,15 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     override fun q(): Int = (delegate as ContentInfo).source
 
     @Suppress("UNCHECKED_CAST")
-    override fun r(): Any? {
+    override fun construct(): Any? {
         val t = delegate as Type
         // Only EnumSet<X> with a concrete class X can be built; raw or wildcard types throw.
         if (t !is ParameterizedType) {
-            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+            throw JsonIOException("Invalid EnumSet type: " + t.toString())
         }
         val elemType = t.actualTypeArguments[0]
         if (elemType !is Class<*>) {
-            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+            throw JsonIOException("Invalid EnumSet type: " + t.toString())
         }
         return EnumSet.noneOf(elemType as Class<Nothing>)
     }

@@ -1,11 +1,14 @@
 package util.sqlcompat;
 
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.sql.SqlTypesSupport;
+
 public abstract class SqlDateSupport {
 
     public static final boolean hasSqlDate;
-    public static adapters.TypeAdapter sqlDateType;
-    public static adapters.TypeAdapter sqlTimeType;
-    public static adapters.TypeAdapter sqlTimestampType;
+    public static TypeAdapterFactory sqlDateType;
+    public static TypeAdapterFactory sqlTimeType;
+    public static TypeAdapterFactory sqlTimestampType;
 
     static {
         // The java.sql types are not present on every runtime.
@@ -18,9 +21,9 @@ public abstract class SqlDateSupport {
         }
         hasSqlDate = present;
         if (present) {
-            sqlDateType = SqlDateAdapters.dateAdapter;
-            sqlTimeType = SqlDateAdapters.timeAdapter;
-            sqlTimestampType = SqlDateAdapters.timestampAdapter;
+            sqlDateType = SqlTypesSupport.DATE_FACTORY;
+            sqlTimeType = SqlTypesSupport.TIME_FACTORY;
+            sqlTimestampType = SqlTypesSupport.TIMESTAMP_FACTORY;
         } else {
             // Callers must check hasSqlDate or handle null before using these adapters.
             sqlDateType = null;
