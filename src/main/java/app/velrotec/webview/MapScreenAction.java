@@ -1,6 +1,7 @@
 package app.velrotec.webview;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import U9.z_2;
 
 import Z.Y_2;
@@ -163,7 +164,7 @@ public final class MapScreenAction implements ia.c_2 {
                     CustomTabsIntent launcher = new CustomTabsIntent.Builder().build();
                     Na.q_2 json = RemoteConfigDefaults.json;
                     // Opens the URL from remote config key land_type_list_url in the launcher.
-                    launcher.launchUrl(context3, Uri.parse(I5.b_2.u().a("land_type_list_url")));
+                    launcher.launchUrl(context3, Uri.parse(FirebaseRemoteConfig.getInstance().getString("land_type_list_url")));
                 } else {
                     evnetorFormState2.setText(letters);
                 }
