@@ -67,10 +67,7 @@ import accessibility.ClickListener;
 import accessibility.SemanticsFilters;
 import errors.UnknownOrientation;
 import labels.ButtonLabel;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
 import rows.ArrangementVertical;
 import rows.Arrangement;
 import rows.ColumnMeasure;
@@ -142,6 +139,8 @@ import types.DialogButtonType;
 import app.gateway.WrapperHolder;
 
 import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.Alignment;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -356,7 +355,7 @@ public abstract class AppUtils {
        $composer.startReplaceableGroup(-679567569);
        ClickListener clickListener = new ClickListener(2, onDismiss, state, isEnabled);
        OnNegativeCallback onNegativeCallback = new OnNegativeCallback(18, onNegative, state);
-       ModifierCompanion companion = ModifierCompanion.INSTANCE;
+       Modifier companion = Modifier.Companion;
        Modifier modifier;
        int i = orientation.ordinal();
        if (i != 0) {
@@ -376,7 +375,7 @@ public abstract class AppUtils {
             $composer.endGroup(false);
        }
 
-       VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER;
+       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
        ArrangementVertical verticalArrangement = Arrangement.Top;
        $composer.startGroup(693286680);
        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, verticalAlignment, $composer, 54);
