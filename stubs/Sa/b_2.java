@@ -3,6 +3,7 @@
 package Sa;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static y0.f_2 B;
@@ -14,7 +15,7 @@ public final class b_2 {
         return new k9.h_2(text);
     }
 
-    public static compose.M m(Object modifier, Object shape) {
+    public static Modifier m(Object modifier, Object shape) {
         return compose.Mods.add(modifier, "clip", shape);
     }
 

@@ -3,9 +3,10 @@
 package actions
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class DialogButtonUpdater(
-    private val modifier: ui.Modifier,
+    private val modifier: Modifier,
     private val label: labels.ButtonLabel,
     private val onClick: functions.Function0,
     private val isEnabled: Boolean,

@@ -16,12 +16,14 @@ import functions.Action3;
 
 import graphics.Shapes;
 
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import semantics.SemanticsModifiers;
 
 import androidx.compose.material3.TextKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
@@ -41,13 +43,13 @@ public final class LabelContent implements Action3 {
         long textColor = ((Palette) composer.consume(paletteKey)).labelColor;
 
         // Fraction 1.0 makes the label fill the available width.
-        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
+        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
         long background = ((Palette) composer.consume(paletteKey)).labelBackground;
 
-        UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
+        Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
         // Padding is applied after the background, so the background covers the padded area.
-        UiModifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, 16, 12);
+        Modifier padded = PaddingKt.padding(withBackground, 16, 12);
 
         // Keeps the semantics callback across recompositions. EMPTY means nothing is stored yet,
         // so it is created once and then reused. startGroup and endGroup must stay paired.
@@ -60,7 +62,7 @@ public final class LabelContent implements Action3 {
         Action1 semanticsBlock = (Action1) remembered;
         composer.end(false);
 
-        UiModifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
+        Modifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
 
         TextKt.Text(
                 label,

@@ -1,12 +1,9 @@
 package app.calendar;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uilayout.Materializer;
 
@@ -15,9 +12,6 @@ import material.IconButtons;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import material.ThemeValues;
 
-
-import androidx.compose.foundation.layout.RowScopes;
-import androidx.compose.foundation.layout.SpacingModifiers;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -26,11 +20,7 @@ import android.support.v4.media.session.ComposableUtils;
 import com.google.android.gms.internal.measurement.ResourceHelper;
 
 import helpers.ConcatHelper;
-
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
@@ -53,6 +43,13 @@ import functions.Function3;
 import core.UnitType;
 
 import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for an animated-visibility slot that draws one icon button inside a single-child
@@ -84,7 +81,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         MutableInteractionSource rememberIconInteractionSource;
-        ModifierChain size;
+        Modifier size;
         boolean enabled;
         // All four branches open the same groups and node in the same order and close them in
         // endNode. Any branch that adds or drops a group call will desynchronize the composer's
@@ -96,12 +93,12 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier companion = Modifier.Companion;
-                AlignmentVertical centerVertically = Alignment.CenterVertically;
-                ModifierChain align = RowScopes.RowScope.align(companion, centerVertically);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier align = RowScopeInstance.INSTANCE.align(companion, centerVertically);
                 // Group keys are fixed integers. They must stay identical across recompositions or
                 // the composer treats the content as new and discards remembered state.
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -128,7 +125,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // set, because it updates that node through the SkippableUpdater.
                 ConcatHelper.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer);
-                size = SpacingModifiers.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
+                size = SizeKt.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
                 // The button is disabled whenever either mode or readOnly is true; it is enabled
                 // only when both are false.
                 if (this.mode || this.readOnly) {
@@ -155,10 +152,10 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 Modifier companion2 = Modifier.Companion;
-                AlignmentVertical centerEnd = Alignment.CenterEnd;
-                ModifierChain align2 = RowScopes.RowScope.align(companion2, centerEnd);
+                Alignment centerEnd = Alignment.Companion.getCenterEnd();
+                Modifier align2 = RowScopeInstance.INSTANCE.align(companion2, centerEnd);
                 composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -179,7 +176,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
-                size = SpacingModifiers.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
+                size = SizeKt.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
                 if (this.mode || this.readOnly) {
                     enabled = false;
                 } else {
@@ -202,7 +199,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // RowScope.align, and their size modifier carries no test tag.
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
@@ -223,7 +220,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf3, new SkippableUpdater(composer3), composer3, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer3);
-                size = SpacingModifiers.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
+                size = SizeKt.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
                 if (this.mode || this.readOnly) {
                     enabled = false;
                 } else {
@@ -242,7 +239,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Modifier companion5 = Modifier.Companion;
                 VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement();
                 composer4.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 0);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer4, 0);
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
@@ -263,7 +260,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf4, new SkippableUpdater(composer4), composer4, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer4);
-                size = SpacingModifiers.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
+                size = SizeKt.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
                 if (this.mode || this.readOnly) {
                     enabled = false;
                 } else {

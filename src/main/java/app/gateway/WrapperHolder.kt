@@ -45,6 +45,8 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 
 import g5.k0_2
 import g5.l1_2
@@ -75,7 +77,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * delegate to the type its role expects.
  */
 class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
-    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, P6.e_2, T7.m_2, Continuation<Any?, Any?> {
+    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, ObjectConstructor<Any?>, T7.m_2, Continuation<Any?, Any?> {
 
     /**
      * Kinds not listed start with a null delegate and must be given one before any override that
@@ -280,15 +282,15 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     override fun q(): Int = (delegate as ContentInfo).source
 
     @Suppress("UNCHECKED_CAST")
-    override fun r(): Any? {
+    override fun construct(): Any? {
         val t = delegate as Type
         // Only EnumSet<X> with a concrete class X can be built; raw or wildcard types throw.
         if (t !is ParameterizedType) {
-            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+            throw JsonIOException("Invalid EnumSet type: " + t.toString())
         }
         val elemType = t.actualTypeArguments[0]
         if (elemType !is Class<*>) {
-            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+            throw JsonIOException("Invalid EnumSet type: " + t.toString())
         }
         return EnumSet.noneOf(elemType as Class<Nothing>)
     }

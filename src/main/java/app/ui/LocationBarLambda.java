@@ -1,10 +1,8 @@
 package app.ui;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import G.x_2;
-import G.z_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKTehsil;
@@ -16,6 +14,14 @@ import app.sync.EvnetorFormState;
 import util.ConcatHelper;
 
 import androidx.compose.material3.TextKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
@@ -41,11 +47,11 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    l0.o_2 modifier = l0.o_2.a;
-                    z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    l0.r_2 materializedModifier = l0.a_2.d(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Starts a column node: it is created on first insertion and reused

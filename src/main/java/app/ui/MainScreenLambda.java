@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import G.W_2;
-import G.x_2;
-
-import I0.H_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T3.A_2;
 import T3.u_2;
@@ -50,6 +48,19 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
  * and delete menu, other values the level picker dropdown.
@@ -90,7 +101,7 @@ public final class MainScreenLambda implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                W_2 it = (W_2) obj;
+                PaddingValues it = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 ja.k.f(it, "it");
@@ -100,14 +111,14 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The page fills the screen inside the scaffold padding passed in as the
                     // lambda argument.
-                    l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, it);
-                    H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, it);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // A box node is opened, then a column inside it; each start needs its own
@@ -128,10 +139,10 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     K0.h_2 setModifier = K0.j_2.d;
                     Updater.set(composer, setModifier, boxModifier);
-                    G.z_2 columnPolicy = x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    l0.r_2 columnModifier = l0.a_2.d(composer, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -169,7 +180,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             case 1:
-                G.A_2 DropdownMenu = (G.A_2) obj;
+                ColumnScope DropdownMenu = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ja.k.f(DropdownMenu, "$this$DropdownMenu");
@@ -222,7 +233,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             case 2:
-                G.A_2 DropdownMenu2 = (G.A_2) obj;
+                ColumnScope DropdownMenu2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 ja.k.f(DropdownMenu2, "$this$DropdownMenu");
@@ -269,7 +280,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags4 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    l0.r_2 levelMenu = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                    Modifier levelMenu = ExposedDropdownMenuBox.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
                     String title = stateStore.getSelectedItem().text;
                     ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;

@@ -1,10 +1,8 @@
 package app.ui;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import G.x_2;
-import G.z_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import g5.l0_2;
 
@@ -13,6 +11,14 @@ import java.io.File;
 import app.serializers.RadioOption;
 
 import androidx.compose.material3.TextKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The kind value decides the type payload is cast to. A mismatched kind throws ClassCastException
@@ -34,11 +40,11 @@ public final class ScreenContent implements ia.e_2 {
                 if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
-                    l0.o_2 modifier = l0.o_2.a;
-                    z_2 rowPolicy = x_2.a(G.k.c, l0.c_2.J, Composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
                     int previousId = Composer.compoundKeyHash;
                     CompositionLocalMap uiNode = Composer.getCurrentCompositionLocalMap();
-                    l0.r_2 materialized = l0.a_2.d(Composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(Composer, modifier);
                     K0.k.a.getClass();
                     K0.i factory = K0.j_2.b;
                     // A new layout node is created only while the composer is inserting;

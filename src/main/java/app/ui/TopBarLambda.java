@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g2.C_2;
 
 import androidx.compose.material3.IconButtonKt;
@@ -24,7 +24,7 @@ public final class TopBarLambda implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                e0_2 TopAppBar = (e0_2) obj;
+                RowScopeInstance TopAppBar = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 ja.k.f(TopAppBar, "$this$TopAppBar");
@@ -48,7 +48,7 @@ public final class TopBarLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             default:
-                e0_2 TopAppBar2 = (e0_2) obj;
+                RowScopeInstance TopAppBar2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ja.k.f(TopAppBar2, "$this$TopAppBar");

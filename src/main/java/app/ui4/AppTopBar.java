@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import U9.z_2;
 
@@ -42,7 +42,7 @@ public final class AppTopBar implements ia.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj1, Object obj2) {
-        final e0_2 $this$TopAppBar = (e0_2) obj;
+        final RowScopeInstance $this$TopAppBar = (RowScopeInstance) obj;
         final Composer $composer = (Composer) obj1;
         int $changed = ((Number) obj2).intValue();
         ja.k.f($this$TopAppBar, "$this$TopAppBar");

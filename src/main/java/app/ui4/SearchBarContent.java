@@ -1,14 +1,10 @@
 package app.ui4;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
-import G.b0_2;
-import G.d0_2;
-import G.x_2;
-
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import U9.z_2;
 
 import V0.K_2;
@@ -26,6 +22,17 @@ import g5.l0_2;
 import s0.L_2;
 
 import androidx.compose.material3.TextKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
@@ -55,16 +62,16 @@ public final class SearchBarContent implements ia.e_2 {
     public final Object h(Object obj, Object obj1) {
         final Composer $composer = (Composer) obj;
         if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
-            final l0.o_2 local = l0.o_2.a;
+            final Modifier.Companion local = Modifier.Companion;
             if (!this.isExpanded) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
                 $composer.startReplaceGroup(1839784719);
-                final G.z_2 colMeasure = x_2.a(
-                        G.k.c, l0.c_2.J, $composer, 0);
+                final ColumnMeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 final int colHash = $composer.compoundKeyHash;
                 final CompositionLocalMap colLocalMap = $composer.getCurrentCompositionLocalMap();
-                final l0.r_2 colMod = l0.a_2.d($composer, local);
+                final Modifier colMod = ComposedModifierKt.materializeModifier($composer, local);
                 K0.k.a.getClass();
                 final K0.i firstFunc = K0.j_2.b;
                 $composer.startReusableNode();
@@ -107,13 +114,13 @@ public final class SearchBarContent implements ia.e_2 {
             } else {
                 $composer.startReplaceGroup(1840419041);
                 final FillElement fillWidth =
-                        androidx.compose.foundation.layout.c_2.b;
-                final l0.i alignVerticalCenter = l0.c_2.H;
-                final d0_2 rowMeasure = b0_2.a(
-                        G.k.a, alignVerticalCenter, $composer, 0x30);
+                        SizeKt.FillWholeMaxWidth;
+                final Alignment.Vertical alignVerticalCenter = Alignment.Companion.getCenterVertically();
+                final RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(
+                        Arrangement.INSTANCE.getStart(), alignVerticalCenter, $composer, 0x30);
                 final int rowHash = $composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                final l0.r_2 rowMod = l0.a_2.d($composer, fillWidth);
+                final Modifier rowMod = ComposedModifierKt.materializeModifier($composer, fillWidth);
                 K0.k.a.getClass();
                 final K0.i rowFirst = K0.j_2.b;
                 $composer.startReusableNode();
@@ -130,13 +137,13 @@ public final class SearchBarContent implements ia.e_2 {
                     l0_2.p(rowHash, $composer, rowHash, rowSetHash);
                 }
                 Updater.set($composer, K0.j_2.d, rowMod);
-                final l0.r_2 focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
+                final Modifier focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
                 if (!(weightVal > 0.0f)) {
                     H.a_2.a("invalid weight; must be greater than zero");
                 }
-                final l0.r_2 weightedMod = focusMod.c(
+                final Modifier weightedMod = focusMod.then(
                         new LayoutWeightElement(
                                 I5.b_2.l(1.0F, Float.MAX_VALUE), true));
                 final String queryValue = this.query;

@@ -4,15 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import G.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import g5.l0_2;
 
 import androidx.compose.material3.ProgressIndicatorKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * The page content: a padded box with a column holding the WebView, and a loading indicator drawn
@@ -37,7 +50,7 @@ public final class BrowserPage implements ia.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        W_2 padding = (W_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ja.k.f(padding, "it");
@@ -46,14 +59,14 @@ public final class BrowserPage implements ia.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
             // Inner padding from the scaffold is applied to the outer box, so the content is not
             // drawn under the bars.
-            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
-            H_2 boxPolicy = G.r_2.d(l0.c_2.B, false);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             K0.k.a.getClass();
             K0.i nodeConstructor = K0.j_2.b;
             composer.startReusableNode();
@@ -72,10 +85,10 @@ public final class BrowserPage implements ia.f_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Updater.set(composer, setModifier, boxModifier);
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            l0.r_2 columnModifier = l0.a_2.d(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -1,7 +1,7 @@
 package app.evnetor.ui;
 
 import androidx.compose.runtime.Composer;
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import com.priletro.realtimekhatauni.R;
 import com.google.android.gms.internal.measurement.D1;
 
@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: {
-                e0_2 TextButton = (e0_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 // Content is skipped only when the flags report no change and the composer allows
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                 return U9.z_2.a;
             }
             default: {
-                e0_2 TextButton = (e0_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 if ((num & 17) == 16 && composer.getSkipping()) {

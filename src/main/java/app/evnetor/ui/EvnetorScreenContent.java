@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
-import G.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.SheetState;
 
@@ -21,6 +21,19 @@ import helpers.ConcatHelper;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
@@ -52,17 +65,17 @@ public final class EvnetorScreenContent implements ia.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        W_2 it = (W_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         // Work is skipped only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the whole tree is emitted.
         if ((((num & 6) == 0 ? num | (composer.changed(it) ? 4 : 2) : num) & 19) != 18 || !composer.getSkipping()) {
-            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, it);
-            H_2 measurePolicy = G.r_2.d(l0.c_2.B, false);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, it);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             K0.k.a.getClass();
             K0.i nodeFactory = K0.j_2.b;
             composer.startReusableNode();
@@ -84,11 +97,11 @@ public final class EvnetorScreenContent implements ia.f_2 {
             }
 
             Updater.set(composer, K0.j_2.d, boxModifier);
-            l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            l0.r_2 modifier = l0.a_2.d(composer, fillModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,7 +137,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             }
             ia.c_2 webViewFactory = (ia.c_2) rememberedValue;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.a(webViewFactory, androidx.compose.foundation.layout.c_2.b, null, composer, 54);
+            androidx.compose.ui.viewinterop.a_2.a(webViewFactory, SizeKt.FillWholeMaxWidth, null, composer, 54);
             composer.end(true);
             composer.startReplaceGroup(626317761);
 

@@ -25,6 +25,16 @@ import app.sync.EvnetorFormState;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
  * progress bar.
@@ -56,12 +66,12 @@ public final class LocationBreadcrumb implements ia.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.o_2 modifierCompanion = l0.o_2.a;
-            l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            G.z_2 columnPolicy = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            l0.r_2 materialized = l0.a_2.d(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             K0.k.a.getClass();
             K0.i nodeConstructor = K0.j_2.b;
             composer.startReusableNode();
@@ -139,7 +149,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
                 ia.a_2 progressProvider = (ia.a_2) progress;
                 composer.end(false);
                 ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
-                        androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2),
+                        SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 2),
                         ((U) composer.consume(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
             }
             composer.end(false);

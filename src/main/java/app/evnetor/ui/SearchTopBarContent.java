@@ -3,7 +3,7 @@ package app.evnetor.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import W.U;
 import W.W_2;
 
@@ -32,7 +32,7 @@ public final class SearchTopBarContent implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                e0_2 SearchableTopAppBar = (e0_2) obj;
+                RowScopeInstance SearchableTopAppBar = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ja.k.f(SearchableTopAppBar, "$this$SearchableTopAppBar");
@@ -89,7 +89,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                 }
                 return U9.z_2.a;
             default:
-                e0_2 SearchableTopAppBar2 = (e0_2) obj;
+                RowScopeInstance SearchableTopAppBar2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ja.k.f(SearchableTopAppBar2, "$this$SearchableTopAppBar");

@@ -1,7 +1,7 @@
 package app.rtk.ui;
 
 import androidx.compose.runtime.Composer;
-import G.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -35,6 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Mode 1 draws the dropdown box with its read-only field; mode 0 draws the menu items and is built
@@ -78,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
         Object empty = Composer.Empty;
         switch (this.mode) {
             case 0:
-                A_2 menuScope = (A_2) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Skips all drawing when nothing changed and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -151,7 +155,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unitType;
                 }
-                l0.r_2 modifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 1.0f));
+                Modifier modifier = boxScope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
                 String selectedLabel = evnetorFormState2.getSelectedOption().byTitle;
                 ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;

@@ -9,14 +9,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import A.D0_2;
 
-import G.W_2;
-import G.b0_2;
-import G.d0_2;
-import G.e0_2;
-import G.x_2;
-import G.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V0.K_2;
 import W.T2_2;
@@ -41,6 +39,20 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.RadioButtonKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -68,7 +80,7 @@ public final class SettingsFormLambda implements ia.f_2 {
             // while the second option row only gets a fixed click handler.
             case 0:
                 {
-                    W_2 padding = (W_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(padding, "paddingValues");
@@ -84,14 +96,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l0.o_2 modifier = l0.o_2.a;
-                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                                .c(androidx.compose.foundation.layout.c_2.b);
-                        l0.j_2 boxAlignment = l0.c_2.x;
-                        H_2 boxPolicy = G.r_2.d(boxAlignment, false);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding)
+                                .then(SizeKt.FillWholeMaxWidth);
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         // Every layout node below follows the same order: start the node, create
@@ -120,14 +132,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
-                        l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
-                        G.d_2 columnArrangement = G.k.c;
-                        l0.h_2 columnAlignment = l0.c_2.J;
-                        z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 columnModifier = l0.a_2.d(composer, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -140,12 +152,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
-                        l0.r_2 optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        G.b_2 rowArrangement = G.k.a;
-                        d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
+                        Modifier optionsFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int optionsHash = composer.compoundKeyHash;
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 optionsModifier = l0.a_2.d(composer, optionsFill);
+                        Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -158,14 +170,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(optionsHash, composer, optionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, optionsModifier);
-                        e0_2 rowScope = e0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The two option columns split the row 0.6 to 0.4; weights are relative,
                         // so changing one alters the other's share.
-                        l0.r_2 leftWeight = e0_2.a(rowScope, modifier, 0.6F);
-                        z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier leftWeight = RowScopeInstance.weight(rowScope, modifier, 0.6F);
+                        ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int leftHash = composer.compoundKeyHash;
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 leftModifier = l0.a_2.d(composer, leftWeight);
+                        Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -178,9 +190,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
                         Updater.set(composer, setModifier, leftModifier);
-                        l0.r_2 firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
-                        l0.r_2 firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
+                        Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
                         // The group keys passed to startReplaceGroup must stay distinct and stable;
                         // each group is closed by the following end(false), and an unbalanced pair corrupts the
@@ -204,17 +216,17 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The second argument is the selected flag: in variant 0 the first option
                         // is shown unselected here and the second selected, matching the radio
                         // states passed to RadioButtonKt.RadioButton below.
-                        l0.r_2 firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
+                        Modifier firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
                         float horizontalPadding = 8;
-                        l0.r_2 firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                        l0.i centerVertically = l0.c_2.H;
+                        Modifier firstPadded = PaddingKt.padding(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The 48 passed as flags differs from the 0 used for the outer row; it is
                         // the changed-mask hint for the policy call and must stay consistent with
                         // the arguments given.
-                        d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy firstOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.compoundKeyHash;
                         CompositionLocalMap firstOptionLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 firstOptionModifier = l0.a_2.d(composer, firstPadded);
+                        Modifier firstOptionModifier = ComposedModifierKt.materializeModifier(composer, firstPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -232,18 +244,18 @@ public final class SettingsFormLambda implements ia.f_2 {
                         ProvidableCompositionLocal typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
-                        TextKt.Text(firstLabel, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(firstLabel, PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
                         // Two closes end the first option row and the left column; each end(true)
                         // pairs with one startReusableNode() above, so adding or removing a node must adjust the
                         // count.
                         composer.end(true);
                         composer.end(true);
-                        l0.r_2 rightWeight = e0_2.a(rowScope, modifier, 0.4F);
-                        z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier rightWeight = RowScopeInstance.weight(rowScope, modifier, 0.4F);
+                        ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int rightHash = composer.compoundKeyHash;
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 rightModifier = l0.a_2.d(composer, rightWeight);
+                        Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -256,7 +268,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
                         Updater.set(composer, setModifier, rightModifier);
-                        l0.r_2 secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.startReplaceGroup(1391703417);
@@ -269,12 +281,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.end(false);
-                        l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = PaddingKt.padding(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy secondOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.compoundKeyHash;
                         CompositionLocalMap secondOptionLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 secondOptionModifier = l0.a_2.d(composer, secondPadded);
+                        Modifier secondOptionModifier = ComposedModifierKt.materializeModifier(composer, secondPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -290,7 +302,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
-                        l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.end(true);
@@ -298,12 +310,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // Three closes end the second option row, the right column and the options
                         // row.
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow1Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow1Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow1Hash = composer.compoundKeyHash;
                         CompositionLocalMap pairRow1Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 pairRow1Modifier = l0.a_2.d(composer, pairRow1Fill);
+                        Modifier pairRow1Modifier = ComposedModifierKt.materializeModifier(composer, pairRow1Fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -316,11 +328,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow1Modifier);
-                        l0.r_2 cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell1Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell1Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell1Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell1Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell1Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell1Modifier = l0.a_2.d(composer, cell1Weight);
+                        Modifier cell1Modifier = ComposedModifierKt.materializeModifier(composer, cell1Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -337,12 +349,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.end(true);
                         // An 8-wide spacer separates the two equal-weight cells of the first pair
                         // row.
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        l0.r_2 cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell2Policy = G.r_2.d(boxAlignment, false);
+                        SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
+                        Modifier cell2Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell2Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell2Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell2Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell2Modifier = l0.a_2.d(composer, cell2Weight);
+                        Modifier cell2Modifier = ComposedModifierKt.materializeModifier(composer, cell2Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -358,12 +370,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a6.b_2.c(viewModel, composer, 0);
                         composer.end(true);
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow2Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow2Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow2Hash = composer.compoundKeyHash;
                         CompositionLocalMap pairRow2Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 pairRow2Modifier = l0.a_2.d(composer, pairRow2Fill);
+                        Modifier pairRow2Modifier = ComposedModifierKt.materializeModifier(composer, pairRow2Fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -376,11 +388,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow2Modifier);
-                        l0.r_2 cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell3Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell3Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell3Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell3Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell3Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell3Modifier = l0.a_2.d(composer, cell3Weight);
+                        Modifier cell3Modifier = ComposedModifierKt.materializeModifier(composer, cell3Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -396,7 +408,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a8.l_2.b(viewModel, composer, 0);
                         composer.end(true);
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         composer.startReplaceGroup(-1244717887);
                         // This block appears only while viewModel.p() is non-null; it sits in its
                         // own group so the slot table stays aligned whether or not it is drawn.
@@ -404,12 +416,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             pb.h_2.c(viewModel, composer, 0);
                         }
                         composer.end(false);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow3Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow3Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow3Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow3Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow3Hash = composer.compoundKeyHash;
                         CompositionLocalMap pairRow3Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 pairRow3Modifier = l0.a_2.d(composer, pairRow3Fill);
+                        Modifier pairRow3Modifier = ComposedModifierKt.materializeModifier(composer, pairRow3Fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -422,11 +434,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow3Hash, composer, pairRow3Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow3Modifier);
-                        l0.r_2 cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell4Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell4Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell4Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell4Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell4Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell4Modifier = l0.a_2.d(composer, cell4Weight);
+                        Modifier cell4Modifier = ComposedModifierKt.materializeModifier(composer, cell4Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -455,7 +467,7 @@ public final class SettingsFormLambda implements ia.f_2 {
             // handler kind 2.
             case 1:
                 {
-                    W_2 padding = (W_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(padding, "paddingValues");
@@ -465,14 +477,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l0.o_2 modifier = l0.o_2.a;
-                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                                .c(androidx.compose.foundation.layout.c_2.b);
-                        l0.j_2 boxAlignment = l0.c_2.x;
-                        H_2 boxPolicy = G.r_2.d(boxAlignment, false);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding)
+                                .then(SizeKt.FillWholeMaxWidth);
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         composer.startReusableNode();
@@ -492,14 +504,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                         K0.h_2 setModifier = K0.j_2.d;
                         Updater.set(composer, setModifier, boxModifier);
                         D0_2 scrollState = T4.f_2.J(composer);
-                        l0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
-                        G.d_2 columnArrangement = G.k.c;
-                        l0.h_2 columnAlignment = l0.c_2.J;
-                        z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 columnModifier = l0.a_2.d(composer, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -512,12 +524,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
-                        l0.r_2 optionsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        G.b_2 rowArrangement = G.k.a;
-                        d0_2 optionsPolicy = b0_2.a(rowArrangement, l0.c_2.G, composer, 0);
+                        Modifier optionsFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         int optionsHash = composer.compoundKeyHash;
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 optionsModifier = l0.a_2.d(composer, optionsFill);
+                        Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -530,12 +542,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(optionsHash, composer, optionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, optionsModifier);
-                        e0_2 rowScope = e0_2.a;
-                        l0.r_2 leftWeight = e0_2.a(rowScope, modifier, 0.6F);
-                        z_2 leftPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier leftWeight = RowScopeInstance.weight(rowScope, modifier, 0.6F);
+                        ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int leftHash = composer.compoundKeyHash;
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 leftModifier = l0.a_2.d(composer, leftWeight);
+                        Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -548,9 +560,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(leftHash, composer, leftHash, setHash);
                         }
                         Updater.set(composer, setModifier, leftModifier);
-                        l0.r_2 firstOptionFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
-                        l0.r_2 firstOptionSized = androidx.compose.foundation.layout.c_2.c(firstOptionFill, rowHeight);
+                        Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
                         S0.f_2 firstRole = new S0.f_2(3);
                         composer.startReplaceGroup(-563280877);
                         Object firstClickSlot = composer.rememberedValue();
@@ -561,14 +573,14 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
                         composer.end(false);
-                        l0.r_2 firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
+                        Modifier firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
                         float horizontalPadding = 8;
-                        l0.r_2 firstPadded = androidx.compose.foundation.layout.a_2.n(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                        l0.i centerVertically = l0.c_2.H;
-                        d0_2 firstOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        Modifier firstPadded = PaddingKt.padding(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy firstOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstOptionHash = composer.compoundKeyHash;
                         CompositionLocalMap firstOptionLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 firstOptionModifier = l0.a_2.d(composer, firstPadded);
+                        Modifier firstOptionModifier = ComposedModifierKt.materializeModifier(composer, firstPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -586,16 +598,16 @@ public final class SettingsFormLambda implements ia.f_2 {
                         ProvidableCompositionLocal typography = U2_2.a;
                         K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
-                        l0.r_2 firstLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier firstLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
                                 3120, 55292);
                         composer.end(true);
                         composer.end(true);
-                        l0.r_2 rightWeight = e0_2.a(rowScope, modifier, 0.4F);
-                        z_2 rightPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier rightWeight = RowScopeInstance.weight(rowScope, modifier, 0.4F);
+                        ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int rightHash = composer.compoundKeyHash;
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 rightModifier = l0.a_2.d(composer, rightWeight);
+                        Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -608,7 +620,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(rightHash, composer, rightHash, setHash);
                         }
                         Updater.set(composer, setModifier, rightModifier);
-                        l0.r_2 secondOptionSized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.startReplaceGroup(-563240327);
@@ -623,12 +635,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.end(false);
-                        l0.r_2 secondPadded = androidx.compose.foundation.layout.a_2.n(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = PaddingKt.padding(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        d0_2 secondOptionPolicy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy secondOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.compoundKeyHash;
                         CompositionLocalMap secondOptionLocals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 secondOptionModifier = l0.a_2.d(composer, secondPadded);
+                        Modifier secondOptionModifier = ComposedModifierKt.materializeModifier(composer, secondPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -644,18 +656,18 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
                         K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
-                        l0.r_2 secondLabelPadding = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
                         composer.end(true);
                         composer.end(true);
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow1Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow1Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow1Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow1Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow1Hash = composer.compoundKeyHash;
                         CompositionLocalMap pairRow1Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 pairRow1Modifier = l0.a_2.d(composer, pairRow1Fill);
+                        Modifier pairRow1Modifier = ComposedModifierKt.materializeModifier(composer, pairRow1Fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -668,11 +680,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow1Modifier);
-                        l0.r_2 cell1Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell1Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell1Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell1Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell1Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell1Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell1Modifier = l0.a_2.d(composer, cell1Weight);
+                        Modifier cell1Modifier = ComposedModifierKt.materializeModifier(composer, cell1Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -687,12 +699,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, cell1Modifier);
                         R4.a_2.f(viewModel, composer, 0);
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        l0.r_2 cell2Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell2Policy = G.r_2.d(boxAlignment, false);
+                        SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
+                        Modifier cell2Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell2Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell2Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell2Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell2Modifier = l0.a_2.d(composer, cell2Weight);
+                        Modifier cell2Modifier = ComposedModifierKt.materializeModifier(composer, cell2Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -708,12 +720,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a6.b_2.c(viewModel, composer, 0);
                         composer.end(true);
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        l0.r_2 pairRow2Fill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        d0_2 pairRow2Policy = b0_2.a(rowArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        Modifier pairRow2Fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy pairRow2Policy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int pairRow2Hash = composer.compoundKeyHash;
                         CompositionLocalMap pairRow2Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 pairRow2Modifier = l0.a_2.d(composer, pairRow2Fill);
+                        Modifier pairRow2Modifier = ComposedModifierKt.materializeModifier(composer, pairRow2Fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -726,11 +738,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow2Modifier);
-                        l0.r_2 cell3Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell3Policy = G.r_2.d(boxAlignment, false);
+                        Modifier cell3Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell3Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell3Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell3Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell3Modifier = l0.a_2.d(composer, cell3Weight);
+                        Modifier cell3Modifier = ComposedModifierKt.materializeModifier(composer, cell3Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -747,12 +759,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.end(true);
                         // Unlike variant 0, the second pair row here holds two cells, the second
                         // showing the p()-dependent content inside the cell.
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
-                        l0.r_2 cell4Weight = e0_2.a(rowScope, modifier, 1.0F);
-                        H_2 cell4Policy = G.r_2.d(boxAlignment, false);
+                        SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
+                        Modifier cell4Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy cell4Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cell4Hash = composer.compoundKeyHash;
                         CompositionLocalMap cell4Locals = composer.getCurrentCompositionLocalMap();
-                        l0.r_2 cell4Modifier = l0.a_2.d(composer, cell4Weight);
+                        Modifier cell4Modifier = ComposedModifierKt.materializeModifier(composer, cell4Weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -772,7 +784,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.end(false);
                         composer.end(true);
                         composer.end(true);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         // remembered coroutine scope, created once per composition
                         Object scopeSlot = composer.rememberedValue();
                         if (scopeSlot == empty) {
@@ -796,11 +808,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             Z4.p_2.g(target, viewModel, action, composer, 0);
                         }
                         composer.end(false);
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));
                         T4.f_2.g(target, viewModel, composer, 0);
                         // The trailing spacer of 150 keeps the last content clear of the bottom
                         // when scrolled to the end.
-                        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 150));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 150));
                         composer.end(true);
                         composer.end(true);
                     }
@@ -810,7 +822,7 @@ public final class SettingsFormLambda implements ia.f_2 {
             // list and target the state passed to each item's click handler.
             default:
                 {
-                    G.A_2 menuScope = (G.A_2) obj;
+                    ColumnScope menuScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ja.k.f(menuScope, "$this$ExposedDropdownMenu");
