@@ -1,7 +1,7 @@
 // Stands in for Firebase's data transport registrar: its three transport factory components.
 package com.google.firebase.datatransport;
 
-import components.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 public final class TransportRegistrar {
     public static TransportFactory a(ComponentContainer container) {

@@ -1,11 +1,11 @@
 package app.firebase.bridge;
 
-import components.LoggedException;
-import components.ComponentContainer;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.components.ComponentContainer;
 
 import reactive.BatchedList;
 
-import transport.RecordBuilderFactory;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import com.google.android.gms.tasks.Tasks;
 
@@ -14,12 +14,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.D1;
+import com.google.firebase.inappmessaging.internal.Logging;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import registry.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import kotlinsupport.Intrinsics;
 
@@ -31,24 +32,23 @@ import com.google.android.gms.tasks.Task;
 
 import functions.Consumer;
 
-import records.RecordBuilder;
 
-import priority.DeliveryPriority;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import validation.Preconditions;
 
 import taskutil.Queryable;
 import taskutil.Resultable;
 
-import messages.InputMessage;
-import messages.MessageMapper;
-import messages.EncodedMessage;
+import com.google.firebase.appcheck.internal.AppCheckTokenResponse;
+import com.google.firebase.appcheck.internal.DefaultAppCheckToken;
+import com.google.firebase.appcheck.internal.DefaultAppCheckTokenResult;
 
 /**
  * One instance per behaviour: classId picks which branch each interface method runs, so the same
  * id must be used with the interface that expects it.
  */
-public final class MultiCallback implements Consumer, com.google.android.gms.tasks.Continuation, ComponentFactory, com.google.android.gms.tasks.SuccessContinuation, OnCompleteListener, com.google.android.gms.tasks.OnCanceledListener, functions.Predicate, deferred.Function, com.google.android.gms.tasks.OnSuccessListener, rxfunctions.ErrorHandler, rxfunctions.Runner, rxfunctions.Mapper, rxfunctions.Condition {
+public final class MultiCallback implements Consumer, com.google.android.gms.tasks.Continuation, ComponentFactory, ComponentRegistrarProcessor, com.google.android.gms.tasks.SuccessContinuation, OnCompleteListener, com.google.android.gms.tasks.OnCanceledListener, functions.Predicate, com.google.firebase.inject.Deferred.DeferredHandler, com.google.android.gms.tasks.OnSuccessListener, rxfunctions.ErrorHandler, rxfunctions.Runner, rxfunctions.Mapper, rxfunctions.Condition {
     // Selects which of the combined callbacks this instance performs.
     public final int classId;
 
@@ -62,10 +62,10 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
         // Boolean.
         switch (this.classId) {
             default:
-                D1.x("App foreground rate limited ? : " + ((Boolean) obj));
+                Logging.logi("App foreground rate limited ? : " + ((Boolean) obj));
                 return;
             case 26:
-                D1.w("Event Triggered: " + ((String) obj));
+                Logging.logd("Event Triggered: " + ((String) obj));
                 return;
             case 19:
                 Log.e("FIAM.Headless", "Impression store write failure");
@@ -98,13 +98,13 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (rawQuery.moveToNext()) {
-                        RecordBuilder builder = RecordBuilderFactory.newBuilder();
+                        TransportContext.Builder builder = TransportContext.builder();
                         builder.setBackendName(rawQuery.getString(1));
-                        builder.priority = DeliveryPriority.fromValue(rawQuery.getInt(2));
+                        builder.setPriority(PriorityMapping.valueOf(rawQuery.getInt(2)));
                         String string = rawQuery.getString(3);
                         // Extras are stored as Base64 text; a null column stays null rather than
                         // becoming an empty array.
-                        builder.extras = string == null ? null : Base64.decode(string, 0);
+                        builder.setExtras(string == null ? null : Base64.decode(string, 0));
                         arrayList.add(builder.build());
                     }
                     return arrayList;
@@ -121,17 +121,17 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
     }
 
     @Override
-    public void onEvent(deferred.EventListener eventListener) {
+    public void handle(com.google.firebase.inject.Provider eventListener) {
     }
 
     @Override
-    public List components(ComponentRegistrar componentRegistrar) {
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 
     @Override
     public void onSuccess(Object obj) {
-        D1.x("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
+        Logging.logi("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
     }
 
     @Override
@@ -154,14 +154,14 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
     public Object then(Task task) {
         Task result;
         if (task.isSuccessful()) {
-            result = Tasks.forResult(EncodedMessage.from((MessageMapper) task.getResult()));
+            result = Tasks.forResult(DefaultAppCheckTokenResult.constructFromAppCheckToken((DefaultAppCheckToken) task.getResult()));
         } else {
             // The exception object is only constructed, never thrown, so a failed task still
             // completes with a result.
-            new LoggedException(task.getException().getMessage(), task.getException());
+            new FirebaseException(task.getException().getMessage(), task.getException());
             // A failed task resolves successfully with a fixed encoded payload, so callers must
             // inspect the message rather than the task state.
-            result = Tasks.forResult(new EncodedMessage("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ=="));
+            result = Tasks.forResult(new DefaultAppCheckTokenResult("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ=="));
         }
         return result;
     }
@@ -169,13 +169,13 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
     @Override
     public Task then(Object obj) {
         int i = this.classId;
-        InputMessage inputMessage = (InputMessage) obj;
+        AppCheckTokenResponse inputMessage = (AppCheckTokenResponse) obj;
         switch (i) {
             case 13:
-                return Tasks.forResult(MessageMapper.from(inputMessage));
+                return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(inputMessage));
             default:
                 // Both branches give the same result, so every id maps the message identically.
-                return Tasks.forResult(MessageMapper.from(inputMessage));
+                return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(inputMessage));
         }
     }
 
@@ -200,11 +200,11 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
     public void run() {
         switch (this.classId) {
             case 20:
-                D1.w("Impression store write success");
+                Logging.logd("Impression store write success");
                 return;
             default:
                 // Every id other than 20 logs the rate limiter message.
-                D1.w("Rate limiter client write success");
+                Logging.logd("Rate limiter client write success");
                 return;
         }
     }

@@ -25,15 +25,6 @@ public final class D1 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Firebase In-App Messaging's Logging.logi (x) and logd (w). */
-    public static void x(String message) {
-        android.util.Log.i("FIAM.Headless", message);
-    }
-
-    public static void w(String message) {
-        android.util.Log.d("FIAM.Headless", message);
-    }
-
     // ---- form: LocalLifecycleOwner provided to a content (a).
     public static void a(androidx.lifecycle.v_2 owner, Object content, Object composer, int changed) {
         Z.p_2 c = compose.Widgets.comp(composer);

@@ -1,5 +1,5 @@
 // Stands in for Firebase's ComponentContainer (what a component factory is given).
-package components;
+package com.google.firebase.components;
 
 public interface ComponentContainer {
 }

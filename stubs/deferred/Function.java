@@ -1,6 +1,0 @@
-// Stands in for Firebase's Deferred.DeferredHandler.
-package deferred;
-
-public interface Function {
-    void onEvent(EventListener provider);
-}
