@@ -1,6 +1,5 @@
 // Stands in for an R8-merged class of library helpers under the name C0.c_2; here c = kotlinx.serialization
-// Json(builderAction), the block setting a JsonBuilder seen as Na.i; the Json is a real one held by Na.q_2;
-// E = an assertion that throws with the message when the condition fails.
+// Json(builderAction), the block setting a JsonBuilder seen as Na.i; the Json is a real one held by Na.q_2.
 package C0;
 
 import kotlin.jvm.functions.Function1;
@@ -20,10 +19,6 @@ public final class c_2 {
             settings.applyTo(builder);
             return kotlin.Unit.INSTANCE;
         }));
-    }
-
-    public static void E(boolean condition, String message) {
-        if (!condition) throw new IllegalStateException(message);
     }
 
     // An app composable R8 merged into this class, named only by the restart lambda

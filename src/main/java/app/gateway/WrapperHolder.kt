@@ -9,8 +9,6 @@ import B3.z_2
 import K.I_2
 import K.K_2
 
-import M6.r_2
-
 import O.M_2
 
 import P1.P_2
@@ -45,6 +43,17 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.database.connection.PersistentConnectionImpl
+import com.google.firebase.database.core.Path
+import com.google.firebase.database.core.Repo
+import com.google.firebase.database.core.SyncPoint
+import com.google.firebase.database.core.SyncTree
+import com.google.firebase.database.core.TokenProvider
+import com.google.firebase.database.core.utilities.ImmutableTree
+import com.google.firebase.database.core.utilities.Utilities
+import com.google.firebase.database.logging.LogWrapper
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
 
 import g5.k0_2
 import g5.l1_2
@@ -75,7 +84,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * delegate to the type its role expects.
  */
 class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
-    I1.f_2, J5.c_2, x9.h_2<Any?>, S5.e_2, M6.t_2, P6.e_2, T7.m_2, Continuation<Any?, Any?> {
+    I1.f_2, TokenProvider.TokenChangeListener, x9.h_2<Any?>, S5.e_2, ImmutableTree.TreeVisitor, P6.e_2, T7.m_2, Continuation<Any?, Any?> {
 
     /**
      * Kinds not listed start with a null delegate and must be given one before any override that
@@ -175,21 +184,21 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     override fun f(): Any? = M5.j_2((delegate as S5.d_2).f() as M5.e_2)
 
-    override fun g(token: String?) {
-        (delegate as D5.j_2).run {
-            (j as n7.f_2).o("App check token changed, triggering app check token refresh", null)
-            val connection = d as K6.q_2
-            connection.x.o("App check token refreshed.", null)
-            connection.r = token
+    override fun onTokenChange(token: String?) {
+        (delegate as Repo).run {
+            (operationLogger as LogWrapper).debug("App check token changed, triggering app check token refresh", null)
+            val connection = connection as PersistentConnectionImpl
+            connection.logger.debug("App check token refreshed.", null)
+            connection.appCheckToken = token
             // A new non-null token triggers a refresh; a null token sends "unappcheck" only while
             // connected and with no token set.
-            if (connection.a()) {
+            if (connection.connected()) {
                 if (token != null) {
-                    connection.i(false)
+                    connection.sendAppCheckToken(false)
                 } else {
-                    C0.c_2.E(connection.a(), "Must be connected to send unauth.")
-                    C0.c_2.E(connection.r == null, "App check token must not be set.")
-                    connection.m("unappcheck", false, Collections.emptyMap(), null)
+                    Utilities.hardAssert(connection.connected(), "Must be connected to send unauth.")
+                    Utilities.hardAssert(connection.appCheckToken == null, "App check token must not be set.")
+                    connection.sendAction("unappcheck", false, Collections.emptyMap(), null)
                 }
             }
         }
@@ -222,25 +231,25 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(path: M6.e_2, value: Any?, accumulator: Any?): Any? {
-        val source = value as M6.j_2
+    override fun onNodeValue(path: Path, value: Any?, accumulator: Any?): Any? {
+        val source = value as SyncPoint
         val empty = path.isEmpty()
-        val syncTree = delegate as r_2
+        val syncTree = delegate as SyncTree
         // A non-empty path with a single view removes that spec only; otherwise every view in
         // source is removed, each reported to the listener by its key.
-        if (!empty && source.f()) {
-            val spec = source.d().a
-            val listener = syncTree.f as M6.q_2
-            val key = r_2.n(spec)
-            syncTree.p(spec)
-            listener.f(key)
+        if (!empty && source.hasCompleteView()) {
+            val spec = source.getCompleteView().a
+            val listener = syncTree.listenProvider as SyncTree.ListenProvider
+            val key = SyncTree.queryForListening(spec)
+            syncTree.tagForQuery(spec)
+            listener.stopListening(key)
         } else {
-            for (view in source.e() as ArrayList<R6.i>) {
+            for (view in source.getQueryViews() as ArrayList<R6.i>) {
                 val spec = view.a
-                val listener = syncTree.f as M6.q_2
-                val key = r_2.n(spec)
-                syncTree.p(spec)
-                listener.f(key)
+                val listener = syncTree.listenProvider as SyncTree.ListenProvider
+                val key = SyncTree.queryForListening(spec)
+                syncTree.tagForQuery(spec)
+                listener.stopListening(key)
             }
         }
         return null
@@ -307,13 +316,13 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     fun toJsonFragment(`object`: Any?): String {
         val writer = StringWriter()
         try {
-            val config = delegate as b7.d_2
+            val config = delegate as JsonDataEncoderBuilder
             // An IOException keeps whatever was written so far, so the result can be a partial
             // fragment.
-            val jsonWriter = b7.e_2(writer, config.a, config.b, config.c, config.d)
-            jsonWriter.h(`object`)
-            jsonWriter.j()
-            jsonWriter.b.flush()
+            val jsonWriter = JsonValueObjectEncoderContext(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues)
+            jsonWriter.add(`object`)
+            jsonWriter.close()
+            jsonWriter.jsonWriter.flush()
         } catch (e: IOException) {
             // ignored, whatever was written so far is returned
         }
