@@ -54,6 +54,8 @@ import com.google.firebase.database.core.utilities.Utilities
 import com.google.firebase.database.logging.LogWrapper
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 
 import g5.k0_2
 import g5.l1_2
@@ -84,7 +86,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * delegate to the type its role expects.
  */
 class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
-    I1.f_2, TokenProvider.TokenChangeListener, x9.h_2<Any?>, S5.e_2, ImmutableTree.TreeVisitor, P6.e_2, T7.m_2, Continuation<Any?, Any?> {
+    I1.f_2, TokenProvider.TokenChangeListener, x9.h_2<Any?>, S5.e_2, ImmutableTree.TreeVisitor, ObjectConstructor<Any?>, T7.m_2, Continuation<Any?, Any?> {
 
     /**
      * Kinds not listed start with a null delegate and must be given one before any override that
@@ -289,15 +291,15 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     override fun q(): Int = (delegate as ContentInfo).source
 
     @Suppress("UNCHECKED_CAST")
-    override fun r(): Any? {
+    override fun construct(): Any? {
         val t = delegate as Type
         // Only EnumSet<X> with a concrete class X can be built; raw or wildcard types throw.
         if (t !is ParameterizedType) {
-            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+            throw JsonIOException("Invalid EnumSet type: " + t.toString())
         }
         val elemType = t.actualTypeArguments[0]
         if (elemType !is Class<*>) {
-            throw R7.f_2("Invalid EnumSet type: " + t.toString(), 6)
+            throw JsonIOException("Invalid EnumSet type: " + t.toString())
         }
         return EnumSet.noneOf(elemType as Class<Nothing>)
     }

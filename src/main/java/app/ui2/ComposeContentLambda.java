@@ -1,10 +1,8 @@
 package app.ui2;
 
-import G.A_2;
-import G.W_2;
-import G.x_2;
-
-import I0.H_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U9.z_2;
 import W.U;
@@ -33,6 +31,18 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
  */
@@ -58,14 +68,14 @@ public final class ComposeContentLambda implements ia.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         T empty = Z.l_2.a;
-        l0.o_2 modifierCompanion = l0.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         z_2 unit = z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (selector) {
             case 0:
                 {
-                    A_2 cardScope = (A_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Z.p_2 composer = (Z.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(cardScope, "$this$ElevatedCard");
@@ -79,11 +89,11 @@ public final class ComposeContentLambda implements ia.f_2 {
                         composer.S(-564401596);
                         // Optional title above the card content
                         if ((String) first != null) {
-                            l0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             float padding = 8;
                             // Padding is 8 on the start, end and bottom and 16 on top, giving the
                             // title more room above than below.
-                            l0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 16,
+                            Modifier titleModifier = PaddingKt.padding(fullWidth, padding, 16,
                                     padding, padding);
                             Z0.k fontWeight = Z0.k.B;
                             long fontSize = a8.l_2.y(24);
@@ -101,7 +111,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                 }
             case 1:
                 {
-                    W_2 innerPadding = (W_2) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Z.p_2 composer = (Z.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(innerPadding, "it");
@@ -112,12 +122,12 @@ public final class ComposeContentLambda implements ia.f_2 {
                             && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
-                        H_2 boxPolicy = G.r_2.d(l0.c_2.x, false);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                        Modifier paddedModifier = PaddingKt.padding(fillMaxSize, innerPadding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         // Each layout node follows the same order: start the node, create it on
@@ -145,10 +155,10 @@ public final class ComposeContentLambda implements ia.f_2 {
                         app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
                         // Empty state when there is nothing to list
                         if (((List) viewModel.b.getValue()).isEmpty()) {
-                            H_2 emptyBoxPolicy = G.r_2.d(l0.c_2.B, false);
+                            MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int emptyBoxKey = composer.P;
                             k0_2 emptyBoxLocalMap = composer.m();
-                            l0.r_2 emptyBoxModifier = l0.a_2.d(composer, fillMaxSize);
+                            Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.W();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -161,12 +171,12 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 l0_2.p(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                             }
                             Z.c_2.x(composer, setModifier, emptyBoxModifier);
-                            l0.r_2 columnWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                            l0.h_2 horizontalAlignment = l0.c_2.K;
-                            G.z_2 columnPolicy = x_2.a(G.k.c, horizontalAlignment, composer, 48);
+                            Modifier columnWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                             int columnKey = composer.P;
                             k0_2 columnLocalMap = composer.m();
-                            l0.r_2 columnModifier = l0.a_2.d(composer, columnWidth);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWidth);
                             composer.W();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -212,7 +222,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 folderIcon = iconBuilder.b();
                                 v1_2.b = folderIcon;
                             }
-                            IconKt.Icon(folderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 96),
+                            IconKt.Icon(folderIcon, null, SizeKt.size(modifierCompanion, 96),
                                     0L, composer, 432, 8);
                             TextKt.Text("No downloads found", null, 0L, a8.l_2.y(18), null, Z0.k.B, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -245,7 +255,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                 }
             case 2:
                 {
-                    A_2 menuScope = (A_2) receiver;
+                    ColumnScope menuScope = (ColumnScope) receiver;
                     Z.p_2 composer = (Z.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ja.k.f(menuScope, "$this$DropdownMenu");
@@ -304,10 +314,10 @@ public final class ComposeContentLambda implements ia.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        H_2 boxPolicy = G.r_2.d(l0.c_2.A, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                         int compositeKey = composer.P;
                         k0_2 localMap = composer.m();
-                        l0.r_2 boxModifier = l0.a_2.d(composer, modifierCompanion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         K0.k.a.getClass();
                         K0.i nodeFactory = K0.j_2.b;
                         composer.W();

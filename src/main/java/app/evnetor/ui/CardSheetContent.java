@@ -1,9 +1,7 @@
 package app.evnetor.ui;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import G.b0_2;
-import G.d0_2;
-
-import I0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import Z.k0_2;
 
 import g5.l0_2;
@@ -14,6 +12,21 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
@@ -32,10 +45,10 @@ public final class CardSheetContent implements ia.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         U9.z_2 unit = U9.z_2.a;
         U9.e_2 callback = this.callback;
-        l0.o_2 emptyModifier = l0.o_2.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                G.A_2 elevatedCardScope = (G.A_2) obj;
+                ColumnScope elevatedCardScope = (ColumnScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ja.k.f(elevatedCardScope, "$this$ElevatedCard");
@@ -46,11 +59,11 @@ public final class CardSheetContent implements ia.f_2 {
                 } else {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
-                    l0.r_2 layoutModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 16);
-                    G.z_2 column = G.x_2.a(G.k.c, l0.c_2.J, composer, 0);
+                    Modifier layoutModifier = PaddingKt.padding(emptyModifier, 16);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = composer.P;
                     k0_2 persistentCompositionLocalMap = composer.m();
-                    l0.r_2 materialized = l0.a_2.d(composer, layoutModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Each layout node follows the same order: start the node, create it on first
@@ -71,11 +84,11 @@ public final class CardSheetContent implements ia.f_2 {
                         l0_2.p(hashCode, composer, hashCode, keyHashSetter);
                     }
                     Z.c_2.x(composer, K0.j_2.d, materialized);
-                    l0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-                    H_2 biasAlignment = G.r_2.d(l0.c_2.B, false);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicy biasAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer.P;
                     k0_2 persistentCompositionLocalMapM = composer.m();
-                    l0.r_2 materialized2 = l0.a_2.d(composer, fillMaxWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -149,18 +162,18 @@ public final class CardSheetContent implements ia.f_2 {
                     IconKt.Icon(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
                     // Closes the Box opened for the progress indicator and icon.
                     composer.p(true);
-                    G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
                     // Caption spans full width; the g1.k(3) argument is passed as the text
                     // alignment.
-                    TextKt.Text("Generating PDF...", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
-                    G.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
-                    l0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-                    // Row for the action button, using horizontal arrangement G.k.e and vertical
-                    // alignment l0.c_2.G.
-                    d0_2 rowMeasurePolicy = b0_2.a(G.k.e, l0.c_2.G, composer, 6);
+                    TextKt.Text("Generating PDF...", SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    // Row for the action button, using horizontal arrangement Arrangement.INSTANCE.getCenter() and vertical
+                    // alignment Alignment.Companion.getTop().
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int hashCode3 = composer.P;
                     k0_2 persistentCompositionLocalMapM2 = composer.m();
-                    l0.r_2 materialized3 = l0.a_2.d(composer, fillMaxWidth2);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -184,20 +197,20 @@ public final class CardSheetContent implements ia.f_2 {
                 }
                 return unit;
             default:
-                G.A_2 ModalBottomSheet = (G.A_2) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ja.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    l0.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
-                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth3, 8, 16, 8, 16);
-                    H_2 box = G.r_2.d(l0.c_2.x, false);
+                    Modifier modifier = PaddingKt.padding(fillMaxWidth3, 8, 16, 8, 16);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode4 = composer2.P;
                     k0_2 persistentCompositionLocalMapM3 = composer2.m();
-                    l0.r_2 materialized4 = l0.a_2.d(composer2, modifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory2 = K0.j_2.b;
                     composer2.W();
