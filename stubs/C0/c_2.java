@@ -1,25 +1,12 @@
-// Stands in for an R8-merged class of library helpers under the name C0.c_2; here c = kotlinx.serialization
-// Json(builderAction), the block setting a JsonBuilder seen as Na.i; the Json is a real one held by Na.q_2;
-// E = an assertion that throws with the message when the condition fails.
+// Stands in for an R8-merged class of library helpers under the name C0.c_2; here E = an assertion that
+// throws with the message when the condition fails.
 package C0;
-
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonKt;
 
 public final class c_2 {
     /** A cached ImageVector slot the icon code fills on first use. */
     public static y0.f_2 a;
 
     private c_2() {
-    }
-
-    public static Na.q_2 c(Function1 builderAction) {
-        return new Na.q_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            Na.i settings = new Na.i();
-            builderAction.invoke(settings);
-            settings.applyTo(builder);
-            return kotlin.Unit.INSTANCE;
-        }));
     }
 
     public static void E(boolean condition, String message) {

@@ -8,8 +8,9 @@ import J8.a0_2;
 import N8.e_2;
 import N8.n_2;
 
-import Na.i;
-import Na.q_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import V8.D;
 import V8.g;
@@ -116,10 +117,10 @@ public final class a_2 implements ia.c_2 {
                 Intrinsics.checkNotNullParameter((Fa.a_2) arg, "<this>");
                 return unitType;
             case 4: {
-                i $this$Json = (i) arg;
+                JsonBuilder $this$Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                $this$Json.c = true;
-                $this$Json.d = true;
+                $this$Json.setIgnoreUnknownKeys(true);
+                $this$Json.setLenient(true);
                 return unitType;
             }
             case 5: {
@@ -278,9 +279,9 @@ public final class a_2 implements ia.c_2 {
             case 7: {
                 L8.b_2 $this$install = (L8.b_2) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
-                // The engine is built with the Json settings of case 12, which set flags c and d
-                // to true.
-                q_2 engine = C0.c_2.c(new a_2(12));
+                // The engine is built with the Json settings of case 12, which set ignoreUnknownKeys
+                // and isLenient to true.
+                Json engine = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new a_2(12));
                 int defaultCharset = j9.c_2.a;
                 V8.f_2 contentTypeCache = V8.d_2.a;
                 Intrinsics.checkNotNullParameter(contentTypeCache, "contentType");
@@ -342,10 +343,10 @@ public final class a_2 implements ia.c_2 {
                 return unitType;
             }
             case 12: {
-                i $this$Json2 = (i) arg;
+                JsonBuilder $this$Json2 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$Json2, "$this$Json");
-                $this$Json2.c = true;
-                $this$Json2.d = true;
+                $this$Json2.setIgnoreUnknownKeys(true);
+                $this$Json2.setLenient(true);
                 return unitType;
             }
             case 13: {
@@ -373,23 +374,24 @@ public final class a_2 implements ia.c_2 {
                 return formatted;
             }
             case 15: {
-                i $this$Json3 = (i) arg;
+                JsonBuilder $this$Json3 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$Json3, "$this$Json");
-                $this$Json3.c = true;
-                $this$Json3.d = true;
+                $this$Json3.setIgnoreUnknownKeys(true);
+                $this$Json3.setLenient(true);
                 return unitType;
             }
             case 16: {
-                i $this$Json = (i) arg;
+                JsonBuilder $this$Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                // This Json setup differs from cases 4, 12 and 15: it sets a, n and o to true and
-                // e and p to false, on top of d.
-                $this$Json.a = true;
-                $this$Json.d = true;
-                $this$Json.n = true;
-                $this$Json.o = true;
-                $this$Json.e = false;
-                $this$Json.p = false;
+                // This Json setup differs from cases 4, 12 and 15: it sets encodeDefaults,
+                // allowSpecialFloatingPointValues and allowStructuredMapKeys to true and prettyPrint
+                // and useArrayPolymorphism to false, on top of isLenient.
+                $this$Json.setEncodeDefaults(true);
+                $this$Json.setLenient(true);
+                $this$Json.setAllowSpecialFloatingPointValues(true);
+                $this$Json.setAllowStructuredMapKeys(true);
+                $this$Json.setPrettyPrint(false);
+                $this$Json.setUseArrayPolymorphism(false);
                 return unitType;
             }
             case 17: {

@@ -19,7 +19,7 @@ object RemoteConfigDefaults {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
-    val json = Na.q_2(Json { ignoreUnknownKeys = true })
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * The credential templates are "---"-separated parts "kind~~value" (MainActivity.expandTemplate):

@@ -5,6 +5,7 @@ import Z.Y_2;
 import android.webkit.WebView;
 
 import app.config.RemoteConfigDefaults;
+import kotlinx.serialization.json.Json;
 
 /**
  * WebView client that runs a remotely configured script after each page load and clears the
@@ -22,7 +23,7 @@ public final class JsInjectingWebViewClient extends T3.b_2 {
     public final void onPageFinished(WebView view, String str) {
         ja.k.f(view, "view");
         super.onPageFinished(view, str);
-        Na.q_2 json = RemoteConfigDefaults.json;
+        Json json = RemoteConfigDefaults.json;
         // The script text is read from remote config under this key; the result callback is null,
         // so any return value is ignored.
         view.evaluateJavascript(I5.b_2.u().a("velrotec_webview_js"), null);

@@ -9,6 +9,7 @@ import com.priletro.realtimekhatauni.model.RTKVillage;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 holding several unrelated lambdas chosen by mode; any mode not listed casts the
@@ -36,10 +37,10 @@ public final class VillageMapper implements Function1 {
                 return village2.getVillageCodeCensus() + " (" + village2.getParganaName() + ") - "
                         + village2.getVillageNameEnglish();
             case 2:
-                Na.i Json = (Na.i) obj;
+                JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.d = true;
-                Json.c = true;
+                Json.setLenient(true);
+                Json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "it");

@@ -24,6 +24,7 @@ import callbacks.StateCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 /**
  * One lambda-like action whose meaning of first..fourth and the argument to i depends on mode.
@@ -160,7 +161,7 @@ public final class MapScreenAction implements ia.c_2 {
                     Context context3 = (Context) obj2;
                     ja.k.f(context3, "context");
                     n.t_2 launcher = new A2.d_2(11, (byte) 0).j();
-                    Na.q_2 json = RemoteConfigDefaults.json;
+                    Json json = RemoteConfigDefaults.json;
                     // Opens the URL from remote config key land_type_list_url in the launcher.
                     launcher.r(context3, Uri.parse(I5.b_2.u().a("land_type_list_url")));
                 } else {

@@ -14,6 +14,7 @@ import Z.Y_2;
 import app.loading.LoadingState;
 
 import java.util.Locale;
+import kotlinx.serialization.json.Json;
 
 /**
  * WebView client that mirrors page loading into the loading controller and, once a page finishes,
@@ -29,7 +30,7 @@ public final class PageLoadClient extends WebViewClient {
         // Loading is cleared before the script runs, so the loader hides even if the injected
         // script never calls back.
         LoadingState.setLoading(this.loadingController, false);
-        Na.q_2 configSource = app.config.RemoteConfigDefaults.json;
+        Json configSource = app.config.RemoteConfigDefaults.json;
         // The injected script is a remote template whose placeholders are filled with the current selection.
         String js_function = I5.b_2.u().a("velrotec_webview_js");
         EvnetorFormState viewModel = this.viewModel;
