@@ -26,6 +26,7 @@ import callbacks.StateCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 /**
  * One lambda-like action whose meaning of first..fourth and the argument to i depends on mode.
@@ -162,7 +163,7 @@ public final class MapScreenAction implements ia.c_2 {
                     Context context3 = (Context) obj2;
                     ja.k.f(context3, "context");
                     CustomTabsIntent launcher = new CustomTabsIntent.Builder().build();
-                    Na.q_2 json = RemoteConfigDefaults.json;
+                    Json json = RemoteConfigDefaults.json;
                     // Opens the URL from remote config key land_type_list_url in the launcher.
                     launcher.launchUrl(context3, Uri.parse(FirebaseRemoteConfig.getInstance().getString("land_type_list_url")));
                 } else {
