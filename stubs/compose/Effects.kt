@@ -10,8 +10,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** A composition-scoped coroutine scope (rememberCoroutineScope), under the scope names the code casts to. */
-class ScopeHolder : ua.A_2(SupervisorJob() + Dispatchers.Main), Forgettable {
+/** A composition-scoped coroutine scope (rememberCoroutineScope). */
+class ScopeHolder : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main), Forgettable {
     override fun forgotten() = cancel()
 }
 
@@ -24,7 +24,7 @@ private class Disposable(@JvmField val keys: List<Any?>, @JvmField var onDispose
 }
 
 object Effects {
-    @JvmStatic fun scope(composer: Z.p_2): ua.A_2 = ScopeHolder()
+    @JvmStatic fun scope(composer: Z.p_2): CoroutineScope = ScopeHolder()
 
     /** LaunchedEffect(keys, block): (re)starts [block] when the keys change. */
     @JvmStatic fun launched(composer: Z.p_2, keys: Array<Any?>, block: Any?) = composer.group(1036442245) {
@@ -32,9 +32,9 @@ object Effects {
         val k = keys.toList()
         if (old !is Launched || old.keys != k) {
             val scope = CoroutineScope(Dispatchers.Main)
-            // The block gets its continuation under the app's names (Y9.c_2), as the decompiled bodies cast it.
+            // The block gets a scope over the coroutine's context and the coroutine's continuation.
             @Suppress("UNCHECKED_CAST")
-            val job = scope.launch { suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(ua.A_2(c.context), Y9.c_2.of(c)) } }
+            val job = scope.launch { suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(CoroutineScope(c.context), c) } }
             composer.d0(Launched(k, job))
         }
     }

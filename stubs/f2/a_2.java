@@ -1,11 +1,19 @@
 // Stands in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope under its minified name:
-// a CoroutineScope (ua.A_2) over the context of the real view model scope.
+// a CoroutineScope over the context of the real view model scope.
 package f2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 extends ua.A_2 {
+public final class a_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
     public a_2(CoroutineContext context) {
-        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the minified helper parsing.TextParser (intercepted = kotlin's intercepted(), handed on
-// through intrinsics.TextParser).
+// Stands in for the minified helper parsing.TextParser (R8-merged; render = the app's preview of the
+// Hindi keyboard).
 package parsing;
-
-import kotlin.coroutines.Continuation;
 
 public final class TextParser {
     private TextParser() {
-    }
-
-    public static Continuation intercepted(Continuation continuation) {
-        return intrinsics.TextParser.intercepted(continuation);
     }
 
     // ---- form: R8 merged in the app's preview of the Hindi keyboard (render).

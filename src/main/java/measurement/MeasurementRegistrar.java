@@ -2,19 +2,15 @@ package measurement;
 
 import base.UnitType;
 
-import parsing.TextParser;
-
-import continuation.ContinuationParent;
-
-import suspension.SuspendMarkers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import callbacks.OutcomeCallback;
 
 import runtime.Intrinsics;
 
-import jobs.CancellableContinuation;
-
-import jobs.CoroutineScopes;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
@@ -35,18 +31,18 @@ public abstract class MeasurementRegistrar {
     }
 
     public static Object deleteRegistrationsImpl(MeasurementRegistrar registrar, DeletionRequest deletionRequest,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched, as in every method here.
-        new CancellableContinuation(1, TextParser.intercepted($completion)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
         MeasurementManager manager = registrar.measurementManager;
         throw null;
     }
 
     public static Object getMeasurementApiStatusImpl(MeasurementRegistrar registrar,
-            ContinuationParent<? super Integer> $completion) {
+            Continuation<? super Integer> $completion) {
         // The caller's continuation is intercepted first so the callback resumes on the caller's
         // dispatcher.
-        CancellableContinuation continuation = new CancellableContinuation(1, TextParser.intercepted($completion));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         // Kind 0 runs the callback inline on whichever thread the manager uses to deliver it.
         registrar.measurementManager.getMeasurementApiStatus(new SwitchingExecutor(0), new OutcomeCallback(continuation));
@@ -56,8 +52,8 @@ public abstract class MeasurementRegistrar {
     }
 
     public static Object registerSourceImpl(MeasurementRegistrar registrar, Uri attributionSource, InputEvent inputEvent,
-            ContinuationParent<? super UnitType> $completion) {
-        CancellableContinuation continuation = new CancellableContinuation(1, TextParser.intercepted($completion));
+            Continuation<? super UnitType> $completion) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         registrar.measurementManager.registerSource(attributionSource, inputEvent, new SwitchingExecutor(0),
                 new OutcomeCallback(continuation));
@@ -65,48 +61,48 @@ public abstract class MeasurementRegistrar {
         Object result = continuation.getResult();
         // The suspended marker must pass through unchanged so the caller suspends instead of
         // finishing.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitType.INSTANCE;
     }
 
     public static Object registerWebSourceImpl(MeasurementRegistrar registrar, WebSourceRequest request,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         // Runs the registration inside a child coroutine scope; no parent continuation is given
         // here, create supplies one later.
-        Object result = CoroutineScopes.coroutineScope(new RegistrationScope(registrar, null), $completion);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        Object result = CoroutineScopeKt.coroutineScope(new RegistrationScope(registrar, null), $completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitType.INSTANCE;
     }
 
     public static Object registerTriggerImpl(MeasurementRegistrar registrar, Uri trigger,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         // Same callback bridge as registerSource, without an input event.
-        CancellableContinuation continuation = new CancellableContinuation(1, TextParser.intercepted($completion));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         registrar.measurementManager.registerTrigger(trigger, new SwitchingExecutor(0), new OutcomeCallback(continuation));
         Object result = continuation.getResult();
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitType.INSTANCE;
     }
 
     public static Object registerWebTriggerImpl(MeasurementRegistrar registrar, WebTriggerRequest request,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
-        new CancellableContinuation(1, TextParser.intercepted($completion)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
         MeasurementManager manager = registrar.measurementManager;
         throw null;
     }
 
     public static Object registerTriggerRequestImpl(MeasurementRegistrar registrar, UriRequest request,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
-        new CancellableContinuation(1, TextParser.intercepted($completion)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
         MeasurementManager manager = registrar.measurementManager;
         throw null;
     }
@@ -116,43 +112,43 @@ public abstract class MeasurementRegistrar {
      */
     public Object deleteRegistrations(
             DeletionRequest deletionRequest,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         return deleteRegistrationsImpl(this, deletionRequest, $completion);
     }
 
     public Object getMeasurementApiStatus(
-            ContinuationParent<? super Integer> $completion) {
+            Continuation<? super Integer> $completion) {
         return getMeasurementApiStatusImpl(this, $completion);
     }
 
     public Object registerSource(
             Uri attributionSource,
             InputEvent inputEvent,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         return registerSourceImpl(this, attributionSource, inputEvent, $completion);
     }
 
     public Object registerWebSource(
             WebSourceRequest request,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         return registerWebSourceImpl(this, request, $completion);
     }
 
     public Object registerTrigger(
             Uri trigger,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         return registerTriggerImpl(this, trigger, $completion);
     }
 
     public Object registerWebTrigger(
             WebTriggerRequest request,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         return registerWebTriggerImpl(this, request, $completion);
     }
 
     public Object registerTriggerRequest(
             UriRequest request,
-            ContinuationParent<? super UnitType> $completion) {
+            Continuation<? super UnitType> $completion) {
         return registerTriggerRequestImpl(this, request, $completion);
     }
 }

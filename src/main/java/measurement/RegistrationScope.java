@@ -3,30 +3,29 @@ package measurement;
 import base.Results;
 import base.UnitType;
 
-import continuation.ContinuationParent;
-
-import resume.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import jobs.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable two-argument function that carries the work scope into its own resumed body.
  */
-public final class RegistrationScope extends ResumableContinuation implements Function2 {
+public final class RegistrationScope extends SuspendLambda implements Function2 {
 
     public Object scope;
     public final MeasurementRegistrar registrar;
 
-    public RegistrationScope(MeasurementRegistrar registrar, ContinuationParent continuationParent) {
+    public RegistrationScope(MeasurementRegistrar registrar, Continuation continuationParent) {
         // The 2 is passed to the base continuation along with the parent.
         super(2, continuationParent);
         this.registrar = registrar;
     }
 
     @Override
-    public final ContinuationParent create(ContinuationParent continuationParent, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationParent) {
         RegistrationScope registrationScope = new RegistrationScope(registrar, continuationParent);
         registrationScope.scope = obj;
         return registrationScope;
@@ -34,8 +33,8 @@ public final class RegistrationScope extends ResumableContinuation implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuationParent) {
-        WorkScope workScope = (WorkScope) obj;
-        ((RegistrationScope) create((ContinuationParent) continuationParent, workScope)).invokeSuspend(UnitType.INSTANCE);
+        CoroutineScope workScope = (CoroutineScope) obj;
+        ((RegistrationScope) create(workScope, (Continuation) continuationParent)).invokeSuspend(UnitType.INSTANCE);
         // Control never returns normally from invoke.
         throw null;
     }
@@ -44,7 +43,7 @@ public final class RegistrationScope extends ResumableContinuation implements Fu
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before the scope is used.
         Results.throwOnFailure(obj);
-        WorkScope workScope = (WorkScope) scope;
+        CoroutineScope workScope = (CoroutineScope) scope;
         throw null;
     }
 }

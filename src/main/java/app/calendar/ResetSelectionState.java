@@ -5,13 +5,12 @@ import core.UnitType;
 
 import runtime.MutableState;
 
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionState;
 
-import coroutines.ContinuationParent;
-
-import continuations.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -19,12 +18,12 @@ import functions.Function2;
  * Coroutine body that clears selection flags according to the SelectionState ordinal. create()
  * rebuilds it for each new continuation so captured states stay shared.
  */
-public final class ResetSelectionState extends ResumableContinuation implements Function2 {
+public final class ResetSelectionState extends SuspendLambda implements Function2 {
     public final SelectionState mode;
     public final MutableState selectedFlag;
     public final MutableState rangeFlag;
 
-    public ResetSelectionState(SelectionState selectionState, MutableState mutableState, MutableState mutableState2, ContinuationParent continuationParent) {
+    public ResetSelectionState(SelectionState selectionState, MutableState mutableState, MutableState mutableState2, Continuation continuationParent) {
         super(2, continuationParent);
         this.mode = selectionState;
         this.selectedFlag = mutableState;
@@ -33,15 +32,15 @@ public final class ResetSelectionState extends ResumableContinuation implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WorkScope workScope = (WorkScope) scope;
-        ResetSelectionState resetSelectionState = (ResetSelectionState) create((ContinuationParent) continuation, workScope);
+        CoroutineScope workScope = (CoroutineScope) scope;
+        ResetSelectionState resetSelectionState = (ResetSelectionState) create(workScope, (Continuation) continuation);
         UnitType unitType = UnitType.INSTANCE;
         resetSelectionState.invokeSuspend(unitType);
         return unitType;
     }
 
     @Override
-    public final ContinuationParent create(ContinuationParent continuationParent, Object value) {
+    public final Continuation create(Object value, Continuation continuationParent) {
         MutableState mutableState = this.selectedFlag;
         MutableState mutableState2 = this.rangeFlag;
         return new ResetSelectionState(this.mode, mutableState, mutableState2, continuationParent);

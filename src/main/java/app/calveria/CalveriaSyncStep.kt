@@ -4,8 +4,8 @@ import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.model.RTKVillage
 import com.priletro.realtimekhatauni.room.CalveriaYearHistory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import app.sync.EvnetorFormState
-import ua.C_2
 import app.ui4.SuccessResult
 
 // Replaces the stored calveria years of the village, then publishes the new list
@@ -21,7 +21,7 @@ internal suspend fun EvnetorFormState.saveCalveriaYears(
         historyDao.insertCalveriaYears(
             response.map { CalveriaYearHistory(village.villageCodeCensus, it.calveriaYear) }
         )
-        C_2.q(scope)
+        scope.ensureActive()
         // Published only after storage is rewritten.
         calveriaYearsState.value = SuccessResult(response)
     }

@@ -1,9 +1,10 @@
 package app.charpool;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.B_2;
 
-public final class ReadContinuation extends ContinuationBase {
+public final class ReadContinuation extends ContinuationImpl {
     public int index;
     public byte[] buffer;
     public int remaining;
@@ -11,12 +12,12 @@ public final class ReadContinuation extends ContinuationBase {
     public Object result;
     public B_2 channel;
 
-    public ReadContinuation(continuations.ContinuationParent continuationParent) {
+    public ReadContinuation(Continuation continuationParent) {
         super(continuationParent);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so read continues from the saved state
         // instead of starting over.

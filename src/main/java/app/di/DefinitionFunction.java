@@ -16,7 +16,14 @@ import r2.x_2;
 
 import app.dalvoza.fetch.DalvozaRepository;
 
-import ua.x0_2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
+
+import coroutines.ThreadState;
 
 /**
  * One two-argument function per kind, chosen by the kind fixed at construction.
@@ -97,7 +104,7 @@ public final class DefinitionFunction implements ia.e_2 {
             }
             case 7: {
                 String acc = (String)obj;
-                Y9.f_2 element = (Y9.f_2)obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
 
                 ja.k.f(acc, "acc");
                 ja.k.f(element, "element");
@@ -107,31 +114,31 @@ public final class DefinitionFunction implements ia.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 8: {
-                Y9.h_2 acc = (Y9.h_2)obj;
-                Y9.f_2 element = (Y9.f_2)obj2;
+                CoroutineContext acc = (CoroutineContext)obj;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
 
                 ja.k.f(acc, "acc");
                 ja.k.f(element, "element");
                 // Drops any element with the same key first, so the new element replaces it rather
                 // than duplicating it.
-                Y9.h_2 coroutineContextMinusKey = acc.j(element.getKey());
-                Y9.i emptyCoroutineContext = Y9.i.x;
+                CoroutineContext coroutineContextMinusKey = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
 
                 if (coroutineContextMinusKey != emptyCoroutineContext) {
-                    Y9.d_2 continuationInterceptorKey = Y9.d_2.x;
+                    ContinuationInterceptor.Key continuationInterceptorKey = ContinuationInterceptor.Key;
                     // The interceptor is pulled out and kept outermost so it stays quick to find
                     // after each addition.
-                    Y9.e_2 continuationInterceptor = (Y9.e_2)coroutineContextMinusKey.F(continuationInterceptorKey);
+                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor)coroutineContextMinusKey.get(continuationInterceptorKey);
 
                     if (continuationInterceptor == null) {
-                        return new Y9.b_2(element, coroutineContextMinusKey);
+                        return new CombinedContext(coroutineContextMinusKey, element);
                     } else {
-                        Y9.h_2 coroutineContextMinusKey2 = coroutineContextMinusKey.j(continuationInterceptorKey);
+                        CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(continuationInterceptorKey);
 
                         if (coroutineContextMinusKey2 != emptyCoroutineContext) {
-                            return new Y9.b_2(continuationInterceptor, new Y9.b_2(element, coroutineContextMinusKey2));
+                            return new CombinedContext(new CombinedContext(coroutineContextMinusKey2, element), continuationInterceptor);
                         } else {
-                            return new Y9.b_2(continuationInterceptor, element);
+                            return new CombinedContext(element, continuationInterceptor);
                         }
                     }
 
@@ -288,26 +295,26 @@ public final class DefinitionFunction implements ia.e_2 {
             case 20: {
                 Boolean value = (Boolean)obj;
                 value.booleanValue();
-                Y9.f_2 element = (Y9.f_2)obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
                 // Ignores the element and passes the accumulated flag through unchanged.
                 return value;
             }
             case 21:
-                return ((Y9.h_2)obj).i((Y9.f_2)obj2);
+                return ((CoroutineContext)obj).plus((CoroutineContext.Element)obj2);
             case 22:
-                return ((Y9.h_2)obj).i((Y9.f_2)obj2);
+                return ((CoroutineContext)obj).plus((CoroutineContext.Element)obj2);
             case 23: {
                 int count = ((Integer)obj).intValue();
-                Y9.f_2 element = (Y9.f_2)obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
 
                 // Counts elements; each call adds one regardless of the element.
                 return Integer.valueOf(count + 1);
             }
             case 24: {
-                Y9.f_2 element = (Y9.f_2)obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
 
                 // Non-thread-context elements leave the accumulator untouched.
-                if (element instanceof x0_2) {
+                if (element instanceof ThreadContextElement) {
                     // A non-integer accumulator is treated as count 1.
                     Integer integer = obj instanceof Integer ? (Integer)obj : null;
                     int i = 1;
@@ -325,33 +332,33 @@ public final class DefinitionFunction implements ia.e_2 {
                 return obj;
             }
             case 25: {
-                x0_2 threadContextElement = (x0_2)obj;
-                Y9.f_2 element = (Y9.f_2)obj2;
+                ThreadContextElement threadContextElement = (ThreadContextElement)obj;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
 
                 // Keeps the first thread-context element found; later ones are ignored.
                 if (threadContextElement != null) {
                     return threadContextElement;
                 }
 
-                if (!(element instanceof x0_2)) return null;
+                if (!(element instanceof ThreadContextElement)) return null;
 
-                return (x0_2)element;
+                return (ThreadContextElement)element;
             }
             default: {
-                za.x_2 accumulator = (za.x_2)obj;
-                Y9.f_2 element = (Y9.f_2)obj2;
+                ThreadState accumulator = (ThreadState)obj;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
 
-                if (element instanceof x0_2) {
-                    x0_2 threadContextElement = (x0_2)element;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement threadContextElement = (ThreadContextElement)element;
                     // Saves each element's updated state and the element at the same index so the
                     // two arrays stay paired.
-                    Object updatedState = threadContextElement.x(accumulator.a);
-                    int index = accumulator.d;
-                    accumulator.b[index] = updatedState;
+                    Object updatedState = threadContextElement.updateThreadContext(accumulator.context);
+                    int index = accumulator.i;
+                    accumulator.values[index] = updatedState;
                     // The index advances after each write; the arrays must have room for every
                     // thread-context element.
-                    accumulator.d = index + 1;
-                    accumulator.c[index] = threadContextElement;
+                    accumulator.i = index + 1;
+                    accumulator.elements[index] = threadContextElement;
                 }
 
                 return accumulator;

@@ -62,13 +62,15 @@ import java.util.EnumSet
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
-import ua.A_2
-import ua.C_2
-
 import w.E0_2
 import w.n_2
 
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * One class serves many roles; kind selects how delegate is typed, and each override casts
@@ -122,7 +124,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         (delegate as T).o(handle)
     }
 
-    fun animateBy(delta: Float, density: h1.c_2, scope: A_2) {
+    fun animateBy(delta: Float, density: h1.c_2, scope: CoroutineScope) {
         // Deltas at or below the density-scaled threshold are ignored, so small drags start no
         // animation.
         if (delta <= density.s(K_2.a)) {
@@ -140,10 +142,10 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
             // otherwise a fresh state starts at -delta.
             if (state.C) {
                 delegate = w.d_2.j(state, current - delta)
-                C_2.D(scope, null, null, I_2(this, null), 3)
+                scope.launch(block = I_2(this, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 delegate = w.m_2(E0_2.a, -delta, null, 60)
-                C_2.D(scope, null, null, K.J_2(this, null), 3)
+                scope.launch(block = K.J_2(this, null) as suspend CoroutineScope.() -> Unit)
             }
         } finally {
             q_2.f(snapshot, previous, readObserver)
@@ -268,12 +270,12 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
             // With no exception, a cancelled result completes with null; otherwise the result
             // value is passed on.
             if (res.isCanceled) {
-                (delegate as ua.k).a(null)
+                (delegate as CancellableContinuation<Any?>).cancel(null)
             } else {
-                (delegate as ua.k).k(res.result)
+                (delegate as CancellableContinuation<Any?>).resume(res.result)
             }
         } else {
-            (delegate as ua.k).k(U9.a_2.b(exception))
+            (delegate as CancellableContinuation<Any?>).resumeWithException(exception)
         }
     }
 

@@ -1,16 +1,16 @@
 package app.scope;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jvm.Intrinsics;
 
-import coroutine.WorkScope;
-import coroutine.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Holds a coroutine context as a work scope; closing it cancels all work started in that context.
  */
-public final class ScopeHolder implements AutoCloseable, WorkScope {
+public final class ScopeHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public ScopeHolder(CoroutineContext coroutineContext) {
@@ -27,6 +27,6 @@ public final class ScopeHolder implements AutoCloseable, WorkScope {
     // Closing the scope cancels everything running in its context
     @Override
     public final void close() {
-        Coroutines.cancel(coroutineContext, null);
+        JobKt.cancel(coroutineContext, null);
     }
 }

@@ -3,6 +3,10 @@ package app.ui;
 import T3.y_2;
 import T3.z_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Both variants launch the same coroutine on the navigator's scope; the variant only separates the
  * two call sites that create it.
@@ -23,13 +27,13 @@ public final class LaunchLambda implements ia.a_2 {
             case 0:
                 this.state.getClass();
                 y_2 navigation = new y_2(this.state, null);
-                // The mask 3 leaves the context and start arguments at their defaults.
-                ua.C_2.D(this.state.a, null, null, navigation, 3);
+                // The context and start arguments are the defaults.
+                BuildersKt.launch(this.state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
                 return U9.z_2.a;
             default:
                 this.state.getClass();
                 y_2 navigation2 = new y_2(this.state, null);
-                ua.C_2.D(this.state.a, null, null, navigation2, 3);
+                BuildersKt.launch(this.state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
                 return U9.z_2.a;
         }
     }

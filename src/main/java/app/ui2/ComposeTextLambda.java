@@ -20,7 +20,7 @@ import com.priletro.realtimekhatauni.room.History;
 
 import g5.l0_2;
 
-import ua.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable lambdas, picked by {@code selector}.
@@ -128,7 +128,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.N();
                     } else {
                         composer.S(1851369481);
-                        A_2 scope = (A_2) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         boolean scopeChanged = composer.i(scope);
                         m8.e_2 target = (m8.e_2) second;
                         // The click handler is rebuilt when the scope or the target changes, or on

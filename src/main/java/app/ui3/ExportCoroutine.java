@@ -9,12 +9,13 @@ import androidx.lifecycle.S_2;
 
 import jvm.Intrinsics;
 
-import coroutine.WorkScope;
-import coroutine.Coroutines;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
-
-import suspending.ResumableContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.sync.DistrictService;
 import app.sync.ExportJob;
@@ -24,7 +25,7 @@ import functions.Function2;
 /**
  * Suspend body whose sole step launches an export job on the service's scope.
  */
-public final class ExportCoroutine extends ResumableContinuation implements Function2 {
+public final class ExportCoroutine extends SuspendLambda implements Function2 {
     public final DistrictService service;
     public final Context context;
 
@@ -36,15 +37,15 @@ public final class ExportCoroutine extends ResumableContinuation implements Func
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final WorkScope scope = (WorkScope) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         UnitType result = UnitType.INSTANCE;
-        ((ExportCoroutine) create(continuation, scope)).invokeSuspend(result);
+        ((ExportCoroutine) create(scope, continuation)).invokeSuspend(result);
         return UnitType.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ExportCoroutine(service, context, continuation);
     }
     @Override
@@ -57,7 +58,7 @@ public final class ExportCoroutine extends ResumableContinuation implements Func
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The export is launched as a separate job, so this body returns without waiting for it.
-        Coroutines.launch(S_2.i(service), null, null, new ExportJob(service, context, null), 3);
+        BuildersKt.launch(S_2.i(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(service, context, null));
         return UnitType.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ import app.sync.FileJob;
 import app.sync.InsertHistoryRecord;
 import app.sync.HistoryDataSource;
 
-import coroutine.Coroutines;
-import coroutine.Dispatchers;
-
-import scheduling.SchedulerDispatcher;
-import scheduling.Schedulers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.MutableState;
 
@@ -77,7 +77,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Work runs in the service's scope, so it outlives this click and ends with that
                 // model.
-                Coroutines.launch(S_2.i(districtService), null, null, new FileJob(file, districtService, context, null), 3);
+                BuildersKt.launch(S_2.i(districtService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileJob(file, districtService, context, null));
                 flag.setValue(false);
                 break;
             default:
@@ -88,10 +88,10 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 // Here the flag is cleared before the launch, unlike index 0.
                 flag.setValue(false);
                 data_source.getClass();
-                SchedulerDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                // Runs the insert on the scheduler dispatcher, then tells the user the reports are
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                // Runs the insert on the IO dispatcher, then tells the user the reports are
                 // saved shortly.
-                Coroutines.launch(S_2.i(data_source), Schedulers.dispatcher, null, new InsertHistoryRecord(data_source, history, null), 2);
+                BuildersKt.launch(S_2.i(data_source), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertHistoryRecord(data_source, history, null));
                 Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), 0).show();
         }
 

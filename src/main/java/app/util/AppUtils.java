@@ -114,9 +114,9 @@ import time.DurationUnit;
 import conversions.UnitConverter;
 import com.google.android.gms.tasks.Task;
 import kotlinx.coroutines.tasks.DirectExecutor;
-import continuations.Continuation;
-import intrinsics.TextParser;
-import coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import exceptions.ExceptionUtil;
 import work.WorkRequest;
 import work.Logger;
@@ -127,8 +127,8 @@ import features.FeatureType;
 import features.FeatureRegistry;
 import features.Feature;
 import features.FeatureEntry;
-import saveable.FlowAdapter;
-import builders.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import joiners.StringBuilderJoiner;
 import checks.Preconditions;
 import ranges.WeightRanges;
@@ -559,7 +559,7 @@ public abstract class AppUtils {
             }
             return $this$awaitTask.getResult();
        } else {
-            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, TextParser.intercepted(completion));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
             cancellable.initCancellability();
             // The direct executor runs the completion listener on whichever thread completes the
             // task.
@@ -714,10 +714,10 @@ public abstract class AppUtils {
         return false;
    }
 
-   public static final FlowBuilder asFlow(Function2 $this$asFlow, Function1 builderAction) {
-       FlowAdapter defaultFlow = new FlowAdapter($this$asFlow, 0);
+   public static final Flow asFlow(Function2 $this$asFlow, Function1 builderAction) {
+       Flow defaultFlow = FlowKt.flow($this$asFlow);
        TypeCasts.checkArity(1, builderAction);
-       return new FlowBuilder(28, defaultFlow, builderAction);
+       return FlowKt.map(defaultFlow, (value, continuation) -> builderAction.invoke(value));
    }
 
    /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.UnitType;
 
-import resume.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 import runtime.Intrinsics;
 
@@ -16,7 +16,7 @@ import sqlite.SQLiteStatement;
 
 import closing.Closeables;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.rtk.ui.VillageMapper;
 
@@ -53,11 +53,11 @@ public final class EntityInsertAdapter {
         return new RoomBuilder(context, databaseClass, name);
     }
 
-    public static final Object performOnConnection(RoomTransactor transactor, String query, ContinuationBase continuation) {
+    public static final Object performOnConnection(RoomTransactor transactor, String query, Continuation continuation) {
         // Runs the query through a connection task; a suspended marker is passed up unchanged, any
         // other result becomes UnitType.
         Object result = transactor.execute(query, new VillageMapper(5), continuation);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitType.INSTANCE;

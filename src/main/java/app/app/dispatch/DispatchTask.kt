@@ -19,6 +19,7 @@ import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 
 /** Runs one of several small actions, chosen by [kind], on [target]. */
@@ -177,7 +178,7 @@ class DispatchTask(
             }
             10 -> target as r0.c_2
             11 -> {
-                ua.C_2.j((target as L0.W_2).z, null)
+                (target as L0.W_2).z.cancel(null)
                 Unit
             }
             12 -> {

@@ -2,6 +2,12 @@ package app.evnetor.ui;
 
 import androidx.lifecycle.S_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.LoadingUiState;
@@ -11,30 +17,30 @@ import app.sync.FetchVillageCensusCodes;
 /**
  * A coroutine that puts the UI into loading and then starts fetching village census codes.
  */
-public final class ClearAndLoadJob extends aa.i implements ia.e_2 {
+public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
     public final EvnetorFormState $viewModel;
 
-    public ClearAndLoadJob(EvnetorFormState evnetorFormState, Y9.c_2 completion) {
+    public ClearAndLoadJob(EvnetorFormState evnetorFormState, Continuation completion) {
         super(2, completion);
         this.$viewModel = evnetorFormState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ua.A_2 scope = (ua.A_2) obj;
-        ClearAndLoadJob job = (ClearAndLoadJob) n((Y9.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearAndLoadJob job = (ClearAndLoadJob) create(scope, (Continuation) obj2);
         U9.z_2 unit = U9.z_2.a;
-        job.p(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Y9.c_2 n(Y9.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClearAndLoadJob(this.$viewModel, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         U9.a_2.f(obj);
         EvnetorFormState evnetorFormState = this.$viewModel;
         MutableStateFlow uiState = evnetorFormState.uiState;
@@ -44,7 +50,7 @@ public final class ClearAndLoadJob extends aa.i implements ia.e_2 {
         // fetch runs.
         uiState.setValue(loadingUiState);
         // The fetch is started in the form state's own scope, so it can outlive this coroutine.
-        ua.C_2.D(S_2.i(evnetorFormState), null, null, new FetchVillageCensusCodes(evnetorFormState, null), 3);
+        BuildersKt.launch(S_2.i(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVillageCensusCodes(evnetorFormState, null));
         return U9.z_2.a;
     }
 }

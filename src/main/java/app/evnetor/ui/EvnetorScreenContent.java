@@ -20,6 +20,8 @@ import app.dialogs.Dialogs;
 import app.sync.EvnetorFormState;
 import helpers.ConcatHelper;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
  * optional loading bar, info dialog, options dialog and help sheet.
@@ -111,7 +113,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 rememberedValue = Z.c_2.m(composer);
                 composer.d0(rememberedValue);
             }
-            ua.A_2 scope = (ua.A_2) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             composer.S(1613537473);
             rememberedValue = composer.H();
             if (rememberedValue == empty) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.DataRepository;
 
@@ -15,7 +16,7 @@ import app.data.DataRepository;
  * Coroutine body that only sets the repository loading flag to true; invoke builds a fresh copy
  * for each launch.
  */
-public final class LoadingOnStart extends aa.i implements Function2 {
+public final class LoadingOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataRepository repository;
 
     public LoadingOnStart(DataRepository repository, Continuation completion) {
@@ -25,17 +26,17 @@ public final class LoadingOnStart extends aa.i implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingOnStart) n((Continuation) obj2,
-                (CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((LoadingOnStart) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadingOnStart(this.repository, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows any failure passed in before the flag is touched.
         ResultKt.throwOnFailure(obj);
         this.repository.setLoading(true);

@@ -8,29 +8,30 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with no effect beyond rethrowing a failure passed in; every launch makes a new
  * copy with arity 2.
  */
-public final class NoOpContinuation extends aa.i implements Function2 {
+public final class NoOpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpContinuation) n((Continuation) obj2, (CoroutineScope) obj))
-                .p(Unit.INSTANCE);
+        return ((NoOpContinuation) create((CoroutineScope) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new NoOpContinuation(2, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

@@ -7,11 +7,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.sync.EvnetorFormState;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.DataRepository;
 
@@ -21,7 +25,7 @@ import app.util.StateSetters;
  * Coroutine body that closes both input states and, only when the search text is empty, starts a
  * separate job that sets loading.
  */
-public final class ResetOnStart extends aa.i implements Function2 {
+public final class ResetOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EvnetorFormState viewModel;
     public final CoroutineScope scope;
     public final MutableState stateA;
@@ -40,12 +44,12 @@ public final class ResetOnStart extends aa.i implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetOnStart) n((Continuation) obj2,
-                (CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((ResetOnStart) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // n copies every captured field, so each launch runs with the same view model, scope and
         // states.
         return new ResetOnStart(this.viewModel, this.scope, this.stateA, this.stateB, this.repository,
@@ -53,7 +57,7 @@ public final class ResetOnStart extends aa.i implements Function2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StateSetters.setKeyboardVisible(this.stateA, false);
         StateSetters.setAltInputVisible(this.stateB, false);
@@ -62,7 +66,7 @@ public final class ResetOnStart extends aa.i implements Function2 {
             LoadingOnResume loadingOnResume = new LoadingOnResume(this.repository, null);
             // Runs in the captured scope rather than this coroutine, so this body returns without
             // waiting for it.
-            ua.C_2.D(this.scope, null, null, loadingOnResume, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadingOnResume);
         }
         return Unit.INSTANCE;
     }

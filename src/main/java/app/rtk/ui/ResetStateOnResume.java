@@ -10,13 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.StateSetters;
 
 /**
  * Coroutine body with the same effect as ResetStateOnStart: both input states are set to false.
  */
-public final class ResetStateOnResume extends aa.i implements Function2 {
+public final class ResetStateOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateA;
     public final MutableState stateB;
 
@@ -28,17 +29,17 @@ public final class ResetStateOnResume extends aa.i implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateOnResume) n((Continuation) obj2,
-                (CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((ResetStateOnResume) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ResetStateOnResume(this.stateA, this.stateB, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows any failure passed in before either state is changed.
         ResultKt.throwOnFailure(obj);
         StateSetters.setKeyboardVisible(this.stateA, false);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.StateSetters;
 
@@ -17,7 +18,7 @@ import app.util.StateSetters;
  * Coroutine body that closes the keyboard state and the alternate input state; it never touches
  * loading or search text.
  */
-public final class ResetStateOnStart extends aa.i implements Function2 {
+public final class ResetStateOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateA;
     public final MutableState stateB;
 
@@ -29,17 +30,17 @@ public final class ResetStateOnStart extends aa.i implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateOnStart) n((Continuation) obj2,
-                (CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((ResetStateOnStart) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ResetStateOnStart(this.stateA, this.stateB, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows any failure passed in before either state is changed.
         ResultKt.throwOnFailure(obj);
         // Both states are always set to false, so starting this more than once does no harm.

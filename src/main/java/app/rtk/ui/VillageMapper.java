@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
 /**
  * One Function1 holding several unrelated lambdas chosen by mode; any mode not listed casts the
- * input and returns it only when it is a ua.w_2.
+ * input and returns it only when it is a Job.
  */
 public final class VillageMapper implements Function1 {
     public final int mode;
@@ -62,8 +66,8 @@ public final class VillageMapper implements Function1 {
                 }
                 return e8.a_2.h(values);
             default:
-                Y9.f_2 element = (Y9.f_2) obj;
-                return element instanceof ua.w_2 ? (ua.w_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof Job ? (Job) element : null;
         }
     }
 }

@@ -10,7 +10,10 @@ import app.sync.UploadHistoryRecord;
 
 import app.lambdas.IndexedLambda;
 
-import ua.M_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import g2.C_2;
 
@@ -63,10 +66,10 @@ public final class NavigateHandler implements ia.c_2 {
                 // with that state rather than with the screen.
                 f2.a_2 scope = S_2.i(formState);
                 // Loaded before launching; the value itself is not used.
-                Ba.e_2 dispatcher = M_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Navigation follows the launch without waiting, so the browser screen can open
                 // before the record upload finishes.
-                ua.C_2.D(scope, Ba.d_2.z, null, new UploadHistoryRecord(formState, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadHistoryRecord(formState, null));
                 C_2.n(navController, "rtkbhulekhbrowserscreen", null, 6);
                 return unitType;
             default:

@@ -19,6 +19,11 @@ import app.sync.ResetState;
 
 import app.ui4.ResetEvent;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The two-argument constructor always builds the tehsil-selection callback (kind 1).
  */
@@ -65,10 +70,10 @@ public final class SelectionCallback implements ia.c_2 {
                     strVillage = "";
                 }
                 f2.a_2 scope = S_2.i(velrotecViewModel);
-                Ba.e_2 dispatcher = ua.M_2.a;
-                // The fetch runs on the Ba.d_2.z dispatcher inside the view model scope, so it is
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                // The fetch runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with the view model.
-                ua.C_2.D(scope, Ba.d_2.z, null, new FetchByCombinedCode(velrotecViewModel, strDistrict, strTehsil, strVillage, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchByCombinedCode(velrotecViewModel, strDistrict, strTehsil, strVillage, null));
                 return unitType;
             }
             case 1: {

@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.sync.C_2;
 
-import ua.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -777,7 +777,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             scopeSlot = Z.c_2.m(composer);
                             composer.d0(scopeSlot);
                         }
-                        A_2 scope = (A_2) scopeSlot;
+                        CoroutineScope scope = (CoroutineScope) scopeSlot;
                         composer.S(-1408902640);
                         // The extra action and its content exist only while p() is non-null; the
                         // action is rebuilt when the scope instance changes.

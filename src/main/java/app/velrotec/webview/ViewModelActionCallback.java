@@ -7,6 +7,10 @@ import androidx.lifecycle.S_2;
 import app.sync.EvnetorFormState;
 import app.sync.SyncPendingRecords;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs a view model action chosen by kind; any kind not 0 to 2 loads tehsils.
  */
@@ -31,7 +35,7 @@ public final class ViewModelActionCallback implements ia.a_2 {
                 // The form is reset before pending records are synced in the view model scope, so
                 // the sync starts from the cleared form.
                 velrotecViewModel.resetForm();
-                ua.C_2.D(S_2.i(velrotecViewModel), null, null, new SyncPendingRecords(velrotecViewModel, null), 3);
+                BuildersKt.launch(S_2.i(velrotecViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPendingRecords(velrotecViewModel, null));
                 return z_2.a;
             }
             case 2:

@@ -1,6 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation under the name continuations.ContinuationParent: a real Continuation
-// (Y9.c_2, the minified name, extends every such name; Y9.c_2.of adapts any continuation).
-package continuations;
-
-public interface ContinuationParent<T> extends kotlin.coroutines.Continuation<T> {
-}
