@@ -20,9 +20,6 @@ import keyhash.KeyHashUpdater
 import material.ColorPalette
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
-import modifiers.Alignments
-import modifiers.EmptyModifier
-import modifiers.ModifierMaterializer
 import node.NodeSetters
 import paths.PathBuilder
 import g2.C_2 as ActionHandler
@@ -51,6 +48,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.TopAppBar
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
+import androidx.compose.ui.Alignment
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
@@ -84,17 +86,17 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
 
     override fun invoke(composer: GroupComposer, changed: Int) {
         val empty = ComposerDefaults.EMPTY
-        val modifierRoot = EmptyModifier.INSTANCE
+        val modifierRoot = Modifier
         when (kind) {
             0 -> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = c_2.b(modifierRoot, 1.0f)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = materializeModifier(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     // Column layout node
                     composer.startNode()
@@ -136,10 +138,10 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = c_2.b(modifierRoot, 1.0f)
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = materializeModifier(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     // Column layout node
                     composer.startNode()
