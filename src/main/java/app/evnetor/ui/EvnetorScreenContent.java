@@ -1,5 +1,7 @@
 package app.evnetor.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,7 +126,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 rememberedValue = Z.c_2.m(composer);
                 composer.d0(rememberedValue);
             }
-            ua.A_2 scope = (ua.A_2) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             composer.S(1613537473);
             rememberedValue = composer.H();
             if (rememberedValue == empty) {
