@@ -18,7 +18,7 @@ import com.priletro.realtimekhatauni.room.History;
 
 import g5.l0_2;
 
-import ua.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
@@ -135,7 +135,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1851369481);
-                        A_2 scope = (A_2) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         boolean scopeChanged = composer.changedInstance(scope);
                         m8.e_2 target = (m8.e_2) second;
                         // The click handler is rebuilt when the scope or the target changes, or on

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -126,7 +128,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ua.A_2 scope = (ua.A_2) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             composer.startReplaceGroup(1613537473);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {

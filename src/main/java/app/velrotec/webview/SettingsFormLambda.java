@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.sync.C_2;
 
-import ua.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
@@ -791,7 +791,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             scopeSlot = EffectsKt.createCompositionCoroutineScope(composer);
                             composer.updateRememberedValue(scopeSlot);
                         }
-                        A_2 scope = (A_2) scopeSlot;
+                        CoroutineScope scope = (CoroutineScope) scopeSlot;
                         composer.startReplaceGroup(-1408902640);
                         // The extra action and its content exist only while p() is non-null; the
                         // action is rebuilt when the scope instance changes.
