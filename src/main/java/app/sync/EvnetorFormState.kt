@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calveria.saveCalveriaYears
 import app.dalvoza.fetch.RoomDao
-import app.dalvoza.fetch.fetchKhasra
-import app.dalvoza.fetch.fetchOwners
+import app.dalvoza.fetch.fetchCalveriaYears
+import app.dalvoza.fetch.fetchPlotAttributes
+import app.dalvoza.fetch.fetchPlotInfo
 import app.dalvoza.fetch.fetchRecords
-import app.dalvoza.fetch.fetchSearch
-import app.dalvoza.fetch.fetchTehsils
-import app.dalvoza.fetch.fetchVillageInfo
+import app.dalvoza.fetch.fetchReport
+import app.dalvoza.fetch.fetchVillages
 import app.dalvoza.fetch.loadDistricts
 import app.dalvoza.fetch.loadTehsilMap
 import app.evnetor.ui.ClearAndLoadJob
@@ -171,7 +171,7 @@ class EvnetorFormState(
             } else {
                 var villages = listOf<RTKVillage>()
                 @Suppress("UNCHECKED_CAST")
-                flow<Any> { fetchOwners(roomDao, d, t) }.collect { villages = it as List<RTKVillage> }
+                flow<Any> { fetchVillages(roomDao, d, t) }.collect { villages = it as List<RTKVillage> }
                 historyDao.insertVillages(villages.map {
                     VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
                 })
@@ -189,7 +189,7 @@ class EvnetorFormState(
         viewModelScope.launch {
             val years = mutableListOf<RTKCalveriaYear>()
             val failure = runCatching {
-                flow<Any> { fetchTehsils(roomDao, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
+                flow<Any> { fetchCalveriaYears(roomDao, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
                     .collect { @Suppress("UNCHECKED_CAST") years.addAll(it as List<RTKCalveriaYear>) }
             }.exceptionOrNull()
             if (years.isEmpty()) {
@@ -210,9 +210,9 @@ class EvnetorFormState(
 
     internal suspend fun FlowCollector<Any>.plotAttributes(layerId: String) {
         var info = ""
-        flow<Any> { fetchVillageInfo(roomDao, layerId, getPlotNumber()) }.collect { info = it as String }
+        flow<Any> { fetchPlotInfo(roomDao, layerId, getPlotNumber()) }.collect { info = it as String }
         val plot = Json { ignoreUnknownKeys = true }.decodeFromString(ScalarResponseVelrotec.serializer(), info)
-        fetchKhasra(roomDao, plot.iD)
+        fetchPlotAttributes(roomDao, plot.iD)
     }
 
     /** Runs the search of the selected option on the typed text; an empty field gives its message. */
@@ -262,7 +262,7 @@ class EvnetorFormState(
         reportChannel.value = ListUIState.Loading
         try {
             flow<Any> {
-                fetchSearch(roomDao, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
+                fetchReport(roomDao, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
                     getSelectedTehsil()?.tehsilCodeCensus ?: "", khataNumber, uniqueCode)
             }.collect(DalvozaReportEmitter(this, 5))
         } catch (e: Exception) {

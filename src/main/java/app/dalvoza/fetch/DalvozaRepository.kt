@@ -141,7 +141,7 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
         village: String,
         block: String,
         khataNumber: String,
-        hinduName: String
+        uniqueCode: String
     ): DalvozaResponseData {
         ensureAuthenticated()
         return apiClient.post("") {
@@ -149,7 +149,7 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
             parameter("", Tasks.encryptParam(Tasks.hashedValue, block))
             parameter("", Tasks.encryptParam(Tasks.hashedValue, village))
             parameter("khata_number", Tasks.encryptParam(Tasks.hashedValue, khataNumber))
-            parameter("unique_code", Tasks.encryptParam(Tasks.hashedValue, hinduName))
+            parameter("unique_code", Tasks.encryptParam(Tasks.hashedValue, uniqueCode))
             headers {
                 append("Authorization", "Bearer " + Tasks.jwtToken)
             }

@@ -13,10 +13,10 @@ import kotlinx.serialization.builtins.ListSerializer
  * here and nothing is emitted.
  */
 internal suspend fun FlowCollector<Any>.loadDistricts() {
-    val s = RemoteConfigDefaults.json
+    val districts = RemoteConfigDefaults.json
         .decodeFromString<List<RTKDistrict>>(
             deserializer = ListSerializer(RTKDistrict.serializer()),
             string = Firebase.remoteConfig.getString("rtk_district_list")
         )
-    emit(s)
+    emit(districts)
 }

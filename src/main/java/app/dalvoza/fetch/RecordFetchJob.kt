@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Any>.fetchRecords(
     service: RoomDao<*>,
-    stateCode: String,
+    value: String,
     districtCode: String,
-    tehsilCode: String,
+    calveriaYear: String,
     villageCode: String,
-    surveyYear: String,
-    filter: LandRecordField
+    tehsilCode: String,
+    searchType: LandRecordField
 ) {
     // villageCode is carried along but not part of the search
-    val result = service.repository.searchRecords(stateCode, districtCode, tehsilCode, surveyYear, filter)
+    val result = service.repository.searchRecords(value, districtCode, calveriaYear, tehsilCode, searchType)
     emit(result)
 }

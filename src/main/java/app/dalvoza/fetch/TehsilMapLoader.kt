@@ -12,10 +12,10 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
 /**
- * Reads map_of_tehsils as a JSON map from tehsil name to its tehsil list.
+ * Reads map_of_tehsils as a JSON map from district code to the district's tehsil list.
  */
-internal suspend fun FlowCollector<Any>.loadTehsilMap(tehsilName: String) {
-    val s =
+internal suspend fun FlowCollector<Any>.loadTehsilMap(districtCode: String) {
+    val tehsilMap =
         RemoteConfigDefaults.json.decodeFromString<Map<String, List<RTKTehsil>>>(
             deserializer = MapSerializer(
                 keySerializer = String.serializer(),
@@ -23,9 +23,9 @@ internal suspend fun FlowCollector<Any>.loadTehsilMap(tehsilName: String) {
             ),
             string = Firebase.remoteConfig.getString("map_of_tehsils")
         )
-    // If tehsilName is not a key, the !! here throws NullPointerException before anything is
+    // If districtCode is not a key, the !! here throws NullPointerException before anything is
     // logged or emitted.
-    Log.d("RTK_DEBUG", s[tehsilName]!!.toString())
-    val t = s[tehsilName]!!
-    emit(t)
+    Log.d("RTK_DEBUG", tehsilMap[districtCode]!!.toString())
+    val tehsils = tehsilMap[districtCode]!!
+    emit(tehsils)
 }

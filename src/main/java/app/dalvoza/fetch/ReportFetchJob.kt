@@ -2,15 +2,15 @@ package app.dalvoza.fetch
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Any>.fetchSearch(
+internal suspend fun FlowCollector<Any>.fetchReport(
     service: RoomDao<*>,
-    stateCode: String,
     districtCode: String,
-    tehsilCode: String,
     villageCode: String,
-    surveyYear: String,
+    tehsilCode: String,
+    khataNumber: String,
+    uniqueCode: String,
 ) {
     // Every code, including villageCode, is passed on. The result is emitted once.
-    val result = service.repository.fetchDalvozaData(stateCode, districtCode, tehsilCode, villageCode, surveyYear)
+    val result = service.repository.fetchDalvozaData(districtCode, villageCode, tehsilCode, khataNumber, uniqueCode)
     emit(result)
 }
