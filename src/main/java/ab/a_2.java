@@ -48,8 +48,8 @@ import history.db.VillageHistoryDao;
 import i9.j_2;
 
 import app.dalvoza.fetch.DalvozaRepository;
-import app.dalvoza.fetch.PermissionEntry;
-import app.dalvoza.fetch.RoomDao;
+import app.dalvoza.fetch.FetchService;
+import app.dalvoza.fetch.DalvozaFetchService;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -217,16 +217,16 @@ public final class a_2 implements ia.c_2 {
                 $this$module.indexPrimaryType(dalvozaRepositoryWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(dalvozaRepositoryWrapper);
 
-                RepositoryFactory createRtkRoomDao = new RepositoryFactory(1);
-                BeanDefinition rtkRoomDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(RoomDao.class), null, createRtkRoomDao, bhuScope, CollectionsKt.emptyList());
-                SingleInstanceFactory rtkRoomDaoWrapper = new SingleInstanceFactory(rtkRoomDaoDef);
-                $this$module.indexPrimaryType(rtkRoomDaoWrapper);
-                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkRoomDaoWrapper);
-                // RoomDao is bound a second time as PermissionEntry, with the same key layout as
+                RepositoryFactory createFetchService = new RepositoryFactory(1);
+                BeanDefinition fetchServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DalvozaFetchService.class), null, createFetchService, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory fetchServiceWrapper = new SingleInstanceFactory(fetchServiceDef);
+                $this$module.indexPrimaryType(fetchServiceWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(fetchServiceWrapper);
+                // DalvozaFetchService is bound a second time as FetchService, with the same key layout as
                 // above.
-                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(PermissionEntry.class);
-                SingleInstanceFactory bindWrapper2 = rtkRoomDaoWrapper;
+                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(FetchService.class);
+                SingleInstanceFactory bindWrapper2 = fetchServiceWrapper;
                 BeanDefinition bindDef2 = bindWrapper2.getBeanDefinition();
                 bindDef2.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef2.getSecondaryTypes(), secondaryClass2));
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass2) + ':'

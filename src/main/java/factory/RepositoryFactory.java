@@ -1,7 +1,7 @@
 package factory;
 
 import app.dalvoza.fetch.DalvozaRepository;
-import app.dalvoza.fetch.RoomDao;
+import app.dalvoza.fetch.DalvozaFetchService;
 import app.sync.DistrictService;
 import app.sync.EvnetorFormState;
 import app.sync.HistoryDataSource;
@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * The Koin definitions of ab.a_2 case 5 that build the repositories and the view models, one per
- * kind: 0 HistoryRepository, 1 RoomDao, 2 HistoryDaoHolder, 3..7 the view models.
+ * kind: 0 HistoryRepository, 1 DalvozaFetchService, 2 HistoryDaoHolder, 3..7 the view models.
  */
 public final class RepositoryFactory implements ia.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class RepositoryFactory implements ia.e_2 {
             case 0:
                 return new HistoryRepository((HistoryDao) scope.get(w_2.a(HistoryDao.class), null, null));
             case 1:
-                return new RoomDao((DalvozaRepository) scope.get(w_2.a(DalvozaRepository.class), null, null));
+                return new DalvozaFetchService((DalvozaRepository) scope.get(w_2.a(DalvozaRepository.class), null, null));
             case 2:
                 return new HistoryDaoHolder((VillageHistoryDao) scope.get(w_2.a(VillageHistoryDao.class), null, null),
                         (CalveriaYearDao) scope.get(w_2.a(CalveriaYearDao.class), null, null));
@@ -52,7 +52,7 @@ public final class RepositoryFactory implements ia.e_2 {
             case 6:
                 return new HistoryDataSource((HistoryRepository) scope.get(w_2.a(HistoryRepository.class), null, null));
             default:
-                return new EvnetorFormState((RoomDao) scope.get(w_2.a(RoomDao.class), null, null),
+                return new EvnetorFormState((DalvozaFetchService) scope.get(w_2.a(DalvozaFetchService.class), null, null),
                         (SearchQuery) scope.get(w_2.a(SearchQuery.class), null, null),
                         (TehsilRepository) scope.get(w_2.a(TehsilRepository.class), null, null));
         }

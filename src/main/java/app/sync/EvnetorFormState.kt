@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calveria.saveCalveriaYears
-import app.dalvoza.fetch.RoomDao
+import app.dalvoza.fetch.DalvozaFetchService
 import app.dalvoza.fetch.fetchCalveriaYears
 import app.dalvoza.fetch.fetchPlotAttributes
 import app.dalvoza.fetch.fetchPlotInfo
@@ -47,7 +47,7 @@ import kotlinx.serialization.json.Json
  * search results, calveriaYearsState the village's fasli years.
  */
 class EvnetorFormState(
-    private val roomDao: RoomDao<*>,
+    private val fetchService: DalvozaFetchService,
     @JvmField val historyDao: SearchQuery,
     private val historyRepository: TehsilRepository,
 ) : ViewModel(), C_2 {
@@ -171,7 +171,7 @@ class EvnetorFormState(
             } else {
                 var villages = listOf<RTKVillage>()
                 @Suppress("UNCHECKED_CAST")
-                flow<Any> { fetchVillages(roomDao, d, t) }.collect { villages = it as List<RTKVillage> }
+                flow<Any> { fetchVillages(fetchService, d, t) }.collect { villages = it as List<RTKVillage> }
                 historyDao.insertVillages(villages.map {
                     VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
                 })
@@ -189,7 +189,7 @@ class EvnetorFormState(
         viewModelScope.launch {
             val years = mutableListOf<RTKCalveriaYear>()
             val failure = runCatching {
-                flow<Any> { fetchCalveriaYears(roomDao, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
+                flow<Any> { fetchCalveriaYears(fetchService, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
                     .collect { @Suppress("UNCHECKED_CAST") years.addAll(it as List<RTKCalveriaYear>) }
             }.exceptionOrNull()
             if (years.isEmpty()) {
@@ -210,9 +210,9 @@ class EvnetorFormState(
 
     internal suspend fun FlowCollector<Any>.plotAttributes(layerId: String) {
         var info = ""
-        flow<Any> { fetchPlotInfo(roomDao, layerId, getPlotNumber()) }.collect { info = it as String }
+        flow<Any> { fetchPlotInfo(fetchService, layerId, getPlotNumber()) }.collect { info = it as String }
         val plot = Json { ignoreUnknownKeys = true }.decodeFromString(ScalarResponseVelrotec.serializer(), info)
-        fetchPlotAttributes(roomDao, plot.iD)
+        fetchPlotAttributes(fetchService, plot.iD)
     }
 
     /** Runs the search of the selected option on the typed text; an empty field gives its message. */
@@ -233,7 +233,7 @@ class EvnetorFormState(
         // The khata search takes the tehsil code before the khata number
         val value = if (searchField == LandRecordField.KHATA) tehsil + text else text
         try {
-            flow<Any> { fetchRecords(roomDao, value, district, calveriaYear().value, village, tehsil, searchField) }
+            flow<Any> { fetchRecords(fetchService, value, district, calveriaYear().value, village, tehsil, searchField) }
                 .collect { uiState.value = app.ui4.SuccessResult(it as List<*>) }
         } catch (e: Exception) {
             uiState.value = ListUIState.Initial
@@ -262,7 +262,7 @@ class EvnetorFormState(
         reportChannel.value = ListUIState.Loading
         try {
             flow<Any> {
-                fetchReport(roomDao, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
+                fetchReport(fetchService, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
                     getSelectedTehsil()?.tehsilCodeCensus ?: "", khataNumber, uniqueCode)
             }.collect(DalvozaReportEmitter(this, 5))
         } catch (e: Exception) {

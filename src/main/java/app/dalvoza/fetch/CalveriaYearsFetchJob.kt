@@ -3,7 +3,7 @@ package app.dalvoza.fetch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.fetchCalveriaYears(
-    service: RoomDao<*>,
+    service: DalvozaFetchService,
     districtCode: String,
     tehsilCode: String
 ) {

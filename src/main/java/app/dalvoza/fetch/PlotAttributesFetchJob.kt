@@ -3,7 +3,7 @@ package app.dalvoza.fetch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.fetchPlotAttributes(
-    service: RoomDao<*>,
+    service: DalvozaFetchService,
     plotId: String,
 ) {
     // The lookup is keyed by the plot id alone.

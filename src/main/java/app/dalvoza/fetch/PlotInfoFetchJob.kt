@@ -3,7 +3,7 @@ package app.dalvoza.fetch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.fetchPlotInfo(
-    service: RoomDao<*>,
+    service: DalvozaFetchService,
     layerId: String,
     plotNumber: String
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * result comes back.
  */
 internal suspend fun FlowCollector<Any>.fetchRecords(
-    service: RoomDao<*>,
+    service: DalvozaFetchService,
     value: String,
     districtCode: String,
     calveriaYear: String,

@@ -3,7 +3,7 @@ package app.dalvoza.fetch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.fetchReport(
-    service: RoomDao<*>,
+    service: DalvozaFetchService,
     districtCode: String,
     villageCode: String,
     tehsilCode: String,

@@ -3,7 +3,7 @@ package app.dalvoza.fetch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.fetchVillages(
-    service: RoomDao<*>,
+    service: DalvozaFetchService,
     districtCode: String,
     tehsilCode: String
 ) {

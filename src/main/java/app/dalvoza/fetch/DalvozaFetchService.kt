@@ -1,0 +1,6 @@
+package app.dalvoza.fetch
+
+/**
+ * Gives the fetch jobs the repository they call; Koin serves it also as [FetchService].
+ */
+class DalvozaFetchService(val repository: DalvozaRepository) : FetchService

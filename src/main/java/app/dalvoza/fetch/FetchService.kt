@@ -1,0 +1,6 @@
+package app.dalvoza.fetch
+
+/**
+ * The type under which Koin also serves [DalvozaFetchService].
+ */
+interface FetchService
