@@ -39,10 +39,10 @@ import factory.RepositoryFactory;
 
 import history.db.CalveriaYearDao;
 import history.db.HistoryDao;
-import history.db.HistoryDaoHolder;
+import history.db.VillageHistoryRepository;
 import history.db.HistoryRepository;
-import history.db.SearchQuery;
-import history.db.TehsilRepository;
+import history.db.VillageCache;
+import history.db.HistoryStore;
 import history.db.VillageHistoryDao;
 
 import i9.j_2;
@@ -177,14 +177,14 @@ public final class a_2 implements ia.c_2 {
                 $this$module.indexPrimaryType(repoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(repoWrapper);
                 // addSecondaryType
-                KClass secondaryClass = Reflection.getOrCreateKotlinClass(TehsilRepository.class);
+                KClass secondaryClass = Reflection.getOrCreateKotlinClass(HistoryStore.class);
                 SingleInstanceFactory bindWrapper = repoWrapper;
                 BeanDefinition bindDef = bindWrapper.getBeanDefinition();
                 // The secondary type is appended to the definition's list f, so the definition
                 // records every type it answers to.
                 bindDef.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef.getSecondaryTypes(), secondaryClass));
                 // The key has the form class-name:qualifier:scope-tag, with an empty middle part
-                // when there is no qualifier. This lets a TehsilRepository lookup resolve to the
+                // when there is no qualifier. This lets a HistoryStore lookup resolve to the
                 // same singleton as HistoryRepository.
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass) + ':'
                     + ((bindDef.getQualifier() != null) ? bindDef.getQualifier().getValue() : "") + ':' + bindDef.getScopeQualifier(), bindWrapper);
@@ -234,12 +234,12 @@ public final class a_2 implements ia.c_2 {
 
                 RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
                 BeanDefinition historyHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryDaoHolder.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
                 SingleInstanceFactory historyHolderWrapper = new SingleInstanceFactory(historyHolderDef);
                 $this$module.indexPrimaryType(historyHolderWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyHolderWrapper);
-                // HistoryDaoHolder is also served for SearchQuery lookups.
-                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(SearchQuery.class);
+                // VillageHistoryRepository is also served for VillageCache lookups.
+                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(VillageCache.class);
                 SingleInstanceFactory bindWrapper3 = historyHolderWrapper;
                 BeanDefinition bindDef3 = bindWrapper3.getBeanDefinition();
                 bindDef3.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef3.getSecondaryTypes(), secondaryClass3));

@@ -10,11 +10,11 @@ import app.sync.VillageService;
 
 import history.db.CalveriaYearDao;
 import history.db.HistoryDao;
-import history.db.HistoryDaoHolder;
 import history.db.HistoryRepository;
-import history.db.SearchQuery;
-import history.db.TehsilRepository;
+import history.db.HistoryStore;
+import history.db.VillageCache;
 import history.db.VillageHistoryDao;
+import history.db.VillageHistoryRepository;
 
 import ja.w_2;
 
@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * The Koin definitions of ab.a_2 case 5 that build the repositories and the view models, one per
- * kind: 0 HistoryRepository, 1 DalvozaFetchService, 2 HistoryDaoHolder, 3..7 the view models.
+ * kind: 0 HistoryRepository, 1 DalvozaFetchService, 2 VillageHistoryRepository, 3..7 the view models.
  */
 public final class RepositoryFactory implements ia.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class RepositoryFactory implements ia.e_2 {
             case 1:
                 return new DalvozaFetchService((DalvozaRepository) scope.get(w_2.a(DalvozaRepository.class), null, null));
             case 2:
-                return new HistoryDaoHolder((VillageHistoryDao) scope.get(w_2.a(VillageHistoryDao.class), null, null),
+                return new VillageHistoryRepository((VillageHistoryDao) scope.get(w_2.a(VillageHistoryDao.class), null, null),
                         (CalveriaYearDao) scope.get(w_2.a(CalveriaYearDao.class), null, null));
             case 3:
                 return new DistrictService();
@@ -53,8 +53,8 @@ public final class RepositoryFactory implements ia.e_2 {
                 return new HistoryDataSource((HistoryRepository) scope.get(w_2.a(HistoryRepository.class), null, null));
             default:
                 return new EvnetorFormState((DalvozaFetchService) scope.get(w_2.a(DalvozaFetchService.class), null, null),
-                        (SearchQuery) scope.get(w_2.a(SearchQuery.class), null, null),
-                        (TehsilRepository) scope.get(w_2.a(TehsilRepository.class), null, null));
+                        (VillageCache) scope.get(w_2.a(VillageCache.class), null, null),
+                        (HistoryStore) scope.get(w_2.a(HistoryStore.class), null, null));
         }
     }
 }

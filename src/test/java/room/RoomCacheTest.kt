@@ -5,7 +5,7 @@ import com.priletro.realtimekhatauni.room.History
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
 import com.priletro.realtimekhatauni.room.VillageHistory
 import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase
-import history.db.HistoryDaoHolder
+import history.db.VillageHistoryRepository
 import history.db.HistoryRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,9 +28,9 @@ class RoomCacheTest {
         return builder.b()
     }
 
-    private fun villageCache(): HistoryDaoHolder {
+    private fun villageCache(): VillageHistoryRepository {
         val db = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
-        return HistoryDaoHolder(db.villageHistoryDao(), db.villageDao())
+        return VillageHistoryRepository(db.villageHistoryDao(), db.calveriaYearDao())
     }
 
     private fun village(tehsil: String, code: String, name: String) =
@@ -62,7 +62,7 @@ class RoomCacheTest {
     @Test
     fun fasliYearsClearAndInsertByVillage() = runBlocking {
         val db = build(VillageHistoryRoomDatabase::class.java, "village_history_db")
-        val cache = HistoryDaoHolder(db.villageHistoryDao(), db.villageDao())
+        val cache = VillageHistoryRepository(db.villageHistoryDao(), db.calveriaYearDao())
         val sql = "SELECT calveria_year FROM calveria_year_history WHERE village_code_census = ? ORDER BY calveria_year"
         cache.insertCalveriaYears(listOf(CalveriaYearHistory("11", "1430"), CalveriaYearHistory("12", "1431")))
         cache.clearCalveriaYears("11")

@@ -17,8 +17,8 @@ internal suspend fun EvnetorFormState.saveCalveriaYears(
     // An empty response leaves both the stored years and the published state untouched.
     if (response.isNotEmpty()) {
         // Clearing first means the village keeps only this response's years.
-        historyDao.clearCalveriaYears(village.villageCodeCensus)
-        historyDao.insertCalveriaYears(
+        villageCache.clearCalveriaYears(village.villageCodeCensus)
+        villageCache.insertCalveriaYears(
             response.map { CalveriaYearHistory(village.villageCodeCensus, it.calveriaYear) }
         )
         scope.ensureActive()

@@ -252,7 +252,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 return ((VillageHistoryRoomDatabase) $this$single7.get(
                         w_2.a(VillageHistoryRoomDatabase.class),
                         null,
-                        null)).villageDao();
+                        null)).calveriaYearDao();
             }
             case 17: {
                 Scope $this$single8 = (Scope)obj;

@@ -29,8 +29,8 @@ import com.priletro.realtimekhatauni.model.RTKVillage
 import com.priletro.realtimekhatauni.model.ScalarResponseVelrotec
 import com.priletro.realtimekhatauni.room.History
 import com.priletro.realtimekhatauni.room.VillageHistory
-import history.db.SearchQuery
-import history.db.TehsilRepository
+import history.db.HistoryStore
+import history.db.VillageCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,8 +48,8 @@ import kotlinx.serialization.json.Json
  */
 class EvnetorFormState(
     private val fetchService: DalvozaFetchService,
-    @JvmField val historyDao: SearchQuery,
-    private val historyRepository: TehsilRepository,
+    @JvmField val villageCache: VillageCache,
+    private val historyRepository: HistoryStore,
 ) : ViewModel(), C_2 {
     @JvmField val listChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val altListChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
@@ -165,14 +165,14 @@ class EvnetorFormState(
         villagesJob = collectInto(4) {
             val d = district.districtCodeCensus
             val t = tehsil.tehsilCodeCensus
-            val cached = historyDao.getVillages(d, t)
+            val cached = villageCache.getVillages(d, t)
             if (cached.isNotEmpty()) {
                 emit(cached.map { RTKVillage(it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageCodeCensus, it.villageName, it.villageNameEnglish) })
             } else {
                 var villages = listOf<RTKVillage>()
                 @Suppress("UNCHECKED_CAST")
                 flow<Any> { fetchVillages(fetchService, d, t) }.collect { villages = it as List<RTKVillage> }
-                historyDao.insertVillages(villages.map {
+                villageCache.insertVillages(villages.map {
                     VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
                 })
                 emit(villages)

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.priletro.realtimekhatauni.room.History
 import history.db.HistoryRepository
-import history.db.TehsilRepository
+import history.db.HistoryStore
 import history.db.getAllHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,5 +21,5 @@ class HistoryDataSource(@JvmField val repository: HistoryRepository) : ViewModel
 /** Saves a history entry again. */
 class InsertHistoryRecord(private val source: HistoryDataSource, private val history: History, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (source.repository as TehsilRepository).insertHistory(history)
+    override suspend fun invoke(scope: CoroutineScope) = (source.repository as HistoryStore).insertHistory(history)
 }

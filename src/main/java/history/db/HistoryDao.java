@@ -17,20 +17,20 @@ import runtime.Intrinsics;
 public final class HistoryDao {
 
     public final RoomDatabase db;
-    public final EntityInsertAdapter deleteAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public HistoryDao(RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.db = __db;
         // Kind 1 binds History rows with INSERT OR REPLACE.
-        this.deleteAdapter = new EntityInsertAdapter(1);
+        this.insertAdapter = new EntityInsertAdapter(1);
     }
 
     public Object insert(History history, Continuation $completion) {
         ArrayList rows = new ArrayList();
         rows.add(history);
         return db.performSuspending(false, true, connection -> {
-            deleteAdapter.insert(connection, rows);
+            insertAdapter.insert(connection, rows);
             return Unit.INSTANCE;
         }, $completion);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Repository over a single HistoryDao.
  */
-public final class HistoryRepository implements TehsilRepository {
+public final class HistoryRepository implements HistoryStore {
 
     public final HistoryDao historyDao;
 

@@ -10,5 +10,5 @@ import roomdb.RoomDatabase
 abstract class VillageHistoryRoomDatabase : RoomDatabase() {
     abstract fun villageHistoryDao(): VillageHistoryDao
 
-    abstract fun villageDao(): CalveriaYearDao
+    abstract fun calveriaYearDao(): CalveriaYearDao
 }

@@ -19,5 +19,5 @@ class VillageHistoryRoomDatabase_Impl : VillageHistoryRoomDatabase() {
 
     override fun villageHistoryDao(): VillageHistoryDao = _villageHistoryDao.value as VillageHistoryDao
 
-    override fun villageDao(): CalveriaYearDao = _calveriaYearDao.value as CalveriaYearDao
+    override fun calveriaYearDao(): CalveriaYearDao = _calveriaYearDao.value as CalveriaYearDao
 }

@@ -4,9 +4,9 @@ import com.priletro.realtimekhatauni.room.CalveriaYearHistory
 import com.priletro.realtimekhatauni.room.VillageHistory
 
 /**
- * The village and calveria year caches (HistoryDaoHolder).
+ * The village and calveria year caches (VillageHistoryRepository).
  */
-interface SearchQuery {
+interface VillageCache {
     /** The cached villages of a tehsil, by village name. */
     suspend fun getVillages(districtCode: String, tehsilCode: String): List<VillageHistory>
 

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Groups the two DAOs that share the village history database.
  */
-public final class HistoryDaoHolder implements SearchQuery {
+public final class VillageHistoryRepository implements VillageCache {
 
     public final VillageHistoryDao villageHistoryDao;
     public final CalveriaYearDao calveriaYearDao;
 
-    public HistoryDaoHolder(VillageHistoryDao villageHistoryDao, CalveriaYearDao calveriaYearDao) {
+    public VillageHistoryRepository(VillageHistoryDao villageHistoryDao, CalveriaYearDao calveriaYearDao) {
         this.villageHistoryDao = villageHistoryDao;
         this.calveriaYearDao = calveriaYearDao;
     }

@@ -3,8 +3,8 @@ package history.db
 import com.priletro.realtimekhatauni.room.History
 
 /**
- * The search history (HistoryRepository).
+ * What the form saves to the search history (HistoryRepository).
  */
-interface TehsilRepository {
+interface HistoryStore {
     suspend fun insertHistory(history: History)
 }
