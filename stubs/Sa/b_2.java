@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's fasli year dropdown (h).
-    public static void h(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
+    public static void h(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkSearchKt.FasliYearPicker(viewModel);
     }
 }

@@ -23,7 +23,7 @@ public final class f_2 {
     }
 
     // ---- form: R8 merged in the app's search result list (g).
-    public static void g(g2.C_2 navController, app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkFormKt.ResultList(navController, (app.sync.EvnetorFormState) viewModel);
+    public static void g(g2.C_2 navController, app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.ResultList(navController, viewModel);
     }
 }

@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's tehsil picker (c).
-    public static void c(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkFormKt.TehsilPicker((app.sync.EvnetorFormState) viewModel);
+    public static void c(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.TehsilPicker(viewModel);
     }
 }

@@ -15,7 +15,7 @@ public final class l_2 {
     }
 
     // ---- form: R8 merged in the app's village picker (b).
-    public static void b(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkFormKt.VillagePicker((app.sync.EvnetorFormState) viewModel);
+    public static void b(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.VillagePicker(viewModel);
     }
 }

@@ -11,12 +11,12 @@ object h_2 {
     // ---- form: R8 merged in the map form's plot number field (c) and what follows it (b: the plot's
     // button, map page, information and attributes).
     @JvmStatic
-    fun c(viewModel: app.sync.C_2, composer: Any?, changed: Int) =
-        panels.Panels.panelContent(viewModel as app.sync.EvnetorFormState, composer, changed)
+    fun c(viewModel: app.sync.EvnetorFormState, composer: Any?, changed: Int) =
+        panels.Panels.panelContent(viewModel, composer, changed)
 
     @JvmStatic
-    fun b(viewModel: app.sync.C_2, composer: Any?, changed: Int) {
-        val formState = viewModel as app.sync.EvnetorFormState
+    fun b(viewModel: app.sync.EvnetorFormState, composer: Any?, changed: Int) {
+        val formState = viewModel
         tasks.Tasks.task(formState, composer, changed)
         banners.Banners.banner(formState, composer, changed)
         dialogs.Dialogs.dialog(formState, composer, changed)

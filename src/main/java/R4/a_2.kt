@@ -5,5 +5,5 @@ import app.sync.EvnetorFormState
 /** R8's merged class of app composables; f: the district picker of the form. */
 object a_2 {
     @JvmStatic
-    fun f(viewModel: app.sync.C_2, composer: Any?, changed: Int) = screens.DistrictPicker(viewModel as EvnetorFormState)
+    fun f(viewModel: EvnetorFormState, composer: Any?, changed: Int) = screens.DistrictPicker(viewModel)
 }

@@ -9,7 +9,7 @@ object Banners {
     @JvmStatic
     @Composable
     fun banner(formState: EvnetorFormState, composer: Any?, changed: Int) {
-        val parts = listOfNotNull(formState.district()?.districtName, formState.tehsil()?.tehsilName, formState.village()?.villageName,
+        val parts = listOfNotNull(formState.getSelectedDistrict()?.districtName, formState.getSelectedTehsil()?.tehsilName, formState.getSelectedVillage()?.villageName,
             formState.getPlotNumber().ifBlank { null })
         if (parts.isNotEmpty()) Text(parts.joinToString(" » "))
     }

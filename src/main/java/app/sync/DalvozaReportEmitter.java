@@ -107,9 +107,9 @@ public final class DalvozaReportEmitter implements FlowCollector {
                     Log.d("", "dalvoza response: " + res);
                     EvnetorFormState state = this.formState;
                     MutableStateFlow channel = state.reportChannel;
-                    RTKDistrict district = state.district();
-                    RTKTehsil tehsil = state.tehsil();
-                    RTKVillage village = state.village();
+                    RTKDistrict district = state.getSelectedDistrict();
+                    RTKTehsil tehsil = state.getSelectedTehsil();
+                    RTKVillage village = state.getSelectedVillage();
                     String khataNo = state.khataNumber;
                     DropDownCalveriaYear calveriaYear = state.calveriaYear();
                     String gataCode = state.uniqueCode;

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
- * The state of the search and map forms (app.sync.C_2 is its other name). The fetch helpers of
+ * The state of the search and map forms. The fetch helpers of
  * app.dalvoza.fetch are collected into DalvozaReportEmitter, whose variant picks the channel:
  * listChannel (0) the districts, altListChannel (1) the district's tehsils, errorChannel (2) the
  * message of a failed load or an empty field, filteredChannel (3) the plot's attribute list,
@@ -50,7 +50,7 @@ class EvnetorFormState(
     private val fetchService: DalvozaFetchService,
     @JvmField val villageCache: VillageCache,
     private val historyRepository: HistoryStore,
-) : ViewModel(), C_2 {
+) : ViewModel() {
     @JvmField val listChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val altListChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val errorChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
@@ -98,13 +98,6 @@ class EvnetorFormState(
     fun getSelectedDistrict(): RTKDistrict? = selectedDistrict.value
     fun getSelectedTehsil(): RTKTehsil? = selectedTehsil.value
     fun getSelectedVillage(): RTKVillage? = selectedVillage.value
-    fun district(): RTKDistrict? = getSelectedDistrict()
-    fun tehsil(): RTKTehsil? = getSelectedTehsil()
-    fun village(): RTKVillage? = getSelectedVillage()
-    fun getDistrict(): RTKDistrict? = getSelectedDistrict()
-    fun getTehsil(): RTKTehsil? = getSelectedTehsil()
-    fun getVillage(): RTKVillage? = getSelectedVillage()
-    override fun p(): RTKVillage? = getSelectedVillage()
     fun getSelectedOption(): RadioOption? = selectedOption.value
     fun getPlotNumber(): String = plotNumberState.value
 
@@ -113,8 +106,6 @@ class EvnetorFormState(
         val item = calveriaYearState.value ?: v1_2.d
         return if (item.value == v1_2.d.value) DropDownCalveriaYear("", item.text) else item
     }
-
-    fun getSelectedItem(): DropDownCalveriaYear = calveriaYear()
 
     fun setText(text: String) {
         searchText = text
@@ -292,8 +283,6 @@ class EvnetorFormState(
         onSelectionChanged()
     }
 
-    fun resetForm() = reset()
-
     private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) =
         viewModelScope.launch {
             try {
@@ -311,14 +300,11 @@ class EvnetorFormState(
 
     fun selection(): Selection = Selection(getSelectedOption()?.title)
 
-    /** What the plot card's download button names: the plot number. */
-    fun labelArgument(): String = getPlotNumber()
-
     // Added for the app/ui top bars (LocationBarLambda).
 
     /** The top bar's title (the village) and subtitle (tehsil, district). */
     class Header(@JvmField val title: String, @JvmField val subtitle: String)
 
-    fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
-        listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
+    fun getHeader(): Header = Header(getSelectedVillage()?.villageName ?: "",
+        listOfNotNull(getSelectedTehsil()?.tehsilName, getSelectedDistrict()?.districtName).joinToString(", "))
 }

@@ -72,14 +72,14 @@ public final class LocationBarLambda implements ia.e_2 {
                     Z.c_2.x(composer, K0.j_2.d, materializedModifier);
                     TextKt.Text(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.owner;
-                    RTKDistrict district = evnetorFormState.getDistrict();
+                    RTKDistrict district = evnetorFormState.getSelectedDistrict();
                     // A missing district, tehsil or village is not skipped: string concatenation
                     // prints the word null in its place.
                     String districtName = district != null ? district.getDistrictName() : null;
-                    RTKTehsil tehsil = evnetorFormState.getTehsil();
+                    RTKTehsil tehsil = evnetorFormState.getSelectedTehsil();
                     String tehsilName = tehsil != null ? tehsil.getTehsilName() : null;
                     EvnetorFormState evnetorFormState2 = this.owner;
-                    RTKVillage village = evnetorFormState2.getVillage();
+                    RTKVillage village = evnetorFormState2.getSelectedVillage();
                     String villageName = village != null ? village.getVillageName() : null;
                     TextKt.Text(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the column opened above; it must pair with the earlier start call or

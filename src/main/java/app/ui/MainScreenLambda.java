@@ -281,7 +281,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 } else {
                     Modifier levelMenu = ExposedDropdownMenuBox.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     EvnetorFormState stateStore = (EvnetorFormState) this.context;
-                    String title = stateStore.getSelectedItem().text;
+                    String title = stateStore.calveriaYear().text;
                     ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors scaleFactor = ExposedDropdownMenuDefaults.textFieldColors(composer4);
                     composer4.S(-901690447);

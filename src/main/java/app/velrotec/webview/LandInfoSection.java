@@ -88,7 +88,7 @@ public final class LandInfoSection implements Callback3 {
                 } else {
                     // The resource string is used as a format pattern with exactly one argument,
                     // so it must hold a single placeholder for the label.
-                    TextKt.Text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.labelArgument()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.getPlotNumber()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
@@ -134,7 +134,7 @@ public final class LandInfoSection implements Callback3 {
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
                     TextKt.Text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                    RTKDistrict district = this.state.district();
+                    RTKDistrict district = this.state.getSelectedDistrict();
                     String districtName;
                     // A missing district or a null name shows as an empty string, so the text
                     // element never receives null.
@@ -177,7 +177,7 @@ public final class LandInfoSection implements Callback3 {
                     }
                     Updaters.set(composer3, NodeSetters.setModifier, materialized2);
                     TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    RTKTehsil tehsil = this.state.tehsil();
+                    RTKTehsil tehsil = this.state.getSelectedTehsil();
                     String tehsilName;
                     // A tehsil that is not yet chosen, or has no name, renders as blank rather
                     // than failing.
@@ -218,7 +218,7 @@ public final class LandInfoSection implements Callback3 {
                     }
                     Updaters.set(composer4, NodeSetters.setModifier, materialized3);
                     TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
-                    RTKVillage village = this.state.village();
+                    RTKVillage village = this.state.getSelectedVillage();
                     String villageName;
                     // A village that is not yet chosen, or has no name, renders as blank rather
                     // than failing.
@@ -247,40 +247,40 @@ public final class LandInfoSection implements Callback3 {
                     // are given.
                     TextKt.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
                     EvnetorFormState formState = this.state;
-                    RTKVillage village2 = formState.village();
+                    RTKVillage village2 = formState.getSelectedVillage();
                     String missingCode = null;
                     // Each code is read with a null check on its parent, so a link is still built
                     // when nothing is selected, with the missing value left to the concatenation
                     // helper.
                     String villageCode = village2 != null ? village2.getVillageCodeCensus() : null;
-                    RTKDistrict district2 = formState.district();
+                    RTKDistrict district2 = formState.getSelectedDistrict();
                     String districtCode = district2 != null ? district2.getDistrictCodeCensus() : null;
-                    RTKTehsil tehsil2 = formState.tehsil();
+                    RTKTehsil tehsil2 = formState.getSelectedTehsil();
                     String tehsilCode = tehsil2 != null ? tehsil2.getTehsilCodeCensus() : null;
                     String khasra = formState.khasraNumber;
                     // The query parameters are appended in a fixed order: village code, district
                     // code, tehsil code, khasra number; the receiving page reads them by name.
                     LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0940 \u0908 \u0915\u094b\u0930\u094d\u091f \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", ConcatHelper.builder("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCode, "&dcc=", districtCode, "&tcc=").append(tehsilCode).append("&khasra_no=").append(khasra).toString(), composer5, 6);
                     DividerKt.HorizontalDivider(null, composer5, 0);
-                    RTKVillage village3 = formState.village();
+                    RTKVillage village3 = formState.getSelectedVillage();
                     // This link is keyed by the village census code and the gata code, not by the
                     // khasra number as the neighbouring links are.
                     LandComponents.linkItem("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCodeHelper.concat("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village3 != null ? village3.getVillageCodeCensus() : null, "&gata_unique_code=", formState.uniqueCode), composer5, 6);
                     DividerKt.HorizontalDivider(null, composer5, 0);
-                    RTKVillage village4 = formState.village();
+                    RTKVillage village4 = formState.getSelectedVillage();
                     LandComponents.linkItem("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
                     DividerKt.HorizontalDivider(null, composer5, 0);
-                    RTKVillage village5 = formState.village();
+                    RTKVillage village5 = formState.getSelectedVillage();
                     LandComponents.linkItem("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
                     DividerKt.HorizontalDivider(null, composer5, 0);
-                    RTKVillage village6 = formState.village();
+                    RTKVillage village6 = formState.getSelectedVillage();
                     LandComponents.linkItem("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village6 != null ? village6.getVillageCodeCensus() : null, "&khasra_no=", formState.khasraNumber), composer5, 6);
                     DividerKt.HorizontalDivider(null, composer5, 0);
-                    RTKVillage village7 = formState.village();
+                    RTKVillage village7 = formState.getSelectedVillage();
                     // The fy parameter is left empty at the end of the query string.
                     LandComponents.linkItem("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", StringFormatter.concat("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=", village7 != null ? village7.getVillageCodeCensus() : null, "&uc=", formState.uniqueCode, "&fy="), composer5, 6);
                     DividerKt.HorizontalDivider(null, composer5, 0);
-                    RTKVillage village8 = formState.village();
+                    RTKVillage village8 = formState.getSelectedVillage();
                     LandComponents.linkItem("\u0916\u0938\u0930\u093e", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=", village8 != null ? village8.getVillageCodeCensus() : missingCode, "&uCode=", formState.uniqueCode), composer5, 6);
                 }
                 return UnitType.INSTANCE;
@@ -319,7 +319,7 @@ public final class LandInfoSection implements Callback3 {
                     TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);
                     EvnetorFormState formState2 = this.state;
-                    RTKDistrict district3 = formState2.district();
+                    RTKDistrict district3 = formState2.getSelectedDistrict();
                     String empty = "";
                     String districtName2;
                     if (district3 == null || (districtName2 = district3.getDistrictName()) == null) {
@@ -327,84 +327,84 @@ public final class LandInfoSection implements Callback3 {
                     }
                     InfoRows.infoRow(districtLabel, districtName2, composer7, 0);
                     String districtCodeLabel = D1.G(2131755239, composer7);
-                    RTKDistrict district4 = formState2.district();
+                    RTKDistrict district4 = formState2.getSelectedDistrict();
                     String districtCodeCensus;
                     if (district4 == null || (districtCodeCensus = district4.getDistrictCodeCensus()) == null) {
                         districtCodeCensus = "";
                     }
                     InfoRows.infoRow(districtCodeLabel, districtCodeCensus, composer7, 0);
                     String districtEnglishLabel = D1.G(2131755238, composer7);
-                    RTKDistrict district5 = formState2.district();
+                    RTKDistrict district5 = formState2.getSelectedDistrict();
                     String districtNameEnglish;
                     if (district5 == null || (districtNameEnglish = district5.getDistrictNameEnglish()) == null) {
                         districtNameEnglish = "";
                     }
                     InfoRows.infoRow(districtEnglishLabel, districtNameEnglish, composer7, 0);
                     String tehsilLabel = D1.G(2131755577, composer7);
-                    RTKTehsil tehsil3 = formState2.tehsil();
+                    RTKTehsil tehsil3 = formState2.getSelectedTehsil();
                     String tehsilName2;
                     if (tehsil3 == null || (tehsilName2 = tehsil3.getTehsilName()) == null) {
                         tehsilName2 = "";
                     }
                     InfoRows.infoRow(tehsilLabel, tehsilName2, composer7, 0);
                     String tehsilCodeLabel = D1.G(2131755578, composer7);
-                    RTKTehsil tehsil4 = formState2.tehsil();
+                    RTKTehsil tehsil4 = formState2.getSelectedTehsil();
                     String tehsilCodeCensus;
                     if (tehsil4 == null || (tehsilCodeCensus = tehsil4.getTehsilCodeCensus()) == null) {
                         tehsilCodeCensus = "";
                     }
                     InfoRows.infoRow(tehsilCodeLabel, tehsilCodeCensus, composer7, 0);
                     String tehsilEnglishLabel = D1.G(2131755579, composer7);
-                    RTKTehsil tehsil5 = formState2.tehsil();
+                    RTKTehsil tehsil5 = formState2.getSelectedTehsil();
                     String tehsilNameEnglish;
                     if (tehsil5 == null || (tehsilNameEnglish = tehsil5.getTehsilNameEnglish()) == null) {
                         tehsilNameEnglish = "";
                     }
                     InfoRows.infoRow(tehsilEnglishLabel, tehsilNameEnglish, composer7, 0);
                     String villageLabel = D1.G(2131755620, composer7);
-                    RTKVillage village9 = formState2.village();
+                    RTKVillage village9 = formState2.getSelectedVillage();
                     String villageName2;
                     if (village9 == null || (villageName2 = village9.getVillageName()) == null) {
                         villageName2 = "";
                     }
                     InfoRows.infoRow(villageLabel, villageName2, composer7, 0);
                     String villageCodeLabel = D1.G(2131755621, composer7);
-                    RTKVillage village10 = formState2.village();
+                    RTKVillage village10 = formState2.getSelectedVillage();
                     String villageCodeCensus;
                     if (village10 == null || (villageCodeCensus = village10.getVillageCodeCensus()) == null) {
                         villageCodeCensus = "";
                     }
                     InfoRows.infoRow(villageCodeLabel, villageCodeCensus, composer7, 0);
                     String villageEnglishLabel = D1.G(2131755623, composer7);
-                    RTKVillage village11 = formState2.village();
+                    RTKVillage village11 = formState2.getSelectedVillage();
                     String villageNameEnglish;
                     if (village11 == null || (villageNameEnglish = village11.getVillageNameEnglish()) == null) {
                         villageNameEnglish = "";
                     }
                     InfoRows.infoRow(villageEnglishLabel, villageNameEnglish, composer7, 0);
                     String parganaLabel = D1.G(2131755457, composer7);
-                    RTKVillage village12 = formState2.village();
+                    RTKVillage village12 = formState2.getSelectedVillage();
                     String parganaName;
                     if (village12 == null || (parganaName = village12.getParganaName()) == null) {
                         parganaName = "";
                     }
                     InfoRows.infoRow(parganaLabel, parganaName, composer7, 0);
                     String parganaCodeLabel = D1.G(2131755458, composer7);
-                    RTKVillage village13 = formState2.village();
+                    RTKVillage village13 = formState2.getSelectedVillage();
                     String parganaCodeNew;
                     if (village13 == null || (parganaCodeNew = village13.getParganaCodeNew()) == null) {
                         parganaCodeNew = "";
                     }
                     InfoRows.infoRow(parganaCodeLabel, parganaCodeNew, composer7, 0);
                     String chakbandiLabel = D1.G(2131755202, composer7);
-                    RTKVillage village14 = formState2.village();
+                    RTKVillage village14 = formState2.getSelectedVillage();
                     String flgChakbandi;
                     if (village14 == null || (flgChakbandi = village14.getFlgChakbandi()) == null) {
                         flgChakbandi = "";
                     }
                     InfoRows.infoRow(chakbandiLabel, flgChakbandi, composer7, 0);
                     String surveyLabel = D1.G(2131755203, composer7);
-                    RTKVillage village15 = formState2.village();
+                    RTKVillage village15 = formState2.getSelectedVillage();
                     String flgSurvey;
                     if (village15 == null || (flgSurvey = village15.getFlgSurvey()) == null) {
                         flgSurvey = "";

@@ -29,7 +29,7 @@ import g5.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync.C_2;
+import app.sync.EvnetorFormState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,10 +60,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class SettingsFormLambda implements ia.f_2 {
     public final int variant;
     public final Object host;
-    public final C_2 viewModel;
+    public final EvnetorFormState viewModel;
     public final Object target;
 
-    public SettingsFormLambda(Object host, C_2 viewModel, Object target, int variant) {
+    public SettingsFormLambda(Object host, EvnetorFormState viewModel, Object target, int variant) {
         this.variant = variant;
         this.host = host;
         this.viewModel = viewModel;
@@ -196,7 +196,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // closed by the following p(false), and an unbalanced pair corrupts the
                         // composition.
                         composer.S(1391647685);
-                        C_2 viewModel = this.viewModel;
+                        EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         g2.C_2 target = (g2.C_2) this.target;
                         // The click handler is rebuilt when the view model or target changes
@@ -206,7 +206,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Object firstClickSlot = composer.H();
                         T empty = Z.l_2.a;
                         if (invalid || firstClickSlot == empty) {
-                            firstClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 0);
+                            firstClickSlot = new NavigateHandler(viewModel, target, 0);
                             composer.d0(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
@@ -408,9 +408,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.p(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         composer.S(-1244717887);
-                        // This block appears only while viewModel.p() is non-null; it sits in its
+                        // This block appears only while viewModel.getSelectedVillage() is non-null; it sits in its
                         // own group so the slot table stays aligned whether or not it is drawn.
-                        if (viewModel.p() != null) {
+                        if (viewModel.getSelectedVillage() != null) {
                             pb.h_2.c(viewModel, composer, 0);
                         }
                         composer.p(false);
@@ -622,13 +622,13 @@ public final class SettingsFormLambda implements ia.f_2 {
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.S(-563240327);
-                        C_2 viewModel = this.viewModel;
+                        EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         g2.C_2 target = (g2.C_2) this.target;
                         boolean invalid = viewModelChanged | composer.i(target);
                         Object secondClickSlot = composer.H();
                         if (invalid || secondClickSlot == empty) {
-                            secondClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 2);
+                            secondClickSlot = new NavigateHandler(viewModel, target, 2);
                             composer.d0(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
@@ -776,7 +776,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Z.c_2.x(composer, setModifier, cell4Modifier);
                         composer.S(-563170540);
-                        if (viewModel.p() != null) {
+                        if (viewModel.getSelectedVillage() != null) {
                             Sa.b_2.h(viewModel, composer, 0);
                         }
                         composer.p(false);
@@ -793,7 +793,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.S(-1408902640);
                         // The extra action and its content exist only while p() is non-null; the
                         // action is rebuilt when the scope instance changes.
-                        if (viewModel.p() != null) {
+                        if (viewModel.getSelectedVillage() != null) {
                             composer.S(-1408895581);
                             boolean scopeChanged = composer.i(scope);
                             Object actionSlot = composer.H();
@@ -844,7 +844,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
                             h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.ScreenContent(2, option), composer);
                             composer.S(-2140951968);
-                            C_2 viewModel = this.viewModel;
+                            EvnetorFormState viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this
                             // option changes, so each item keeps a handler bound to its own
                             // option.

@@ -34,7 +34,7 @@ public final class ViewModelActionCallback implements ia.a_2 {
                 EvnetorFormState velrotecViewModel = this.viewModel;
                 // The form is reset before pending records are synced in the view model scope, so
                 // the sync starts from the cleared form.
-                velrotecViewModel.resetForm();
+                velrotecViewModel.reset();
                 BuildersKt.launch(S_2.i(velrotecViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPendingRecords(velrotecViewModel, null));
                 return z_2.a;
             }
