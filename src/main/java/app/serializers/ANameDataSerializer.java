@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ANameData, which has five string elements and is used nested inside AName.
  */
 public final class ANameDataSerializer implements GeneratedSerializer {
-    public static final ANameDataSerializer aNameDataSerializer = new ANameDataSerializer();
+    public static final ANameDataSerializer INSTANCE = new ANameDataSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count of 5 must match the five names and the five entries returned by c().
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.ANameData", aNameDataSerializer, 5);
+                "com.priletro.realtimekhatauni.model.ANameData", INSTANCE, 5);
         // Name order sets indexes 0 to 4, and each index gives bit 1 << index in mask.
         serialDesc.addElement("aname", false);
         serialDesc.addElement("order_no", false);

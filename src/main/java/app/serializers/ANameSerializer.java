@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AName; element 0 is a nested ANameData object.
  */
 public final class ANameSerializer implements GeneratedSerializer {
-    public static final ANameSerializer aNameSerializer = new ANameSerializer();
+    public static final ANameSerializer INSTANCE = new ANameSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.AName", aNameSerializer, 2);
+                "com.priletro.realtimekhatauni.model.AName", INSTANCE, 2);
         serialDesc.addElement("data", false);
         // row_num is the only element added with true, which marks it optional, unlike data.
         serialDesc.addElement("row_num", true);
@@ -55,7 +55,7 @@ public final class ANameSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The nested value is decoded by the shared ANameDataSerializer, and the earlier
                 // value is passed in if the key repeats.
-                aNameData = (ANameData) composite.decodeSerializableElement(serialDesc, 0, ANameDataSerializer.aNameDataSerializer, aNameData);
+                aNameData = (ANameData) composite.decodeSerializableElement(serialDesc, 0, ANameDataSerializer.INSTANCE, aNameData);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 rowNum = composite.decodeStringElement(serialDesc, 1);
@@ -73,7 +73,7 @@ public final class ANameSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order has to match the indexes: the nested serializer first, then the string.
-        return new KSerializer[]{ANameDataSerializer.aNameDataSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{ANameDataSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

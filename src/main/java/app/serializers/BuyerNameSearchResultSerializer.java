@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for BuyerNameSearchResult, which has three string elements.
  */
 public final class BuyerNameSearchResultSerializer implements GeneratedSerializer {
-    public static final BuyerNameSearchResultSerializer buyerNameSearchResultSerializer = new BuyerNameSearchResultSerializer();
+    public static final BuyerNameSearchResultSerializer INSTANCE = new BuyerNameSearchResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count of 3 must match the three names below.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.BuyerNameSearchResult", buyerNameSearchResultSerializer, 3);
+                "com.priletro.realtimekhatauni.model.BuyerNameSearchResult", INSTANCE, 3);
         // Order sets the indexes: father is 0, khata_number is 1 and name is 2.
         serialDesc.addElement("father", false);
         serialDesc.addElement("khata_number", false);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CalveriaYearCompanion {
     public final KSerializer serializer() {
-        return CalveriaYearSerializer2.INSTANCE;
+        return CalveriaYearSerializer.INSTANCE;
     }
 }

@@ -1,76 +1,83 @@
 package app.serializers;
 
-import com.priletro.realtimekhatauni.model.RTKCalveriaYear;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import com.priletro.realtimekhatauni.model.CalveriaYear;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import ja.Intrinsics;
 
 /**
- * Serializer for RTKCalveriaYear, which has one string element.
+ * Serializer for CalveriaYear, which has a single required field, "calveria_year".
  */
 public final class CalveriaYearSerializer implements GeneratedSerializer {
-    public static final CalveriaYearSerializer calveriaYearSerializer = new CalveriaYearSerializer();
+
+    /**
+     * Must be initialised before the static block, which hands INSTANCE to the descriptor.
+     */
+    public static final CalveriaYearSerializer INSTANCE = new CalveriaYearSerializer();
     private static final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.RTKCalveriaYear", calveriaYearSerializer, 1);
-        // The one name added here is index 0, the only index b() accepts.
-        serialDesc.addElement("calveria_year", false);
-        descriptor = serialDesc;
-    }
-
-    // Writes the value through the model's generated write$Self method.
-    @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKCalveriaYear value = (RTKCalveriaYear) output;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKCalveriaYear.write$Self$app_release(value, composite, serialDesc);
-        composite.endStructure(serialDesc);
-    }
-
-    // Reads elements until the index is -1; mask marks whether the single element was read.
-    @Override
-    public Object deserialize(Decoder input) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
-        boolean reading = true;
-        String calveriaYear = null;
-        int mask = 0;
-        // If element 0 never appears, mask stays 0 and calveriaYear stays null.
-        while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
-                reading = false;
-            } else if (decodeElementIndex == 0) {
-                calveriaYear = composite.decodeStringElement(serialDesc, 0);
-                // With a single element, assigning 1 gives the same result as OR-ing in bit 1.
-                mask = 1;
-            } else {
-                // Any index other than 0 throws.
-                throw new UnknownFieldException(decodeElementIndex);
-            }
-        }
-        composite.endStructure(serialDesc);
-        return new RTKCalveriaYear(mask, calveriaYear, null);
-    }
-
-    // Element serializers in declaration order.
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return descriptor;
+        return CalveriaYearSerializer.descriptor;
+    }
+    
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        // The cast below would otherwise accept null and fail later inside write$Self.
+        Intrinsics.checkNotNullParameter(value, "value");
+        final CalveriaYear calveriaYear = (CalveriaYear)value;
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
+        CalveriaYear.write$Self$app_release(calveriaYear, beginStructure, getDescriptor);
+        beginStructure.endStructure(getDescriptor);
+    }
+
+    @Override
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
+        int getElementIndex = 0;
+        boolean b = true;
+        // one bit per element that was read
+        int n = 0;
+        String s = null;
+        while (b) {
+            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+            // -1 means no more fields remain.
+            if (getElementIndex == -1) {
+                b = false;
+            }
+            else {
+                if (getElementIndex != 0) {
+                    // Only index 0 exists, so any other index fails the decode.
+                    throw new UnknownFieldException(getElementIndex);
+                }
+                s = beginStructure.decodeStringElement(getDescriptor, 0);
+                n |= 0x1;
+            }
+        }
+        beginStructure.endStructure(getDescriptor);
+        // n is 0x1 if "calveria_year" was read, otherwise 0 with s left null.
+        return new CalveriaYear(n, s, null);
+    }
+
+    static {
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.CalveriaYear", INSTANCE, 1);
+        // false marks the field as required. Its position, 0, is the index checked above.
+        generatedDescriptor.addElement("calveria_year", false);
+        descriptor = generatedDescriptor;
     }
 }

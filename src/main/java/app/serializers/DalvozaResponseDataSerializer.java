@@ -46,10 +46,10 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Entries 2 and 9 of this array are not read; those slots use CNameResponseSerializer and
+        // Entries 2 and 9 of this array are not read; those slots use CNameResponse1Serializer and
         // Response1Serializer directly.
         KSerializer[] childSerializers = DalvozaResponseData.$childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(CNameResponseSerializer.cNameResponseSerializer), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(Response1Serializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[10])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(CNameResponse1Serializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(Response1Serializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[10])};
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
                     mask |= 2;
                     break;
                 case 2:
-                    cnameResponse1 = (CNameResponse1) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, CNameResponseSerializer.cNameResponseSerializer, cnameResponse1);
+                    cnameResponse1 = (CNameResponse1) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, CNameResponse1Serializer.INSTANCE, cnameResponse1);
                     mask |= 4;
                     break;
                 case 3:

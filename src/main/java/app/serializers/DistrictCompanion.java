@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DistrictCompanion {
     public final KSerializer serializer() {
-        return DistrictSerializer2.INSTANCE;
+        return DistrictSerializer.INSTANCE;
     }
 }

@@ -1,89 +1,96 @@
 package app.serializers;
 
-import com.priletro.realtimekhatauni.model.RTKDistrict;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import com.priletro.realtimekhatauni.model.District;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import ja.Intrinsics;
 
 /**
- * Serializer for RTKDistrict, which has three elements, all strings.
+ * Serializer for District, which has three required string fields.
  */
 public final class DistrictSerializer implements GeneratedSerializer {
-    public static final DistrictSerializer districtSerializer = new DistrictSerializer();
+
+    /**
+     * Must be set before the static block, which hands INSTANCE to the descriptor.
+     */
+    public static final DistrictSerializer INSTANCE = new DistrictSerializer();
     private static final SerialDescriptor descriptor;
 
-    static {
-        // The count of 3 must match the three names added below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.RTKDistrict", districtSerializer, 3);
-        // Name order sets the indexes 0 to 2 used in b() and in c().
-        serialDesc.addElement("district_name", false);
-        serialDesc.addElement("district_code_census", false);
-        serialDesc.addElement("district_name_english", false);
-        descriptor = serialDesc;
-    }
-
-    // Writes the value through the model's generated write$Self method.
-    @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKDistrict value = (RTKDistrict) output;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKDistrict.write$Self$app_release(value, composite, serialDesc);
-        composite.endStructure(serialDesc);
-    }
-
-    // Reads elements until the index is -1; each bit of mask marks an element that was read.
-    @Override
-    public Object deserialize(Decoder input) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
-        boolean reading = true;
-        String districtName = null;
-        String districtCodeCensus = null;
-        String districtNameEnglish = null;
-        int mask = 0;
-        // Elements may arrive in any order; the loop stops when the index is -1.
-        while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
-                reading = false;
-            } else if (decodeElementIndex == 0) {
-                districtName = composite.decodeStringElement(serialDesc, 0);
-                mask |= 1;
-            } else if (decodeElementIndex == 1) {
-                districtCodeCensus = composite.decodeStringElement(serialDesc, 1);
-                mask |= 2;
-            } else if (decodeElementIndex == 2) {
-                districtNameEnglish = composite.decodeStringElement(serialDesc, 2);
-                mask |= 4;
-            } else {
-                // An index other than 0 to 2 throws instead of being skipped.
-                throw new UnknownFieldException(decodeElementIndex);
-            }
-        }
-        composite.endStructure(serialDesc);
-        // Example: if all three elements are read, mask is 1 | 2 | 4 = 7.
-        return new RTKDistrict(mask, districtName, districtCodeCensus, districtNameEnglish, null);
-    }
-
-    // Element serializers in declaration order.
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // All three are plain, non-nullable strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return descriptor;
+        return DistrictSerializer.descriptor;
+    }
+    
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        // The cast below would otherwise accept null and fail later inside write$Self.
+        Intrinsics.checkNotNullParameter(value, "value");
+        final District district = (District)value;
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
+        District.write$Self$app_release(district, beginStructure, getDescriptor);
+        beginStructure.endStructure(getDescriptor);
+    }
+
+    @Override
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
+        int getElementIndex = 0;
+        boolean b = true;
+        // one bit per element that was read
+        int n = 0;
+        String s = null;
+        String s2 = null;
+        String s3 = null;
+        while (b) {
+            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+            // -1 means the decoder has no more fields for this object.
+            if (getElementIndex == -1) {
+                b = false;
+            }
+            else if (getElementIndex == 0) {
+                s = beginStructure.decodeStringElement(getDescriptor, 0);
+                n |= 0x1;
+            }
+            else if (getElementIndex == 1) {
+                s2 = beginStructure.decodeStringElement(getDescriptor, 1);
+                n |= 0x2;
+            }
+            else {
+                if (getElementIndex != 2) {
+                    // Only indices 0..2 are valid. Anything else fails the decode.
+                    throw new UnknownFieldException(getElementIndex);
+                }
+                s3 = beginStructure.decodeStringElement(getDescriptor, 2);
+                n |= 0x4;
+            }
+        }
+        beginStructure.endStructure(getDescriptor);
+        // If all three fields arrive, n is 0x7. Fields that never arrived are passed as null.
+        return new District(n, s, s2, s3, null);
+    }
+
+    static {
+        // The count, 3, must match the addElement calls. Their order fixes the indices 0..2 used
+        // above.
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.District", INSTANCE, 3);
+        generatedDescriptor.addElement("district_name", false);
+        generatedDescriptor.addElement("district_code_census", false);
+        generatedDescriptor.addElement("district_name_english", false);
+        descriptor = generatedDescriptor;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class KhasraSearchResultCompanion {
    /**
-    * This returns the singleton of KhasraSearchResultSerializer2, the class shown above.
+    * This returns the singleton of KhasraSearchResultSerializer, the class shown above.
     */
    public final KSerializer serializer() {
-      return KhasraSearchResultSerializer2.INSTANCE;
+      return KhasraSearchResultSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import com.priletro.realtimekhatauni.model.RTKKhasraSearchResult;
+import com.priletro.realtimekhatauni.model.KhasraSearchResult;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,82 +13,84 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RTKKhasraSearchResult, which has four string elements.
+ * Reads and writes KhasraSearchResult; three required strings at indices 0 khasra_number, 1
+ * khata_number and 2 unique_code.
  */
 public final class KhasraSearchResultSerializer implements GeneratedSerializer {
-    public static final KhasraSearchResultSerializer khasraSearchResultSerializer = new KhasraSearchResultSerializer();
-    private static final SerialDescriptor descriptor;
+   public static final KhasraSearchResultSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
 
-    static {
-        // The count of 4 must match the four names added below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.RTKKhasraSearchResult", khasraSearchResultSerializer, 4);
-        // These names map to indexes 0 to 3; the key here is "khasra_number", not "khasra_no".
-        serialDesc.addElement("area", false);
-        serialDesc.addElement("khasra_number", false);
-        serialDesc.addElement("khata_number", false);
-        serialDesc.addElement("unique_code", false);
-        descriptor = serialDesc;
-    }
+   static {
+      KhasraSearchResultSerializer serializer = new KhasraSearchResultSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.KhasraSearchResult", serializer, 3);
+      generatedDescriptor.addElement("khasra_number", false);
+      generatedDescriptor.addElement("khata_number", false);
+      generatedDescriptor.addElement("unique_code", false);
+      descriptor = generatedDescriptor;
+   }
 
-    // Writes the value through the model's generated write$Self method.
-    @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKKhasraSearchResult value = (RTKKhasraSearchResult) output;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKKhasraSearchResult.write$Self$app_release(value, composite, serialDesc);
-        composite.endStructure(serialDesc);
-    }
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // All three are non-null, so a JSON null for any element fails.
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+   }
 
-    // Reads elements until the index is -1; each bit of mask marks an element that was read.
-    @Override
-    public Object deserialize(Decoder input) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
-        boolean reading = true;
-        String area = null;
-        String khasraNumber = null;
-        String khataNumber = null;
-        String uniqueCode = null;
-        int mask = 0;
-        // Elements may come in any order; the loop ends when the decoder returns -1.
-        while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
-                reading = false;
-            } else if (decodeElementIndex == 0) {
-                area = composite.decodeStringElement(serialDesc, 0);
-                mask |= 1;
-            } else if (decodeElementIndex == 1) {
-                khasraNumber = composite.decodeStringElement(serialDesc, 1);
-                mask |= 2;
-            } else if (decodeElementIndex == 2) {
-                khataNumber = composite.decodeStringElement(serialDesc, 2);
-                mask |= 4;
-            } else if (decodeElementIndex == 3) {
-                uniqueCode = composite.decodeStringElement(serialDesc, 3);
-                mask |= 8;
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      boolean running = true;
+      // bit i is set once element i has been read
+      int mask = 0;
+      String khasraNumber = null;
+      String khataNumber = null;
+      String uniqueCode = null;
+
+      while(running) {
+         int index = input.decodeElementIndex(desc);
+         // The nested ifs check index -1, 0, 1 and 2 in turn; any other index ends in
+         // UnknownFieldException.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     throw new UnknownFieldException(index);
+                  }
+
+                  uniqueCode = input.decodeStringElement(desc, 2);
+                  mask |= 4;
+               } else {
+                  khataNumber = input.decodeStringElement(desc, 1);
+                  mask |= 2;
+               }
             } else {
-                // Indexes above 3 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+               khasraNumber = input.decodeStringElement(desc, 0);
+               mask |= 1;
             }
-        }
-        composite.endStructure(serialDesc);
-        // Example: if area and unique_code are read, mask is 1 | 8 = 9.
-        return new RTKKhasraSearchResult(mask, area, khasraNumber, khataNumber, uniqueCode, null);
-    }
+         } else {
+            running = false;
+         }
+      }
 
-    // Element serializers in declaration order.
-    @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // All four elements are non-nullable strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
-    }
+      input.endStructure(desc);
+      // The trailing null fills the constructor parameter that has no serialized field.
+      return new KhasraSearchResult(mask, khasraNumber, khataNumber, uniqueCode, null);
+   }
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      KhasraSearchResult result = (KhasraSearchResult)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      // The model writes its own fields, so the element order stays defined in one place.
+      KhasraSearchResult.write$Self$app_release(result, output, desc);
+      output.endStructure(desc);
+   }
 }

@@ -20,12 +20,12 @@ data class AName(
     val row_num: String = "",
 ) {
     constructor(seen0: Int, data: ANameData?, row_num: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 1, ANameSerializer.aNameSerializer, data)!!, if (seen0 and 2 == 0) "" else row_num!!,
+        seen(seen0, 1, ANameSerializer.INSTANCE, data)!!, if (seen0 and 2 == 0) "" else row_num!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: AName, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, ANameSerializer.aNameSerializer, arrayOf(self.data, self.row_num), mapOf(1 to ""))
+            writeElements(output, serialDesc, ANameSerializer.INSTANCE, arrayOf(self.data, self.row_num), mapOf(1 to ""))
     }
 }

@@ -23,12 +23,12 @@ data class ANameData(
     val a_hissa: String,
 ) {
     constructor(seen0: Int, aname: String?, order_no: String?, afather: String?, a_address: String?, a_hissa: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 31, ANameDataSerializer.aNameDataSerializer, aname)!!, order_no!!, afather!!, a_address!!, a_hissa!!,
+        seen(seen0, 31, ANameDataSerializer.INSTANCE, aname)!!, order_no!!, afather!!, a_address!!, a_hissa!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: ANameData, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, ANameDataSerializer.aNameDataSerializer, arrayOf(self.aname, self.order_no, self.afather, self.a_address, self.a_hissa))
+            writeElements(output, serialDesc, ANameDataSerializer.INSTANCE, arrayOf(self.aname, self.order_no, self.afather, self.a_address, self.a_hissa))
     }
 }

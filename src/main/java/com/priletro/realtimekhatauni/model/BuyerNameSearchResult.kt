@@ -20,12 +20,12 @@ data class BuyerNameSearchResult(
     val name: String
 ) {
     constructor(seen0: Int, father: String?, khataNumber: String?, name: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 7, BuyerNameSearchResultSerializer.buyerNameSearchResultSerializer, father)!!, khataNumber!!, name!!,
+        seen(seen0, 7, BuyerNameSearchResultSerializer.INSTANCE, father)!!, khataNumber!!, name!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: BuyerNameSearchResult, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, BuyerNameSearchResultSerializer.buyerNameSearchResultSerializer, arrayOf(self.father, self.khataNumber, self.name))
+            writeElements(output, serialDesc, BuyerNameSearchResultSerializer.INSTANCE, arrayOf(self.father, self.khataNumber, self.name))
     }
 }

@@ -5,7 +5,7 @@ package com.priletro.realtimekhatauni.model
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import app.serializers.CNameResponse1DataSerializer
-import app.serializers.CNameResponseSerializer
+import app.serializers.CNameResponse1Serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -17,14 +17,14 @@ import kotlinx.serialization.KSerializer
  * data is nullable without a default, so the key must be present but may be null; callers must
  * handle null.
  */
-@Serializable(with = CNameResponseSerializer::class)
+@Serializable(with = CNameResponse1Serializer::class)
 @Keep
 data class CNameResponse1(
     val data: List<CNameResponse1Data>?,
     val flag: Boolean
 ) {
     constructor(seen0: Int, data: List<CNameResponse1Data>?, flag: Boolean, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 3, CNameResponseSerializer.cNameResponseSerializer, data), flag,
+        seen(seen0, 3, CNameResponse1Serializer.INSTANCE, data), flag,
     )
 
     companion object {
@@ -33,6 +33,6 @@ data class CNameResponse1(
 
         @JvmStatic
         internal fun `write$Self`(self: CNameResponse1, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, CNameResponseSerializer.cNameResponseSerializer, arrayOf(self.data, self.flag))
+            writeElements(output, serialDesc, CNameResponse1Serializer.INSTANCE, arrayOf(self.data, self.flag))
     }
 }

@@ -5,7 +5,7 @@ package com.priletro.realtimekhatauni.model
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.serializers.CalveriaYearSerializer2
+import app.serializers.CalveriaYearSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
@@ -15,17 +15,17 @@ import kotlinx.serialization.internal.SerializationConstructorMarker
  * key.
  */
 @Keep
-@Serializable(with = CalveriaYearSerializer2::class)
+@Serializable(with = CalveriaYearSerializer::class)
 data class CalveriaYear(
     @SerialName("calveria_year") val calveriaYear: String,
 ) {
     constructor(seen0: Int, calveriaYear: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 1, CalveriaYearSerializer2.INSTANCE, calveriaYear)!!,
+        seen(seen0, 1, CalveriaYearSerializer.INSTANCE, calveriaYear)!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: CalveriaYear, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, CalveriaYearSerializer2.INSTANCE, arrayOf(self.calveriaYear))
+            writeElements(output, serialDesc, CalveriaYearSerializer.INSTANCE, arrayOf(self.calveriaYear))
     }
 }

@@ -5,7 +5,7 @@ package com.priletro.realtimekhatauni.model
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import app.serializers.ANameSerializer
-import app.serializers.CNameResponseSerializer
+import app.serializers.CNameResponse1Serializer
 import app.serializers.ChargeDataSerializer
 import app.serializers.DalvozaResponseDataSerializer
 import app.serializers.KhasraInfoSerializer
@@ -44,7 +44,7 @@ data class DalvozaResponseData(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(ListSerializer(ANameSerializer.aNameSerializer), ListSerializer(ChargeDataSerializer.INSTANCE), CNameResponseSerializer.cNameResponseSerializer, ListSerializer(KhasraInfoSerializer.INSTANCE), ListSerializer(LandDescDataSerializer.INSTANCE), ListSerializer(LandRevenuePayableDataSerializer.INSTANCE), ListSerializer(NamesDataSerializer.INSTANCE), ListSerializer(OldOrderSerializer.INSTANCE), ListSerializer(RemarkDataSerializer.INSTANCE), Response1Serializer.INSTANCE, ListSerializer(RNameSerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(ListSerializer(ANameSerializer.INSTANCE), ListSerializer(ChargeDataSerializer.INSTANCE), CNameResponse1Serializer.INSTANCE, ListSerializer(KhasraInfoSerializer.INSTANCE), ListSerializer(LandDescDataSerializer.INSTANCE), ListSerializer(LandRevenuePayableDataSerializer.INSTANCE), ListSerializer(NamesDataSerializer.INSTANCE), ListSerializer(OldOrderSerializer.INSTANCE), ListSerializer(RemarkDataSerializer.INSTANCE), Response1Serializer.INSTANCE, ListSerializer(RNameSerializer.INSTANCE))
 
         @JvmStatic
         internal fun `write$Self`(self: DalvozaResponseData, output: CompositeEncoder, serialDesc: SerialDescriptor) =

@@ -5,7 +5,7 @@ package com.priletro.realtimekhatauni.model
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.serializers.DistrictSerializer2
+import app.serializers.DistrictSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker
  * SerialName maps the upper-case JSON keys to Kotlin names, so properties can be renamed freely
  * but the annotation strings must stay.
  */
-@Serializable(with = DistrictSerializer2::class)
+@Serializable(with = DistrictSerializer::class)
 @Keep
 data class District(
     @SerialName("DISTRICT_NAME_HINDI") var districtName: String,
@@ -22,12 +22,12 @@ data class District(
     @SerialName("DISTRICT_NAME_ENGLISH") var districtNameEnglish: String,
 ) {
     constructor(seen0: Int, districtName: String?, districtCodeCensus: String?, districtNameEnglish: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 7, DistrictSerializer2.INSTANCE, districtName)!!, districtCodeCensus!!, districtNameEnglish!!,
+        seen(seen0, 7, DistrictSerializer.INSTANCE, districtName)!!, districtCodeCensus!!, districtNameEnglish!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: District, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, DistrictSerializer2.INSTANCE, arrayOf(self.districtName, self.districtCodeCensus, self.districtNameEnglish))
+            writeElements(output, serialDesc, DistrictSerializer.INSTANCE, arrayOf(self.districtName, self.districtCodeCensus, self.districtNameEnglish))
     }
 }

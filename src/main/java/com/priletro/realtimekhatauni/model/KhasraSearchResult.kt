@@ -4,7 +4,7 @@ package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import app.serializers.KhasraSearchResultSerializer2
+import app.serializers.KhasraSearchResultSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker
 /**
  * Every field is required and non-null, so decoding fails if any key is missing.
  */
-@Serializable(with = KhasraSearchResultSerializer2::class)
+@Serializable(with = KhasraSearchResultSerializer::class)
 @Keep
 data class KhasraSearchResult(
     val khasraNumber: String,
@@ -20,12 +20,12 @@ data class KhasraSearchResult(
     val uniqueCode: String
 ) {
     constructor(seen0: Int, khasraNumber: String?, khataNumber: String?, uniqueCode: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 7, KhasraSearchResultSerializer2.INSTANCE, khasraNumber)!!, khataNumber!!, uniqueCode!!,
+        seen(seen0, 7, KhasraSearchResultSerializer.INSTANCE, khasraNumber)!!, khataNumber!!, uniqueCode!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: KhasraSearchResult, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, KhasraSearchResultSerializer2.INSTANCE, arrayOf(self.khasraNumber, self.khataNumber, self.uniqueCode))
+            writeElements(output, serialDesc, KhasraSearchResultSerializer.INSTANCE, arrayOf(self.khasraNumber, self.khataNumber, self.uniqueCode))
     }
 }

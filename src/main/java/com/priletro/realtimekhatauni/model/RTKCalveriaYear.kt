@@ -4,7 +4,7 @@ package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import app.serializers.CalveriaYearSerializer
+import app.serializers.RTKCalveriaYearSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
@@ -13,17 +13,17 @@ import kotlinx.serialization.internal.SerializationConstructorMarker
  * Calveria Year Model
  * **/
 @Keep
-@Serializable(with = CalveriaYearSerializer::class)
+@Serializable(with = RTKCalveriaYearSerializer::class)
 data class RTKCalveriaYear(
     val calveriaYear:String,
 ) {
     constructor(seen0: Int, calveriaYear: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 1, CalveriaYearSerializer.calveriaYearSerializer, calveriaYear)!!,
+        seen(seen0, 1, RTKCalveriaYearSerializer.INSTANCE, calveriaYear)!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: RTKCalveriaYear, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, CalveriaYearSerializer.calveriaYearSerializer, arrayOf(self.calveriaYear))
+            writeElements(output, serialDesc, RTKCalveriaYearSerializer.INSTANCE, arrayOf(self.calveriaYear))
     }
 }

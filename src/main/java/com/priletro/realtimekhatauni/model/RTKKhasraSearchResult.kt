@@ -4,7 +4,7 @@ package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import app.serializers.KhasraSearchResultSerializer
+import app.serializers.RTKKhasraSearchResultSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker
  * Khasra Search Result Model
  * **/
 @Keep
-@Serializable(with = KhasraSearchResultSerializer::class)
+@Serializable(with = RTKKhasraSearchResultSerializer::class)
 data class RTKKhasraSearchResult(
     val area: String,
     val khasraNumber: String,
@@ -21,12 +21,12 @@ data class RTKKhasraSearchResult(
     val uniqueCode: String
 ) {
     constructor(seen0: Int, area: String?, khasraNumber: String?, khataNumber: String?, uniqueCode: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 15, KhasraSearchResultSerializer.khasraSearchResultSerializer, area)!!, khasraNumber!!, khataNumber!!, uniqueCode!!,
+        seen(seen0, 15, RTKKhasraSearchResultSerializer.INSTANCE, area)!!, khasraNumber!!, khataNumber!!, uniqueCode!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: RTKKhasraSearchResult, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, KhasraSearchResultSerializer.khasraSearchResultSerializer, arrayOf(self.area, self.khasraNumber, self.khataNumber, self.uniqueCode))
+            writeElements(output, serialDesc, RTKKhasraSearchResultSerializer.INSTANCE, arrayOf(self.area, self.khasraNumber, self.khataNumber, self.uniqueCode))
     }
 }

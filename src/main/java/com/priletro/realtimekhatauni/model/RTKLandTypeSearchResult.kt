@@ -4,7 +4,7 @@ package com.priletro.realtimekhatauni.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import app.serializers.LandTypeSearchResultSerializer
+import app.serializers.RTKLandTypeSearchResultSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.SerializationConstructorMarker
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker
  * Serializable with Keep so R8 keeps the class and its property names, which the serialized field
  * names follow.
  */
-@Serializable(with = LandTypeSearchResultSerializer::class)
+@Serializable(with = RTKLandTypeSearchResultSerializer::class)
 @Keep
 data class RTKLandTypeSearchResult(
     val landType: String,
@@ -22,12 +22,12 @@ data class RTKLandTypeSearchResult(
     val uniqueCode: String
 ) {
     constructor(seen0: Int, landType: String?, area: String?, khasraNumber: String?, uniqueCode: String?, marker: SerializationConstructorMarker?) : this(
-        seen(seen0, 15, LandTypeSearchResultSerializer.landTypeSearchResultSerializer, landType)!!, area!!, khasraNumber!!, uniqueCode!!,
+        seen(seen0, 15, RTKLandTypeSearchResultSerializer.landTypeSearchResultSerializer, landType)!!, area!!, khasraNumber!!, uniqueCode!!,
     )
 
     companion object {
         @JvmStatic
         internal fun `write$Self`(self: RTKLandTypeSearchResult, output: CompositeEncoder, serialDesc: SerialDescriptor) =
-            writeElements(output, serialDesc, LandTypeSearchResultSerializer.landTypeSearchResultSerializer, arrayOf(self.landType, self.area, self.khasraNumber, self.uniqueCode))
+            writeElements(output, serialDesc, RTKLandTypeSearchResultSerializer.landTypeSearchResultSerializer, arrayOf(self.landType, self.area, self.khasraNumber, self.uniqueCode))
     }
 }

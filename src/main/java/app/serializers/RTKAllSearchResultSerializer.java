@@ -17,15 +17,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for RTKAllSearchResult; one shared instance carries the descriptor for all seven
  * elements.
  */
-public final class AllSearchResultSerializer implements GeneratedSerializer {
-    public static final AllSearchResultSerializer allSearchResultSerializer = new AllSearchResultSerializer();
+public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
+    public static final RTKAllSearchResultSerializer INSTANCE = new RTKAllSearchResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 7 must match the number of names added below and the length of the
         // array from c().
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.RTKAllSearchResult", allSearchResultSerializer, 7);
+                "com.priletro.realtimekhatauni.model.RTKAllSearchResult", INSTANCE, 7);
         // Element names are added in index order, so each name's position is the index the decoder
         // switches on.
         serialDesc.addElement("name", false);

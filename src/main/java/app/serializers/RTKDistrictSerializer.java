@@ -1,6 +1,6 @@
 package app.serializers;
 
-import com.priletro.realtimekhatauni.model.RTKLandTypeSearchResult;
+import com.priletro.realtimekhatauni.model.RTKDistrict;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,31 +13,30 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RTKLandTypeSearchResult, which has four string elements.
+ * Serializer for RTKDistrict, which has three elements, all strings.
  */
-public final class LandTypeSearchResultSerializer implements GeneratedSerializer {
-    public static final LandTypeSearchResultSerializer landTypeSearchResultSerializer = new LandTypeSearchResultSerializer();
+public final class RTKDistrictSerializer implements GeneratedSerializer {
+    public static final RTKDistrictSerializer INSTANCE = new RTKDistrictSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count of 4 must match the four names added below.
+        // The count of 3 must match the three names added below.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.RTKLandTypeSearchResult", landTypeSearchResultSerializer, 4);
-        // The "landtype" key comes first, so it is index 0.
-        serialDesc.addElement("landtype", false);
-        serialDesc.addElement("area", false);
-        serialDesc.addElement("khasra_no", false);
-        serialDesc.addElement("unique_code", false);
+                "com.priletro.realtimekhatauni.model.RTKDistrict", INSTANCE, 3);
+        // Name order sets the indexes 0 to 2 used in b() and in c().
+        serialDesc.addElement("district_name", false);
+        serialDesc.addElement("district_code_census", false);
+        serialDesc.addElement("district_name_english", false);
         descriptor = serialDesc;
     }
 
     // Writes the value through the model's generated write$Self method.
     @Override
     public void serialize(Encoder encoder, Object output) {
-        RTKLandTypeSearchResult value = (RTKLandTypeSearchResult) output;
+        RTKDistrict value = (RTKDistrict) output;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKLandTypeSearchResult.write$Self$app_release(value, composite, serialDesc);
+        RTKDistrict.write$Self$app_release(value, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
@@ -47,44 +46,40 @@ public final class LandTypeSearchResultSerializer implements GeneratedSerializer
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = input.beginStructure(serialDesc);
         boolean reading = true;
-        String landType = null;
-        String area = null;
-        String khasraNo = null;
-        String uniqueCode = null;
+        String districtName = null;
+        String districtCodeCensus = null;
+        String districtNameEnglish = null;
         int mask = 0;
-        // Elements may come in any order; -1 ends the loop.
+        // Elements may arrive in any order; the loop stops when the index is -1.
         while (reading) {
             int decodeElementIndex = composite.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                landType = composite.decodeStringElement(serialDesc, 0);
+                districtName = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                area = composite.decodeStringElement(serialDesc, 1);
+                districtCodeCensus = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                khasraNo = composite.decodeStringElement(serialDesc, 2);
+                districtNameEnglish = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
-            } else if (decodeElementIndex == 3) {
-                uniqueCode = composite.decodeStringElement(serialDesc, 3);
-                mask |= 8;
             } else {
-                // Indexes above 3 throw.
+                // An index other than 0 to 2 throws instead of being skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
         composite.endStructure(serialDesc);
-        // Example: if landtype and area are read, mask is 3.
-        return new RTKLandTypeSearchResult(mask, landType, area, khasraNo, uniqueCode, null);
+        // Example: if all three elements are read, mask is 1 | 2 | 4 = 7.
+        return new RTKDistrict(mask, districtName, districtCodeCensus, districtNameEnglish, null);
     }
 
     // Element serializers in declaration order.
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // All four elements are non-nullable strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        // All three are plain, non-nullable strings.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

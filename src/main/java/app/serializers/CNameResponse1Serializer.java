@@ -17,13 +17,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for CNameResponse1: a nullable list named data and a boolean named flag.
  */
-public final class CNameResponseSerializer implements GeneratedSerializer {
-    public static final CNameResponseSerializer cNameResponseSerializer = new CNameResponseSerializer();
+public final class CNameResponse1Serializer implements GeneratedSerializer {
+    public static final CNameResponse1Serializer INSTANCE = new CNameResponse1Serializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.CNameResponse1", cNameResponseSerializer, 2);
+                "com.priletro.realtimekhatauni.model.CNameResponse1", INSTANCE, 2);
         serialDesc.addElement("data", false);
         serialDesc.addElement("flag", false);
         descriptor = serialDesc;

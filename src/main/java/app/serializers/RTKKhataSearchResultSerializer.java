@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for RTKKhataSearchResult, which has four string elements.
  */
-public final class KhataSearchResultSerializer2 implements GeneratedSerializer {
-    public static final KhataSearchResultSerializer2 khataSearchResultSerializer = new KhataSearchResultSerializer2();
+public final class RTKKhataSearchResultSerializer implements GeneratedSerializer {
+    public static final RTKKhataSearchResultSerializer INSTANCE = new RTKKhataSearchResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count of 4 must match the four names added below.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
-                "com.priletro.realtimekhatauni.model.RTKKhataSearchResult", khataSearchResultSerializer, 4);
+                "com.priletro.realtimekhatauni.model.RTKKhataSearchResult", INSTANCE, 4);
         serialDesc.addElement("area", false);
         serialDesc.addElement("khasra_no", false);
         serialDesc.addElement("khata_number", false);

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the single shared BuyerNameSearchResultSerializer.
  */
-public final class BuyerNameSearchResultSerializerCompanion {
+public final class BuyerNameSearchResultCompanion {
     public final KSerializer serializer() {
-        return BuyerNameSearchResultSerializer.buyerNameSearchResultSerializer;
+        return BuyerNameSearchResultSerializer.INSTANCE;
     }
 }

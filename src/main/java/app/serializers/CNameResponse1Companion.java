@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion accessor that returns a shared serializer instance.
  */
-public final class CNameResponseCompanion {
+public final class CNameResponse1Companion {
     public final KSerializer serializer() {
-        return CNameResponseSerializer.cNameResponseSerializer;
+        return CNameResponse1Serializer.INSTANCE;
     }
 }

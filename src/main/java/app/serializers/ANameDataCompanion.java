@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the single shared ANameDataSerializer.
  */
-public final class ANameDataSerializerCompanion {
+public final class ANameDataCompanion {
     public final KSerializer serializer() {
-        return ANameDataSerializer.aNameDataSerializer;
+        return ANameDataSerializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the single shared ANameSerializer.
  */
-public final class ANameSerializerCompanion {
+public final class ANameCompanion {
     public final KSerializer serializer() {
-        return ANameSerializer.aNameSerializer;
+        return ANameSerializer.INSTANCE;
     }
 }
