@@ -20,7 +20,8 @@ public final class ANameDataSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count of 5 must match the five names and the five entries returned by c().
+        // The count of 5 must match the five names and the five entries returned by
+        // childSerializers().
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.ANameData", INSTANCE, 5);
         // Name order sets indexes 0 to 4, and each index gives bit 1 << index in mask.

@@ -43,100 +43,100 @@ public final class CNameResponse1DataSerializer implements GeneratedSerializer {
     public void serialize(final Encoder encoder, final Object value) {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
-        final CNameResponse1Data cNameResponse1Data = (CNameResponse1Data)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
+        final CNameResponse1Data data = (CNameResponse1Data)value;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The model class writes its own fields, and it must use this same descriptor so that the
         // indices line up.
-        CNameResponse1Data.write$Self$app_release(cNameResponse1Data, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        CNameResponse1Data.write$Self$app_release(data, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The last element index read. A value of -1 means the input has no more fields.
-        int getElementIndex = 0;
-        boolean b = true;
-        // Fields the input never sends stay null. The mask n tells the constructor which ones
+        int index = 0;
+        boolean reading = true;
+        // Fields the input never sends stay null. The mask tells the constructor which ones
         // actually arrived.
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        String s4 = null;
-        String s5 = null;
-        String s6 = null;
-        String s7 = null;
-        String s8 = null;
-        String s9 = null;
+        String orderNo = null;
+        String createdOn = null;
+        String dscDate = null;
+        String orderDate = null;
+        String alias = null;
+        String transferTypeDesc = null;
+        String orderTypeDesc = null;
+        String orderYear = null;
+        String designation = null;
         // one bit per element that was read
-        int n = 0;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
-            switch (getElementIndex) {
+        int mask = 0;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
+            switch (index) {
                 default: {
                     // Any index outside 0..8 means the descriptor and this switch disagree, so
                     // decoding fails rather than skipping the field.
-                    throw new UnknownFieldException(getElementIndex);
+                    throw new UnknownFieldException(index);
                 }
                 case -1: {
-                    b = false;
+                    reading = false;
                     continue;
                 }
                 case 0: {
-                    s = beginStructure.decodeStringElement(getDescriptor, 0);
-                    n |= 0x1;
+                    orderNo = composite.decodeStringElement(descriptor, 0);
+                    mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    s2 = beginStructure.decodeStringElement(getDescriptor, 1);
-                    n |= 0x2;
+                    createdOn = composite.decodeStringElement(descriptor, 1);
+                    mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    s3 = beginStructure.decodeStringElement(getDescriptor, 2);
-                    n |= 0x4;
+                    dscDate = composite.decodeStringElement(descriptor, 2);
+                    mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    s4 = beginStructure.decodeStringElement(getDescriptor, 3);
-                    n |= 0x8;
+                    orderDate = composite.decodeStringElement(descriptor, 3);
+                    mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    s5 = beginStructure.decodeStringElement(getDescriptor, 4);
-                    n |= 0x10;
+                    alias = composite.decodeStringElement(descriptor, 4);
+                    mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    s6 = beginStructure.decodeStringElement(getDescriptor, 5);
-                    n |= 0x20;
+                    transferTypeDesc = composite.decodeStringElement(descriptor, 5);
+                    mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    s7 = beginStructure.decodeStringElement(getDescriptor, 6);
-                    n |= 0x40;
+                    orderTypeDesc = composite.decodeStringElement(descriptor, 6);
+                    mask |= 0x40;
                     continue;
                 }
                 case 7: {
-                    s8 = beginStructure.decodeStringElement(getDescriptor, 7);
-                    n |= 0x80;
+                    orderYear = composite.decodeStringElement(descriptor, 7);
+                    mask |= 0x80;
                     continue;
                 }
                 case 8: {
-                    // The previous s9 is passed in as the old value, so a repeated key is decoded
-                    // against it. The result may be null.
-                    s9 = (String)beginStructure.decodeNullableSerializableElement(getDescriptor, 8, StringSerializer.INSTANCE, s9);
-                    n |= 0x100;
+                    // The previous designation is passed in as the old value, so a repeated key is
+                    // decoded against it. The result may be null.
+                    designation = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, designation);
+                    mask |= 0x100;
                     continue;
                 }
             }
         }
-        beginStructure.endStructure(getDescriptor);
+        composite.endStructure(descriptor);
         // The trailing null fills the constructor's extra marker parameter. Example: if all nine
-        // fields arrive, n is 0x1FF.
-        return new CNameResponse1Data(n, s, s2, s3, s4, s5, s6, s7, s8, s9, null);
+        // fields arrive, mask is 0x1FF.
+        return new CNameResponse1Data(mask, orderNo, createdOn, dscDate, orderDate, alias, transferTypeDesc, orderTypeDesc, orderYear, designation, null);
     }
 
     static {
@@ -151,7 +151,7 @@ public final class CNameResponse1DataSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("transfer_type_desc", false);
         generatedDescriptor.addElement("order_type_desc", false);
         generatedDescriptor.addElement("order_year", false);
-        // true marks "designation" as optional, so its bit 0x100 may be absent from n.
+        // true marks "designation" as optional, so its bit 0x100 may be absent from mask.
         generatedDescriptor.addElement("designation", true);
         descriptor = generatedDescriptor;
     }

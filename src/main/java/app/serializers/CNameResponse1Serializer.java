@@ -48,7 +48,7 @@ public final class CNameResponse1Serializer implements GeneratedSerializer {
         // index 0 there.
         KSerializer[] serializers = CNameResponse1.$childSerializers;
         boolean reading = true;
-        List list = null;
+        List data = null;
         // If flag is never read, it stays false and bit 2 stays clear in mask.
         boolean flag = false;
         int mask = 0;
@@ -59,7 +59,7 @@ public final class CNameResponse1Serializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The list is read with the reader that takes the previous value, the same one
                 // used for nullable elements elsewhere.
-                list = (List) composite.decodeNullableSerializableElement(serialDesc, 0, serializers[0], list);
+                data = (List) composite.decodeNullableSerializableElement(serialDesc, 0, serializers[0], data);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 flag = composite.decodeBooleanElement(serialDesc, 1);
@@ -70,14 +70,14 @@ public final class CNameResponse1Serializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDesc);
-        return new CNameResponse1(mask, list, flag, null);
+        return new CNameResponse1(mask, data, flag, null);
     }
 
     // Element serializers in declaration order.
     @Override
     public KSerializer[] childSerializers() {
-        // The list serializer is wrapped as nullable, and the boolean uses BooleanSerializer.INSTANCE, which b()
-        // reads through A().
+        // The list serializer is wrapped as nullable, and the boolean uses
+        // BooleanSerializer.INSTANCE, which deserialize() reads through decodeBooleanElement.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(CNameResponse1.$childSerializers[0]), BooleanSerializer.INSTANCE};
     }
 

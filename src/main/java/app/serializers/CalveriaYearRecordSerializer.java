@@ -22,11 +22,10 @@ public final class CalveriaYearRecordSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      CalveriaYearRecordSerializer serializer = new CalveriaYearRecordSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new CalveriaYearRecordSerializer();
       // The serial name and the element count of 5 must match the model; each addElement call
       // takes the next index, starting from 0.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.CalveriaYearRecord", serializer, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.CalveriaYearRecord", INSTANCE, 5);
       // The false flag marks the element as not optional, so the model's constructor is free to
       // reject input where it is missing.
       generatedDescriptor.addElement("part", false);
@@ -68,7 +67,7 @@ public final class CalveriaYearRecordSerializer implements GeneratedSerializer {
             case 0:
                // The current value is passed in so that a repeated key is decoded against what was
                // already read; the last occurrence wins.
-               part = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, part);
+               part = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, part);
                mask |= 1;
                break;
             case 1:
@@ -76,15 +75,15 @@ public final class CalveriaYearRecordSerializer implements GeneratedSerializer {
                mask |= 2;
                break;
             case 2:
-               landType = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, landType);
+               landType = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, landType);
                mask |= 4;
                break;
             case 3:
-               landTypeDesc = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, landTypeDesc);
+               landTypeDesc = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, landTypeDesc);
                mask |= 8;
                break;
             case 4:
-               khataNumber = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, khataNumber);
+               khataNumber = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, khataNumber);
                mask |= 16;
                break;
             default:

@@ -21,9 +21,8 @@ public final class CalveriaYearRecordWrapperSerializer implements GeneratedSeria
    private static final SerialDescriptor descriptor;
 
    static {
-      CalveriaYearRecordWrapperSerializer serializer = new CalveriaYearRecordWrapperSerializer();
-      INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.CalveriaYearRecordWrapper", serializer, 1);
+      INSTANCE = new CalveriaYearRecordWrapperSerializer();
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.CalveriaYearRecordWrapper", INSTANCE, 1);
       generatedDescriptor.addElement("calveria", false);
       descriptor = generatedDescriptor;
    }

@@ -39,39 +39,39 @@ public final class CalveriaYearSerializer implements GeneratedSerializer {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final CalveriaYear calveriaYear = (CalveriaYear)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
-        CalveriaYear.write$Self$app_release(calveriaYear, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CalveriaYear.write$Self$app_release(calveriaYear, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        int getElementIndex = 0;
-        boolean b = true;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = 0;
+        boolean reading = true;
         // one bit per element that was read
-        int n = 0;
-        String s = null;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+        int mask = 0;
+        String calveriaYear = null;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
             // -1 means no more fields remain.
-            if (getElementIndex == -1) {
-                b = false;
+            if (index == -1) {
+                reading = false;
             }
             else {
-                if (getElementIndex != 0) {
+                if (index != 0) {
                     // Only index 0 exists, so any other index fails the decode.
-                    throw new UnknownFieldException(getElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                s = beginStructure.decodeStringElement(getDescriptor, 0);
-                n |= 0x1;
+                calveriaYear = composite.decodeStringElement(descriptor, 0);
+                mask |= 0x1;
             }
         }
-        beginStructure.endStructure(getDescriptor);
-        // n is 0x1 if "calveria_year" was read, otherwise 0 with s left null.
-        return new CalveriaYear(n, s, null);
+        composite.endStructure(descriptor);
+        // mask is 0x1 if "calveria_year" was read, otherwise 0 with calveriaYear left null.
+        return new CalveriaYear(mask, calveriaYear, null);
     }
 
     static {

@@ -40,75 +40,75 @@ public final class ChargeDataSerializer implements GeneratedSerializer {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final ChargeData chargeData = (ChargeData)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
-        ChargeData.write$Self$app_release(chargeData, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ChargeData.write$Self$app_release(chargeData, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        int getElementIndex = 0;
-        boolean b = true;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = 0;
+        boolean reading = true;
         // one bit per element that was read
-        int n = 0;
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        String s4 = null;
-        String s5 = null;
-        String s6 = null;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
-            switch (getElementIndex) {
+        int mask = 0;
+        String dscDate = null;
+        String pname = null;
+        String requestId = null;
+        String bankName = null;
+        String ifscCode = null;
+        String paymentAmount = null;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
+            switch (index) {
                 default: {
                     // Indices outside 0..5 mean the descriptor and the switch are out of step, so
                     // decoding fails.
-                    throw new UnknownFieldException(getElementIndex);
+                    throw new UnknownFieldException(index);
                 }
                 // -1 from the decoder ends the loop once the input has no more fields.
                 case -1: {
-                    b = false;
+                    reading = false;
                     continue;
                 }
                 case 0: {
-                    s = beginStructure.decodeStringElement(getDescriptor, 0);
-                    n |= 0x1;
+                    dscDate = composite.decodeStringElement(descriptor, 0);
+                    mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    s2 = beginStructure.decodeStringElement(getDescriptor, 1);
-                    n |= 0x2;
+                    pname = composite.decodeStringElement(descriptor, 1);
+                    mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    s3 = beginStructure.decodeStringElement(getDescriptor, 2);
-                    n |= 0x4;
+                    requestId = composite.decodeStringElement(descriptor, 2);
+                    mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    s4 = beginStructure.decodeStringElement(getDescriptor, 3);
-                    n |= 0x8;
+                    bankName = composite.decodeStringElement(descriptor, 3);
+                    mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    s5 = beginStructure.decodeStringElement(getDescriptor, 4);
-                    n |= 0x10;
+                    ifscCode = composite.decodeStringElement(descriptor, 4);
+                    mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    s6 = beginStructure.decodeStringElement(getDescriptor, 5);
-                    n |= 0x20;
+                    paymentAmount = composite.decodeStringElement(descriptor, 5);
+                    mask |= 0x20;
                     continue;
                 }
             }
         }
-        beginStructure.endStructure(getDescriptor);
-        // n records which of the six fields arrived. Example: all six give 0x3F. Fields that never
-        // arrived are passed as null.
-        return new ChargeData(n, s, s2, s3, s4, s5, s6, null);
+        composite.endStructure(descriptor);
+        // mask records which of the six fields arrived. Example: all six give 0x3F. Fields that
+        // never arrived are passed as null.
+        return new ChargeData(mask, dscDate, pname, requestId, bankName, ifscCode, paymentAmount, null);
     }
 
     static {

@@ -20,9 +20,8 @@ public final class KhasraInfoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      KhasraInfoSerializer serializer = new KhasraInfoSerializer();
-      INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.KhasraInfo", serializer, 3);
+      INSTANCE = new KhasraInfoSerializer();
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.KhasraInfo", INSTANCE, 3);
       generatedDescriptor.addElement("area", false);
       generatedDescriptor.addElement("yr_co_ten", false);
       generatedDescriptor.addElement("khasra_no", false);

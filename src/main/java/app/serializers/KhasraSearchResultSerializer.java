@@ -21,9 +21,8 @@ public final class KhasraSearchResultSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      KhasraSearchResultSerializer serializer = new KhasraSearchResultSerializer();
-      INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.KhasraSearchResult", serializer, 3);
+      INSTANCE = new KhasraSearchResultSerializer();
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.KhasraSearchResult", INSTANCE, 3);
       generatedDescriptor.addElement("khasra_number", false);
       generatedDescriptor.addElement("khata_number", false);
       generatedDescriptor.addElement("unique_code", false);

@@ -78,8 +78,8 @@ public final class LandDescDataSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new LandDescDataSerializer();
-        // The element count of 2 must match the two m calls below and the two entries returned by
-        // c.
+        // The element count of 2 must match the two addElement calls below and the two entries
+        // returned by childSerializers().
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.LandDescData", INSTANCE, 2);
         desc.addElement("land_type", false);
         desc.addElement("land_type_desc", false);

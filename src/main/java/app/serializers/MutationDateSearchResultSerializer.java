@@ -68,7 +68,8 @@ public final class MutationDateSearchResultSerializer implements GeneratedSerial
 
     static {
         INSTANCE = new MutationDateSearchResultSerializer();
-        // A single element, so the descriptor count is 1 and c returns one serializer.
+        // A single element, so the descriptor count is 1 and childSerializers() returns one
+        // serializer.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.MutationDateSearchResult", INSTANCE, 1);
         desc.addElement("khata_number", false);
         descriptor = desc;

@@ -94,7 +94,8 @@ public final class RNameDataSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new RNameDataSerializer();
-        // The count of 6 must equal the m calls below and the entries returned by c.
+        // The count of 6 must equal the addElement calls below and the entries returned by
+        // childSerializers().
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RNameData", INSTANCE, 6);
         desc.addElement("rname", false);
         desc.addElement("order_no", false);

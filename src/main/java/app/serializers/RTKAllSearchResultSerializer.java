@@ -23,7 +23,7 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
 
     static {
         // The element count of 7 must match the number of names added below and the length of the
-        // array from c().
+        // array from childSerializers().
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.RTKAllSearchResult", INSTANCE, 7);
         // Element names are added in index order, so each name's position is the index the decoder
@@ -76,21 +76,21 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
                 case 0:
                     // The nullable elements (0, 2, 3 and 6) go through the reader that takes the
                     // previous value, so a repeated key passes in what was read before.
-                    name = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                     mask |= 1;
                     break;
                 case 1:
                     // area, khasra_no and khata_number are read as plain strings, in line with the
-                    // non-nullable entries in c().
+                    // non-nullable entries in childSerializers().
                     area = composite.decodeStringElement(serialDesc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    uniqueCode = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, uniqueCode);
+                    uniqueCode = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, uniqueCode);
                     mask |= 4;
                     break;
                 case 3:
-                    landType = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, landType);
+                    landType = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, landType);
                     mask |= 8;
                     break;
                 case 4:
@@ -102,7 +102,7 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    lt = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, lt);
+                    lt = composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, lt);
                     mask |= 64;
                     break;
                 default:
@@ -122,12 +122,12 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable wrappers sit at positions 0, 2, 3 and 6, matching the reads at those indexes in
-        // b().
+        // deserialize().
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
-     * Returns the same descriptor that both a() and b() use.
+     * Returns the same descriptor that both serialize() and deserialize() use.
      */
     @Override
     public SerialDescriptor getDescriptor() {

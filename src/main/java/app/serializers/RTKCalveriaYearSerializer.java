@@ -22,7 +22,7 @@ public final class RTKCalveriaYearSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.RTKCalveriaYear", INSTANCE, 1);
-        // The one name added here is index 0, the only index b() accepts.
+        // The one name added here is index 0, the only index deserialize() accepts.
         serialDesc.addElement("calveria_year", false);
         descriptor = serialDesc;
     }

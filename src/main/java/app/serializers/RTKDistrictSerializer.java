@@ -23,7 +23,7 @@ public final class RTKDistrictSerializer implements GeneratedSerializer {
         // The count of 3 must match the three names added below.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "com.priletro.realtimekhatauni.model.RTKDistrict", INSTANCE, 3);
-        // Name order sets the indexes 0 to 2 used in b() and in c().
+        // Name order sets the indexes 0 to 2 used in deserialize() and in childSerializers().
         serialDesc.addElement("district_name", false);
         serialDesc.addElement("district_code_census", false);
         serialDesc.addElement("district_name_english", false);

@@ -39,41 +39,41 @@ public final class RTKMutationDateSearchResultSerializer implements GeneratedSer
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final RTKMutationDateSearchResult rtkMutationDateSearchResult = (RTKMutationDateSearchResult)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
-        RTKMutationDateSearchResult.write$Self$app_release(rtkMutationDateSearchResult, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        RTKMutationDateSearchResult.write$Self$app_release(rtkMutationDateSearchResult, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        int getElementIndex = 0;
-        boolean b = true;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = 0;
+        boolean reading = true;
         // one bit per element that was read
-        int n = 0;
-        String s = null;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+        int mask = 0;
+        String khataNumber = null;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
             // -1 from decodeElementIndex means every field present has been read.
-            if (getElementIndex == -1) {
-                b = false;
+            if (index == -1) {
+                reading = false;
             }
             else {
-                if (getElementIndex != 0) {
+                if (index != 0) {
                     // Only index 0 exists, so any other index fails the decode.
-                    throw new UnknownFieldException(getElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                s = beginStructure.decodeStringElement(getDescriptor, 0);
-                // The mask is 0x1 only if "khata_number" was seen. Otherwise it stays 0 and s
-                // stays null.
-                n |= 0x1;
+                khataNumber = composite.decodeStringElement(descriptor, 0);
+                // The mask is 0x1 only if "khata_number" was seen. Otherwise it stays 0 and
+                // khataNumber stays null.
+                mask |= 0x1;
             }
         }
-        beginStructure.endStructure(getDescriptor);
+        composite.endStructure(descriptor);
         // The trailing null fills the constructor's extra marker parameter.
-        return new RTKMutationDateSearchResult(n, s, null);
+        return new RTKMutationDateSearchResult(mask, khataNumber, null);
     }
 
     static {

@@ -39,59 +39,59 @@ public final class RTKNameSearchResultSerializer implements GeneratedSerializer 
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final RTKNameSearchResult rtkNameSearchResult = (RTKNameSearchResult)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
-        RTKNameSearchResult.write$Self$app_release(rtkNameSearchResult, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        RTKNameSearchResult.write$Self$app_release(rtkNameSearchResult, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        int getElementIndex = 0;
-        boolean b = true;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = 0;
+        boolean reading = true;
         // one bit per element that was read
-        int n = 0;
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        String s4 = null;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+        int mask = 0;
+        String area = null;
+        String khasraNumber = null;
+        String name = null;
+        String uniqueCode = null;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
             // -1 signals the end of the object.
-            if (getElementIndex == -1) {
-                b = false;
+            if (index == -1) {
+                reading = false;
             }
             else {
-                if (getElementIndex == 0) {
-                    s = beginStructure.decodeStringElement(getDescriptor, 0);
+                if (index == 0) {
+                    area = composite.decodeStringElement(descriptor, 0);
                     // Each field sets its own bit. Repeated keys keep the last value, and the bit
                     // stays set.
-                    n |= 0x1;
+                    mask |= 0x1;
                 }
-                else if (getElementIndex == 1) {
-                    s2 = beginStructure.decodeStringElement(getDescriptor, 1);
-                    n |= 0x2;
+                else if (index == 1) {
+                    khasraNumber = composite.decodeStringElement(descriptor, 1);
+                    mask |= 0x2;
                 }
-                else if (getElementIndex == 2) {
-                    s3 = beginStructure.decodeStringElement(getDescriptor, 2);
-                    n |= 0x4;
+                else if (index == 2) {
+                    name = composite.decodeStringElement(descriptor, 2);
+                    mask |= 0x4;
                 }
                 else {
-                    if (getElementIndex != 3) {
+                    if (index != 3) {
                         // Only indices 0..3 are known, so anything else fails the decode.
-                        throw new UnknownFieldException(getElementIndex);
+                        throw new UnknownFieldException(index);
                     }
-                    s4 = beginStructure.decodeStringElement(getDescriptor, 3);
-                    n |= 0x8;
+                    uniqueCode = composite.decodeStringElement(descriptor, 3);
+                    mask |= 0x8;
                 }
             }
         }
-        beginStructure.endStructure(getDescriptor);
-        // If all four fields arrive, n is 0xF. The trailing null fills the constructor's marker
+        composite.endStructure(descriptor);
+        // If all four fields arrive, mask is 0xF. The trailing null fills the constructor's marker
         // parameter.
-        return new RTKNameSearchResult(n, s, s2, s3, s4, null);
+        return new RTKNameSearchResult(mask, area, khasraNumber, name, uniqueCode, null);
     }
 
     static {

@@ -39,49 +39,49 @@ public final class RTKTehsilSerializer implements GeneratedSerializer {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final RTKTehsil rtkTehsil = (RTKTehsil)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
-        RTKTehsil.write$Self$app_release(rtkTehsil, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        RTKTehsil.write$Self$app_release(rtkTehsil, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        int getElementIndex = 0;
-        boolean b = true;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = 0;
+        boolean reading = true;
         // one bit per element that was read
-        int n = 0;
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
+        int mask = 0;
+        String tehsilName = null;
+        String tehsilCodeCensus = null;
+        String tehsilNameEnglish = null;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
             // -1 means the decoder has no more fields for this object.
-            if (getElementIndex == -1) {
-                b = false;
+            if (index == -1) {
+                reading = false;
             }
-            else if (getElementIndex == 0) {
-                s = beginStructure.decodeStringElement(getDescriptor, 0);
-                n |= 0x1;
+            else if (index == 0) {
+                tehsilName = composite.decodeStringElement(descriptor, 0);
+                mask |= 0x1;
             }
-            else if (getElementIndex == 1) {
-                s2 = beginStructure.decodeStringElement(getDescriptor, 1);
-                n |= 0x2;
+            else if (index == 1) {
+                tehsilCodeCensus = composite.decodeStringElement(descriptor, 1);
+                mask |= 0x2;
             }
             else {
-                if (getElementIndex != 2) {
+                if (index != 2) {
                     // Only indices 0..2 are valid. Anything else fails the decode.
-                    throw new UnknownFieldException(getElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                s3 = beginStructure.decodeStringElement(getDescriptor, 2);
-                n |= 0x4;
+                tehsilNameEnglish = composite.decodeStringElement(descriptor, 2);
+                mask |= 0x4;
             }
         }
-        beginStructure.endStructure(getDescriptor);
-        // If all three fields arrive, n is 0x7. Fields that never arrived are passed as null.
-        return new RTKTehsil(n, s, s2, s3, null);
+        composite.endStructure(descriptor);
+        // If all three fields arrive, mask is 0x7. Fields that never arrived are passed as null.
+        return new RTKTehsil(mask, tehsilName, tehsilCodeCensus, tehsilNameEnglish, null);
     }
 
     static {

@@ -40,81 +40,81 @@ public final class RTKVillageSerializer implements GeneratedSerializer {
         // The cast below would otherwise accept null and fail later inside write$Self.
         Intrinsics.checkNotNullParameter(value, "value");
         final RTKVillage rtkVillage = (RTKVillage)value;
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
-        RTKVillage.write$Self$app_release(rtkVillage, beginStructure, getDescriptor);
-        beginStructure.endStructure(getDescriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        RTKVillage.write$Self$app_release(rtkVillage, composite, descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor getDescriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        int getElementIndex = 0;
-        boolean b = true;
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = 0;
+        boolean reading = true;
         // one bit per element that was read
-        int n = 0;
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        String s4 = null;
-        String s5 = null;
-        String s6 = null;
-        String s7 = null;
-        while (b) {
-            getElementIndex = beginStructure.decodeElementIndex(getDescriptor);
-            switch (getElementIndex) {
+        int mask = 0;
+        String flgChakbandi = null;
+        String flgSurvey = null;
+        String parganaCodeNew = null;
+        String parganaName = null;
+        String villageCodeCensus = null;
+        String villageName = null;
+        String villageNameEnglish = null;
+        while (reading) {
+            index = composite.decodeElementIndex(descriptor);
+            switch (index) {
                 default: {
                     // Indices outside 0..6 mean the switch and the descriptor disagree, so
                     // decoding fails.
-                    throw new UnknownFieldException(getElementIndex);
+                    throw new UnknownFieldException(index);
                 }
                 // -1 ends the loop once all present fields are read.
                 case -1: {
-                    b = false;
+                    reading = false;
                     continue;
                 }
                 case 0: {
-                    s = beginStructure.decodeStringElement(getDescriptor, 0);
-                    n |= 0x1;
+                    flgChakbandi = composite.decodeStringElement(descriptor, 0);
+                    mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    s2 = beginStructure.decodeStringElement(getDescriptor, 1);
-                    n |= 0x2;
+                    flgSurvey = composite.decodeStringElement(descriptor, 1);
+                    mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    s3 = beginStructure.decodeStringElement(getDescriptor, 2);
-                    n |= 0x4;
+                    parganaCodeNew = composite.decodeStringElement(descriptor, 2);
+                    mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    s4 = beginStructure.decodeStringElement(getDescriptor, 3);
-                    n |= 0x8;
+                    parganaName = composite.decodeStringElement(descriptor, 3);
+                    mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    s5 = beginStructure.decodeStringElement(getDescriptor, 4);
-                    n |= 0x10;
+                    villageCodeCensus = composite.decodeStringElement(descriptor, 4);
+                    mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    s6 = beginStructure.decodeStringElement(getDescriptor, 5);
-                    n |= 0x20;
+                    villageName = composite.decodeStringElement(descriptor, 5);
+                    mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    s7 = beginStructure.decodeStringElement(getDescriptor, 6);
-                    n |= 0x40;
+                    villageNameEnglish = composite.decodeStringElement(descriptor, 6);
+                    mask |= 0x40;
                     continue;
                 }
             }
         }
-        beginStructure.endStructure(getDescriptor);
-        // If all seven fields arrive, n is 0x7F. Missing fields are passed as null, and the
+        composite.endStructure(descriptor);
+        // If all seven fields arrive, mask is 0x7F. Missing fields are passed as null, and the
         // trailing null fills the marker parameter.
-        return new RTKVillage(n, s, s2, s3, s4, s5, s6, s7, null);
+        return new RTKVillage(mask, flgChakbandi, flgSurvey, parganaCodeNew, parganaName, villageCodeCensus, villageName, villageNameEnglish, null);
     }
 
     static {

@@ -21,9 +21,8 @@ public final class RegistryNumberSearchResultSerializer implements GeneratedSeri
    private static final SerialDescriptor descriptor;
 
    static {
-      RegistryNumberSearchResultSerializer serializer = new RegistryNumberSearchResultSerializer();
-      INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RegistryNumberSearchResult", serializer, 3);
+      INSTANCE = new RegistryNumberSearchResultSerializer();
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RegistryNumberSearchResult", INSTANCE, 3);
       generatedDescriptor.addElement("father", false);
       generatedDescriptor.addElement("khata_number", false);
       generatedDescriptor.addElement("name", false);

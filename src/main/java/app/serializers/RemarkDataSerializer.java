@@ -22,9 +22,8 @@ public final class RemarkDataSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      RemarkDataSerializer serializer = new RemarkDataSerializer();
-      INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RemarkData", serializer, 4);
+      INSTANCE = new RemarkDataSerializer();
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.RemarkData", INSTANCE, 4);
       generatedDescriptor.addElement("alias", false);
       generatedDescriptor.addElement("dsc_date", false);
       // true marks designation as optional, so its bit may stay clear without the input being
@@ -67,7 +66,7 @@ public final class RemarkDataSerializer implements GeneratedSerializer {
                      remarkDesc = input.decodeStringElement(desc, 3);
                      mask |= 8;
                   } else {
-                     designation = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, designation);
+                     designation = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, designation);
                      // This sets bit 2 the same way the other branches do with |=.
                      index = mask | 4;
                      mask = index;

@@ -23,11 +23,10 @@ public final class Response1DataSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      Response1DataSerializer serializer = new Response1DataSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new Response1DataSerializer();
       // The count of 14 must match the number of addElement calls; the mask then uses bits 0..13,
       // and all fit in an int.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Response1Data", serializer, 14);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Response1Data", INSTANCE, 14);
       generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("address", false);
       generatedDescriptor.addElement("share", false);
@@ -86,62 +85,62 @@ public final class Response1DataSerializer implements GeneratedSerializer {
                // mask.
                continue;
             case 0:
-               name = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+               name = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                // Each branch builds the new mask in index and the shared line after the switch
                // stores it; this reuses index after its value is no longer needed.
                index = mask | 1;
                break;
             case 1:
-               address = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, address);
+               address = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, address);
                index = mask | 2;
                break;
             case 2:
-               share = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, share);
+               share = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, share);
                index = mask | 4;
                break;
             case 3:
-               aadharNo = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, aadharNo);
+               aadharNo = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, aadharNo);
                index = mask | 8;
                break;
             case 4:
                // The cast is to Integer, not int, so a null seq_no stays null.
-               seqNo = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, seqNo);
+               seqNo = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, seqNo);
                index = mask | 16;
                break;
             case 5:
-               deviceSerialNo = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, deviceSerialNo);
+               deviceSerialNo = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, deviceSerialNo);
                index = mask | 32;
                break;
             case 6:
-               area = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, area);
+               area = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, area);
                index = mask | 64;
                break;
             case 7:
-               khataNumber = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, khataNumber);
+               khataNumber = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, khataNumber);
                index = mask | 128;
                break;
             case 8:
-               khasraNo = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, khasraNo);
+               khasraNo = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, khasraNo);
                index = mask | 256;
                break;
             case 9:
-               father = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, father);
+               father = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, father);
                index = mask | 512;
                break;
             case 10:
-               caste = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, caste);
+               caste = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, caste);
                index = mask | 1024;
                break;
             case 11:
-               hissa = (String)input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, hissa);
+               hissa = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, hissa);
                index = mask | 2048;
                break;
             case 12:
-               panNo = (String)input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, panNo);
+               panNo = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, panNo);
                index = mask | 4096;
                break;
             case 13:
-               dob = (String)input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, dob);
+               dob = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, dob);
                index = mask | 8192;
                break;
             default:

@@ -23,9 +23,8 @@ public final class Response1Serializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      Response1Serializer serializer = new Response1Serializer();
-      INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Response1", serializer, 3);
+      INSTANCE = new Response1Serializer();
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Response1", INSTANCE, 3);
       generatedDescriptor.addElement("data", false);
       generatedDescriptor.addElement("dupFlag", false);
       generatedDescriptor.addElement("noDupFlag", false);

@@ -105,10 +105,9 @@ public final class VillageSerializer implements GeneratedSerializer {
     static {
         // INSTANCE is set before the descriptor is built because the descriptor keeps a reference
         // to the serializer.
-        VillageSerializer instance = new VillageSerializer();
-        INSTANCE = instance;
-        // The count of 7 must equal the number of m calls below.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Village", instance, 7);
+        INSTANCE = new VillageSerializer();
+        // The count of 7 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.priletro.realtimekhatauni.model.Village", INSTANCE, 7);
         desc.addElement("flg_chakbandi", false);
         desc.addElement("flg_survey", false);
         desc.addElement("pargana_code_new", false);
