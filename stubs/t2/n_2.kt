@@ -2,4 +2,4 @@
 // transactor a transaction block runs in.
 package t2
 
-class n_2(val kind: Int, val transactor: r2.G_2)
+class n_2(val kind: Int, val transactor: androidx.room.Transactor)

@@ -16,6 +16,10 @@ import V8.g;
 import V8.o_2;
 import V8.r_2;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -425,42 +429,42 @@ public final class a_2 implements ia.c_2 {
                 return Sa.b_2.k(from);
             }
             case 21: {
-                z2.a_2 _connection = (z2.a_2) arg;
+                SQLiteConnection _connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Newest rows come first, by uid in descending order.
                 String sql = "SELECT * FROM history order by uid desc";
-                z2.c_2 _stmt = _connection.j0(sql);
+                SQLiteStatement _stmt = _connection.prepare(sql);
                 try {
                     // Columns are found by name, so a table whose columns are in a different order
                     // still reads correctly; all nine names must exist in the history table.
-                    int _columnIndexOfUid = a.a_2.r(_stmt, "uid");
-                    int _columnIndexOfType = a.a_2.r(_stmt, "type");
-                    int _columnIndexOfDistrict = a.a_2.r(_stmt, "district");
-                    int _columnIndexOfVillage = a.a_2.r(_stmt, "village");
-                    int _columnIndexOfTehsil = a.a_2.r(_stmt, "tehsil");
-                    int _columnIndexOfCalveria = a.a_2.r(_stmt, "calveria_year");
-                    int _columnIndexOfKhata = a.a_2.r(_stmt, "khata_number");
-                    int _columnIndexOfKhasra = a.a_2.r(_stmt, "khasra_number");
-                    int _columnIndexOfUnique = a.a_2.r(_stmt, "unique_code");
+                    int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+                    int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                    int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+                    int _columnIndexOfVillage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "village");
+                    int _columnIndexOfTehsil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tehsil");
+                    int _columnIndexOfCalveria = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calveria_year");
+                    int _columnIndexOfKhata = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "khata_number");
+                    int _columnIndexOfKhasra = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "khasra_number");
+                    int _columnIndexOfUnique = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unique_code");
                     ArrayList _result = new ArrayList();
-                    while (_stmt.e0()) {
+                    while (_stmt.step()) {
                         Integer _tmpUid;
                         // A NULL uid stays null rather than becoming 0.
-                        if (_stmt.X(_columnIndexOfUid)) {
+                        if (_stmt.isNull(_columnIndexOfUid)) {
                             _tmpUid = null;
                         } else {
-                            _tmpUid = (int) _stmt.M(_columnIndexOfUid);
+                            _tmpUid = (int) _stmt.getLong(_columnIndexOfUid);
                         }
                         // type is read as a number without a null check, so a NULL there gives
-                        // whatever M returns for it.
-                        int _tmpType = (int) _stmt.M(_columnIndexOfType);
-                        String _tmpDistrict = _stmt.o(_columnIndexOfDistrict);
-                        String _tmpVillage = _stmt.o(_columnIndexOfVillage);
-                        String _tmpTehsil = _stmt.o(_columnIndexOfTehsil);
-                        String _tmpCalveria = _stmt.o(_columnIndexOfCalveria);
-                        String _tmpKhata = _stmt.o(_columnIndexOfKhata);
-                        String _tmpKhasra = _stmt.o(_columnIndexOfKhasra);
-                        String _tmpUnique = _stmt.o(_columnIndexOfUnique);
+                        // whatever getLong returns for it.
+                        int _tmpType = (int) _stmt.getLong(_columnIndexOfType);
+                        String _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
+                        String _tmpVillage = _stmt.getText(_columnIndexOfVillage);
+                        String _tmpTehsil = _stmt.getText(_columnIndexOfTehsil);
+                        String _tmpCalveria = _stmt.getText(_columnIndexOfCalveria);
+                        String _tmpKhata = _stmt.getText(_columnIndexOfKhata);
+                        String _tmpKhasra = _stmt.getText(_columnIndexOfKhasra);
+                        String _tmpUnique = _stmt.getText(_columnIndexOfUnique);
                         History _item = new History(_tmpUid, _tmpType, _tmpDistrict, _tmpVillage, _tmpTehsil, _tmpCalveria, _tmpKhata, _tmpKhasra, _tmpUnique);
                         _result.add(_item);
                     }

@@ -14,7 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import roomdb.RoomDatabase
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 /** The databases built as the app's Koin module builds them (DefinitionFunction kinds 12 and 14). */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +23,10 @@ import roomdb.RoomDatabase
 class RoomCacheTest {
 
     private fun <T : RoomDatabase> build(klass: Class<T>, name: String): T {
-        val builder = m3.a_2.b(RuntimeEnvironment.getApplication(), klass, name)
-        builder.p = false
-        builder.q = true
-        return builder.b()
+        val builder = Room.databaseBuilder(RuntimeEnvironment.getApplication(), klass, name)
+        builder.requireMigration = false
+        builder.allowDestructiveMigrationOnDowngrade = true
+        return builder.build()
     }
 
     private fun villageCache(): HistoryDaoHolder {

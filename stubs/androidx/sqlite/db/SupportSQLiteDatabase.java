@@ -1,5 +1,5 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (minified members as the code calls them):
-// the transaction calls on an android.database.sqlite database.
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (the .aar is not served): the transaction
+// calls on an android.database.sqlite database.
 package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -11,33 +11,30 @@ public final class SupportSQLiteDatabase {
         this.db = db;
     }
 
-    /** inTransaction */
-    public boolean D() {
+    public boolean inTransaction() {
         return db.inTransaction();
     }
 
     /** begins a deferred transaction */
-    public void A() {
+    public void beginTransactionReadOnly() {
         db.beginTransactionNonExclusive();
     }
 
     /** begins an immediate transaction */
-    public void W() {
+    public void beginTransactionNonExclusive() {
         db.beginTransactionNonExclusive();
     }
 
     /** begins an exclusive transaction */
-    public void l() {
+    public void beginTransaction() {
         db.beginTransaction();
     }
 
-    /** setTransactionSuccessful */
-    public void S() {
+    public void setTransactionSuccessful() {
         db.setTransactionSuccessful();
     }
 
-    /** endTransaction */
-    public void k() {
+    public void endTransaction() {
         db.endTransaction();
     }
 }

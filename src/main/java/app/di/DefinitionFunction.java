@@ -20,7 +20,8 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-import r2.x_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.dalvoza.fetch.DalvozaRepository;
 
@@ -184,15 +185,15 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f($this$single3, "$this$single");
                 ja.k.f(it3, "it");
 
-                x_2 builder = m3.a_2.b(
+                RoomDatabase.Builder builder = Room.databaseBuilder(
                         ModuleExtKt.androidContext($this$single3),
                         HistoryRoomDatabase.class,
                         "history_room_db"
                 );
                 // These builder flags are set identically for both databases; keep them in step.
-                builder.p = false;
-                builder.q = true;
-                return builder.b();
+                builder.requireMigration = false;
+                builder.allowDestructiveMigrationOnDowngrade = true;
+                return builder.build();
             }
             case 13: {
                 Scope $this$single4 = (Scope)obj;
@@ -214,14 +215,14 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f($this$single5, "$this$single");
                 ja.k.f(it5, "it");
 
-                x_2 b = m3.a_2.b(
+                RoomDatabase.Builder b = Room.databaseBuilder(
                         ModuleExtKt.androidContext($this$single5),
                         VillageHistoryRoomDatabase.class,
                         "village_history_db"
                 );
-                b.p = false;
-                b.q = true;
-                return b.b();
+                b.requireMigration = false;
+                b.allowDestructiveMigrationOnDowngrade = true;
+                return b.build();
             }
             case 15: {
                 Scope $this$single6 = (Scope)obj;

@@ -1,35 +1,33 @@
 package history.db;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase_Impl;
 import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase_Impl;
-import com.google.android.gms.internal.measurement.SqlExec;
+import androidx.sqlite.SQLite;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import opendelegate.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
-import fts.FtsTriggers;
-
-import schema.Tasks;
+import androidx.room.util.DBUtil;
 
 import runtime.Intrinsics;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import tableinfo.ColumnInfo;
-import tableinfo.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Schema lifecycle for two databases: kind 0 has the history table, kind 1 has village_history and
  * calveria_year_history.
  */
-public final class DatabaseOpenDelegate extends OpenDelegate {
+public final class DatabaseOpenDelegate extends RoomOpenDelegate {
 
     public final int kind;
     public final RoomDatabase database;
@@ -55,22 +53,22 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                SqlExec.execSQL(connection,
+                SQLite.execSQL(connection,
                         "CREATE TABLE IF NOT EXISTS `history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `type` INTEGER NOT NULL, `district` TEXT NOT NULL, `village` TEXT NOT NULL, `tehsil` TEXT NOT NULL, `calveria_year` TEXT NOT NULL, `khata_number` TEXT NOT NULL, `khasra_number` TEXT NOT NULL, `unique_code` TEXT NOT NULL)");
                 // The master table records the schema hash in the row with id 42; REPLACE keeps it
                 // at one row across reruns.
-                SqlExec.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                SqlExec.execSQL(connection,
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection,
                         "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '388f43dca3c5ada816938738f871512b')");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                SqlExec.execSQL(connection,
+                SQLite.execSQL(connection,
                         "CREATE TABLE IF NOT EXISTS `village_history` (`district_code` TEXT NOT NULL, `tehsil_code` TEXT NOT NULL, `village_code_census` TEXT NOT NULL, `flg_chakbandi` TEXT NOT NULL, `flg_survey` TEXT NOT NULL, `pargana_code_new` TEXT NOT NULL, `pname` TEXT NOT NULL, `vname` TEXT NOT NULL, `vname_eng` TEXT NOT NULL, PRIMARY KEY(`district_code`, `tehsil_code`, `village_code_census`))");
-                SqlExec.execSQL(connection,
+                SQLite.execSQL(connection,
                         "CREATE TABLE IF NOT EXISTS `calveria_year_history` (`village_code_census` TEXT NOT NULL, `calveria_year` TEXT NOT NULL, PRIMARY KEY(`calveria_year`, `village_code_census`))");
-                SqlExec.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                SqlExec.execSQL(connection,
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection,
                         "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '45eff468c365d0c32a70d6e45a78c26e')");
                 return;
         }
@@ -82,13 +80,13 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the entity table is dropped; room_master_table stays.
-                SqlExec.execSQL(connection, "DROP TABLE IF EXISTS `history`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `history`");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                SqlExec.execSQL(connection, "DROP TABLE IF EXISTS `village_history`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `village_history`");
                 // Both entity tables of this kind are dropped; room_master_table stays.
-                SqlExec.execSQL(connection, "DROP TABLE IF EXISTS `calveria_year_history`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `calveria_year_history`");
                 return;
         }
     }
@@ -138,11 +136,11 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // FTS sync triggers are dropped before migrating so they do not fire against
                 // changing tables.
-                FtsTriggers.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                FtsTriggers.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
         }
     }
@@ -156,19 +154,19 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
                     Map columns = new LinkedHashMap<>();
                     // The first argument is the key position: 0 means not in the key, n is the nth
                     // key column; the last flag is NOT NULL.
-                    columns.put("uid", new ColumnInfo(1, 1, "uid", "INTEGER", null, false));
-                    columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-                    columns.put("district", new ColumnInfo(0, 1, "district", "TEXT", null, true));
-                    columns.put("village", new ColumnInfo(0, 1, "village", "TEXT", null, true));
-                    columns.put("tehsil", new ColumnInfo(0, 1, "tehsil", "TEXT", null, true));
-                    columns.put("calveria_year", new ColumnInfo(0, 1, "calveria_year", "TEXT", null, true));
-                    columns.put("khata_number", new ColumnInfo(0, 1, "khata_number", "TEXT", null, true));
-                    columns.put("khasra_number", new ColumnInfo(0, 1, "khasra_number", "TEXT", null, true));
-                    columns.put("unique_code", new ColumnInfo(0, 1, "unique_code", "TEXT", null, true));
+                    columns.put("uid", new Column(1, 1, "uid", "INTEGER", null, false));
+                    columns.put("type", new Column(0, 1, "type", "INTEGER", null, true));
+                    columns.put("district", new Column(0, 1, "district", "TEXT", null, true));
+                    columns.put("village", new Column(0, 1, "village", "TEXT", null, true));
+                    columns.put("tehsil", new Column(0, 1, "tehsil", "TEXT", null, true));
+                    columns.put("calveria_year", new Column(0, 1, "calveria_year", "TEXT", null, true));
+                    columns.put("khata_number", new Column(0, 1, "khata_number", "TEXT", null, true));
+                    columns.put("khasra_number", new Column(0, 1, "khasra_number", "TEXT", null, true));
+                    columns.put("unique_code", new Column(0, 1, "unique_code", "TEXT", null, true));
                     LinkedHashSet foreignKeys = new LinkedHashSet<>();
                     LinkedHashSet indices = new LinkedHashSet<>();
                     TableInfo expected = new TableInfo("history", columns, foreignKeys, indices);
-                    TableInfo found = Tasks.readTableInfo(connection, "history");
+                    TableInfo found = TableInfo.read(connection, "history");
                     return !expected.equals(found)
                             ? new ValidationResult(false,
                             "history(com.priletro.realtimekhatauni.room.History).\n Expected:\n" + expected + "\n Found:\n" + found)
@@ -180,19 +178,19 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
                     Map columns = new LinkedHashMap<>();
                     // Positions 1 to 3 follow the PRIMARY KEY order district_code, tehsil_code,
                     // village_code_census.
-                    columns.put("district_code", new ColumnInfo(1, 1, "district_code", "TEXT", null, true));
-                    columns.put("tehsil_code", new ColumnInfo(2, 1, "tehsil_code", "TEXT", null, true));
-                    columns.put("village_code_census", new ColumnInfo(3, 1, "village_code_census", "TEXT", null, true));
-                    columns.put("flg_chakbandi", new ColumnInfo(0, 1, "flg_chakbandi", "TEXT", null, true));
-                    columns.put("flg_survey", new ColumnInfo(0, 1, "flg_survey", "TEXT", null, true));
-                    columns.put("pargana_code_new", new ColumnInfo(0, 1, "pargana_code_new", "TEXT", null, true));
-                    columns.put("pname", new ColumnInfo(0, 1, "pname", "TEXT", null, true));
-                    columns.put("vname", new ColumnInfo(0, 1, "vname", "TEXT", null, true));
-                    columns.put("vname_eng", new ColumnInfo(0, 1, "vname_eng", "TEXT", null, true));
+                    columns.put("district_code", new Column(1, 1, "district_code", "TEXT", null, true));
+                    columns.put("tehsil_code", new Column(2, 1, "tehsil_code", "TEXT", null, true));
+                    columns.put("village_code_census", new Column(3, 1, "village_code_census", "TEXT", null, true));
+                    columns.put("flg_chakbandi", new Column(0, 1, "flg_chakbandi", "TEXT", null, true));
+                    columns.put("flg_survey", new Column(0, 1, "flg_survey", "TEXT", null, true));
+                    columns.put("pargana_code_new", new Column(0, 1, "pargana_code_new", "TEXT", null, true));
+                    columns.put("pname", new Column(0, 1, "pname", "TEXT", null, true));
+                    columns.put("vname", new Column(0, 1, "vname", "TEXT", null, true));
+                    columns.put("vname_eng", new Column(0, 1, "vname_eng", "TEXT", null, true));
                     LinkedHashSet foreignKeys = new LinkedHashSet<>();
                     LinkedHashSet indices = new LinkedHashSet<>();
                     TableInfo expected = new TableInfo("village_history", columns, foreignKeys, indices);
-                    TableInfo found = Tasks.readTableInfo(connection, "village_history");
+                    TableInfo found = TableInfo.read(connection, "village_history");
                     ValidationResult result;
                     // calveria_year_history is checked only after village_history matches, so only
                     // the first mismatch is reported.
@@ -204,12 +202,12 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
                         Map calveriaColumns = new LinkedHashMap<>();
                         // village_code_census is key position 2 because the key declares
                         // calveria_year first.
-                        calveriaColumns.put("village_code_census", new ColumnInfo(2, 1, "village_code_census", "TEXT", null, true));
-                        calveriaColumns.put("calveria_year", new ColumnInfo(1, 1, "calveria_year", "TEXT", null, true));
+                        calveriaColumns.put("village_code_census", new Column(2, 1, "village_code_census", "TEXT", null, true));
+                        calveriaColumns.put("calveria_year", new Column(1, 1, "calveria_year", "TEXT", null, true));
                         LinkedHashSet calveriaForeignKeys = new LinkedHashSet<>();
                         LinkedHashSet calveriaIndices = new LinkedHashSet<>();
                         TableInfo calveriaExpected = new TableInfo("calveria_year_history", calveriaColumns, calveriaForeignKeys, calveriaIndices);
-                        TableInfo calveriaFound = Tasks.readTableInfo(connection, "calveria_year_history");
+                        TableInfo calveriaFound = TableInfo.read(connection, "calveria_year_history");
                         result = !calveriaExpected.equals(calveriaFound)
                                 ? new ValidationResult(false,
                                 "calveria_year_history(com.priletro.realtimekhatauni.room.CalveriaYearHistory).\n Expected:\n"

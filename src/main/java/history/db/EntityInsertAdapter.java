@@ -8,11 +8,11 @@ import resume.ContinuationBase;
 
 import runtime.Intrinsics;
 
-import roomdb.RoomBuilder;
-import roomdb.RoomTransactor;
+import androidx.room.RoomDatabase;
+import androidx.room.PooledConnection;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import closing.Closeables;
 
@@ -40,7 +40,7 @@ public final class EntityInsertAdapter {
         this.kind = kind;
     }
 
-    public static final RoomBuilder databaseBuilder(Context context, Class databaseClass, String name) {
+    public static final RoomDatabase.Builder databaseBuilder(Context context, Class databaseClass, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Blank names are refused, and so is the in-memory name below; both point callers to the
         // in-memory builder instead.
@@ -50,13 +50,13 @@ public final class EntityInsertAdapter {
         if (name.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new RoomBuilder(context, databaseClass, name);
+        return new RoomDatabase.Builder(context, databaseClass, name);
     }
 
-    public static final Object performOnConnection(RoomTransactor transactor, String query, ContinuationBase continuation) {
+    public static final Object performOnConnection(PooledConnection transactor, String query, ContinuationBase continuation) {
         // Runs the query through a connection task; a suspended marker is passed up unchanged, any
         // other result becomes UnitType.
-        Object result = transactor.execute(query, new VillageMapper(5), continuation);
+        Object result = transactor.usePrepared(query, new VillageMapper(5), continuation);
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import runtime.Intrinsics;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import runtime.Intrinsics;
 

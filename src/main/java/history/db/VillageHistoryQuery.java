@@ -2,7 +2,7 @@ package history.db;
 
 import base.UnitType;
 
-import dbutil.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import functions.Function1;
 
@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import runtime.Intrinsics;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Connection task by kind: 0 lists a tehsil's villages, any other value deletes them.
@@ -52,15 +52,15 @@ public final class VillageHistoryQuery implements Function1 {
                             statement.bindText(tehsil, 2);
                             // Indexes are resolved once before stepping; a missing column throws
                             // before any row is read.
-                            int districtCodeIndex = CursorUtil.getColumnIndexOrThrow(statement, "district_code");
-                            int tehsilCodeIndex = CursorUtil.getColumnIndexOrThrow(statement, "tehsil_code");
-                            int villageCodeCensusIndex = CursorUtil.getColumnIndexOrThrow(statement, "village_code_census");
-                            int flgChakbandiIndex = CursorUtil.getColumnIndexOrThrow(statement, "flg_chakbandi");
-                            int flgSurveyIndex = CursorUtil.getColumnIndexOrThrow(statement, "flg_survey");
-                            int parganaCodeNewIndex = CursorUtil.getColumnIndexOrThrow(statement, "pargana_code_new");
-                            int parganaNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "pname");
-                            int villageNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "vname");
-                            int villageNameEnglishIndex = CursorUtil.getColumnIndexOrThrow(statement, "vname_eng");
+                            int districtCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district_code");
+                            int tehsilCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tehsil_code");
+                            int villageCodeCensusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "village_code_census");
+                            int flgChakbandiIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flg_chakbandi");
+                            int flgSurveyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flg_survey");
+                            int parganaCodeNewIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pargana_code_new");
+                            int parganaNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pname");
+                            int villageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vname");
+                            int villageNameEnglishIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vname_eng");
                             // No matching rows gives an empty list, never null.
                             list = new ArrayList<>();
                             while (statement.step()) {

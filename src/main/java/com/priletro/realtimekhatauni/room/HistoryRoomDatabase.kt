@@ -1,7 +1,7 @@
 package com.priletro.realtimekhatauni.room
 
 import history.db.HistoryDao
-import roomdb.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * The search history, one table of History rows (history_room_db, version 2).

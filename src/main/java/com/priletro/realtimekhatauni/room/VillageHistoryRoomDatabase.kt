@@ -2,7 +2,7 @@ package com.priletro.realtimekhatauni.room
 
 import history.db.CalveriaYearDao
 import history.db.VillageHistoryDao
-import roomdb.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * The village and calveria year caches (village_history_db, version 1).

@@ -4,7 +4,7 @@ import history.db.CalveriaYearDao
 import history.db.DaoFactory
 import history.db.DatabaseOpenDelegate
 import history.db.VillageHistoryDao
-import opendelegate.OpenDelegate
+import androidx.room.RoomOpenDelegate
 
 /**
  * The generated side of VillageHistoryRoomDatabase: its schema is DatabaseOpenDelegate kind 1 and
@@ -15,7 +15,7 @@ class VillageHistoryRoomDatabase_Impl : VillageHistoryRoomDatabase() {
     private val _villageHistoryDao = lazy(DaoFactory(this, 0))
     private val _calveriaYearDao = lazy(DaoFactory(this, 1))
 
-    override fun createOpenDelegate(): OpenDelegate = DatabaseOpenDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = DatabaseOpenDelegate(this)
 
     override fun villageHistoryDao(): VillageHistoryDao = _villageHistoryDao.value as VillageHistoryDao
 

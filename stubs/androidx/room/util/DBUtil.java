@@ -1,13 +1,14 @@
-// Stands in for androidx.room.util.DBUtil.dropFtsSyncTriggers under the name fts.FtsTriggers.
-package fts;
+// Stands in for androidx.room.util.DBUtil (Room is served only as an .aar): dropFtsSyncTriggers.
+package androidx.room.util;
 
 import java.util.ArrayList;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public final class FtsTriggers {
-    private FtsTriggers() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     /** Drops the triggers Room made to keep FTS content tables in step. */
@@ -23,7 +24,7 @@ public final class FtsTriggers {
         }
         for (String name : names) {
             if (name.startsWith("room_fts_content_sync_")) {
-                com.google.android.gms.internal.measurement.SqlExec.execSQL(connection, "DROP TRIGGER IF EXISTS " + name);
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + name);
             }
         }
     }

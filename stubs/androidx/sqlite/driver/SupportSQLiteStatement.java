@@ -1,16 +1,17 @@
-// Stands in for androidx.sqlite.driver.SupportSQLiteStatement under the name u2.g: a prepared
+// Stands in for androidx.sqlite.driver.SupportSQLiteStatement (the .aar is not served): a prepared
 // statement run on android.database.sqlite. A query (SELECT, PRAGMA) opens its cursor with the
 // bound values on first use and steps through the rows; any other statement runs once on step.
-package u2;
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class g implements sqlite.SQLiteStatement {
+public final class SupportSQLiteStatement implements SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;
@@ -18,7 +19,7 @@ public final class g implements sqlite.SQLiteStatement {
     private Cursor cursor;
     private boolean done;
 
-    g(SQLiteDatabase db, String sql) {
+    SupportSQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         int type = DatabaseUtils.getSqlStatementType(sql);

@@ -1,0 +1,11 @@
+// Stands in for androidx.room.Transactor and its SQLiteTransactionType (Room is served only as an
+// .aar): withTransaction, inTransaction and, as a PooledConnection, usePrepared.
+package androidx.room
+
+interface Transactor : PooledConnection {
+    suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (t2.n_2) -> R): R
+
+    suspend fun inTransaction(): Boolean
+
+    enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
+}
