@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class of library helpers under the name C0.c_2; here E = an assertion that
-// throws with the message when the condition fails.
+// Stands in for an R8-merged class of library helpers under the name C0.c_2; here a = a cached icon slot,
+// an app composable (a) and v = invalidate a node's draw.
 package C0;
 
 public final class c_2 {
@@ -7,10 +7,6 @@ public final class c_2 {
     public static y0.f_2 a;
 
     private c_2() {
-    }
-
-    public static void E(boolean condition, String message) {
-        if (!condition) throw new IllegalStateException(message);
     }
 
     // An app composable R8 merged into this class, named only by the restart lambda
