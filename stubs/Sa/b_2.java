@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's fasli year dropdown (h).
-    public static void h(app.sync.C_2 viewModel, Composer composer, int changed) {
-        screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
+    public static void h(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
+        screens.RtkSearchKt.FasliYearPicker(viewModel);
     }
 }

@@ -22,7 +22,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's tehsil picker (c).
-    public static void c(app.sync.C_2 viewModel, Composer composer, int changed) {
-        screens.RtkFormKt.TehsilPicker((app.sync.EvnetorFormState) viewModel);
+    public static void c(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
+        screens.RtkFormKt.TehsilPicker(viewModel);
     }
 }

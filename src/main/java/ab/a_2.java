@@ -17,6 +17,10 @@ import V8.g;
 import V8.o_2;
 import V8.r_2;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -39,17 +43,17 @@ import factory.RepositoryFactory;
 
 import history.db.CalveriaYearDao;
 import history.db.HistoryDao;
-import history.db.HistoryDaoHolder;
+import history.db.VillageHistoryRepository;
 import history.db.HistoryRepository;
-import history.db.SearchQuery;
-import history.db.TehsilRepository;
+import history.db.VillageCache;
+import history.db.HistoryStore;
 import history.db.VillageHistoryDao;
 
 import i9.j_2;
 
 import app.dalvoza.fetch.DalvozaRepository;
-import app.dalvoza.fetch.PermissionEntry;
-import app.dalvoza.fetch.RoomDao;
+import app.dalvoza.fetch.FetchService;
+import app.dalvoza.fetch.DalvozaFetchService;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -177,14 +181,14 @@ public final class a_2 implements ia.c_2 {
                 $this$module.indexPrimaryType(repoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(repoWrapper);
                 // addSecondaryType
-                KClass secondaryClass = Reflection.getOrCreateKotlinClass(TehsilRepository.class);
+                KClass secondaryClass = Reflection.getOrCreateKotlinClass(HistoryStore.class);
                 SingleInstanceFactory bindWrapper = repoWrapper;
                 BeanDefinition bindDef = bindWrapper.getBeanDefinition();
                 // The secondary type is appended to the definition's list f, so the definition
                 // records every type it answers to.
                 bindDef.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef.getSecondaryTypes(), secondaryClass));
                 // The key has the form class-name:qualifier:scope-tag, with an empty middle part
-                // when there is no qualifier. This lets a TehsilRepository lookup resolve to the
+                // when there is no qualifier. This lets a HistoryStore lookup resolve to the
                 // same singleton as HistoryRepository.
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass) + ':'
                     + ((bindDef.getQualifier() != null) ? bindDef.getQualifier().getValue() : "") + ':' + bindDef.getScopeQualifier(), bindWrapper);
@@ -217,16 +221,16 @@ public final class a_2 implements ia.c_2 {
                 $this$module.indexPrimaryType(dalvozaRepositoryWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(dalvozaRepositoryWrapper);
 
-                RepositoryFactory createRtkRoomDao = new RepositoryFactory(1);
-                BeanDefinition rtkRoomDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(RoomDao.class), null, createRtkRoomDao, bhuScope, CollectionsKt.emptyList());
-                SingleInstanceFactory rtkRoomDaoWrapper = new SingleInstanceFactory(rtkRoomDaoDef);
-                $this$module.indexPrimaryType(rtkRoomDaoWrapper);
-                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkRoomDaoWrapper);
-                // RoomDao is bound a second time as PermissionEntry, with the same key layout as
+                RepositoryFactory createFetchService = new RepositoryFactory(1);
+                BeanDefinition fetchServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DalvozaFetchService.class), null, createFetchService, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory fetchServiceWrapper = new SingleInstanceFactory(fetchServiceDef);
+                $this$module.indexPrimaryType(fetchServiceWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(fetchServiceWrapper);
+                // DalvozaFetchService is bound a second time as FetchService, with the same key layout as
                 // above.
-                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(PermissionEntry.class);
-                SingleInstanceFactory bindWrapper2 = rtkRoomDaoWrapper;
+                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(FetchService.class);
+                SingleInstanceFactory bindWrapper2 = fetchServiceWrapper;
                 BeanDefinition bindDef2 = bindWrapper2.getBeanDefinition();
                 bindDef2.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef2.getSecondaryTypes(), secondaryClass2));
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass2) + ':'
@@ -234,12 +238,12 @@ public final class a_2 implements ia.c_2 {
 
                 RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
                 BeanDefinition historyHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryDaoHolder.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
                 SingleInstanceFactory historyHolderWrapper = new SingleInstanceFactory(historyHolderDef);
                 $this$module.indexPrimaryType(historyHolderWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyHolderWrapper);
-                // HistoryDaoHolder is also served for SearchQuery lookups.
-                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(SearchQuery.class);
+                // VillageHistoryRepository is also served for VillageCache lookups.
+                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(VillageCache.class);
                 SingleInstanceFactory bindWrapper3 = historyHolderWrapper;
                 BeanDefinition bindDef3 = bindWrapper3.getBeanDefinition();
                 bindDef3.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef3.getSecondaryTypes(), secondaryClass3));
@@ -427,42 +431,42 @@ public final class a_2 implements ia.c_2 {
                 return Sa.b_2.k(from);
             }
             case 21: {
-                z2.a_2 _connection = (z2.a_2) arg;
+                SQLiteConnection _connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Newest rows come first, by uid in descending order.
                 String sql = "SELECT * FROM history order by uid desc";
-                z2.c_2 _stmt = _connection.j0(sql);
+                SQLiteStatement _stmt = _connection.prepare(sql);
                 try {
                     // Columns are found by name, so a table whose columns are in a different order
                     // still reads correctly; all nine names must exist in the history table.
-                    int _columnIndexOfUid = a.a_2.r(_stmt, "uid");
-                    int _columnIndexOfType = a.a_2.r(_stmt, "type");
-                    int _columnIndexOfDistrict = a.a_2.r(_stmt, "district");
-                    int _columnIndexOfVillage = a.a_2.r(_stmt, "village");
-                    int _columnIndexOfTehsil = a.a_2.r(_stmt, "tehsil");
-                    int _columnIndexOfCalveria = a.a_2.r(_stmt, "calveria_year");
-                    int _columnIndexOfKhata = a.a_2.r(_stmt, "khata_number");
-                    int _columnIndexOfKhasra = a.a_2.r(_stmt, "khasra_number");
-                    int _columnIndexOfUnique = a.a_2.r(_stmt, "unique_code");
+                    int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+                    int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                    int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+                    int _columnIndexOfVillage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "village");
+                    int _columnIndexOfTehsil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tehsil");
+                    int _columnIndexOfCalveria = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calveria_year");
+                    int _columnIndexOfKhata = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "khata_number");
+                    int _columnIndexOfKhasra = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "khasra_number");
+                    int _columnIndexOfUnique = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unique_code");
                     ArrayList _result = new ArrayList();
-                    while (_stmt.e0()) {
+                    while (_stmt.step()) {
                         Integer _tmpUid;
                         // A NULL uid stays null rather than becoming 0.
-                        if (_stmt.X(_columnIndexOfUid)) {
+                        if (_stmt.isNull(_columnIndexOfUid)) {
                             _tmpUid = null;
                         } else {
-                            _tmpUid = (int) _stmt.M(_columnIndexOfUid);
+                            _tmpUid = (int) _stmt.getLong(_columnIndexOfUid);
                         }
                         // type is read as a number without a null check, so a NULL there gives
-                        // whatever M returns for it.
-                        int _tmpType = (int) _stmt.M(_columnIndexOfType);
-                        String _tmpDistrict = _stmt.o(_columnIndexOfDistrict);
-                        String _tmpVillage = _stmt.o(_columnIndexOfVillage);
-                        String _tmpTehsil = _stmt.o(_columnIndexOfTehsil);
-                        String _tmpCalveria = _stmt.o(_columnIndexOfCalveria);
-                        String _tmpKhata = _stmt.o(_columnIndexOfKhata);
-                        String _tmpKhasra = _stmt.o(_columnIndexOfKhasra);
-                        String _tmpUnique = _stmt.o(_columnIndexOfUnique);
+                        // whatever getLong returns for it.
+                        int _tmpType = (int) _stmt.getLong(_columnIndexOfType);
+                        String _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
+                        String _tmpVillage = _stmt.getText(_columnIndexOfVillage);
+                        String _tmpTehsil = _stmt.getText(_columnIndexOfTehsil);
+                        String _tmpCalveria = _stmt.getText(_columnIndexOfCalveria);
+                        String _tmpKhata = _stmt.getText(_columnIndexOfKhata);
+                        String _tmpKhasra = _stmt.getText(_columnIndexOfKhasra);
+                        String _tmpUnique = _stmt.getText(_columnIndexOfUnique);
                         History _item = new History(_tmpUid, _tmpType, _tmpDistrict, _tmpVillage, _tmpTehsil, _tmpCalveria, _tmpKhata, _tmpKhasra, _tmpUnique);
                         _result.add(_item);
                     }

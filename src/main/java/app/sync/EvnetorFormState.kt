@@ -5,13 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calveria.saveCalveriaYears
-import app.dalvoza.fetch.RoomDao
-import app.dalvoza.fetch.fetchKhasra
-import app.dalvoza.fetch.fetchOwners
+import app.dalvoza.fetch.DalvozaFetchService
+import app.dalvoza.fetch.fetchCalveriaYears
+import app.dalvoza.fetch.fetchPlotAttributes
+import app.dalvoza.fetch.fetchPlotInfo
 import app.dalvoza.fetch.fetchRecords
-import app.dalvoza.fetch.fetchSearch
-import app.dalvoza.fetch.fetchTehsils
-import app.dalvoza.fetch.fetchVillageInfo
+import app.dalvoza.fetch.fetchReport
+import app.dalvoza.fetch.fetchVillages
 import app.dalvoza.fetch.loadDistricts
 import app.dalvoza.fetch.loadTehsilMap
 import app.evnetor.ui.ClearAndLoadJob
@@ -29,8 +29,8 @@ import com.priletro.realtimekhatauni.model.RTKVillage
 import com.priletro.realtimekhatauni.model.ScalarResponseVelrotec
 import com.priletro.realtimekhatauni.room.History
 import com.priletro.realtimekhatauni.room.VillageHistory
-import history.db.SearchQuery
-import history.db.TehsilRepository
+import history.db.HistoryStore
+import history.db.VillageCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
- * The state of the search and map forms (app.sync.C_2 is its other name). The fetch helpers of
+ * The state of the search and map forms. The fetch helpers of
  * app.dalvoza.fetch are collected into DalvozaReportEmitter, whose variant picks the channel:
  * listChannel (0) the districts, altListChannel (1) the district's tehsils, errorChannel (2) the
  * message of a failed load or an empty field, filteredChannel (3) the plot's attribute list,
@@ -47,10 +47,10 @@ import kotlinx.serialization.json.Json
  * search results, calveriaYearsState the village's fasli years.
  */
 class EvnetorFormState(
-    private val roomDao: RoomDao<*>,
-    @JvmField val historyDao: SearchQuery,
-    private val historyRepository: TehsilRepository,
-) : ViewModel(), C_2 {
+    private val fetchService: DalvozaFetchService,
+    @JvmField val villageCache: VillageCache,
+    private val historyRepository: HistoryStore,
+) : ViewModel() {
     @JvmField val listChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val altListChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val errorChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
@@ -98,13 +98,6 @@ class EvnetorFormState(
     fun getSelectedDistrict(): RTKDistrict? = selectedDistrict.value
     fun getSelectedTehsil(): RTKTehsil? = selectedTehsil.value
     fun getSelectedVillage(): RTKVillage? = selectedVillage.value
-    fun district(): RTKDistrict? = getSelectedDistrict()
-    fun tehsil(): RTKTehsil? = getSelectedTehsil()
-    fun village(): RTKVillage? = getSelectedVillage()
-    fun getDistrict(): RTKDistrict? = getSelectedDistrict()
-    fun getTehsil(): RTKTehsil? = getSelectedTehsil()
-    fun getVillage(): RTKVillage? = getSelectedVillage()
-    override fun p(): RTKVillage? = getSelectedVillage()
     fun getSelectedOption(): RadioOption? = selectedOption.value
     fun getPlotNumber(): String = plotNumberState.value
 
@@ -113,8 +106,6 @@ class EvnetorFormState(
         val item = calveriaYearState.value ?: v1_2.d
         return if (item.value == v1_2.d.value) DropDownCalveriaYear("", item.text) else item
     }
-
-    fun getSelectedItem(): DropDownCalveriaYear = calveriaYear()
 
     fun setText(text: String) {
         searchText = text
@@ -165,14 +156,14 @@ class EvnetorFormState(
         villagesJob = collectInto(4) {
             val d = district.districtCodeCensus
             val t = tehsil.tehsilCodeCensus
-            val cached = historyDao.getVillages(d, t)
+            val cached = villageCache.getVillages(d, t)
             if (cached.isNotEmpty()) {
                 emit(cached.map { RTKVillage(it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageCodeCensus, it.villageName, it.villageNameEnglish) })
             } else {
                 var villages = listOf<RTKVillage>()
                 @Suppress("UNCHECKED_CAST")
-                flow<Any> { fetchOwners(roomDao, d, t) }.collect { villages = it as List<RTKVillage> }
-                historyDao.insertVillages(villages.map {
+                flow<Any> { fetchVillages(fetchService, d, t) }.collect { villages = it as List<RTKVillage> }
+                villageCache.insertVillages(villages.map {
                     VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
                 })
                 emit(villages)
@@ -189,7 +180,7 @@ class EvnetorFormState(
         viewModelScope.launch {
             val years = mutableListOf<RTKCalveriaYear>()
             val failure = runCatching {
-                flow<Any> { fetchTehsils(roomDao, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
+                flow<Any> { fetchCalveriaYears(fetchService, district.districtCodeCensus, tehsil.tehsilCodeCensus) }
                     .collect { @Suppress("UNCHECKED_CAST") years.addAll(it as List<RTKCalveriaYear>) }
             }.exceptionOrNull()
             if (years.isEmpty()) {
@@ -210,9 +201,9 @@ class EvnetorFormState(
 
     internal suspend fun FlowCollector<Any>.plotAttributes(layerId: String) {
         var info = ""
-        flow<Any> { fetchVillageInfo(roomDao, layerId, getPlotNumber()) }.collect { info = it as String }
+        flow<Any> { fetchPlotInfo(fetchService, layerId, getPlotNumber()) }.collect { info = it as String }
         val plot = Json { ignoreUnknownKeys = true }.decodeFromString(ScalarResponseVelrotec.serializer(), info)
-        fetchKhasra(roomDao, plot.iD)
+        fetchPlotAttributes(fetchService, plot.iD)
     }
 
     /** Runs the search of the selected option on the typed text; an empty field gives its message. */
@@ -233,7 +224,7 @@ class EvnetorFormState(
         // The khata search takes the tehsil code before the khata number
         val value = if (searchField == LandRecordField.KHATA) tehsil + text else text
         try {
-            flow<Any> { fetchRecords(roomDao, value, district, calveriaYear().value, village, tehsil, searchField) }
+            flow<Any> { fetchRecords(fetchService, value, district, calveriaYear().value, village, tehsil, searchField) }
                 .collect { uiState.value = app.ui4.SuccessResult(it as List<*>) }
         } catch (e: Exception) {
             uiState.value = ListUIState.Initial
@@ -262,7 +253,7 @@ class EvnetorFormState(
         reportChannel.value = ListUIState.Loading
         try {
             flow<Any> {
-                fetchSearch(roomDao, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
+                fetchReport(fetchService, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
                     getSelectedTehsil()?.tehsilCodeCensus ?: "", khataNumber, uniqueCode)
             }.collect(DalvozaReportEmitter(this, 5))
         } catch (e: Exception) {
@@ -292,8 +283,6 @@ class EvnetorFormState(
         onSelectionChanged()
     }
 
-    fun resetForm() = reset()
-
     private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) =
         viewModelScope.launch {
             try {
@@ -311,14 +300,11 @@ class EvnetorFormState(
 
     fun selection(): Selection = Selection(getSelectedOption()?.title)
 
-    /** What the plot card's download button names: the plot number. */
-    fun labelArgument(): String = getPlotNumber()
-
     // Added for the app/ui top bars (LocationBarLambda).
 
     /** The top bar's title (the village) and subtitle (tehsil, district). */
     class Header(@JvmField val title: String, @JvmField val subtitle: String)
 
-    fun getHeader(): Header = Header(getVillage()?.villageName ?: "",
-        listOfNotNull(getTehsil()?.tehsilName, getDistrict()?.districtName).joinToString(", "))
+    fun getHeader(): Header = Header(getSelectedVillage()?.villageName ?: "",
+        listOfNotNull(getSelectedTehsil()?.tehsilName, getSelectedDistrict()?.districtName).joinToString(", "))
 }

@@ -31,7 +31,7 @@ import g5.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync.C_2;
+import app.sync.EvnetorFormState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,10 +62,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class SettingsFormLambda implements ia.f_2 {
     public final int variant;
     public final Object host;
-    public final C_2 viewModel;
+    public final EvnetorFormState viewModel;
     public final Object target;
 
-    public SettingsFormLambda(Object host, C_2 viewModel, Object target, int variant) {
+    public SettingsFormLambda(Object host, EvnetorFormState viewModel, Object target, int variant) {
         this.variant = variant;
         this.host = host;
         this.viewModel = viewModel;
@@ -198,7 +198,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // each group is closed by the following end(false), and an unbalanced pair corrupts the
                         // composition.
                         composer.startReplaceGroup(1391647685);
-                        C_2 viewModel = this.viewModel;
+                        EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         g2.C_2 target = (g2.C_2) this.target;
                         // The click handler is rebuilt when the view model or target changes
@@ -208,7 +208,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Object firstClickSlot = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         if (invalid || firstClickSlot == empty) {
-                            firstClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 0);
+                            firstClickSlot = new NavigateHandler(viewModel, target, 0);
                             composer.updateRememberedValue(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
@@ -410,9 +410,9 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         composer.startReplaceGroup(-1244717887);
-                        // This block appears only while viewModel.p() is non-null; it sits in its
+                        // This block appears only while viewModel.getSelectedVillage() is non-null; it sits in its
                         // own group so the slot table stays aligned whether or not it is drawn.
-                        if (viewModel.p() != null) {
+                        if (viewModel.getSelectedVillage() != null) {
                             pb.h_2.c(viewModel, composer, 0);
                         }
                         composer.end(false);
@@ -624,13 +624,13 @@ public final class SettingsFormLambda implements ia.f_2 {
                                 1.0F), rowHeight);
                         S0.f_2 secondRole = new S0.f_2(3);
                         composer.startReplaceGroup(-563240327);
-                        C_2 viewModel = this.viewModel;
+                        EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         g2.C_2 target = (g2.C_2) this.target;
                         boolean invalid = viewModelChanged | composer.changedInstance(target);
                         Object secondClickSlot = composer.rememberedValue();
                         if (invalid || secondClickSlot == empty) {
-                            secondClickSlot = new NavigateHandler((app.sync.EvnetorFormState) viewModel, target, 2);
+                            secondClickSlot = new NavigateHandler(viewModel, target, 2);
                             composer.updateRememberedValue(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
@@ -778,7 +778,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, cell4Modifier);
                         composer.startReplaceGroup(-563170540);
-                        if (viewModel.p() != null) {
+                        if (viewModel.getSelectedVillage() != null) {
                             Sa.b_2.h(viewModel, composer, 0);
                         }
                         composer.end(false);
@@ -795,7 +795,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.startReplaceGroup(-1408902640);
                         // The extra action and its content exist only while p() is non-null; the
                         // action is rebuilt when the scope instance changes.
-                        if (viewModel.p() != null) {
+                        if (viewModel.getSelectedVillage() != null) {
                             composer.startReplaceGroup(-1408895581);
                             boolean scopeChanged = composer.changedInstance(scope);
                             Object actionSlot = composer.rememberedValue();
@@ -846,7 +846,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
                             h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.ScreenContent(2, option), composer);
                             composer.startReplaceGroup(-2140951968);
-                            C_2 viewModel = this.viewModel;
+                            EvnetorFormState viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this
                             // option changes, so each item keeps a handler bound to its own
                             // option.

@@ -2,7 +2,7 @@ package com.priletro.realtimekhatauni.room
 
 import history.db.CalveriaYearDao
 import history.db.VillageHistoryDao
-import roomdb.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * The village and calveria year caches (village_history_db, version 1).
@@ -10,5 +10,5 @@ import roomdb.RoomDatabase
 abstract class VillageHistoryRoomDatabase : RoomDatabase() {
     abstract fun villageHistoryDao(): VillageHistoryDao
 
-    abstract fun villageDao(): CalveriaYearDao
+    abstract fun calveriaYearDao(): CalveriaYearDao
 }
