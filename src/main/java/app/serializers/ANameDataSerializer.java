@@ -35,19 +35,19 @@ public final class ANameDataSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        ANameData value = (ANameData) output;
+    public void serialize(Encoder encoder, Object value) {
+        ANameData aNameData = (ANameData) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        ANameData.write$Self$app_release(value, composite, serialDesc);
+        ANameData.write$Self$app_release(aNameData, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String aname = null;
         String orderNo = null;

@@ -31,19 +31,19 @@ public final class ANameSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        AName value = (AName) output;
+    public void serialize(Encoder encoder, Object value) {
+        AName aName = (AName) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        AName.write$Self$app_release(value, composite, serialDesc);
+        AName.write$Self$app_release(aName, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String rowNum = null;
         int mask = 0;

@@ -32,19 +32,19 @@ public final class BuyerNameSearchResultSerializer implements GeneratedSerialize
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        BuyerNameSearchResult value = (BuyerNameSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        BuyerNameSearchResult buyerNameSearchResult = (BuyerNameSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        BuyerNameSearchResult.write$Self$app_release(value, composite, serialDesc);
+        BuyerNameSearchResult.write$Self$app_release(buyerNameSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String father = null;
         String khataNumber = null;

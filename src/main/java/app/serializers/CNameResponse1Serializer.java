@@ -31,19 +31,19 @@ public final class CNameResponse1Serializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        CNameResponse1 value = (CNameResponse1) output;
+    public void serialize(Encoder encoder, Object value) {
+        CNameResponse1 cNameResponse1 = (CNameResponse1) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        CNameResponse1.write$Self$app_release(value, composite, serialDesc);
+        CNameResponse1.write$Self$app_release(cNameResponse1, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         // The list element serializer comes from the model's $childSerializers, so it has to match
         // index 0 there.
         KSerializer[] serializers = CNameResponse1.$childSerializers;

@@ -53,11 +53,11 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        DalvozaResponseData value = (DalvozaResponseData) o;
+    public final void serialize(Encoder encoder, Object value) {
+        DalvozaResponseData dalvozaResponseData = (DalvozaResponseData) value;
         SerialDescriptor descriptor = DalvozaResponseDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        DalvozaResponseData.write$Self$app_release(value, compositeEncoder, descriptor);
+        DalvozaResponseData.write$Self$app_release(dalvozaResponseData, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 

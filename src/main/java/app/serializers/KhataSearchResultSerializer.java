@@ -38,11 +38,11 @@ public final class KhataSearchResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        KhataSearchResult value = (KhataSearchResult) o;
+    public final void serialize(Encoder encoder, Object value) {
+        KhataSearchResult khataSearchResult = (KhataSearchResult) value;
         SerialDescriptor descriptor = KhataSearchResultSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        KhataSearchResult.write$Self$app_release(value, compositeEncoder, descriptor);
+        KhataSearchResult.write$Self$app_release(khataSearchResult, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -42,21 +42,21 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKAllSearchResult value = (RTKAllSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKAllSearchResult rtkAllSearchResult = (RTKAllSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         // The composite opened here is closed on the same descriptor once write$Self has written
         // the elements.
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKAllSearchResult.write$Self$app_release(value, composite, serialDesc);
+        RTKAllSearchResult.write$Self$app_release(rtkAllSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String name = null;
         String area = null;
         String uniqueCode = null;

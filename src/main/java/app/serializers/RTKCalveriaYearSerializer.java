@@ -29,19 +29,19 @@ public final class RTKCalveriaYearSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKCalveriaYear value = (RTKCalveriaYear) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKCalveriaYear rtkCalveriaYear = (RTKCalveriaYear) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKCalveriaYear.write$Self$app_release(value, composite, serialDesc);
+        RTKCalveriaYear.write$Self$app_release(rtkCalveriaYear, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; mask marks whether the single element was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String calveriaYear = null;
         int mask = 0;

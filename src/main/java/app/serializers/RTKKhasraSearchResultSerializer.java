@@ -33,19 +33,19 @@ public final class RTKKhasraSearchResultSerializer implements GeneratedSerialize
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKKhasraSearchResult value = (RTKKhasraSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKKhasraSearchResult rtkKhasraSearchResult = (RTKKhasraSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKKhasraSearchResult.write$Self$app_release(value, composite, serialDesc);
+        RTKKhasraSearchResult.write$Self$app_release(rtkKhasraSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String area = null;
         String khasraNumber = null;

@@ -55,11 +55,11 @@ public final class ScalarResponseVelrotecSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        ScalarResponseVelrotec value = (ScalarResponseVelrotec) o;
+    public final void serialize(Encoder encoder, Object value) {
+        ScalarResponseVelrotec scalarResponseVelrotec = (ScalarResponseVelrotec) value;
         SerialDescriptor descriptor = ScalarResponseVelrotecSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ScalarResponseVelrotec.write$Self$app_release(value, compositeEncoder, descriptor);
+        ScalarResponseVelrotec.write$Self$app_release(scalarResponseVelrotec, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -37,11 +37,11 @@ public final class SellerNameSearchResultSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        SellerNameSearchResult value = (SellerNameSearchResult) o;
+    public final void serialize(Encoder encoder, Object value) {
+        SellerNameSearchResult sellerNameSearchResult = (SellerNameSearchResult) value;
         SerialDescriptor descriptor = SellerNameSearchResultSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        SellerNameSearchResult.write$Self$app_release(value, compositeEncoder, descriptor);
+        SellerNameSearchResult.write$Self$app_release(sellerNameSearchResult, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 
