@@ -57,27 +57,27 @@ public final class ANameDataSerializer implements GeneratedSerializer {
         int mask = 0;
         // Elements may come in any order; a repeated key overwrites the earlier string.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 aname = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 orderNo = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 afather = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 address = composite.decodeStringElement(serialDesc, 3);
                 mask |= 8;
-            } else if (decodeElementIndex == 4) {
+            } else if (index == 4) {
                 hissa = composite.decodeStringElement(serialDesc, 4);
                 mask |= 16;
             } else {
                 // Indexes above 4 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -49,19 +49,19 @@ public final class ANameSerializer implements GeneratedSerializer {
         int mask = 0;
         ANameData aNameData = null;
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The nested value is decoded by the shared ANameDataSerializer, and the earlier
                 // value is passed in if the key repeats.
                 aNameData = (ANameData) composite.decodeSerializableElement(serialDesc, 0, ANameDataSerializer.INSTANCE, aNameData);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 rowNum = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -80,7 +80,7 @@ public final class CNameResponse1DataSerializer implements GeneratedSerializer {
                     // decoding fails rather than skipping the field.
                     throw new UnknownFieldException(index);
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

@@ -53,20 +53,20 @@ public final class CNameResponse1Serializer implements GeneratedSerializer {
         boolean flag = false;
         int mask = 0;
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The list is read with the reader that takes the previous value, the same one
                 // used for nullable elements elsewhere.
                 data = (List) composite.decodeNullableSerializableElement(serialDesc, 0, serializers[0], data);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 flag = composite.decodeBooleanElement(serialDesc, 1);
                 mask |= 2;
             } else {
                 // Indexes above 1 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

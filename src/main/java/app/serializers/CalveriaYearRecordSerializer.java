@@ -61,7 +61,7 @@ public final class CalveriaYearRecordSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(desc);
          switch (index) {
             // An index of -1 means the decoder has no elements left.
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                running = false;
                break;
             case 0:

@@ -46,7 +46,7 @@ public final class CalveriaYearRecordWrapperSerializer implements GeneratedSeria
 
       while(running) {
          int index = input.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

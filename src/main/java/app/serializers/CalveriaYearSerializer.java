@@ -57,7 +57,7 @@ public final class CalveriaYearSerializer implements GeneratedSerializer {
         while (reading) {
             index = composite.decodeElementIndex(descriptor);
             // -1 means no more fields remain.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else {

@@ -69,7 +69,7 @@ public final class ChargeDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // -1 from the decoder ends the loop once the input has no more fields.
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

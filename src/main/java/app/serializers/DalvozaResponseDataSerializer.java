@@ -91,7 +91,7 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

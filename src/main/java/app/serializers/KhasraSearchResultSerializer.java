@@ -51,7 +51,7 @@ public final class KhasraSearchResultSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(desc);
          // The nested ifs check index -1, 0, 1 and 2 in turn; any other index ends in
          // UnknownFieldException.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -64,7 +64,7 @@ public final class KhataSearchResultSerializer implements GeneratedSerializer {
         String name = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 father = compositeDecoder.decodeStringElement(descriptor, 0);

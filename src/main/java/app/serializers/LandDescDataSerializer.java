@@ -49,7 +49,7 @@ public final class LandDescDataSerializer implements GeneratedSerializer {
         // throws.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

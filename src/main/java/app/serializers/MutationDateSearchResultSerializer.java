@@ -44,7 +44,7 @@ public final class MutationDateSearchResultSerializer implements GeneratedSerial
         // Any index other than 0 or -1 throws, so unknown keys the decoder reports are rejected.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {

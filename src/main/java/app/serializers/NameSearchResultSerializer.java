@@ -46,7 +46,7 @@ public final class NameSearchResultSerializer implements GeneratedSerializer {
         // Indices 0 to 2 map to father, khataNumber and name and set bits 1, 2 and 4.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -47,7 +47,7 @@ public final class NamesDataSerializer implements GeneratedSerializer {
         // the same bit again.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

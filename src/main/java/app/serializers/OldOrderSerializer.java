@@ -44,7 +44,7 @@ public final class OldOrderSerializer implements GeneratedSerializer {
         // Only index 0 is accepted; -1 ends the read.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {

@@ -50,7 +50,7 @@ public final class PlotListSerializer implements GeneratedSerializer {
         String responseCode = null;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -50,7 +50,7 @@ public final class RNameDataSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -46,7 +46,7 @@ public final class RNameSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -68,9 +68,9 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
         boolean reading = true;
         // Elements may arrive in any order; the loop runs until the decoder returns -1.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            switch (decodeElementIndex) {
-                case -1:
+            int index = composite.decodeElementIndex(serialDesc);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
@@ -108,7 +108,7 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 6 throws, so the decoder never skips an unknown
                     // element here.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -47,16 +47,16 @@ public final class RTKCalveriaYearSerializer implements GeneratedSerializer {
         int mask = 0;
         // If element 0 never appears, mask stays 0 and calveriaYear stays null.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 calveriaYear = composite.decodeStringElement(serialDesc, 0);
                 // With a single element, assigning 1 gives the same result as OR-ing in bit 1.
                 mask = 1;
             } else {
                 // Any index other than 0 throws.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -52,21 +52,21 @@ public final class RTKDistrictSerializer implements GeneratedSerializer {
         int mask = 0;
         // Elements may arrive in any order; the loop stops when the index is -1.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 districtName = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 districtCodeCensus = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 districtNameEnglish = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
             } else {
                 // An index other than 0 to 2 throws instead of being skipped.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

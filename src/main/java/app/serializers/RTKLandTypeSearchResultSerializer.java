@@ -54,24 +54,24 @@ public final class RTKLandTypeSearchResultSerializer implements GeneratedSeriali
         int mask = 0;
         // Elements may come in any order; -1 ends the loop.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 landType = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 area = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 khasraNo = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 uniqueCode = composite.decodeStringElement(serialDesc, 3);
                 mask |= 8;
             } else {
                 // Indexes above 3 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -57,7 +57,7 @@ public final class RTKMutationDateSearchResultSerializer implements GeneratedSer
         while (reading) {
             index = composite.decodeElementIndex(descriptor);
             // -1 from decodeElementIndex means every field present has been read.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else {

@@ -60,7 +60,7 @@ public final class RTKNameSearchResultSerializer implements GeneratedSerializer 
         while (reading) {
             index = composite.decodeElementIndex(descriptor);
             // -1 signals the end of the object.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else {

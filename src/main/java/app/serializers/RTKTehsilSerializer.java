@@ -59,7 +59,7 @@ public final class RTKTehsilSerializer implements GeneratedSerializer {
         while (reading) {
             index = composite.decodeElementIndex(descriptor);
             // -1 means the decoder has no more fields for this object.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else if (index == 0) {

@@ -70,7 +70,7 @@ public final class RTKVillageSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // -1 ends the loop once all present fields are read.
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

@@ -79,7 +79,7 @@ public final class Response1DataSerializer implements GeneratedSerializer {
       while(running) {
          int index = input.decodeElementIndex(desc);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                running = false;
                // continue skips the mask assignment below, so the -1 sentinel never gets into
                // mask.

@@ -93,7 +93,7 @@ public final class ScalarResponseVelrotecSerializer implements GeneratedSerializ
             // Elements may arrive in any order; -1 signals the end of the structure.
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -62,7 +62,7 @@ public final class SellerNameSearchResultSerializer implements GeneratedSerializ
         String name = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 father = compositeDecoder.decodeStringElement(descriptor, 0);

@@ -46,7 +46,7 @@ public final class TehsilSerializer implements GeneratedSerializer {
         // Loop until index -1; indices 0 to 2 set bits 1, 2 and 4, and anything else throws.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
