@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library helpers; here the cached Filled.ArrowBack
-// ImageVector slot (B) that the icon code fills on first use; Ktor's caseInsensitive (k).
+// ImageVector slot (B) that the icon code fills on first use.
 package Sa;
 
 import androidx.compose.ui.Modifier;
@@ -8,10 +8,6 @@ public final class b_2 {
     public static y0.f_2 B;
 
     private b_2() {
-    }
-
-    public static k9.h_2 k(String text) {
-        return new k9.h_2(text);
     }
 
     public static Modifier m(Object modifier, Object shape) {

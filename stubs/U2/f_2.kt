@@ -2,6 +2,9 @@
 // default matcher of a registered content type (a type matches when it matches that one).
 package U2
 
-class f_2(private val kind: Int, private val contentType: V8.f_2) : V8.g {
-    override fun contains(contentType: io.ktor.http.ContentType) = contentType.match(this.contentType.real)
+import io.ktor.http.ContentType
+import io.ktor.http.ContentTypeMatcher
+
+class f_2(private val kind: Int, private val contentType: ContentType) : ContentTypeMatcher {
+    override fun contains(contentType: ContentType) = contentType.match(this.contentType)
 }

@@ -1,21 +1,34 @@
 package ab;
 
-import E8.f_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.URLParserKt;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.TextKt;
+import io.ktor.utils.io.core.BytePacketBuilderKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
 
-import J8.W_2;
-import J8.a0_2;
-
-import N8.e_2;
-import N8.n_2;
-
+import kotlinx.io.Buffer;
+import kotlinx.io.Sink;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
-import V8.D;
-import V8.g;
-import V8.o_2;
-import V8.r_2;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -49,7 +62,6 @@ import history.db.SearchQuery;
 import history.db.TehsilRepository;
 import history.db.VillageHistoryDao;
 
-import i9.j_2;
 
 import app.dalvoza.fetch.DalvozaRepository;
 import app.dalvoza.fetch.PermissionEntry;
@@ -108,24 +120,24 @@ public final class a_2 implements ia.c_2 {
                 Intrinsics.checkNotNullParameter((String) arg, "it");
                 return unitType;
             case 2: {
-                Fa.a_2 $this$write = (Fa.a_2) arg;
+                Sink $this$write = (Sink) arg;
                 Intrinsics.checkNotNullParameter($this$write, "$this$sendHandshakeRecord");
-                Fa.a_2 body = new Fa.a_2();
-                int bodyLength = (int) s9.a_2.d(body);
+                Buffer body = new Buffer();
+                int bodyLength = (int) ByteReadPacketKt.getRemaining(body);
                 // The body length is written as 24 bits: the top byte here and the low 16 bits
                 // next. For a length of 70000 (0x011170) the bytes are 0x01 then 0x1170; lengths
                 // at or above 2^24 lose their upper bits.
                 byte bodyLengthHi = (byte) ((bodyLength >>> 16) & 0xFF);
                 short bodyLengthLo = (short) (bodyLength & 0xFFFF);
-                $this$write.x(bodyLengthHi);
-                $this$write.F(bodyLengthLo);
+                $this$write.writeByte(bodyLengthHi);
+                $this$write.writeShort(bodyLengthLo);
                 // The body goes out only after its length header, so the reader can size the
                 // record before reading it.
-                s9.a_2.i($this$write, body);
+                BytePacketBuilderKt.writePacket($this$write, body);
                 return unitType;
             }
             case 3:
-                Intrinsics.checkNotNullParameter((Fa.a_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((Sink) arg, "<this>");
                 return unitType;
             case 4: {
                 JsonBuilder $this$Json = (JsonBuilder) arg;
@@ -137,7 +149,7 @@ public final class a_2 implements ia.c_2 {
             case 5: {
                 Module $this$module = (Module) arg;
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
-                // Two definitions share the type f_2 and differ only by qualifier, so VELROTEC
+                // Two definitions share the type HttpClient and differ only by qualifier, so VELROTEC
                 // and RTK must stay distinct or the second lookup key would match the first.
                 StringQualifier bhuQualifier = new StringQualifier("VELROTEC");
                 DefinitionFunction bhuFactory = new DefinitionFunction(10);
@@ -145,7 +157,7 @@ public final class a_2 implements ia.c_2 {
                 // definitions further down pass Factory instead.
                 Kind bhuScope = Kind.Singleton;
                 BeanDefinition bhuDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(f_2.class), bhuQualifier, bhuFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HttpClient.class), bhuQualifier, bhuFactory, bhuScope, CollectionsKt.emptyList());
                 SingleInstanceFactory bhuWrapper = new SingleInstanceFactory(bhuDef);
                 $this$module.indexPrimaryType(bhuWrapper);
                 // When the module is created at start, the wrapper is also queued among its eager
@@ -155,7 +167,7 @@ public final class a_2 implements ia.c_2 {
                 StringQualifier rtkQualifier = new StringQualifier("RTK");
                 DefinitionFunction rtkFactory = new DefinitionFunction(11);
                 BeanDefinition rtkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(f_2.class), rtkQualifier, rtkFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HttpClient.class), rtkQualifier, rtkFactory, bhuScope, CollectionsKt.emptyList());
                 SingleInstanceFactory rtkWrapper = new SingleInstanceFactory(rtkDef);
                 $this$module.indexPrimaryType(rtkWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkWrapper);
@@ -280,78 +292,69 @@ public final class a_2 implements ia.c_2 {
                 return unitType;
             }
             case 6: {
-                E8.h_2 $this$HttpClient = (E8.h_2) arg;
+                HttpClientConfig $this$HttpClient = (HttpClientConfig) arg;
                 Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
                 // Both cases 9 and 10 set the logging level to INFO, so this client and the one
                 // built in case 13 log at the same level.
-                $this$HttpClient.a(n_2.c, new a_2(10));
-                $this$HttpClient.a(a0_2.b, new a_2(11));
+                $this$HttpClient.install(LoggingKt.getLogging(), new a_2(10));
+                $this$HttpClient.install(HttpTimeoutKt.getHttpTimeout(), new a_2(11));
                 return unitType;
             }
             case 7: {
-                L8.b_2 $this$install = (L8.b_2) arg;
+                ContentNegotiationConfig $this$install = (ContentNegotiationConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 // The engine is built with the Json settings of case 12, which set ignoreUnknownKeys
                 // and isLenient to true.
                 Json engine = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new a_2(12));
-                int defaultCharset = j9.c_2.a;
-                V8.f_2 contentTypeCache = V8.d_2.a;
+                ContentType contentTypeCache = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentTypeCache, "contentType");
-                j_2 engine2 = new j_2(engine);
-                // A type always equals itself, so this always picks L8.j_2.x; the U2.f_2 branch is
-                // never taken here.
-                g contentTypeMatcher = contentTypeCache.equals(contentTypeCache) ? L8.j_2.x
+                KotlinxSerializationConverter engine2 = new KotlinxSerializationConverter(engine);
+                // A type always equals itself, so this always picks JsonContentTypeMatcher; the
+                // U2.f_2 branch is never taken here.
+                ContentTypeMatcher contentTypeMatcher = contentTypeCache.equals(contentTypeCache) ? JsonContentTypeMatcher.INSTANCE
                     : new U2.f_2(20, contentTypeCache);
-                L8.a_2 registered = new L8.a_2(engine2, contentTypeCache, contentTypeMatcher);
-                $this$install.b.add(registered);
+                $this$install.register(contentTypeCache, engine2, contentTypeMatcher, converter -> unitType);
                 return unitType;
             }
             case 8: {
-                J8.g $this$defaultRequest = (J8.g) arg;
+                DefaultRequest.DefaultRequestBuilder $this$defaultRequest = (DefaultRequest.DefaultRequestBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$defaultRequest, "$this$defaultRequest");
                 // Relative request paths resolve against this base URL. The trailing slash keeps
                 // the last path segment when a relative path is appended.
-                D.b($this$defaultRequest.b, System.getProperty("rtk.api.url", "https://upbhulekh.gov.in/PublicBhuApi/api/"));
-                C3.d_2 contentType2 = V8.d_2.a;
+                URLParserKt.takeFrom($this$defaultRequest.getUrl(), System.getProperty("rtk.api.url", "https://upbhulekh.gov.in/PublicBhuApi/api/"));
+                ContentType contentType2 = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType2, "type");
-                List defaultAccept2 = r_2.a;
                 String string = contentType2.toString();
-                o_2 of = $this$defaultRequest.a;
+                HeadersBuilder of = $this$defaultRequest.getHeaders();
                 of.getClass();
                 Intrinsics.checkNotNullParameter(string, "value");
-                // The header value is run through K on of, then replaces any existing Content-Type
-                // values rather than being added to them.
-                of.K(string);
-                List list2 = of.r("Content-Type");
-                list2.clear();
-                list2.add(string);
+                // The header value is checked, then replaces any existing Content-Type values
+                // rather than being added to them.
+                of.set("Content-Type", string);
                 return unitType;
             }
             case 9: {
-                N8.i $this$install = (N8.i) arg;
+                LoggingConfig $this$install = (LoggingConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
-                $this$install.c = e_2.INFO;
+                $this$install.setLevel(LogLevel.INFO);
                 return unitType;
             }
             case 10: {
-                N8.i $this$install = (N8.i) arg;
+                LoggingConfig $this$install = (LoggingConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
-                $this$install.c = e_2.INFO;
+                $this$install.setLevel(LogLevel.INFO);
                 return unitType;
             }
             case 11: {
-                W_2 $this$install = (W_2) arg;
+                HttpTimeoutConfig $this$install = (HttpTimeoutConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 // Request timeout is 45000 ms (45 s); 30000 ms (30 s) is used for the next two
-                // settings. Each value passes through W_2.a before it is stored.
+                // settings. Each setter checks its value before it is stored.
                 Long requestTimeout = 45000L;
-                W_2.a(requestTimeout);
-                $this$install.a = requestTimeout;
+                $this$install.setRequestTimeoutMillis(requestTimeout);
                 Long connectTimeout = 30000L;
-                W_2.a(connectTimeout);
-                $this$install.b = connectTimeout;
-                W_2.a(connectTimeout);
-                $this$install.c = connectTimeout;
+                $this$install.setConnectTimeoutMillis(connectTimeout);
+                $this$install.setSocketTimeoutMillis(connectTimeout);
                 return unitType;
             }
             case 12: {
@@ -362,14 +365,14 @@ public final class a_2 implements ia.c_2 {
                 return unitType;
             }
             case 13: {
-                E8.h_2 $this$HttpClient = (E8.h_2) arg;
+                HttpClientConfig $this$HttpClient = (HttpClientConfig) arg;
                 Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
                 // Case 7 sets up content handling, case 8 sets the base URL and Content-Type
                 // defaults, and case 9 sets logging.
-                $this$HttpClient.a(L8.h_2.c, new a_2(7));
-                nb.b_2 defaultRequestValue = J8.i.a;
-                $this$HttpClient.a(J8.h_2.b, new E8.g(3, new a_2(8)));
-                $this$HttpClient.a(n_2.c, new a_2(9));
+                $this$HttpClient.install(ContentNegotiationKt.getContentNegotiation(), new a_2(7));
+                AttributeKey defaultRequestValue = DefaultRequest.Plugin.getKey();
+                DefaultRequestKt.defaultRequest($this$HttpClient, (Function1) new a_2(8));
+                $this$HttpClient.install(LoggingKt.getLogging(), new a_2(9));
                 return unitType;
             }
             case 14: {
@@ -409,26 +412,26 @@ public final class a_2 implements ia.c_2 {
             case 17: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                // Map entries are wrapped with the key's text field a in place of the k9.h_2 key;
-                // case 19 is the matching key-to-text conversion.
-                return new e0.a_2(1, ((k9.h_2) entry.getKey()).a, entry.getValue());
+                // Map entries are wrapped with the key's content in place of the CaseInsensitiveString
+                // key; case 19 is the matching key-to-text conversion.
+                return new e0.a_2(1, ((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             }
             case 18: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                // String keys are turned into keys by Sa.b_2.k, the same conversion used in case
-                // 20.
-                return new e0.a_2(1, Sa.b_2.k((String) entry.getKey()), entry.getValue());
+                // String keys are turned into keys by caseInsensitive, the same conversion used in
+                // case 20.
+                return new e0.a_2(1, TextKt.caseInsensitive((String) entry.getKey()), entry.getValue());
             }
             case 19: {
-                k9.h_2 textRecord = (k9.h_2) arg;
+                CaseInsensitiveString textRecord = (CaseInsensitiveString) arg;
                 Intrinsics.checkNotNullParameter(textRecord, "$this$DelegatingMutableSet");
-                return textRecord.a;
+                return textRecord.getContent();
             }
             case 20: {
                 String from = (String) arg;
                 Intrinsics.checkNotNullParameter(from, "$this$DelegatingMutableSet");
-                return Sa.b_2.k(from);
+                return TextKt.caseInsensitive(from);
             }
             case 21: {
                 SQLiteConnection _connection = (SQLiteConnection) arg;

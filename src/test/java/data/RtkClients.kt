@@ -1,11 +1,14 @@
 package data
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+
 // The two HttpClients as the app's Koin module makes them (DefinitionFunction kinds 11 and 10):
 // ab.a_2 case 13 (RTK API) and case 6 (Bhunaksha map API).
 object RtkClients {
     @JvmStatic
-    fun rtk(): E8.f_2 = E8.j_2.a(ab.a_2(13))
+    fun rtk(): HttpClient = HttpClient(CIO) { ab.a_2(13).invoke(this) }
 
     @JvmStatic
-    fun mapView(): E8.f_2 = E8.j_2.a(ab.a_2(6))
+    fun mapView(): HttpClient = HttpClient(CIO) { ab.a_2(6).invoke(this) }
 }

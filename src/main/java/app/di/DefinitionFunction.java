@@ -8,6 +8,10 @@ import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase;
 
 import ja.w_2;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
+
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -174,7 +178,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f(it, "it");
 
                 // Each single registration builds its client from a different config block.
-                return E8.j_2.a(new ab.a_2(6));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new ab.a_2(6));
             }
             case 11: {
                 Scope $this$single2 = (Scope)obj;
@@ -183,7 +187,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f($this$single2, "$this$single");
                 ja.k.f(it2, "it");
 
-                return E8.j_2.a(new ab.a_2(13));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new ab.a_2(13));
             }
             case 12: {
                 Scope $this$single3 = (Scope)obj;
@@ -264,12 +268,12 @@ public final class DefinitionFunction implements ia.e_2 {
 
                 // The two clients share one type and are told apart only by their "RTK" and
                 // "VELROTEC" qualifiers.
-                E8.f_2 rtkClient = (E8.f_2)$this$single8.get(
-                        w_2.a(E8.f_2.class),
+                HttpClient rtkClient = (HttpClient)$this$single8.get(
+                        w_2.a(HttpClient.class),
                         new StringQualifier("RTK"),
                         null);
-                E8.f_2 velrotecClient = (E8.f_2)$this$single8.get(
-                        w_2.a(E8.f_2.class),
+                HttpClient velrotecClient = (HttpClient)$this$single8.get(
+                        w_2.a(HttpClient.class),
                         new StringQualifier("VELROTEC"),
                         null);
 

@@ -3,6 +3,7 @@ package app.io
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.H_2
 import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.core.remaining
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
@@ -59,7 +60,7 @@ class SourceChannel(
         if (closedToken != null) return true
         withContext(coroutineContext) {
             // Read from the source until the buffer holds enough bytes or the source ends.
-            while (s9.a_2.d(buffer) < min) {
+            while (buffer.remaining < min) {
                 // -1 means the source ended; a null cause marks a normal end.
                 if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
                     source.close()
@@ -70,7 +71,7 @@ class SourceChannel(
             }
         }
         // False when the source ended before min bytes arrived.
-        if (s9.a_2.d(buffer) < min) return false
+        if (buffer.remaining < min) return false
         return true
     }
 }

@@ -27,7 +27,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class DalvozaRepository(private val apiClient: HttpClient, private val mapViewClient: HttpClient) {
-    constructor(apiClient: E8.f_2, mapViewClient: E8.f_2) : this(apiClient.client, mapViewClient.client)
 
     private val json = Json {
         ignoreUnknownKeys = true
