@@ -6,9 +6,11 @@ package C0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     /** A cached ImageVector slot the icon code fills on first use. */
-    public static y0.f_2 a;
+    public static ImageVector a;
 
     private c_2() {
     }

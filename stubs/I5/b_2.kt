@@ -1,11 +1,7 @@
-// Stands in for an R8-merged library class; here: the material icon Icons.Filled.Search (v) and
-// Float.coerceAtMost (l).
+// Stands in for an R8-merged library class; here: Float.coerceAtMost (l).
 package I5
 
 object b_2 {
-    @JvmStatic
-    fun v(): y0.f_2 = compose.Icons.named("Filled.Search")
-
     @JvmStatic
     fun l(value: Float, max: Float): Float = value.coerceAtMost(max)
 

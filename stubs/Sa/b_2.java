@@ -4,8 +4,10 @@ package Sa;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
-    public static y0.f_2 B;
+    public static ImageVector B;
 
     private b_2() {
     }

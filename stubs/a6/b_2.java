@@ -1,13 +1,8 @@
-// Stands in for an R8-merged class of library helpers; here t = Icons.Filled.Close and
-// z = the text as given (a null becomes "null", as string concatenation does).
+// Stands in for an R8-merged class of library helpers; here z = the text as given (a null becomes "null", as string concatenation does).
 package a6;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static y0.f_2 t() {
-        return compose.Icons.named("Filled.Close");
     }
 
     public static String z(String text) {

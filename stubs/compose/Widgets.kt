@@ -2,6 +2,8 @@
 // each records a UiNode with its text, handlers and children; nothing is measured or drawn.
 package compose
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object Widgets {
     /** The composer a piece is given (the one composer under any of its names). */
     @JvmStatic fun comp(c: Any?): Z.p_2 = c as? Z.p_2 ?: Composition.composer()
@@ -13,7 +15,7 @@ object Widgets {
 
     @JvmStatic fun icon(c: Any?, image: Any?, description: String?, modifier: Any?) = comp(c).emit("Icon") { n ->
         Mods.apply(n, modifier)
-        n.text = description ?: (image as? y0.f_2)?.name
+        n.text = description ?: (image as? ImageVector)?.name
     }
 
     /** A piece with content: [kind] node, optional click handler, [content] composed inside with [scope]. */
@@ -46,6 +48,6 @@ object Widgets {
 
 /** Named vector icons (material icons): plain values. */
 object Icons {
-    private val made = HashMap<String, y0.f_2>()
-    @JvmStatic fun named(name: String): y0.f_2 = made.getOrPut(name) { y0.e_2(name).b() }
+    private val made = HashMap<String, ImageVector>()
+    @JvmStatic fun named(name: String): ImageVector = made.getOrPut(name) { ImageVector.Builder(name).build() }
 }

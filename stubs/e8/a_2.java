@@ -1,13 +1,8 @@
-// Stands in for an R8-merged class of library helpers; here o = the material icon
-// Icons.AutoMirrored.Filled.ArrowBack.
+// Stands in for an R8-merged class of library helpers.
 package e8;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static y0.f_2 o() {
-        return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
     // The app composable R8 merged here: f = the RTK form screen's route (screens.RtkRoute).

@@ -1,14 +1,10 @@
 // Stands in for an R8-merged class (Play services Tasks' Tasks, now com.google.android.gms.tasks.Tasks);
-// here the app's initialize (app.tasks.Tasks), the map screen's plot button (task) and the material icon
-// getter icon (Icons.Filled.Menu).
+// here the app's initialize (app.tasks.Tasks) and the map screen's plot button (task).
 package tasks
 
 object Tasks {
     @JvmStatic
     fun initialize() = app.tasks.Tasks.initialize()
-
-    @JvmStatic
-    fun icon(): y0.f_2 = compose.Icons.named("Filled.Menu")
 
     // ---- webview: R8 merged in the app's map-screen plot button too (screens.Screens.task).
     @JvmStatic

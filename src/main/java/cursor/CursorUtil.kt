@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.current
 import app.sync.DistrictService
 import screens.DownloadsScreen
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /**
  * The downloads screen's entry (render; `common.CursorUtil` is this class under its other name) and
  * the default row icon of the searchable dropdowns.
@@ -20,6 +22,6 @@ open class CursorUtil {
 
         /** The icon at the end of a dropdown row when the caller gives none. */
         @JvmStatic
-        fun defaultIcon(): y0.f_2 = compose.Icons.named("AutoMirrored.Filled.KeyboardArrowRight")
+        fun defaultIcon(): ImageVector = compose.Icons.named("AutoMirrored.Filled.KeyboardArrowRight")
     }
 }

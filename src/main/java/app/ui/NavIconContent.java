@@ -1,11 +1,15 @@
 package app.ui;
 
 import U9.z_2;
-import com.google.android.gms.internal.measurement.W1_2;
-
-import y0.L_2;
-
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance selects one of four icon bodies by caseIndex; any index other than 0, 1 or 2 falls
@@ -34,31 +38,31 @@ public final class NavIconContent implements ia.e_2 {
                     Composer.N();
                 } else {
                     // Lazily build and cache the arrow-back vector image
-                    y0.f_2 btnImage = Sa.b_2.B;
+                    ImageVector btnImage = Sa.b_2.B;
                     // The built image is stored in a static field, so the path is built at most
                     // once per process; later calls reuse the cached instance.
                     if (btnImage == null) {
                         // The icon is 24 by 24 units in both its size and its viewport, so the
                         // path coordinates below are in the same 0 to 24 space.
-                        y0.e_2 builder = new y0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = L_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s0.L_2 solidColor = new s0.L_2(s0.p_2.b);
-                        M3.f_2 path = new M3.f_2(3);
+                        PathBuilder path = new PathBuilder(3);
                         // The outline starts at (20, 11) and ends with a 2-unit vertical step
                         // before closing, which forms the arrow shaft and head.
-                        path.j(20.0f, 11.0f);
-                        path.f(7.83f);
-                        path.i(5.59f, -5.59f);
-                        path.h(12.0f, 4.0f);
-                        path.i(-8.0f, 8.0f);
-                        path.i(8.0f, 8.0f);
-                        path.i(1.41f, -1.41f);
-                        path.h(7.83f, 13.0f);
-                        path.f(20.0f);
-                        path.n(-2.0f);
-                        path.b();
-                        y0.e_2.a(builder, path.b, solidColor);
-                        btnImage = builder.b();
+                        path.moveTo(20.0f, 11.0f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), solidColor);
+                        btnImage = builder.build();
                         Sa.b_2.B = btnImage;
                     }
                     // "Back" is the accessibility label passed with the image.
@@ -72,7 +76,7 @@ public final class NavIconContent implements ia.e_2 {
                 if ((changed & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    IconKt.Icon(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
@@ -82,7 +86,7 @@ public final class NavIconContent implements ia.e_2 {
                 if ((changed & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    IconKt.Icon(W1_2.F(), "Back", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }
@@ -92,7 +96,7 @@ public final class NavIconContent implements ia.e_2 {
                 if ((changed & 3) == 2 && Composer.x()) {
                     Composer.N();
                 } else {
-                    IconKt.Icon(a6.b_2.t(), "Close", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, Composer, 48, 12);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import material.ColorPalette
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
 import node.NodeSetters
-import paths.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import g2.C_2 as ActionHandler
 import runtime.ComposerDefaults
 import runtime.GroupComposer
@@ -27,8 +27,7 @@ import runtime.NodeUpdater
 import runtime.ValueState
 import app.shared.ListUIState
 import uicontent.StaticContents
-import vector.VectorBuilder
-import vector.VectorDefaults
+
 import viewmodels.DetailViewModel
 import viewmodels.HistoryViewModel
 import viewmodels.MainViewModel
@@ -56,6 +55,9 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
@@ -217,8 +219,8 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         // Build the refresh icon once and cache it
                         var refreshIcon = RefreshIcon.cached
                         if (refreshIcon == null) {
-                            val builder = VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fillType = VectorDefaults.FILL_TYPE
+                            val builder = ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                            val fillType = DefaultFillType
                             val fill = SolidFill(ColorValues.FILL)
                             val path = PathBuilder(3)
                             path.moveTo(17.65f, 6.35f)
@@ -236,7 +238,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                             path.verticalLineTo(4.0f)
                             path.lineToRelative(-2.35f, 2.35f)
                             path.close()
-                            VectorBuilder.addPath(builder, path.nodes, fill)
+                            ImageVector.Builder.addPath(builder, path.nodes, fill)
                             refreshIcon = builder.build()
                             RefreshIcon.cached = refreshIcon
                         }

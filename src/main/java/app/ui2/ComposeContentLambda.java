@@ -24,9 +24,6 @@ import g5.l0_2;
 import java.util.List;
 
 import app.sync.EvnetorFormState;
-
-import y0.L_2;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -42,6 +39,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
@@ -190,36 +192,36 @@ public final class ComposeContentLambda implements ia.f_2 {
                             }
                             Z.c_2.x(composer, setModifier, columnModifier);
                             // Lazily built and cached folder icon
-                            y0.f_2 folderIcon = v1_2.b;
+                            ImageVector folderIcon = v1_2.b;
                             if (folderIcon == null) {
-                                y0.e_2 iconBuilder = new y0.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
-                                int fillType = L_2.a;
+                                int fillType = VectorKt.getDefaultFillType();
                                 s0.L_2 fill = new s0.L_2(s0.p_2.b);
-                                M3.f_2 path = new M3.f_2(3);
+                                PathBuilder path = new PathBuilder(3);
                                 // Path in a 24 by 24 viewport: an outer folder shape, then an
                                 // inner rectangle from (4,8) to (20,18) closed separately, which
                                 // leaves the open folder outline.
-                                path.j(20.0F, 6.0F);
-                                path.g(-8.0F);
-                                path.i(-2.0F, -2.0F);
-                                path.h(4.0F, 4.0F);
-                                path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                path.h(2.0F, 18.0F);
-                                path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                path.g(16.0F);
-                                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.h(22.0F, 8.0F);
-                                path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                path.b();
-                                path.j(20.0F, 18.0F);
-                                path.h(4.0F, 18.0F);
-                                path.h(4.0F, 8.0F);
-                                path.g(16.0F);
-                                path.n(10.0F);
-                                path.b();
-                                y0.e_2.a(iconBuilder, path.b, fill);
-                                folderIcon = iconBuilder.b();
+                                path.moveTo(20.0F, 6.0F);
+                                path.horizontalLineToRelative(-8.0F);
+                                path.lineToRelative(-2.0F, -2.0F);
+                                path.lineTo(4.0F, 4.0F);
+                                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                path.lineTo(2.0F, 18.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(16.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.lineTo(22.0F, 8.0F);
+                                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                path.close();
+                                path.moveTo(20.0F, 18.0F);
+                                path.lineTo(4.0F, 18.0F);
+                                path.lineTo(4.0F, 8.0F);
+                                path.horizontalLineToRelative(16.0F);
+                                path.verticalLineToRelative(10.0F);
+                                path.close();
+                                ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
+                                folderIcon = iconBuilder.build();
                                 v1_2.b = folderIcon;
                             }
                             IconKt.Icon(folderIcon, null, SizeKt.size(modifierCompanion, 96),

@@ -2,18 +2,16 @@ package app.ui3;
 
 import lang.UnitType;
 import runtime.Composer;
-
-import tasks.Tasks;
-
-import icons.OverflowIcon;
-
 import com.google.android.gms.internal.measurement.D1;
-import com.google.android.gms.internal.measurement.W1_2;
-
 import functions.Function2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.MenuKt;
 
 /**
  * One class stands in for six composable bodies; index picks which one runs, so each constant must
@@ -52,7 +50,7 @@ public final class ActionBarContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(W1_2.F(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 2:
@@ -60,7 +58,7 @@ public final class ActionBarContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(Tasks.icon(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 3:
@@ -69,7 +67,7 @@ public final class ActionBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this icon carries a content description; the others pass null.
-                    IconKt.Icon(OverflowIcon.icon(), "More", null, 0, composer, 48, 12);
+                    IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 4:

@@ -1,9 +1,12 @@
 package app.ui4;
 
 import U9.z_2;
-import com.google.android.gms.internal.measurement.W1_2;
-
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * One class serves three top-bar icon bodies, picked by index: 0 is go back, 1 is Hindi keyboard,
@@ -26,7 +29,7 @@ public final class TopBarLambda implements ia.e_2 {
           // Low bits equal to 2 mean the inputs are unchanged; when the composer also allows
           // skipping, drawing is skipped.
           if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            IconKt.Icon(W1_2.F(), "Go Back", null, 0L, $composer, 48, 0xc);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.N();
           }
@@ -36,7 +39,7 @@ public final class TopBarLambda implements ia.e_2 {
         {
           final Z.p_2 $composer = (Z.p_2) obj;
           if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            IconKt.Icon(h8.a_2.p(), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
+            IconKt.Icon(KeyboardKt.getKeyboard(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.N();
           }
@@ -46,7 +49,7 @@ public final class TopBarLambda implements ia.e_2 {
         {
           final Z.p_2 $composer = (Z.p_2) obj;
           if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.x()) {
-            IconKt.Icon(I5.b_2.v(), "Search", null, 0L, $composer, 48, 0xc);
+            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.N();
           }

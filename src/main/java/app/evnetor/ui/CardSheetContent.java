@@ -5,9 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import Z.k0_2;
 
 import g5.l0_2;
-
-import y0.L_2;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
@@ -27,6 +24,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
@@ -105,56 +107,56 @@ public final class CardSheetContent implements ia.f_2 {
                     // below layered on top of it.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     // the icon is built once and cached in a static field
-                    y0.f_2 downloadingIcon = android.support.v4.media.session.a_2.a_3;
+                    ImageVector downloadingIcon = android.support.v4.media.session.a_2.a_3;
                     if (downloadingIcon == null) {
                         // 24x24 viewport matching the 24 default size of the vector.
-                        y0.e_2 builder = new y0.e_2("Filled.Downloading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = L_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Downloading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         s0.L_2 fill = new s0.L_2(s0.p_2.b);
-                        M3.f_2 path = new M3.f_2(3);
-                        path.j(18.32f, 4.26f);
-                        path.c(16.84f, 3.05f, 15.01f, 2.25f, 13.0f, 2.05f);
-                        path.n(2.02f);
-                        path.d(1.46f, 0.18f, 2.79f, 0.76f, 3.9f, 1.62f);
-                        path.h(18.32f, 4.26f);
-                        path.b();
-                        path.j(19.93f, 11.0f);
-                        path.g(2.02f);
-                        path.d(-0.2f, -2.01f, -1.0f, -3.84f, -2.21f, -5.32f);
-                        path.h(18.31f, 7.1f);
-                        path.c(19.17f, 8.21f, 19.75f, 9.54f, 19.93f, 11.0f);
-                        path.b();
-                        path.j(18.31f, 16.9f);
-                        path.i(1.43f, 1.43f);
-                        path.d(1.21f, -1.48f, 2.01f, -3.32f, 2.21f, -5.32f);
-                        path.g(-2.02f);
-                        path.c(19.75f, 14.46f, 19.17f, 15.79f, 18.31f, 16.9f);
-                        path.b();
-                        path.j(13.0f, 19.93f);
-                        path.n(2.02f);
-                        path.d(2.01f, -0.2f, 3.84f, -1.0f, 5.32f, -2.21f);
-                        path.i(-1.43f, -1.43f);
-                        path.c(15.79f, 19.17f, 14.46f, 19.75f, 13.0f, 19.93f);
-                        path.b();
-                        path.j(13.0f, 12.0f);
-                        path.m(7.0f);
-                        path.g(-2.0f);
-                        path.n(5.0f);
-                        path.f(7.0f);
-                        path.i(5.0f, 5.0f);
-                        path.i(5.0f, -5.0f);
-                        path.f(13.0f);
-                        path.b();
-                        path.j(11.0f, 19.93f);
-                        path.n(2.02f);
-                        path.d(-5.05f, -0.5f, -9.0f, -4.76f, -9.0f, -9.95f);
-                        path.l(3.95f, -9.45f, 9.0f, -9.95f);
-                        path.n(2.02f);
-                        path.c(7.05f, 4.56f, 4.0f, 7.92f, 4.0f, 12.0f);
-                        path.k(7.05f, 19.44f, 11.0f, 19.93f);
-                        path.b();
-                        y0.e_2.a(builder, path.b, fill);
-                        downloadingIcon = builder.b();
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(18.32f, 4.26f);
+                        path.curveTo(16.84f, 3.05f, 15.01f, 2.25f, 13.0f, 2.05f);
+                        path.verticalLineToRelative(2.02f);
+                        path.curveToRelative(1.46f, 0.18f, 2.79f, 0.76f, 3.9f, 1.62f);
+                        path.lineTo(18.32f, 4.26f);
+                        path.close();
+                        path.moveTo(19.93f, 11.0f);
+                        path.horizontalLineToRelative(2.02f);
+                        path.curveToRelative(-0.2f, -2.01f, -1.0f, -3.84f, -2.21f, -5.32f);
+                        path.lineTo(18.31f, 7.1f);
+                        path.curveTo(19.17f, 8.21f, 19.75f, 9.54f, 19.93f, 11.0f);
+                        path.close();
+                        path.moveTo(18.31f, 16.9f);
+                        path.lineToRelative(1.43f, 1.43f);
+                        path.curveToRelative(1.21f, -1.48f, 2.01f, -3.32f, 2.21f, -5.32f);
+                        path.horizontalLineToRelative(-2.02f);
+                        path.curveTo(19.75f, 14.46f, 19.17f, 15.79f, 18.31f, 16.9f);
+                        path.close();
+                        path.moveTo(13.0f, 19.93f);
+                        path.verticalLineToRelative(2.02f);
+                        path.curveToRelative(2.01f, -0.2f, 3.84f, -1.0f, 5.32f, -2.21f);
+                        path.lineToRelative(-1.43f, -1.43f);
+                        path.curveTo(15.79f, 19.17f, 14.46f, 19.75f, 13.0f, 19.93f);
+                        path.close();
+                        path.moveTo(13.0f, 12.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineTo(7.0f);
+                        path.lineToRelative(5.0f, 5.0f);
+                        path.lineToRelative(5.0f, -5.0f);
+                        path.horizontalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(11.0f, 19.93f);
+                        path.verticalLineToRelative(2.02f);
+                        path.curveToRelative(-5.05f, -0.5f, -9.0f, -4.76f, -9.0f, -9.95f);
+                        path.reflectiveCurveToRelative(3.95f, -9.45f, 9.0f, -9.95f);
+                        path.verticalLineToRelative(2.02f);
+                        path.curveTo(7.05f, 4.56f, 4.0f, 7.92f, 4.0f, 12.0f);
+                        path.reflectiveCurveTo(7.05f, 19.44f, 11.0f, 19.93f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                        downloadingIcon = builder.build();
                         android.support.v4.media.session.a_2.a_3 = downloadingIcon;
                     }
                     // The icon content description doubles as the accessible label for the spinner

@@ -1,10 +1,15 @@
 package app.evnetor.ui;
-import com.google.android.gms.internal.measurement.D1;
-import com.google.android.gms.internal.measurement.W1_2;
-
-import y0.L_2;
-
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Icon content for toolbar buttons, picked by mode; modes 4 and 5 draw the same icons as 1 and 2,
@@ -37,7 +42,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // This icon has no content description, so accessibility services give it no
                     // label.
-                    IconKt.Icon(a8.l_2.v(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -47,7 +52,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String prevLabel = "search previous";
-                    IconKt.Icon(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), prevLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -57,7 +62,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String nextLabel = "search next";
-                    IconKt.Icon(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), nextLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -67,7 +72,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String infoLabel = "Evnetor Information";
-                    IconKt.Icon(D1.q(), infoLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), infoLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -77,7 +82,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String prevLabel = "search previous";
-                    IconKt.Icon(e8.a_2.o(), prevLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), prevLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -87,7 +92,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String nextLabel = "search next";
-                    IconKt.Icon(W1_2.I(), nextLabel, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), nextLabel, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -97,42 +102,42 @@ public final class ToolbarIconContent implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Build the "Filled.Save" vector once and cache it.
-                    y0.f_2 imageVector = C0.c_2.a;
+                    ImageVector imageVector = C0.c_2.a;
                     if (imageVector == null) {
                         // A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one
                         // to one.
-                        y0.e_2 builder = new y0.e_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = L_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s0.L_2 solidColor = new s0.L_2(s0.p_2.b);
-                        M3.f_2 pathBuilder = new M3.f_2(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         // Outer body: from (17,3) to (5,3), round corners of radius 2, and a
                         // 4-unit diagonal cut at the top right.
-                        pathBuilder.j(17.0f, 3.0f);
-                        pathBuilder.h(5.0f, 3.0f);
-                        pathBuilder.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.n(14.0f);
-                        pathBuilder.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.g(14.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.h(21.0f, 7.0f);
-                        pathBuilder.i(-4.0f, -4.0f);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(17.0f, 3.0f);
+                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(21.0f, 7.0f);
+                        pathBuilder.lineToRelative(-4.0f, -4.0f);
+                        pathBuilder.close();
                         // A circle of radius 3 centred at (12,16), drawn as four curves.
-                        pathBuilder.j(12.0f, 19.0f);
-                        pathBuilder.d(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                        pathBuilder.l(1.34f, -3.0f, 3.0f, -3.0f);
-                        pathBuilder.l(3.0f, 1.34f, 3.0f, 3.0f);
-                        pathBuilder.l(-1.34f, 3.0f, -3.0f, 3.0f);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(12.0f, 19.0f);
+                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder.close();
                         // The top label rectangle from (5,5) to (15,9).
-                        pathBuilder.j(15.0f, 9.0f);
-                        pathBuilder.h(5.0f, 9.0f);
-                        pathBuilder.h(5.0f, 5.0f);
-                        pathBuilder.g(10.0f);
-                        pathBuilder.n(4.0f);
-                        pathBuilder.b();
-                        y0.e_2.a(builder, pathBuilder.b, solidColor);
-                        imageVector = builder.b();
+                        pathBuilder.moveTo(15.0f, 9.0f);
+                        pathBuilder.lineTo(5.0f, 9.0f);
+                        pathBuilder.lineTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                        imageVector = builder.build();
                         C0.c_2.a = imageVector;
                     }
                     String contentDescription = "Save";

@@ -1,13 +1,14 @@
 package app.velrotec.webview;
 
 import core.UnitType;
-import icons.CursorUtil;
-
 import runtime.ComposeContext;
 
 import functions.Callback3;
 
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Stateless singleton composable that draws a fixed icon; the leading argument is an index, and it
@@ -24,7 +25,7 @@ public final class PlaceholderIcon implements Callback3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(CursorUtil.icon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return UnitType.INSTANCE;
     }

@@ -2,8 +2,10 @@
 // that the icon code fills on first use.
 package android.support.v4.media.session;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static y0.f_2 a_3;
+    public static ImageVector a_3;
 
     private a_2() {
     }

@@ -1,6 +1,5 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn and
-// v = listOf(one element).
+// resources, through the composition's context), c = LazyColumn and v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
 public final class D1 {
@@ -9,10 +8,6 @@ public final class D1 {
 
     public static String G(int id, Object composer) {
         return compose.Resources.context(composer).getString(id);
-    }
-
-    public static y0.f_2 q() {
-        return compose.Icons.named("Outlined.Info");
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,

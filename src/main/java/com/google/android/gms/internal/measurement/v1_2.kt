@@ -8,6 +8,8 @@ import androidx.compose.runtime.remember
 
 import androidx.compose.ui.Modifier
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /** App-wide state set at start: the search options (c) and the default fasli-year item (d). */
 object v1_2 {
     @JvmField
@@ -24,7 +26,7 @@ object v1_2 {
 
     /** The downloads screen's empty-list icon (Filled.FolderOpen), built on first use. */
     @JvmField
-    var b: y0.f_2? = null
+    var b: ImageVector? = null
 
     /**
      * The in-app browser: the search top bar with find in page and the progress line over the page
