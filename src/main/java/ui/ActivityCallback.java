@@ -2,8 +2,9 @@ package ui;
 
 import types.UnitType;
 
-import appupdate.AppUpdateState;
-import appupdate.UpdateHelper;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -35,9 +36,9 @@ public final class ActivityCallback implements Action1 {
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                AppUpdateState state = (AppUpdateState) p0;
+                AppUpdateInfo state = (AppUpdateInfo) p0;
                 int sharedState = MainActivity.sharedState;
-                int availability = state.updateAvailability;
+                int availability = state.updateAvailability();
                 MainActivity mainActivity = this.activity;
                 // The labeled block lets the launch path skip the installStatus check below.
                 checkUpdate:
@@ -45,7 +46,7 @@ public final class ActivityCallback implements Action1 {
                     // With availability 2 and a non-null pending intent, the install check is
                     // skipped whether the launch runs, is already used, or fails.
                     if (availability == 2) {
-                        UpdateHelper.defaultOptions();
+                        AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE);
                         PendingIntent pendingIntent = state.pendingIntent;
                         if (pendingIntent != null) {
                             try {
@@ -56,7 +57,7 @@ public final class ActivityCallback implements Action1 {
                                     throw null;
                                 }
                                 int requestCode = mainActivity.updateRequestCode;
-                                UpdateHelper.defaultOptions();
+                                AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE);
                                 // The update flow is launched at most once per update state.
                                 if (pendingIntent != null && !state.intentUsed) {
                                     state.intentUsed = true;
@@ -72,7 +73,7 @@ public final class ActivityCallback implements Action1 {
                     }
                     // Reached when no update flow was launched; installStatus 11 calls
                     // completeAppUpdate.
-                    if (state.installStatus == 11) {
+                    if (state.installStatus() == 11) {
                         mainActivity.completeAppUpdate();
                     }
                 }

@@ -2,7 +2,6 @@
 package com.google.android.play.core.appupdate
 
 import android.content.Context
-import appupdate.AppUpdateState
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -11,7 +10,7 @@ class AppUpdateManager internal constructor(private val context: Context) {
     private val listeners = HashSet<InstallStateUpdatedListener>()
 
     // 1 = UPDATE_NOT_AVAILABLE, 0 = install status UNKNOWN
-    val appUpdateInfo: Task<AppUpdateState> get() = Tasks.forResult(AppUpdateState(1, 0, null))
+    val appUpdateInfo: Task<AppUpdateInfo> get() = Tasks.forResult(AppUpdateInfo(1, 0, null))
 
     fun registerListener(listener: InstallStateUpdatedListener) {
         synchronized(listeners) { listeners.add(listener) }
