@@ -1,6 +1,6 @@
 package adlisteners
 
-import mobileads.OnInitializationCompleteListener
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 /** Mobile Ads initialization listener; the app needs nothing from the adapter status. */
 class Listener : OnInitializationCompleteListener {

@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.priletro.realtimekhatauni.MainActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Mq;
-import com.google.android.gms.internal.ads.Sa_2;
+import com.google.android.gms.internal.ads.MediationAdapterListener;
+import com.google.android.gms.internal.ads.MediationBannerListenerAdapter;
 
-import adlog.AdLog;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
@@ -51,16 +51,16 @@ public final class AdCallback extends FullScreenContentCallback {
                 ((MainActivity) this.target).interstitialAd = null;
                 break;
             default:
-                Mq mq = (Mq) ((MediationBannerListener) this.target);
+                MediationBannerListenerAdapter mq = (MediationBannerListenerAdapter) ((MediationBannerListener) this.target);
                 // Fails if this is called off the main thread, before anything is forwarded.
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLog.debug("Adapter called onAdClosed.");
+                AdsLogger.debug("Adapter called onAdClosed.");
                 try {
-                    ((Sa_2) mq.y).c();
+                    ((MediationAdapterListener) mq.listener).onAdClosed();
                     break;
                 } catch (RemoteException e4) {
                     // A remote failure is logged and not rethrown, so the ad event does not fail.
-                    AdLog.logError("#007 Could not call remote method.", e4);
+                    AdsLogger.error("#007 Could not call remote method.", e4);
                     break;
                 }
         }
@@ -97,14 +97,14 @@ public final class AdCallback extends FullScreenContentCallback {
                 ((MainActivity) this.target).isStarted = false;
                 break;
             default:
-                Mq mq = (Mq) ((MediationBannerListener) this.target);
+                MediationBannerListenerAdapter mq = (MediationBannerListenerAdapter) ((MediationBannerListener) this.target);
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLog.debug("Adapter called onAdOpened.");
+                AdsLogger.debug("Adapter called onAdOpened.");
                 try {
-                    ((Sa_2) mq.y).r();
+                    ((MediationAdapterListener) mq.listener).onAdOpened();
                     break;
                 } catch (RemoteException e4) {
-                    AdLog.logError("#007 Could not call remote method.", e4);
+                    AdsLogger.error("#007 Could not call remote method.", e4);
                     break;
                 }
         }

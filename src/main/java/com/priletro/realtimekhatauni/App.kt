@@ -22,10 +22,10 @@ import android.app.NotificationManager
 import android.util.Log
 import android.os.RemoteException
 
-import com.google.android.gms.internal.ads.Dl
-import com.google.android.gms.internal.ads.G7_2
-import com.google.android.gms.internal.ads.Ka_2
-import com.google.android.gms.internal.ads.g8_2
+import com.google.android.gms.internal.ads.AdapterCreator
+import com.google.android.gms.internal.ads.Flag
+import com.google.android.gms.internal.ads.Flags
+import com.google.android.gms.internal.ads.InitializationCompleteCallback
 import com.google.android.gms.internal.measurement.v1_2
 
 import app.config.RemoteConfigDefaults
@@ -49,12 +49,12 @@ import app.ui4.AppOpenAdManager
 import org.json.JSONException
 import org.json.JSONObject
 
-import mobileads.AdSettings
-import mobileads.InitRunnable
-import mobileads.MobileAdsManager
+import com.google.android.gms.ads.internal.client.AdSettings
+import com.google.android.gms.ads.internal.client.InitRunnable
+import com.google.android.gms.ads.internal.client.MobileAdsManager
 
-import adsutil.AdsExecutors
-import adsutil.AdsLogger
+import com.google.android.gms.internal.ads.AdsExecutors
+import com.google.android.gms.ads.internal.util.client.AdsLogger
 
 import prefs.Prefs
 
@@ -106,20 +106,20 @@ class App : Application() {
             synchronized(adsManager.settingsLock) {
                 try {
                     adsManager.connect(this)
-                    adsManager.managerProxy.O0(Dl(1, adsManager))
-                    adsManager.managerProxy.G3(Ka_2())
+                    adsManager.managerProxy.setInitializationCallback(InitializationCompleteCallback(1, adsManager))
+                    adsManager.managerProxy.setAdapterCreator(AdapterCreator())
                 } catch (e: RemoteException) {
                     AdsLogger.error("MobileAdsSettingManager initialization failed", e)
                 }
-                G7_2.a(this)
+                Flags.initialize(this)
                 // Background initialization requires both flags; when only the second flag holds,
-                // the path depends on the Wa setting, and every other case runs synchronously on
+                // the path depends on the INIT_ON_BACKGROUND_THREAD setting, and every other case runs synchronously on
                 // the calling thread.
-                if ((g8_2.a.p() as Boolean) && (AdSettings.instance.flags.a(G7_2.Wa) as Boolean)) {
+                if ((Flag.INIT_IN_BACKGROUND.get() as Boolean) && (AdSettings.instance.flags.get(Flags.INIT_ON_BACKGROUND_THREAD) as Boolean)) {
                     AdsLogger.info("Initializing on bg thread")
                     AdsExecutors.backgroundExecutor.execute(InitRunnable(adsManager, this, 0))
-                } else if (g8_2.b.p() as Boolean) {
-                    if (AdSettings.instance.flags.a(G7_2.Wa) as Boolean) {
+                } else if (Flag.INIT_OFF_CALLING_THREAD.get() as Boolean) {
+                    if (AdSettings.instance.flags.get(Flags.INIT_ON_BACKGROUND_THREAD) as Boolean) {
                         AdsExecutors.serialExecutor.execute(InitRunnable(adsManager, this, 1))
                     } else {
                         AdsLogger.info("Initializing on calling thread")

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 
-import mobileads.MobileAdsManager;
-import mobileads.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.internal.client.MobileAdsManager;
 
-public final class Dl implements Runnable {
+public final class InitializationCompleteCallback implements Runnable {
     private final int kind;
     private final MobileAdsManager manager;
 
-    public Dl(int kind, MobileAdsManager manager) {
+    public InitializationCompleteCallback(int kind, MobileAdsManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

@@ -1,11 +1,12 @@
 // Stands in for Google Mobile Ads' MobileAds initialization manager (zzej): initialization
 // completes at once, with no mediation adapters.
-package mobileads;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Dl;
-import com.google.android.gms.internal.ads.Ka_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.InitializationCompleteCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,13 +47,13 @@ public final class MobileAdsManager {
     /** The ads service connection: takes the init callback and the adapter creator. */
     public static final class Proxy {
         Runnable initCallback;
-        Ka_2 adapterCreator;
+        AdapterCreator adapterCreator;
 
-        public void O0(Dl callback) {
+        public void setInitializationCallback(InitializationCompleteCallback callback) {
             initCallback = callback;
         }
 
-        public void G3(Ka_2 creator) {
+        public void setAdapterCreator(AdapterCreator creator) {
             adapterCreator = creator;
         }
     }

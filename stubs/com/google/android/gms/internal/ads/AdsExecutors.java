@@ -1,5 +1,5 @@
 // Stands in for Google Mobile Ads' executors.
-package adsutil;
+package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

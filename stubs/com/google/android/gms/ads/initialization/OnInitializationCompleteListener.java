@@ -1,5 +1,5 @@
 // Stands in for Google Mobile Ads' OnInitializationCompleteListener.
-package mobileads;
+package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
 

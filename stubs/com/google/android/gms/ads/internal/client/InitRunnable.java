@@ -1,5 +1,5 @@
 // Stands in for Google Mobile Ads' initialization runnable.
-package mobileads;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 

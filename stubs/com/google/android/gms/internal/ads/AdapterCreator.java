@@ -1,5 +1,5 @@
 // Stands in for Google Mobile Ads' mediation adapter creator (there are no adapters).
 package com.google.android.gms.internal.ads;
 
-public final class Ka_2 {
+public final class AdapterCreator {
 }
