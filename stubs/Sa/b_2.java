@@ -4,8 +4,10 @@ package Sa;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
-    public static y0.f_2 B;
+    public static ImageVector B;
 
     private b_2() {
     }
@@ -20,7 +22,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's fasli year dropdown (h).
-    public static void h(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
+    public static void h(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkSearchKt.FasliYearPicker(viewModel);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int and
-// v = a material icon (Icons.Filled.Refresh).
+// Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int.
 package a8;
 
 public final class l_2 {
@@ -10,12 +9,8 @@ public final class l_2 {
         return units.TextUnits.sp(value);
     }
 
-    public static y0.f_2 v() {
-        return compose.Icons.named("Filled.Refresh");
-    }
-
     // ---- form: R8 merged in the app's village picker (b).
-    public static void b(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkFormKt.VillagePicker((app.sync.EvnetorFormState) viewModel);
+    public static void b(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkFormKt.VillagePicker(viewModel);
     }
 }

@@ -56,16 +56,16 @@ import factory.RepositoryFactory;
 
 import history.db.CalveriaYearDao;
 import history.db.HistoryDao;
-import history.db.HistoryDaoHolder;
+import history.db.VillageHistoryRepository;
 import history.db.HistoryRepository;
-import history.db.SearchQuery;
-import history.db.TehsilRepository;
+import history.db.VillageCache;
+import history.db.HistoryStore;
 import history.db.VillageHistoryDao;
 
 
 import app.dalvoza.fetch.DalvozaRepository;
-import app.dalvoza.fetch.PermissionEntry;
-import app.dalvoza.fetch.RoomDao;
+import app.dalvoza.fetch.FetchService;
+import app.dalvoza.fetch.DalvozaFetchService;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -193,14 +193,14 @@ public final class a_2 implements ia.c_2 {
                 $this$module.indexPrimaryType(repoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(repoWrapper);
                 // addSecondaryType
-                KClass secondaryClass = Reflection.getOrCreateKotlinClass(TehsilRepository.class);
+                KClass secondaryClass = Reflection.getOrCreateKotlinClass(HistoryStore.class);
                 SingleInstanceFactory bindWrapper = repoWrapper;
                 BeanDefinition bindDef = bindWrapper.getBeanDefinition();
                 // The secondary type is appended to the definition's list f, so the definition
                 // records every type it answers to.
                 bindDef.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef.getSecondaryTypes(), secondaryClass));
                 // The key has the form class-name:qualifier:scope-tag, with an empty middle part
-                // when there is no qualifier. This lets a TehsilRepository lookup resolve to the
+                // when there is no qualifier. This lets a HistoryStore lookup resolve to the
                 // same singleton as HistoryRepository.
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass) + ':'
                     + ((bindDef.getQualifier() != null) ? bindDef.getQualifier().getValue() : "") + ':' + bindDef.getScopeQualifier(), bindWrapper);
@@ -233,16 +233,16 @@ public final class a_2 implements ia.c_2 {
                 $this$module.indexPrimaryType(dalvozaRepositoryWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(dalvozaRepositoryWrapper);
 
-                RepositoryFactory createRtkRoomDao = new RepositoryFactory(1);
-                BeanDefinition rtkRoomDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(RoomDao.class), null, createRtkRoomDao, bhuScope, CollectionsKt.emptyList());
-                SingleInstanceFactory rtkRoomDaoWrapper = new SingleInstanceFactory(rtkRoomDaoDef);
-                $this$module.indexPrimaryType(rtkRoomDaoWrapper);
-                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkRoomDaoWrapper);
-                // RoomDao is bound a second time as PermissionEntry, with the same key layout as
+                RepositoryFactory createFetchService = new RepositoryFactory(1);
+                BeanDefinition fetchServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DalvozaFetchService.class), null, createFetchService, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory fetchServiceWrapper = new SingleInstanceFactory(fetchServiceDef);
+                $this$module.indexPrimaryType(fetchServiceWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(fetchServiceWrapper);
+                // DalvozaFetchService is bound a second time as FetchService, with the same key layout as
                 // above.
-                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(PermissionEntry.class);
-                SingleInstanceFactory bindWrapper2 = rtkRoomDaoWrapper;
+                KClass secondaryClass2 = Reflection.getOrCreateKotlinClass(FetchService.class);
+                SingleInstanceFactory bindWrapper2 = fetchServiceWrapper;
                 BeanDefinition bindDef2 = bindWrapper2.getBeanDefinition();
                 bindDef2.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef2.getSecondaryTypes(), secondaryClass2));
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass2) + ':'
@@ -250,12 +250,12 @@ public final class a_2 implements ia.c_2 {
 
                 RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
                 BeanDefinition historyHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryDaoHolder.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
                 SingleInstanceFactory historyHolderWrapper = new SingleInstanceFactory(historyHolderDef);
                 $this$module.indexPrimaryType(historyHolderWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyHolderWrapper);
-                // HistoryDaoHolder is also served for SearchQuery lookups.
-                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(SearchQuery.class);
+                // VillageHistoryRepository is also served for VillageCache lookups.
+                KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(VillageCache.class);
                 SingleInstanceFactory bindWrapper3 = historyHolderWrapper;
                 BeanDefinition bindDef3 = bindWrapper3.getBeanDefinition();
                 bindDef3.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef3.getSecondaryTypes(), secondaryClass3));
