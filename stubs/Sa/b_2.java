@@ -1,17 +1,15 @@
 // Stands in for an R8-merged class of library helpers; here the cached Filled.ArrowBack
-// ImageVector slot (B) that the icon code fills on first use; Ktor's caseInsensitive (k).
+// ImageVector slot (B) that the icon code fills on first use.
 package Sa;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
-    public static y0.f_2 B;
+    public static ImageVector B;
 
     private b_2() {
-    }
-
-    public static k9.h_2 k(String text) {
-        return new k9.h_2(text);
     }
 
     public static Modifier m(Object modifier, Object shape) {
@@ -24,7 +22,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's fasli year dropdown (h).
-    public static void h(app.sync.C_2 viewModel, Z.p_2 composer, int changed) {
-        screens.RtkSearchKt.FasliYearPicker((app.sync.EvnetorFormState) viewModel);
+    public static void h(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+        screens.RtkSearchKt.FasliYearPicker(viewModel);
     }
 }
