@@ -1,18 +1,16 @@
 // Stands in for an R8-merged class of library helpers; here the cached Filled.ArrowBack
-// ImageVector slot (B) that the icon code fills on first use; Ktor's caseInsensitive (k).
+// ImageVector slot (B) that the icon code fills on first use.
 package Sa;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
-    public static y0.f_2 B;
+    public static ImageVector B;
 
     private b_2() {
-    }
-
-    public static k9.h_2 k(String text) {
-        return new k9.h_2(text);
     }
 
     public static Modifier m(Object modifier, Object shape) {

@@ -2,12 +2,13 @@ package app.velrotec.webview;
 
 import androidx.compose.runtime.Composer;
 import core.UnitType;
-import icons.CursorUtil;
-
 
 import functions.Callback3;
 
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Stateless singleton composable that draws a fixed icon; the leading argument is an index, and it
@@ -24,7 +25,7 @@ public final class PlaceholderIcon implements Callback3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(CursorUtil.icon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return UnitType.INSTANCE;
     }
