@@ -55,8 +55,8 @@ public final class PlotListSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        // The previous data value is passed to l, so a repeated data element is
-                        // decoded with the earlier list as input.
+                        // The previous data value is passed to decodeSerializableElement, so a
+                        // repeated data element is decoded with the earlier list as input.
                         data = (List) composite.decodeSerializableElement(desc, 1, childSerializers[1], data);
                         seenMask |= 2;
                     }
