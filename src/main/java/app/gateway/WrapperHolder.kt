@@ -57,10 +57,10 @@ import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
-import g5.k0_2
-import g5.l1_2
-import g5.u0_2
-import g5.x0_2
+import com.google.android.gms.measurement.internal.Consent
+import com.google.android.gms.measurement.internal.ConsentState
+import com.google.android.gms.measurement.internal.MeasurementService
+import com.google.android.gms.measurement.internal.SessionWorker
 
 import j0.q_2
 
@@ -121,7 +121,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         fun parseConsent(s: String?): WrapperHolder {
             // Only a string of exactly one character is parsed; null, empty or longer input gives
             // UNINITIALIZED.
-            val state = if (!TextUtils.isEmpty(s) && s!!.length <= 1) x0_2.c(s[0]) else u0_2.UNINITIALIZED
+            val state = if (!TextUtils.isEmpty(s) && s!!.length <= 1) Consent.stateOf(s[0]) else ConsentState.UNINITIALIZED
             return WrapperHolder(28, state)
         }
     }
@@ -368,20 +368,20 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     }
 
     fun checkForegroundSession() {
-        val service = delegate as l1_2
-        service.N()
-        val services = service.y as k0_2
-        val storage = services.E
-        k0_2.i(storage)
-        // Nothing happens unless W reports that the session has lapsed at the current time.
-        if (!storage.W(System.currentTimeMillis())) {
+        val service = delegate as SessionWorker
+        service.checkOnWorkerThread()
+        val services = service.service as MeasurementService
+        val storage = services.storage
+        MeasurementService.checkCreated(storage)
+        // Nothing happens unless hasSessionLapsed reports that the session has lapsed at the current time.
+        if (!storage.hasSessionLapsed(System.currentTimeMillis())) {
             return
         }
-        val preferences = services.E
-        k0_2.i(preferences)
+        val preferences = services.storage
+        MeasurementService.checkCreated(preferences)
         // The flag is set before the foreground check, so a later check can start the session even
         // when this one returns early.
-        preferences.K.a(true)
+        preferences.startNewSession.set(true)
         val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
         ActivityManager.getMyMemoryState(runningAppProcessInfo)
         // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; only a foreground process starts a
@@ -389,74 +389,74 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         if (runningAppProcessInfo.importance != 100) {
             return
         }
-        val log = services.F
-        k0_2.k(log)
-        val logger = log.L
-        logger.i("Detected application was in foreground")
+        val log = services.log
+        MeasurementService.checkCreated(log)
+        val logger = log.info
+        logger.log("Detected application was in foreground")
         startSession(System.currentTimeMillis())
     }
 
     fun onSessionCheck(flag: Boolean, time: Long) {
-        val service = delegate as l1_2
-        service.N()
-        service.Q()
-        val service2 = service.y as k0_2
-        val service3 = service2.E
-        k0_2.i(service3)
+        val service = delegate as SessionWorker
+        service.checkOnWorkerThread()
+        service.checkInitialized()
+        val service2 = service.service as MeasurementService
+        val service3 = service2.storage
+        MeasurementService.checkCreated(service3)
 
-        // When W reports a lapse at time, the flag is set and U is called before the stored time
-        // is updated.
-        val result = service3.W(time)
-        val service4 = service2.E
+        // When hasSessionLapsed reports a lapse at time, the flag is set and onSessionLapse is called
+        // before the stored time is updated.
+        val result = service3.hasSessionLapsed(time)
+        val service4 = service2.storage
         if (result) {
-            k0_2.i(service4)
-            service4.K.a(true)
-            service2.n().U()
+            MeasurementService.checkCreated(service4)
+            service4.startNewSession.set(true)
+            service2.sessionHelper().onSessionLapse()
         }
-        k0_2.i(service4)
-        service4.O.b(time)
+        MeasurementService.checkCreated(service4)
+        service4.lastSessionTime.set(time)
         // A session starts whenever the flag is still set, including one left from an earlier
         // call.
-        if (service4.K.b()) {
+        if (service4.startNewSession.get()) {
             startSession(time)
         }
     }
 
     fun startSession(time: Long) {
-        val service = delegate as l1_2
-        service.N()
-        val service2 = service.y as k0_2
-        if (!service2.a()) {
+        val service = delegate as SessionWorker
+        service.checkOnWorkerThread()
+        val service2 = service.service as MeasurementService
+        if (!service2.isEnabled()) {
             return
         }
-        val service3 = service2.E
-        k0_2.i(service3)
-        service3.O.b(time)
+        val service3 = service2.storage
+        MeasurementService.checkCreated(service3)
+        service3.lastSessionTime.set(time)
         val realtime = SystemClock.elapsedRealtime()
-        val service4 = service2.F
-        k0_2.k(service4)
-        val logger = service4.L
-        logger.j(realtime, "Session started, time")
+        val service4 = service2.log
+        MeasurementService.checkCreated(service4)
+        val logger = service4.info
+        logger.log(realtime, "Session started, time")
         // The session id is whole seconds, e.g. time 1700000123456 ms gives 1700000123.
         val sessionId = time / 1000L
-        val events = service2.M
-        k0_2.j(events)
-        events.h0(time, sessionId, "auto", "_sid")
-        k0_2.i(service3)
-        service3.P.b(sessionId)
+        val events = service2.events
+        MeasurementService.checkCreated(events)
+        events.setUserProperty(time, sessionId, "auto", "_sid")
+        MeasurementService.checkCreated(service3)
+        service3.sessionId.set(sessionId)
         // Clearing the flag stops a repeated check from starting the same session twice.
-        service3.K.a(false)
+        service3.startNewSession.set(false)
         val bundle = Bundle()
         bundle.putLong("_sid", sessionId)
-        k0_2.j(events)
-        events.Y(time, bundle, "auto", "_s")
-        val referrer = service3.U.u()
+        MeasurementService.checkCreated(events)
+        events.logEvent(time, bundle, "auto", "_s")
+        val referrer = service3.referrer.get()
         // The "_ssr" event is sent only when a non-empty referrer is stored.
         if (!TextUtils.isEmpty(referrer)) {
             val bundle2 = Bundle()
             bundle2.putString("_ffr", referrer)
-            k0_2.j(events)
-            events.Y(time, bundle2, "auto", "_ssr")
+            MeasurementService.checkCreated(events)
+            events.logEvent(time, bundle2, "auto", "_ssr")
         }
     }
 
