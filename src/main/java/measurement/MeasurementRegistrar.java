@@ -13,6 +13,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.adservices.measurement.MeasurementManager;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.UriRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 import android.net.Uri;
 import android.view.InputEvent;
 
@@ -67,7 +71,7 @@ public abstract class MeasurementRegistrar {
         return UnitType.INSTANCE;
     }
 
-    public static Object registerWebSourceImpl(MeasurementRegistrar registrar, WebSourceRequest request,
+    public static Object registerWebSourceImpl(MeasurementRegistrar registrar, WebSourceRegistrationRequest request,
             Continuation<? super UnitType> $completion) {
         // Runs the registration inside a child coroutine scope; no parent continuation is given
         // here, create supplies one later.
@@ -91,7 +95,7 @@ public abstract class MeasurementRegistrar {
         return UnitType.INSTANCE;
     }
 
-    public static Object registerWebTriggerImpl(MeasurementRegistrar registrar, WebTriggerRequest request,
+    public static Object registerWebTriggerImpl(MeasurementRegistrar registrar, WebTriggerRegistrationRequest request,
             Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
@@ -129,7 +133,7 @@ public abstract class MeasurementRegistrar {
     }
 
     public Object registerWebSource(
-            WebSourceRequest request,
+            WebSourceRegistrationRequest request,
             Continuation<? super UnitType> $completion) {
         return registerWebSourceImpl(this, request, $completion);
     }
@@ -141,7 +145,7 @@ public abstract class MeasurementRegistrar {
     }
 
     public Object registerWebTrigger(
-            WebTriggerRequest request,
+            WebTriggerRegistrationRequest request,
             Continuation<? super UnitType> $completion) {
         return registerWebTriggerImpl(this, request, $completion);
     }

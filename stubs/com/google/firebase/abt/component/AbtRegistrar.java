@@ -7,13 +7,4 @@ public final class AbtRegistrar {
     public static AbtComponent a(ComponentContainer container) {
         return new AbtComponent(container);
     }
-
-    /** The A/B testing component of a container. */
-    public static final class AbtComponent {
-        public final ComponentContainer container;
-
-        AbtComponent(ComponentContainer container) {
-            this.container = container;
-        }
-    }
 }
