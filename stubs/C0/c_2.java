@@ -2,9 +2,11 @@
 // an app composable (a) and v = invalidate a node's draw.
 package C0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     /** A cached ImageVector slot the icon code fills on first use. */
-    public static y0.f_2 a;
+    public static ImageVector a;
 
     private c_2() {
     }

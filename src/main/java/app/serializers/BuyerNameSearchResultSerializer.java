@@ -32,19 +32,19 @@ public final class BuyerNameSearchResultSerializer implements GeneratedSerialize
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        BuyerNameSearchResult value = (BuyerNameSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        BuyerNameSearchResult buyerNameSearchResult = (BuyerNameSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        BuyerNameSearchResult.write$Self$app_release(value, composite, serialDesc);
+        BuyerNameSearchResult.write$Self$app_release(buyerNameSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String father = null;
         String khataNumber = null;
@@ -52,21 +52,21 @@ public final class BuyerNameSearchResultSerializer implements GeneratedSerialize
         int mask = 0;
         // Elements may come in any order; -1 ends the loop.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 father = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 khataNumber = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 name = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
             } else {
                 // Indexes above 2 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

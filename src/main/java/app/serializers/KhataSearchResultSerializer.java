@@ -38,11 +38,11 @@ public final class KhataSearchResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        KhataSearchResult value = (KhataSearchResult) o;
+    public final void serialize(Encoder encoder, Object value) {
+        KhataSearchResult khataSearchResult = (KhataSearchResult) value;
         SerialDescriptor descriptor = KhataSearchResultSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        KhataSearchResult.write$Self$app_release(value, compositeEncoder, descriptor);
+        KhataSearchResult.write$Self$app_release(khataSearchResult, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -64,7 +64,7 @@ public final class KhataSearchResultSerializer implements GeneratedSerializer {
         String name = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 father = compositeDecoder.decodeStringElement(descriptor, 0);
