@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
 import java.util.WeakHashMap
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** Something kept in a remembered slot that wants to hear when it leaves the composition. */
 interface Forgettable { fun forgotten() }
@@ -101,12 +102,12 @@ object Lambdas {
         @Suppress("UNCHECKED_CAST")
         return when {
             f == null -> null
-            f is h0.c_2 -> call(f.block, *a)
+            f is ComposableLambdaImpl -> call(f.block, *a)
             a.size == 0 && f is Function0<*> -> f.invoke()
             a.size == 1 && f is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a[0])
             a.size == 2 && f is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
             a.size == 3 && f is Function3<*, *, *, *> -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
-            a.size == 4 && f is h0.c_2 -> f.invoke(a[0], a[1], a[2], a[3])
+            a.size == 4 && f is ComposableLambdaImpl -> f.invoke(a[0], a[1], a[2], a[3])
             a.size == 4 && f is Function4<*, *, *, *, *> -> (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
             f is Function0<*> -> f.invoke()
             f is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a.getOrNull(0))
@@ -117,7 +118,7 @@ object Lambdas {
     /** Runs a composable content lambda, with [scope] as its receiver when it takes one. */
     @JvmStatic fun content(f: Any?, scope: Any?, composer: Composer): Any? {
         @Suppress("UNCHECKED_CAST")
-        return when (val inner = if (f is h0.c_2) f.block else f) {
+        return when (val inner = if (f is ComposableLambdaImpl) f.block else f) {
             null -> null
             is Function3<*, *, *, *> -> (inner as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is Function2<*, *, *> -> (inner as Function2<Any?, Any?, Any?>).invoke(composer, 0)

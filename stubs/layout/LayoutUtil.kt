@@ -2,7 +2,9 @@
 // LayoutCoordinates (the same object here) and materializerOf (uilayout.Materializer's).
 package layout
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 object LayoutUtil {
     @JvmStatic fun toLayoutCoordinates(coordinator: node.LayoutCoordinatesHolder): node.LayoutCoordinatesHolder = coordinator
-    @JvmStatic fun contentLambda(modifier: Any?): lambdas.ComposableLambda = uilayout.Materializer.materializerOf(modifier)
+    @JvmStatic fun contentLambda(modifier: Any?): ComposableLambdaImpl = uilayout.Materializer.materializerOf(modifier)
 }

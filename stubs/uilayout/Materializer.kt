@@ -2,7 +2,9 @@
 // node being built.
 package uilayout
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 object Materializer {
-    @JvmStatic fun materializerOf(modifier: Any?): lambdas.ComposableLambdaImpl =
-        lambdas.ComposableLambdaImpl({ _: Any?, c: Any?, _: Any? -> compose.Widgets.comp(c).apply(K0.j_2.d, modifier) }, false, 0)
+    @JvmStatic fun materializerOf(modifier: Any?): ComposableLambdaImpl =
+        ComposableLambdaImpl({ _: Any?, c: Any?, _: Any? -> compose.Widgets.comp(c).apply(K0.j_2.d, modifier) }, false, 0)
 }

@@ -1,23 +1,25 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Same chain as PrimarySingletons for the cursor. cursorContent is wrapped in a surface by
  * lambda4, and lambda5 frames that surface.
  */
 public abstract class SecondarySingletons {
 
-    public static final composition.ComposableBlock cursorContent;
+    public static final ComposableLambdaImpl cursorContent;
 
-    public static final composition.ComposableBlock surfaceContent;
+    public static final ComposableLambdaImpl surfaceContent;
 
-    public static final composition.ComposableBlock frameContent;
+    public static final ComposableLambdaImpl frameContent;
 
     static {
         SingletonLambdas fourthLambda = SingletonLambdas.lambda3;
-        cursorContent = new composition.ComposableBlock(fourthLambda, false, -633022908);
+        cursorContent = new ComposableLambdaImpl(fourthLambda, false, -633022908);
         SingletonLambdas fifthLambda = SingletonLambdas.lambda4;
-        surfaceContent = new composition.ComposableBlock(fifthLambda, false, -148016599);
+        surfaceContent = new ComposableLambdaImpl(fifthLambda, false, -148016599);
         SingletonLambdas sixthLambda = SingletonLambdas.lambda5;
-        frameContent = new composition.ComposableBlock(sixthLambda, false, 1219997723);
+        frameContent = new ComposableLambdaImpl(sixthLambda, false, 1219997723);
     }
 }

@@ -1,7 +1,7 @@
 package app.applier
 
 import args.OperationArgs
-import composables.IntHolder
+import androidx.compose.runtime.internal.IntRef
 import remember.RememberTracker
 import runtime.NodeApplier
 import runtime.SlotTableWriter
@@ -13,7 +13,7 @@ class InsertNodes(intCount: Int, objectCount: Int, defaults: Int) : Operation(in
         slots: SlotTableWriter,
         rememberManager: RememberTracker
     ) {
-        val insertIndex = (block.getObject(0) as IntHolder).value
+        val insertIndex = (block.getObject(0) as IntRef).element
         @Suppress("UNCHECKED_CAST")
         val nodes = block.getObject(1) as List<Any?>
         val current = insertIndex

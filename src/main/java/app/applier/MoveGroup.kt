@@ -1,7 +1,7 @@
 package app.applier
 
 import args.OperationArgs
-import composables.IntHolder
+import androidx.compose.runtime.internal.IntRef
 import positioning.SlotPositioning
 import remember.RememberTracker
 import runtime.GroupAnchor
@@ -16,7 +16,7 @@ class MoveGroup(intCount: Int, objectCount: Int, defaults: Int) : Operation(intC
         slots: SlotTableWriter,
         rememberManager: RememberTracker
     ) {
-        val moveToIndex = block.getObject(0) as IntHolder
+        val moveToIndex = block.getObject(0) as IntRef
         val moveToGroup = block.getObject(1) as GroupAnchor
         @Suppress("UNCHECKED_CAST")
         val nodeApplier = applier as NodeApplier<Any?>
@@ -69,7 +69,7 @@ class MoveGroup(intCount: Int, objectCount: Int, defaults: Int) : Operation(intC
         if (group != targetGroup) {
             RuntimeErrors.raise("Check failed")
         }
-        moveToIndex.value = nodeIndex
+        moveToIndex.element = nodeIndex
     }
 
     companion object {

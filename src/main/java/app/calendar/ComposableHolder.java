@@ -1,6 +1,7 @@
 package app.calendar;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds the divider as a single composable lambda so every use shares one key and one instance.

@@ -29,8 +29,6 @@ import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import node.NodeSetter;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
 
 import animation.AnimatedVisibilityScope;
 
@@ -50,6 +48,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for an animated-visibility slot that draws one icon button inside a single-child
@@ -135,7 +135,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 // Content lambda index 0 matches variant 0. Each variant passes its own index to
                 // NavButtonContent and uses its own group key.
-                ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(composer, 407219220, new NavButtonContent(this.lifecycleOwner, 0));
+                ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.composableLambda(composer, 407219220, new NavButtonContent(this.lifecycleOwner, 0));
                 // Takes the two-bit field at bits 22-23 of flags and moves it to bits 1-2, the
                 // slot for the first IconButton parameter. 1572864 (0x180000) marks the content
                 // lambda's slot as static. Example: flags = 0x00C00000 gives (0x6 & 14) | 0x180000
@@ -182,7 +182,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     enabled = true;
                 }
-                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas.composableLambda(composer2, 998319101, new NavButtonContent(this.lifecycleOwner, 1));
+                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdaKt.composableLambda(composer2, 998319101, new NavButtonContent(this.lifecycleOwner, 1));
                 // The next-button variants read the field at bits 25-26 instead, because their
                 // modifier sits at a different parameter index in the caller's flags.
                 int changed2 = ((this.flags >> 24) & 14) | 1572864;
@@ -226,7 +226,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     enabled = true;
                 }
-                ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdas.composableLambda(composer3, -1297820473, new NavButtonContent(this.lifecycleOwner, 2));
+                ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdaKt.composableLambda(composer3, -1297820473, new NavButtonContent(this.lifecycleOwner, 2));
                 int changed3 = ((this.flags >> 21) & 14) | 1572864;
                 IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
                 ConcatHelper.endNode(composer3, false, true, false, false);
@@ -266,7 +266,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     enabled = true;
                 }
-                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdas.composableLambda(composer4, 1219875262, new NavButtonContent(this.lifecycleOwner, 3));
+                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdaKt.composableLambda(composer4, 1219875262, new NavButtonContent(this.lifecycleOwner, 3));
                 int changed4 = ((this.flags >> 24) & 14) | 1572864;
                 IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
                 ConcatHelper.endNode(composer4, false, true, false, false);

@@ -60,6 +60,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
@@ -187,7 +189,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h0.c_2 menuBackupRestore = MainMenuContent.firstItemText;
+                    ComposableLambdaImpl menuBackupRestore = MainMenuContent.firstItemText;
                     composer2.startReplaceGroup(357228958);
                     C_2 navController = (C_2) this.context;
                     boolean changedFirst = composer2.changedInstance(navController);
@@ -202,7 +204,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    h0.c_2 menuSyncSettings = MainMenuContent.secondItemText;
+                    ComposableLambdaImpl menuSyncSettings = MainMenuContent.secondItemText;
                     composer2.startReplaceGroup(357243165);
                     boolean changedSecond = composer2.changedInstance(navController);
                     Object secondAction = composer2.rememberedValue();
@@ -212,7 +214,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    h0.c_2 menuRemoteConfig = MainMenuContent.thirdItemText;
+                    ComposableLambdaImpl menuRemoteConfig = MainMenuContent.thirdItemText;
                     composer2.startReplaceGroup(357256890);
                     Object thirdAction = composer2.rememberedValue();
                     if (thirdAction == t) {
@@ -221,7 +223,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
-                    h0.c_2 menuGps = MainMenuContent.fourthItemText;
+                    ComposableLambdaImpl menuGps = MainMenuContent.fourthItemText;
                     composer2.startReplaceGroup(357269698);
                     Object fourthAction = composer2.rememberedValue();
                     if (fourthAction == t) {
@@ -240,7 +242,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    h0.c_2 menuShareFile = ActionBarLambdas.shareLambda;
+                    ComposableLambdaImpl menuShareFile = ActionBarLambdas.shareLambda;
                     composer3.startReplaceGroup(-969987187);
                     Context context = (Context) this.context;
                     // Share and delete actions are recreated when the context or file changes;
@@ -254,7 +256,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer3.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
-                    h0.c_2 menuDeleteFile = ActionBarLambdas.deleteLambda;
+                    ComposableLambdaImpl menuDeleteFile = ActionBarLambdas.deleteLambda;
                     composer3.startReplaceGroup(-969975936);
                     DistrictService districtService = (DistrictService) this.extraState;
                     boolean changedDelete = composer3.changed(districtService) | composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
@@ -295,10 +297,10 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer4.updateRememberedValue(onValueChange);
                     }
                     composer4.end(false);
-                    h0.c_2 rotationDegrees = FieldLabels.label;
+                    ComposableLambdaImpl rotationDegrees = FieldLabels.label;
                     MutableState expanded = (MutableState) this.extraState;
                     MutableState baseModifier = (MutableState) this.extra;
-                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
+                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, ComposableLambdaKt.rememberComposableLambda(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.startReplaceGroup(-901619378);
                     Object onDismiss = composer4.rememberedValue();
@@ -309,7 +311,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return U9.z_2.a;
         }

@@ -11,7 +11,6 @@ import app.velrotec.webview.ViewModelActionCallback as ViewModelAction
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.room.History
 import com.google.android.gms.internal.measurement.v1_2
-import composables.ComposableLambdas
 import app.serializers.DropDownCalveriaYear as DropDownItem
 import errors.MissingBranchException
 import graphics.ColorValues
@@ -57,6 +56,7 @@ import androidx.compose.foundation.layout.size
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 class ScreenLambda : Function2<Composer, Int, Unit> {
     val kind: Int
@@ -117,10 +117,10 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        ComposableLambdas.remember(10223109, TitleContent(owner as MainViewModel, 0), composer),
+                        rememberComposableLambda(10223109, TitleContent(owner as MainViewModel, 0), composer),
                         null,
-                        ComposableLambdas.remember(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
-                        ComposableLambdas.remember(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
+                        rememberComposableLambda(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
+                        rememberComposableLambda(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1738056788)
@@ -162,10 +162,10 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        ComposableLambdas.remember(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
+                        rememberComposableLambda(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
                         null,
-                        ComposableLambdas.remember(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
-                        ComposableLambdas.remember(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
+                        rememberComposableLambda(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
+                        rememberComposableLambda(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1186731762)

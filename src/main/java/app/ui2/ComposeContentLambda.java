@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // The content lambda is invoked with changed flags of 0, so it never
                         // relies on stability bits from this caller.
                         Integer zero = 0;
-                        ((h0.c_2) second).h(composer, zero);
+                        ((ComposableLambdaImpl) second).h(composer, zero);
                     }
                     return unit;
                 }
@@ -265,7 +266,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.c_2 itemText = h3.c_2.h;
+                        ComposableLambdaImpl itemText = h3.c_2.h;
                         composer.startReplaceGroup(-228919375);
                         Object onClick = composer.rememberedValue();
                         // This callback captures the two states and is cached with no inputs, so

@@ -3,8 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import app.labels.LabelText;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
 
 import functions.Function1;
 import functions.Function3;
@@ -21,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Anchor of the exposed dropdown: a read-only text field showing label as its value, selectedValue
@@ -84,8 +84,8 @@ public final class DropdownMenuBoxContent implements Function3 {
             }
             final Function1 onValueChange = (Function1)remembered;
             composer.end(false);
-            final ComposableLambda labelContent = ComposableLambdas.rememberLambda(-304665163, new LabelText(this.selectedValue, 4), composer);
-            final ComposableLambda trailingContent = ComposableLambdas.rememberLambda(224319608, new TrailingIconContent(this.enabled), composer);
+            final ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-304665163, new LabelText(this.selectedValue, 4), composer);
+            final ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(224319608, new TrailingIconContent(this.enabled), composer);
             // readOnly is true, so typing does not change the shown text; the field only acts as
             // the anchor for the menu.
             TextFieldKt.TextField(this.label, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import composition.ComposableLambda;
 
 import functions.Function1;
 import functions.Function3;
@@ -15,6 +14,7 @@ import lazy.LazyListInterval;
 
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content of the LazyColumn: one interval covering every entry of the list currently held by
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
         int size = list.size();
         IndexAccessor indexAccessor = new IndexAccessor(0, list);
         ListItemContent listItemContent = new ListItemContent(list, this.headerContent, this.itemContent, this.footerContent, this.groups, this.selectedState, this.detailContent, this.dividerContent);
-        ComposableLambda itemLambda = new ComposableLambda(listItemContent, true, -1091073711);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(listItemContent, true, -1091073711);
         // With a null key, rows are keyed by position; IndexAccessor supplies the content type.
         LazyListInterval content1 = new LazyListInterval(null, indexAccessor, itemLambda);
         // An empty list gives an interval of size 0, so no rows are shown.

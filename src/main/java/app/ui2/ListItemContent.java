@@ -2,8 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
 
 import functions.Function0;
 import functions.Function1;
@@ -22,6 +20,8 @@ import java.util.List;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row content for one index: a clickable list item with headline, supporting text and icon slot,
@@ -98,11 +98,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             final Function0 onClick = (Function0)remembered;
             composer.end(false);
             final Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7);
-            final ComposableLambda headlineContent = ComposableLambdas.rememberLambda(360389936, new ItemTextContent(onItemClick, value, 0), composer);
+            final ComposableLambdaImpl headlineContent = ComposableLambdaKt.rememberComposableLambda(360389936, new ItemTextContent(onItemClick, value, 0), composer);
             final Function1 onSelect = this.onSelect;
-            final ComposableLambda supportingContent = ComposableLambdas.rememberLambda(1782323699, new ItemTextContent(onSelect, value, 1), composer);
+            final ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(1782323699, new ItemTextContent(onSelect, value, 1), composer);
             final Function3 rowContent = this.rowContent;
-            ListItemKt.ListItem(headlineContent, clickableModifier, null, supportingContent, ComposableLambdas.rememberLambda(-2038665676, new DropdownIconSlot(rowContent, intValue), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(headlineContent, clickableModifier, null, supportingContent, ComposableLambdaKt.rememberComposableLambda(-2038665676, new DropdownIconSlot(rowContent, intValue), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(2041350928);
             // No divider after the last item.
             if (intValue < this.allItems.size() - 1) {

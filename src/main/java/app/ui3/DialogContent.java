@@ -7,7 +7,6 @@ import lang.UnitType;
 
 import android.content.Context;
 
-import composable.ComposableLambdas;
 
 import data.Repository;
 
@@ -16,6 +15,7 @@ import functions.Function2;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Index 0 draws the navigation button; any other index draws the top bar, which builds an index 0
@@ -67,7 +67,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The navigation content shares this instance's repository and context, so
                     // both bars act on the same data.
-                    AppBarKt.TopAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdas.rememberLambda(-1976992756, new DialogContent(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DialogContent(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return UnitType.INSTANCE;
         }

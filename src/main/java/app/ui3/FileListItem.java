@@ -26,7 +26,6 @@ import months.MonthSelectorState;
 
 import calendar.MonthCells;
 
-import composable.ComposableLambdas;
 
 import app.sync.DistrictService;
 
@@ -36,6 +35,7 @@ import functions.Function4;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 renders a file row from a list; kind 1 renders a month cell from an array, so the item
@@ -117,12 +117,12 @@ public final class FileListItem extends Lambda implements Function4 {
                     Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
                     DistrictService districtService = (DistrictService) right;
                     ListItemKt.ListItem(
-                            ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1882215538, new ScreenContent(1, item), composer),
                             clickable,
                             null,
                             null,
                             ActionBarLambdas.menuLambda,
-                            ComposableLambdas.rememberLambda(919516855, new TrailingContent(context, item, districtService, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(919516855, new TrailingContent(context, item, districtService, 2), composer),
                             null,
                             0.0f,
                             0.0f,

@@ -79,8 +79,6 @@ import node.UpdateBlock;
 import node.LayoutCoordinatesHolder;
 import layout.LayoutUtil;
 import geometry.CursorUtil;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import semantics.SemanticsNode;
 import collection.SemanticsConfig;
 import semantics.SemanticsProperties;
@@ -139,6 +137,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
@@ -382,7 +382,7 @@ public abstract class AppUtils {
        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
        ComposeNodeCompanion.OfNodeCompanion.getClass();
        LayoutNodeConstructor factory = ComposeNodeFactory.Constructor;
-       ComposableLambda materialized = LayoutUtil.contentLambda(modifier);
+       ComposableLambdaImpl materialized = LayoutUtil.contentLambda(modifier);
        $composer.startReusableNode();
        if ($composer.inserting) {
             $composer.createNode(factory);
@@ -459,7 +459,7 @@ public abstract class AppUtils {
        if (($default & 8) != 0) {
             isEnabled = true;
        }
-       ComposableLambda content = ComposableLambdas.composableLambda($composer, 1429163175, new ButtonContent(labelData, containerName));
+       ComposableLambdaImpl content = ComposableLambdaKt.composableLambda($composer, 1429163175, new ButtonContent(labelData, containerName));
        // Types 0 to 3 select filled, elevated, outlined and text buttons. Any other type renders
        // nothing.
        int buttonType = DialogButtonType.typeOf(labelData.type);

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): a
 // composable lambda that calls the block it holds with the arguments it is given.
-package h0;
+package androidx.compose.runtime.internal;
 
-public class c_2 implements ia.e_2, ia.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ia.e_2, ia.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;
 
-    public c_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
