@@ -1,7 +1,7 @@
 // Stands in for androidx.work's runnable that carries out an enqueue on the task executor.
 package runnables;
 
-import workmanager.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 public class StartWorkRunnable implements Runnable {
     private final EnqueueRunnable enqueue;

@@ -1,6 +1,6 @@
 package future;
 
-import concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutionException;
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Future that completes through a CompleterFuture delegate while holding its completer only
  * weakly.
  */
-public final class WeakCompleterFuture implements ObservableFuture {
+public final class WeakCompleterFuture implements ListenableFuture {
     public final CompleterFuture delegate;
     public final WeakReference<CompleterHolder> completerRef;
 

@@ -5,7 +5,7 @@ import base.UnitType;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import callbacks.OutcomeCallback;
+import androidx.core.os.ContinuationOutcomeReceiver;
 
 import runtime.Intrinsics;
 
@@ -45,7 +45,7 @@ public abstract class MeasurementRegistrar {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         // Kind 0 runs the callback inline on whichever thread the manager uses to deliver it.
-        registrar.measurementManager.getMeasurementApiStatus(new SwitchingExecutor(0), new OutcomeCallback(continuation));
+        registrar.measurementManager.getMeasurementApiStatus(new SwitchingExecutor(0), new ContinuationOutcomeReceiver(continuation));
         // Returns the status at once if the callback already fired, otherwise the suspended
         // marker.
         return continuation.getResult();
@@ -56,7 +56,7 @@ public abstract class MeasurementRegistrar {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         registrar.measurementManager.registerSource(attributionSource, inputEvent, new SwitchingExecutor(0),
-                new OutcomeCallback(continuation));
+                new ContinuationOutcomeReceiver(continuation));
         // The callback's own value is discarded; on success the caller only sees UnitType.
         Object result = continuation.getResult();
         // The suspended marker must pass through unchanged so the caller suspends instead of
@@ -83,7 +83,7 @@ public abstract class MeasurementRegistrar {
         // Same callback bridge as registerSource, without an input event.
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
-        registrar.measurementManager.registerTrigger(trigger, new SwitchingExecutor(0), new OutcomeCallback(continuation));
+        registrar.measurementManager.registerTrigger(trigger, new SwitchingExecutor(0), new ContinuationOutcomeReceiver(continuation));
         Object result = continuation.getResult();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

@@ -1,6 +1,6 @@
 package app.scope;
 
-import factory.ViewModelInstantiator;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,7 +20,7 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // Instantiates the model from its Java class alone; the creation extras are ignored.
-        return ViewModelInstantiator.newInstance(
+        return JvmViewModelProviders.INSTANCE.createViewModel(
                 ClassMapping.javaClass(modelClass)
         );
     }

@@ -56,7 +56,7 @@ public final class ContentWrapper implements Function2 {
             // casts or invoke throws ClassCastException.
             default:
                 forcedFlags = 1 | this.flags;
-                D1.a((androidx.lifecycle.v_2) this.content, (Function2) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
+                D1.a((androidx.lifecycle.LifecycleOwner) this.content, (Function2) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import lang.UnitType;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import jvm.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The export is launched as a separate job, so this body returns without waiting for it.
-        BuildersKt.launch(S_2.i(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(service, context, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(service, context, null));
         return UnitType.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import lang.UnitType;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.priletro.realtimekhatauni.R;
@@ -77,7 +77,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Work runs in the service's scope, so it outlives this click and ends with that
                 // model.
-                BuildersKt.launch(S_2.i(districtService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileJob(file, districtService, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(districtService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileJob(file, districtService, context, null));
                 flag.setValue(false);
                 break;
             default:
@@ -91,7 +91,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Runs the insert on the IO dispatcher, then tells the user the reports are
                 // saved shortly.
-                BuildersKt.launch(S_2.i(data_source), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertHistoryRecord(data_source, history, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(data_source), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertHistoryRecord(data_source, history, null));
                 Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), 0).show();
         }
 

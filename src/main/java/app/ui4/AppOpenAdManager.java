@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -34,7 +34,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         this.application = appObj;
         appObj.registerActivityLifecycleCallbacks(this);
         // Registers for process lifecycle events so onMoveToForeground runs on each ON_START.
-        F_2.F.C.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void loadAd(Context context) {

@@ -1,6 +1,6 @@
 package app.evnetor.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +50,7 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
         // fetch runs.
         uiState.setValue(loadingUiState);
         // The fetch is started in the form state's own scope, so it can outlive this coroutine.
-        BuildersKt.launch(S_2.i(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVillageCensusCodes(evnetorFormState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVillageCensusCodes(evnetorFormState, null));
         return U9.z_2.a;
     }
 }

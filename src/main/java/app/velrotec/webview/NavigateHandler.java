@@ -1,6 +1,7 @@
 package app.velrotec.webview;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult;
 
@@ -64,7 +65,7 @@ public final class NavigateHandler implements ia.c_2 {
                 formState.khasraNumber = rTKAllSearchResult.getKhasraNumber();
                 // The record upload is launched in the form state's own scope, so it is cancelled
                 // with that state rather than with the screen.
-                f2.a_2 scope = S_2.i(formState);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(formState);
                 // Loaded before launching; the value itself is not used.
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Navigation follows the launch without waiting, so the browser screen can open

@@ -4,7 +4,8 @@ import U9.z_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 import com.priletro.realtimekhatauni.model.RTKTehsil;
@@ -69,7 +70,7 @@ public final class SelectionCallback implements ia.c_2 {
                 if (village == null || (strVillage = village.getVillageCodeCensus()) == null) {
                     strVillage = "";
                 }
-                f2.a_2 scope = S_2.i(velrotecViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(velrotecViewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The fetch runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with the view model.

@@ -21,7 +21,7 @@ public final class D1 {
     }
 
     // ---- form: LocalLifecycleOwner provided to a content (a).
-    public static void a(androidx.lifecycle.v_2 owner, Object content, Object composer, int changed) {
+    public static void a(androidx.lifecycle.LifecycleOwner owner, Object content, Object composer, int changed) {
         Z.p_2 c = compose.Widgets.comp(composer);
         c.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.LocalLifecycleOwner.INSTANCE, owner),
                 () -> compose.Lambdas.content(content, null, c));

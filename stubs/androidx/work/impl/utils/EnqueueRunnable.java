@@ -1,6 +1,9 @@
-// Stands in for androidx.work's EnqueueRunnable: the work of one enqueue call (the ids of its
+// Stands in for androidx.work.impl.utils.EnqueueRunnable: the work of one enqueue call (the ids of its
 // requests); run marks it enqueued.
-package workmanager;
+package androidx.work.impl.utils;
+
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +15,9 @@ public class EnqueueRunnable implements Runnable {
     public final List<String> ids = new ArrayList<>();
     public boolean alreadyEnqueued;
 
-    public EnqueueRunnable(WorkManagerImpl manager, List<? extends work.WorkRequest> work) {
+    public EnqueueRunnable(WorkManagerImpl manager, List<? extends WorkRequest> work) {
         this.manager = manager;
-        for (work.WorkRequest request : work) {
+        for (WorkRequest request : work) {
             ids.add(request.id.toString());
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.work.Logger: errors go to android.util.Log.
-package work;
+package androidx.work;
 
 import android.util.Log;
 

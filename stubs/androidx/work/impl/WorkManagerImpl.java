@@ -1,6 +1,6 @@
-// Stands in for androidx.work's WorkManagerImpl: the WorkManager (merged into app.util.AppUtils)
+// Stands in for androidx.work.impl.WorkManagerImpl: the WorkManager (merged into app.util.AppUtils)
 // with the executor its work runs on.
-package workmanager;
+package androidx.work.impl;
 
 import java.util.concurrent.Executor;
 

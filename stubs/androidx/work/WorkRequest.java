@@ -1,6 +1,6 @@
 // Stands in for androidx.work.WorkRequest (androidx.work is not on this classpath): a unit of work
 // with its id.
-package work;
+package androidx.work;
 
 import java.util.UUID;
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle's ProcessLifecycleOwner (F = the owner, C = its registry, a =
-// addObserver): started while any activity of the application is started.
+// Stands in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process is served only as an
+// .aar): started while any activity of the application is started.
 package androidx.lifecycle
 
 import android.app.Activity
@@ -7,9 +7,9 @@ import android.app.ActivityThread
 import android.app.Application
 import android.os.Bundle
 
-class F_2 private constructor() : LifecycleOwner {
-    @JvmField val C = Registry(this)
-    override val lifecycle: Lifecycle get() = C
+class ProcessLifecycleOwner private constructor() : LifecycleOwner {
+    private val registry = Registry(this)
+    override val lifecycle: Lifecycle get() = registry
 
     private var app: Application? = null
     private var started = 0
@@ -18,16 +18,16 @@ class F_2 private constructor() : LifecycleOwner {
     private fun attach() {
         val current = ActivityThread.currentApplication() ?: return
         if (current === app) return
-        C.reset()
+        registry.reset()
         started = 0
         app = current
         current.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
-                if (app === current && ++started == 1) C.handleLifecycleEvent(Lifecycle.Event.ON_START)
+                if (app === current && ++started == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (app === current && started > 0 && --started == 0) C.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                if (app === current && started > 0 && --started == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -38,17 +38,17 @@ class F_2 private constructor() : LifecycleOwner {
         })
     }
 
-    class Registry internal constructor(private val owner: F_2) : LifecycleRegistry(owner) {
+    class Registry internal constructor(private val owner: ProcessLifecycleOwner) : LifecycleRegistry(owner) {
         private val observers = ArrayList<LifecycleObserver>()
 
         init {
             handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         }
 
-        fun a(observer: LifecycleObserver) {
+        override fun addObserver(observer: LifecycleObserver) {
             owner.attach()
             observers.add(observer)
-            addObserver(observer)
+            super.addObserver(observer)
         }
 
         internal fun reset() {
@@ -59,6 +59,9 @@ class F_2 private constructor() : LifecycleOwner {
     }
 
     companion object {
-        @JvmField val F = F_2()
+        private val instance = ProcessLifecycleOwner()
+
+        @JvmStatic
+        fun get(): LifecycleOwner = instance
     }
 }
