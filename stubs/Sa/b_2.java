@@ -2,6 +2,7 @@
 // ImageVector slot (B) that the icon code fills on first use.
 package Sa;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,7 +23,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's fasli year dropdown (h).
-    public static void h(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+    public static void h(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkSearchKt.FasliYearPicker(viewModel);
     }
 }

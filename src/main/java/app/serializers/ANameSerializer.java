@@ -31,37 +31,37 @@ public final class ANameSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        AName value = (AName) output;
+    public void serialize(Encoder encoder, Object value) {
+        AName aName = (AName) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        AName.write$Self$app_release(value, composite, serialDesc);
+        AName.write$Self$app_release(aName, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String rowNum = null;
         int mask = 0;
         ANameData aNameData = null;
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The nested value is decoded by the shared ANameDataSerializer, and the earlier
                 // value is passed in if the key repeats.
                 aNameData = (ANameData) composite.decodeSerializableElement(serialDesc, 0, ANameDataSerializer.INSTANCE, aNameData);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 rowNum = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

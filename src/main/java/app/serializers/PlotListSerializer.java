@@ -50,13 +50,13 @@ public final class PlotListSerializer implements GeneratedSerializer {
         String responseCode = null;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        // The previous data value is passed to l, so a repeated data element is
-                        // decoded with the earlier list as input.
+                        // The previous data value is passed to decodeSerializableElement, so a
+                        // repeated data element is decoded with the earlier list as input.
                         data = (List) composite.decodeSerializableElement(desc, 1, childSerializers[1], data);
                         seenMask |= 2;
                     }

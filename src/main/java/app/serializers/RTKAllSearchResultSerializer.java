@@ -42,21 +42,21 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKAllSearchResult value = (RTKAllSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKAllSearchResult rtkAllSearchResult = (RTKAllSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         // The composite opened here is closed on the same descriptor once write$Self has written
         // the elements.
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKAllSearchResult.write$Self$app_release(value, composite, serialDesc);
+        RTKAllSearchResult.write$Self$app_release(rtkAllSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String name = null;
         String area = null;
         String uniqueCode = null;
@@ -68,9 +68,9 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
         boolean reading = true;
         // Elements may arrive in any order; the loop runs until the decoder returns -1.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            switch (decodeElementIndex) {
-                case -1:
+            int index = composite.decodeElementIndex(serialDesc);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
@@ -108,7 +108,7 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 6 throws, so the decoder never skips an unknown
                     // element here.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.labels.LabelText;
 
 import composition.ComposableLambda;
@@ -15,8 +16,6 @@ import lang.UnitType;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.TextFieldColors;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldKt;
@@ -79,7 +78,7 @@ public final class DropdownMenuBoxContent implements Function3 {
             Object remembered = composer.rememberedValue();
             // No input is compared, so ab.a_2(1) is created once and reused on every later
             // recomposition.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = new ab.a_2(1);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.MutableState;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
@@ -11,7 +12,6 @@ import com.priletro.realtimekhatauni.model.RTKTehsil;
 import com.priletro.realtimekhatauni.model.RTKVillage;
 
 import app.sync.EvnetorFormState;
-import Z.Y_2;
 import app.loading.LoadingState;
 
 import java.util.Locale;
@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class PageLoadClient extends WebViewClient {
     public final EvnetorFormState viewModel;
-    public final Y_2 loadingController;
+    public final MutableState loadingController;
 
     @Override
     public final void onPageFinished(WebView view, String url) {
@@ -83,7 +83,7 @@ public final class PageLoadClient extends WebViewClient {
         return super.shouldOverrideUrlLoading(view, request);
     }
 
-    public PageLoadClient(EvnetorFormState viewModel, Y_2 loadingController) {
+    public PageLoadClient(EvnetorFormState viewModel, MutableState loadingController) {
         super();
         this.viewModel = viewModel;
         this.loadingController = loadingController;
