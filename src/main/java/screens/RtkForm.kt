@@ -70,7 +70,7 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DistrictPicker(viewModel: EvnetorFormState) {
-    val districts = viewModel.listChannel.collectAsState().value
+    val districts = viewModel.districtChannel.collectAsState().value
     Picker(D1.G(R.string.district, currentComposer), items(districts) as List<RTKDistrict>,
         viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { StateUpdateCallback(viewModel, 2).i(it) }
 }
@@ -80,7 +80,7 @@ fun DistrictPicker(viewModel: EvnetorFormState) {
 @Suppress("UNCHECKED_CAST")
 fun TehsilPicker(viewModel: EvnetorFormState) {
     val context = LocalContext.current as Context
-    val tehsils = viewModel.altListChannel.collectAsState().value
+    val tehsils = viewModel.tehsilChannel.collectAsState().value
     Picker(D1.G(R.string.tehsil, currentComposer), items(tehsils) as List<RTKTehsil>,
         viewModel.selectedTehsil.value?.tehsilName ?: "", viewModel.isTehsilEnabled.value, { it.tehsilName }) { SelectionCallback(viewModel, context).i(it) }
 }
@@ -90,7 +90,7 @@ fun TehsilPicker(viewModel: EvnetorFormState) {
 @Suppress("UNCHECKED_CAST")
 fun VillagePicker(viewModel: EvnetorFormState) {
     val context = LocalContext.current as Context
-    val villages = viewModel.fetchedChannel.collectAsState().value
+    val villages = viewModel.villageChannel.collectAsState().value
     Picker(D1.G(R.string.village, currentComposer), items(villages) as List<RTKVillage>,
         viewModel.selectedVillage.value?.villageName ?: "", viewModel.isVillageEnabled.value,
         VillageMapper(0) as (RTKVillage) -> String, ia.c_2(VillageMapper(1))) { SelectionCallback(context, viewModel, 2).i(it) }

@@ -44,7 +44,7 @@ object Screens {
     @JvmStatic
     @Composable
     fun screen(formState: EvnetorFormState, composer: Any?, changed: Int) {
-        val found = formState.filteredChannel.collectAsState().value
+        val found = formState.plotAttributeChannel.collectAsState().value
         if (found !is ListUIState.Success<*>) return
         currentComposer.group(System.identityHashCode(found)) {
             val webView = remember { mutableStateOf<Any?>(null) }

@@ -18,7 +18,7 @@ object TextParser {
     @JvmStatic
     @Composable
     fun content(formState: EvnetorFormState, composer: Any?, changed: Int) {
-        val found = formState.filteredChannel.collectAsState().value
+        val found = formState.plotAttributeChannel.collectAsState().value
         if (found !is ListUIState.Success<*>) return
         val context = LocalContext.current as Context
         val uiState = remember(found) { mutableStateOf<FileDataUIState>(FileDataUIState.Success(found.items.joinToString("\n"))) }

@@ -82,28 +82,28 @@ class ViewModelsTest {
     private fun error(): String = await { (vm.errorChannel.value as? ListUIState.Error<*>)?.message }
 
     private fun chooseVillage() {
-        val district = success(vm.listChannel).map { it as RTKDistrict }.first { it.districtCodeCensus == "157" }
+        val district = success(vm.districtChannel).map { it as RTKDistrict }.first { it.districtCodeCensus == "157" }
         vm.selectedDistrict.value = district
         vm.onSelectionChanged()
         vm.loadTehsils()
-        vm.selectedTehsil.value = success(vm.altListChannel).map { it as RTKTehsil }.first { it.tehsilCodeCensus == "00819" }
+        vm.selectedTehsil.value = success(vm.tehsilChannel).map { it as RTKTehsil }.first { it.tehsilCodeCensus == "00819" }
         vm.onSelectionChanged()
         vm.loadVillages()
-        vm.selectedVillage.value = success(vm.fetchedChannel).map { it as RTKVillage }.first { it.villageNameEnglish == "Amausi" }
+        vm.selectedVillage.value = success(vm.villageChannel).map { it as RTKVillage }.first { it.villageNameEnglish == "Amausi" }
         vm.onSelectionChanged()
     }
 
     @Test
     fun districtFillsTehsilsTehsilVillagesVillageFasliYears() {
         chooseVillage()
-        assertEquals(listOf("Amausi", "Bijnaur"), success(vm.fetchedChannel).map { (it as RTKVillage).villageNameEnglish })
+        assertEquals(listOf("Amausi", "Bijnaur"), success(vm.villageChannel).map { (it as RTKVillage).villageNameEnglish })
         vm.loadPlots()
         assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
         // Another district clears what was chosen below it
         vm.selectedTehsil.value = null
         vm.selectedVillage.value = null
         vm.onSelectionChanged()
-        assertEquals(ListUIState.Initial, vm.fetchedChannel.value)
+        assertEquals(ListUIState.Initial, vm.villageChannel.value)
         assertEquals(ListUIState.Initial, vm.calveriaYearsState.value)
     }
 

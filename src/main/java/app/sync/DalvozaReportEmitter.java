@@ -56,7 +56,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
             case 0:
                 {
                     List districts = (List) obj;
-                    MutableStateFlow channel = this.formState.listChannel;
+                    MutableStateFlow channel = this.formState.districtChannel;
                     SuccessResult result = new SuccessResult(districts);
                     channel.setValue(result);
                     return U9.z_2.a;
@@ -64,7 +64,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
             case 1:
                 {
                     List newList = (List) obj;
-                    MutableStateFlow channel = this.formState.altListChannel;
+                    MutableStateFlow channel = this.formState.tehsilChannel;
                     SuccessResult result = new SuccessResult(newList);
                     channel.setValue(result);
                     return U9.z_2.a;
@@ -81,7 +81,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
                 {
                     Iterable values = (List) obj;
                     Log.d("", values.toString());
-                    MutableStateFlow channel = this.formState.filteredChannel;
+                    MutableStateFlow channel = this.formState.plotAttributeChannel;
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object value : values) {
                         if (!ja.k.a((String) value, "")) {
@@ -96,7 +96,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
             case 4:
                 {
                     List fetched = (List) obj;
-                    MutableStateFlow channel = this.formState.fetchedChannel;
+                    MutableStateFlow channel = this.formState.villageChannel;
                     SuccessResult result = new SuccessResult(fetched);
                     channel.setValue(result);
                     return U9.z_2.a;

@@ -41,9 +41,9 @@ import kotlinx.serialization.json.Json
 /**
  * The state of the search and map forms. The fetch helpers of
  * app.dalvoza.fetch are collected into DalvozaReportEmitter, whose variant picks the channel:
- * listChannel (0) the districts, altListChannel (1) the district's tehsils, errorChannel (2) the
- * message of a failed load or an empty field, filteredChannel (3) the plot's attribute list,
- * fetchedChannel (4) the tehsil's villages, reportChannel (5) the extract HTML. uiState holds the
+ * districtChannel (0) the districts, tehsilChannel (1) the district's tehsils, errorChannel (2) the
+ * message of a failed load or an empty field, plotAttributeChannel (3) the plot's attribute list,
+ * villageChannel (4) the tehsil's villages, reportChannel (5) the extract HTML. uiState holds the
  * search results, calveriaYearsState the village's fasli years.
  */
 class EvnetorFormState(
@@ -51,11 +51,11 @@ class EvnetorFormState(
     @JvmField val villageCache: VillageCache,
     private val historyRepository: HistoryStore,
 ) : ViewModel() {
-    @JvmField val listChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
-    @JvmField val altListChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val districtChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val tehsilChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val errorChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
-    @JvmField val filteredChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
-    @JvmField val fetchedChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val plotAttributeChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
+    @JvmField val villageChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val reportChannel: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val uiState: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
     @JvmField val uiEvents: MutableStateFlow<Any?> = MutableStateFlow(ListUIState.Initial)
@@ -125,14 +125,14 @@ class EvnetorFormState(
 
     /** A choice above changed: what was found for the old choice no longer holds. */
     fun onSelectionChanged() {
-        if (getSelectedTehsil() == null) fetchedChannel.value = ListUIState.Initial
+        if (getSelectedTehsil() == null) villageChannel.value = ListUIState.Initial
         if (getSelectedVillage() == null) {
             calveriaYearsState.value = ListUIState.Initial
             calveriaYearState.value = null
         }
         refresh()
         reportChannel.value = ListUIState.Initial
-        filteredChannel.value = ListUIState.Initial
+        plotAttributeChannel.value = ListUIState.Initial
     }
 
     /** Clears the search results and the last message. */
@@ -141,13 +141,13 @@ class EvnetorFormState(
         errorChannel.value = ListUIState.Initial
     }
 
-    /** The selected district's tehsils (remote config map_of_tehsils) into altListChannel. */
+    /** The selected district's tehsils (remote config map_of_tehsils) into tehsilChannel. */
     fun loadTehsils() {
         val district = getSelectedDistrict() ?: return
         collectInto(1) { loadTehsilMap(district.districtCodeCensus) }
     }
 
-    /** The selected tehsil's villages, from the village_history cache or else the API, into fetchedChannel. */
+    /** The selected tehsil's villages, from the village_history cache or else the API, into villageChannel. */
     fun loadVillages() {
         val district = getSelectedDistrict() ?: return
         val tehsil = getSelectedTehsil() ?: return
@@ -191,11 +191,11 @@ class EvnetorFormState(
         }
     }
 
-    /** The typed plot's information and attribute list from the map API (attributes into filteredChannel); a new plot clears the last one's. */
+    /** The typed plot's information and attribute list from the map API (attributes into plotAttributeChannel); a new plot clears the last one's. */
     fun fetchVelrotec() {
         val village = getSelectedVillage() ?: return
         if (getPlotNumber().isBlank()) return
-        filteredChannel.value = ListUIState.Initial
+        plotAttributeChannel.value = ListUIState.Initial
         collectInto(3) { plotAttributes(village.villageCodeCensus) }
     }
 

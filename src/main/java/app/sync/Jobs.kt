@@ -12,7 +12,7 @@ class FetchVillageCensusCodes(private val state: EvnetorFormState, completion: A
     override suspend fun invoke(scope: CoroutineScope) = state.search()
 }
 
-/** The map page's plot, found by the district, tehsil and village codes: attributes into filteredChannel. */
+/** The map page's plot, found by the district, tehsil and village codes: attributes into plotAttributeChannel. */
 class FetchByCombinedCode(
     private val state: EvnetorFormState, private val district: String, private val tehsil: String,
     private val village: String, completion: Any?,
@@ -31,7 +31,7 @@ class UploadHistoryRecord(private val state: EvnetorFormState, completion: Any?)
     override suspend fun invoke(scope: CoroutineScope) = state.saveAndLoadReport()
 }
 
-/** The district list (remote config rtk_district_list) into listChannel. */
+/** The district list (remote config rtk_district_list) into districtChannel. */
 class SyncPendingRecords(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.loadDistrictList()
 }
