@@ -15,9 +15,9 @@ import app.serializers.LandRecordField
 import app.shared.ListUIState
 import app.sync.DistrictService
 import app.sync.EvnetorFormState
-import app.sync.ExportJob
-import app.sync.FileJob
-import app.sync.UploadHistoryRecord
+import app.sync.LoadDownloadsJob
+import app.sync.DeleteDownloadJob
+import app.sync.SaveAndLoadReportJob
 import app.tasks.Tasks
 import com.google.android.gms.internal.measurement.v1_2
 import com.priletro.realtimekhatauni.firebase.JWTokenPrefSetting
@@ -144,7 +144,7 @@ class ViewModelsTest {
         vm.khataNumber = result.khataNumber
         vm.uniqueCode = result.uniqueCode!!
         vm.khasraNumber = result.khasraNumber
-        vm.viewModelScope.launch(block = UploadHistoryRecord(vm, null))
+        vm.viewModelScope.launch(block = SaveAndLoadReportJob(vm, null))
         val html = success(vm.reportChannel).single() as String
         listOf("राम कुमार", "सीता देवी", "> 12 (143021000120", "00012", SimpleDateFormat("dd-MM-yyyy").format(Date())).forEach { assertTrue(it, html.contains(it)) }
         val rows = koin.get<HistoryRoomDatabase>().getConnection().prepare("SELECT khasra_number, unique_code FROM history")
@@ -160,9 +160,9 @@ class ViewModelsTest {
         val kept = File(dir, "Dalvoza-A___1.pdf").apply { writeText("%PDF") }
         val gone = File(dir, "Dalvoza-B___2.pdf").apply { writeText("%PDF") }
         val service = koin.get<DistrictService>()
-        service.viewModelScope.launch(block = ExportJob(service, context, null))
+        service.viewModelScope.launch(block = LoadDownloadsJob(service, context, null))
         assertEquals(setOf(kept, gone), await { (service.b.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
-        service.viewModelScope.launch(block = FileJob(gone, service, context, null))
+        service.viewModelScope.launch(block = DeleteDownloadJob(gone, service, context, null))
         assertEquals(listOf(kept), await { (service.b.value as List<*>).takeIf { it.size == 1 } })
         assertTrue(!gone.exists())
     }

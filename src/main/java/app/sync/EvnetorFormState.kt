@@ -92,7 +92,7 @@ class EvnetorFormState(
     private var villagesJob: kotlinx.coroutines.Job? = null
 
     init {
-        viewModelScope.launch(block = SyncPendingRecords(this, null))
+        viewModelScope.launch(block = LoadDistrictListJob(this, null))
     }
 
     fun getSelectedDistrict(): RTKDistrict? = selectedDistrict.value

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // completion the decompiled callers pass (always null).
 
 /** The search of the form (after ClearAndLoadJob set Loading): results into uiState. */
-class FetchVillageCensusCodes(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SearchJob(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.search()
 }
 
@@ -27,26 +27,26 @@ class FetchByCombinedCode(
 }
 
 /** A chosen result: saved to the history, then its extract loaded into reportChannel. */
-class UploadHistoryRecord(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SaveAndLoadReportJob(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.saveAndLoadReport()
 }
 
 /** The district list (remote config rtk_district_list) into districtChannel. */
-class SyncPendingRecords(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadDistrictListJob(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.loadDistrictList()
 }
 
 /** Deletes a download, then reloads the list. */
-class FileJob(private val file: File, private val service: DistrictService, private val context: Context, completion: Any?) :
+class DeleteDownloadJob(private val file: File, private val service: DistrictService, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         file.delete()
-        ExportJob(service, context, null).invoke(scope)
+        LoadDownloadsJob(service, context, null).invoke(scope)
     }
 }
 
 /** Loads the downloads list: the PDFs in the external files folder. */
-class ExportJob(private val service: DistrictService, private val context: Context, completion: Any?) :
+class LoadDownloadsJob(private val service: DistrictService, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val files = context.getExternalFilesDir(null)?.listFiles()?.filter { it.isFile && it.name.endsWith(".pdf") }

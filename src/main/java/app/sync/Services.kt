@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The downloads list (data.Repository is its other name): b holds the saved PDFs, loaded by ExportJob. */
+/** The downloads list (data.Repository is its other name): b holds the saved PDFs, loaded by LoadDownloadsJob. */
 class DistrictService : ViewModel(), data.Repository {
     @JvmField val b: MutableStateFlow<Any?> = MutableStateFlow(emptyList<File>())
 }

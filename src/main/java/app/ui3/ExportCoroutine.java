@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.sync.DistrictService;
-import app.sync.ExportJob;
+import app.sync.LoadDownloadsJob;
 
 import functions.Function2;
 
@@ -58,7 +58,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The export is launched as a separate job, so this body returns without waiting for it.
-        BuildersKt.launch(S_2.i(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(service, context, null));
+        BuildersKt.launch(S_2.i(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDownloadsJob(service, context, null));
         return UnitType.INSTANCE;
     }
 }

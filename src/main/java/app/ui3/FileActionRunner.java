@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 import java.io.File;
 
 import app.sync.DistrictService;
-import app.sync.FileJob;
+import app.sync.DeleteDownloadJob;
 import app.sync.InsertHistoryRecord;
 import app.sync.HistoryDataSource;
 
@@ -77,7 +77,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Work runs in the service's scope, so it outlives this click and ends with that
                 // model.
-                BuildersKt.launch(S_2.i(districtService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileJob(file, districtService, context, null));
+                BuildersKt.launch(S_2.i(districtService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDownloadJob(file, districtService, context, null));
                 flag.setValue(false);
                 break;
             default:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.LoadingUiState;
 import app.sync.EvnetorFormState;
-import app.sync.FetchVillageCensusCodes;
+import app.sync.SearchJob;
 
 /**
  * A coroutine that puts the UI into loading and then starts fetching village census codes.
@@ -50,7 +50,7 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
         // fetch runs.
         uiState.setValue(loadingUiState);
         // The fetch is started in the form state's own scope, so it can outlive this coroutine.
-        BuildersKt.launch(S_2.i(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVillageCensusCodes(evnetorFormState, null));
+        BuildersKt.launch(S_2.i(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(evnetorFormState, null));
         return U9.z_2.a;
     }
 }

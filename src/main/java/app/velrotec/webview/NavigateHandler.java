@@ -6,7 +6,7 @@ import com.priletro.realtimekhatauni.model.RTKAllSearchResult;
 
 import app.sync.EvnetorFormState;
 import app.sync.Source;
-import app.sync.UploadHistoryRecord;
+import app.sync.SaveAndLoadReportJob;
 
 import app.lambdas.IndexedLambda;
 
@@ -69,7 +69,7 @@ public final class NavigateHandler implements ia.c_2 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Navigation follows the launch without waiting, so the browser screen can open
                 // before the record upload finishes.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadHistoryRecord(formState, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAndLoadReportJob(formState, null));
                 C_2.n(navController, "rtkbhulekhbrowserscreen", null, 6);
                 return unitType;
             default:

@@ -5,7 +5,7 @@ import U9.z_2;
 import androidx.lifecycle.S_2;
 
 import app.sync.EvnetorFormState;
-import app.sync.SyncPendingRecords;
+import app.sync.LoadDistrictListJob;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +35,7 @@ public final class ViewModelActionCallback implements ia.a_2 {
                 // The form is reset before pending records are synced in the view model scope, so
                 // the sync starts from the cleared form.
                 velrotecViewModel.reset();
-                BuildersKt.launch(S_2.i(velrotecViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPendingRecords(velrotecViewModel, null));
+                BuildersKt.launch(S_2.i(velrotecViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDistrictListJob(velrotecViewModel, null));
                 return z_2.a;
             }
             case 2:
