@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     // The app composable R8 merged here: f = the RTK form screen's route (screens.RtkRoute).
-    public static void f(g2.C_2 navController, app.sync.VillageService service, Object composer, int changed) {
+    public static void f(g2.C_2 navController, app.sync.DetailViewModel service, Object composer, int changed) {
         screens.RoutesKt.RtkRoute(navController, service);
     }
 

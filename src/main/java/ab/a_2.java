@@ -63,10 +63,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import app.sync.EvnetorFormState;
-import app.sync.DistrictService;
-import app.sync.HistoryDataSource;
+import app.sync.DownloadsViewModel;
+import app.sync.HistoryViewModel;
 import app.sync.TehsilService;
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -255,7 +255,7 @@ public final class a_2 implements ia.c_2 {
                 // the singletons above.
                 RepositoryFactory createDistrictService = new RepositoryFactory(3);
                 BeanDefinition districtServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DistrictService.class), null, createDistrictService, Kind.Factory, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, createDistrictService, Kind.Factory, CollectionsKt.emptyList());
                 $this$module.indexPrimaryType(new FactoryInstanceFactory(districtServiceDef));
 
                 RepositoryFactory createTehsilService = new RepositoryFactory(4);
@@ -265,12 +265,12 @@ public final class a_2 implements ia.c_2 {
 
                 RepositoryFactory createVillageService = new RepositoryFactory(5);
                 BeanDefinition villageServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(VillageService.class), null, createVillageService, Kind.Factory, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, createVillageService, Kind.Factory, CollectionsKt.emptyList());
                 $this$module.indexPrimaryType(new FactoryInstanceFactory(villageServiceDef));
 
                 RepositoryFactory createDataSource = new RepositoryFactory(6);
                 BeanDefinition dataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryDataSource.class), null, createDataSource, Kind.Factory, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, createDataSource, Kind.Factory, CollectionsKt.emptyList());
                 $this$module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDef));
 
                 RepositoryFactory createFormState = new RepositoryFactory(7);

@@ -3,7 +3,7 @@ package cursor
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
-import app.sync.DistrictService
+import app.sync.DownloadsViewModel
 import screens.DownloadsScreen
 
 /**
@@ -15,7 +15,7 @@ open class CursorUtil {
         /** The downloads screen of [service]; the preview passes none and gets nothing. */
         @JvmStatic
         fun render(model: Any?, service: Any?, composer: Any?, changed: Int) {
-            if (service is DistrictService) DownloadsScreen(service, LocalContext.current as Context)
+            if (service is DownloadsViewModel) DownloadsScreen(service, LocalContext.current as Context)
         }
 
         /** The icon at the end of a dropdown row when the caller gives none. */

@@ -2,11 +2,11 @@ package factory;
 
 import app.dalvoza.fetch.DalvozaRepository;
 import app.dalvoza.fetch.DalvozaFetchService;
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 import app.sync.EvnetorFormState;
-import app.sync.HistoryDataSource;
+import app.sync.HistoryViewModel;
 import app.sync.TehsilService;
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
 import history.db.CalveriaYearDao;
 import history.db.HistoryDao;
@@ -44,13 +44,13 @@ public final class RepositoryFactory implements ia.e_2 {
                 return new VillageHistoryRepository((VillageHistoryDao) scope.get(w_2.a(VillageHistoryDao.class), null, null),
                         (CalveriaYearDao) scope.get(w_2.a(CalveriaYearDao.class), null, null));
             case 3:
-                return new DistrictService();
+                return new DownloadsViewModel();
             case 4:
                 return new TehsilService();
             case 5:
-                return new VillageService("");
+                return new DetailViewModel("");
             case 6:
-                return new HistoryDataSource((HistoryRepository) scope.get(w_2.a(HistoryRepository.class), null, null));
+                return new HistoryViewModel((HistoryRepository) scope.get(w_2.a(HistoryRepository.class), null, null));
             default:
                 return new EvnetorFormState((DalvozaFetchService) scope.get(w_2.a(DalvozaFetchService.class), null, null),
                         (VillageCache) scope.get(w_2.a(VillageCache.class), null, null),

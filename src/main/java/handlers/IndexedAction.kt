@@ -3,8 +3,8 @@ package handlers
 import android.app.Activity
 import android.content.Context
 
-/** A click of the downloads screen (data.Repository is its list): 5, the back arrow, goes back (the NavHost's previous screen, or the activity closes). */
-class IndexedAction(private val index: Int, private val repository: data.Repository, private val context: Context) : functions.Function0 {
+/** A click of the downloads screen (app.sync.DownloadsViewModel is its list): 5, the back arrow, goes back (the NavHost's previous screen, or the activity closes). */
+class IndexedAction(private val index: Int, private val repository: app.sync.DownloadsViewModel, private val context: Context) : functions.Function0 {
     override fun invoke(): Any? {
         @Suppress("DEPRECATION")
         if (index == 5) (context as? Activity)?.onBackPressed()

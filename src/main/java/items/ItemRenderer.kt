@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.serializers.DropDownCalveriaYear
 import app.sync.EvnetorFormState
-import app.sync.HistoryDataSource
+import app.sync.HistoryViewModel
 import app.ui2.ComposeTextLambda
 import com.google.gson.Gson
 import com.priletro.realtimekhatauni.model.RTKDistrict
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ItemRenderer(
     private val list: List<*>, private val formState: EvnetorFormState, private val navController: g2.C_2,
-    private val dataSource: HistoryDataSource, private val context: Context, private val kind: Int,
+    private val dataSource: HistoryViewModel, private val context: Context, private val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val history = list[index as Int] as History

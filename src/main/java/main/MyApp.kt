@@ -8,15 +8,15 @@ import androidx.navigation.compose.rememberNavController
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
-import app.sync.DistrictService
+import app.sync.DownloadsViewModel
 import app.sync.EvnetorFormState
-import app.sync.VillageService
+import app.sync.DetailViewModel
 import screens.DownloadsScreen
 import androidx.compose.runtime.remember
 import registry.Registry
 import screens.BhulekhScreens
 import screens.ScreenFrame
-import app.sync.HistoryDataSource
+import app.sync.HistoryViewModel
 import screens.HistoryScreen
 import screens.BhunakshaRoute
 import screens.RtkRoute
@@ -36,14 +36,14 @@ fun MyApp() {
         val navController = rememberNavController()
         val formState = activityViewModel(EvnetorFormState::class.java)
         NavHost(navController, "rtksinglepagescreen") {
-            composable("rtksinglepagescreen") { RtkRoute(navController, activityViewModel(VillageService::class.java)) }
-            composable("bhunakshasinglepagescreen") { BhunakshaRoute(navController, activityViewModel(VillageService::class.java)) }
+            composable("rtksinglepagescreen") { RtkRoute(navController, activityViewModel(DetailViewModel::class.java)) }
+            composable("bhunakshasinglepagescreen") { BhunakshaRoute(navController, activityViewModel(DetailViewModel::class.java)) }
             composable("rtkbhulekhbrowserscreen") { BhulekhScreens.RecordDetailScreen(navController, formState, currentComposer, 0) }
             composable("downloads") {
-                DownloadsScreen(remember { Registry.koin!!.get<DistrictService>() }, LocalContext.current as Context)
+                DownloadsScreen(remember { Registry.koin!!.get<DownloadsViewModel>() }, LocalContext.current as Context)
             }
             composable("historyscreen") {
-                HistoryScreen(navController, formState, remember { Registry.koin!!.get<HistoryDataSource>() }, LocalContext.current as Context)
+                HistoryScreen(navController, formState, remember { Registry.koin!!.get<HistoryViewModel>() }, LocalContext.current as Context)
             }
         }
         val activity = LocalContext.current as MainActivity

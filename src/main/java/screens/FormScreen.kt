@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.sync.EvnetorFormState
-import app.sync.VillageService
+import app.sync.DetailViewModel
 import app.velrotec.webview.SettingsFormLambda
 
 import androidx.compose.ui.Modifier
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues
  * fasli year, the search and its results; its scroll column joins the top bar's scroll behaviour.
  */
 @Composable
-fun FormScreen(navController: g2.C_2, modifier: Modifier, viewModel: EvnetorFormState, villageService: VillageService?,
+fun FormScreen(navController: g2.C_2, modifier: Modifier, viewModel: EvnetorFormState, villageService: DetailViewModel?,
                composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Column(modifier) {

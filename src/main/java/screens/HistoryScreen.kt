@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.sync.EvnetorFormState
-import app.sync.HistoryDataSource
+import app.sync.HistoryViewModel
 import app.ui.ContentBlock
 import app.ui.TopBarLambda
 
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 
 /** Route historyscreen: the past searches newest first (ContentBlock), or its message when there are none. */
 @Composable
-fun HistoryScreen(navController: g2.C_2, formState: EvnetorFormState, dataSource: HistoryDataSource, context: Context) {
+fun HistoryScreen(navController: g2.C_2, formState: EvnetorFormState, dataSource: HistoryViewModel, context: Context) {
     dataSource.items.collectAsState()
     val busy = remember { mutableStateOf<Any?>(false) }
     Scaffold(topBar = {

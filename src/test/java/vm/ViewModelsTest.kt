@@ -3,7 +3,7 @@ package vm
 import android.os.Looper
 import com.priletro.realtimekhatauni.room.History
 import app.sync.InsertHistoryRecord
-import app.sync.HistoryDataSource
+import app.sync.HistoryViewModel
 import org.koin.dsl.module
 import org.koin.core.module.Module
 import org.koin.dsl.koinApplication
@@ -13,7 +13,7 @@ import android.content.Context
 import android.app.Application
 import app.serializers.LandRecordField
 import app.shared.ListUIState
-import app.sync.DistrictService
+import app.sync.DownloadsViewModel
 import app.sync.EvnetorFormState
 import app.sync.LoadDownloadsJob
 import app.sync.DeleteDownloadJob
@@ -159,21 +159,21 @@ class ViewModelsTest {
         val dir = context.getExternalFilesDir(null)!!
         val kept = File(dir, "Dalvoza-A___1.pdf").apply { writeText("%PDF") }
         val gone = File(dir, "Dalvoza-B___2.pdf").apply { writeText("%PDF") }
-        val service = koin.get<DistrictService>()
+        val service = koin.get<DownloadsViewModel>()
         service.viewModelScope.launch(block = LoadDownloadsJob(service, context, null))
-        assertEquals(setOf(kept, gone), await { (service.b.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
+        assertEquals(setOf(kept, gone), await { (service.files.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
         service.viewModelScope.launch(block = DeleteDownloadJob(gone, service, context, null))
-        assertEquals(listOf(kept), await { (service.b.value as List<*>).takeIf { it.size == 1 } })
+        assertEquals(listOf(kept), await { (service.files.value as List<*>).takeIf { it.size == 1 } })
         assertTrue(!gone.exists())
     }
 
     @Test
     fun historyListsNewestFirst() {
-        val history = koin.get<HistoryDataSource>()
+        val history = koin.get<HistoryViewModel>()
         for ((count, khasra) in listOf("12", "13/1").withIndex()) {
             history.viewModelScope.launch(block = InsertHistoryRecord(history, History(null, 1, "D", "V", "T", "", "00012", khasra, "U$khasra"), null))
             await { history.items.value.takeIf { it.size == count + 1 } }
         }
-        assertEquals(listOf("13/1", "12"), history.entries.value.map { it.khasraNumber })
+        assertEquals(listOf("13/1", "12"), history.items.value.map { it.khasraNumber })
     }
 }

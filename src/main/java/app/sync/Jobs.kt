@@ -37,7 +37,7 @@ class LoadDistrictListJob(private val state: EvnetorFormState, completion: Any?)
 }
 
 /** Deletes a download, then reloads the list. */
-class DeleteDownloadJob(private val file: File, private val service: DistrictService, private val context: Context, completion: Any?) :
+class DeleteDownloadJob(private val file: File, private val service: DownloadsViewModel, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         file.delete()
@@ -46,10 +46,10 @@ class DeleteDownloadJob(private val file: File, private val service: DistrictSer
 }
 
 /** Loads the downloads list: the PDFs in the external files folder. */
-class LoadDownloadsJob(private val service: DistrictService, private val context: Context, completion: Any?) :
+class LoadDownloadsJob(private val service: DownloadsViewModel, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val files = context.getExternalFilesDir(null)?.listFiles()?.filter { it.isFile && it.name.endsWith(".pdf") }
-        service.b.value = files ?: emptyList<File>()
+        service.files.value = files ?: emptyList<File>()
     }
 }

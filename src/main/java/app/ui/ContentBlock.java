@@ -60,7 +60,7 @@ public final class ContentBlock implements ia.f_2 {
         this.extra = loadingState;
     }
 
-    public ContentBlock(app.sync.HistoryDataSource dataSource, EvnetorFormState formState,
+    public ContentBlock(app.sync.HistoryViewModel dataSource, EvnetorFormState formState,
                         g2.C_2 listProvider, Context context, Y_2 emptyState) {
         this.kind = 1;
         this.primary = dataSource;
@@ -157,7 +157,7 @@ public final class ContentBlock implements ia.f_2 {
                 if ((flags & 19) == 18 && Composer.x()) {
                     Composer.N();
                 } else {
-                    app.sync.HistoryDataSource history = (app.sync.HistoryDataSource) primary;
+                    app.sync.HistoryViewModel history = (app.sync.HistoryViewModel) primary;
                     List entries = (List) history.items.getValue();
                     if (!entries.isEmpty()) {
                         Composer.S(1357111474);

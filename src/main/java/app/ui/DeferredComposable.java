@@ -14,10 +14,10 @@ public final class DeferredComposable implements ia.e_2 {
 
     public final int kind;
     public final C_2 provider;
-    public final app.sync.VillageService source;
+    public final app.sync.DetailViewModel source;
     public final int changedFlags;
 
-    public DeferredComposable(C_2 provider, app.sync.VillageService source, int changedFlags, int kind) {
+    public DeferredComposable(C_2 provider, app.sync.DetailViewModel source, int changedFlags, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.source = source;

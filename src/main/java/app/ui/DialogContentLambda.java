@@ -9,7 +9,7 @@ import g2.C_2;
 import screens.FormScreenKt;
 
 import app.sync.EvnetorFormState;
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ public final class DialogContentLambda implements ia.e_2 {
     public final Object fourth;
     public final int flags;
 
-    public DialogContentLambda(C_2 navController, Modifier modifier, EvnetorFormState evnetorFormState, VillageService villageService, int i) {
+    public DialogContentLambda(C_2 navController, Modifier modifier, EvnetorFormState evnetorFormState, DetailViewModel villageService, int i) {
         this.variant = 2;
         this.first = navController;
         this.second = modifier;
@@ -84,7 +84,7 @@ public final class DialogContentLambda implements ia.e_2 {
                 Z.p_2 composer3 = (Z.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flagsEncodeValue3 = Z.c_2.A(this.flags | 1);
-                FormScreenKt.FormScreen((C_2) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (VillageService) this.fourth, composer3, flagsEncodeValue3);
+                FormScreenKt.FormScreen((C_2) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, flagsEncodeValue3);
                 return U9.z_2.a;
         }
     }

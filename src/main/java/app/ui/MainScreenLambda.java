@@ -32,7 +32,7 @@ import java.io.File;
 import rtk.FieldLabels;
 
 import app.sync.EvnetorFormState;
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 
 import ui2.MainMenuContent;
 import app.ui2.NavigateOnClick;
@@ -255,7 +255,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     AndroidMenu_androidKt.DropdownMenuItem(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
                     h0.c_2 menuDeleteFile = ActionBarLambdas.deleteLambda;
                     composer3.S(-969975936);
-                    DistrictService districtService = (DistrictService) this.extraState;
+                    DownloadsViewModel districtService = (DownloadsViewModel) this.extraState;
                     boolean changedDelete = composer3.g(districtService) | composer3.i(context) | composer3.i((File) this.extra);
                     Object deleteAction = composer3.H();
                     if (changedDelete || deleteAction == t2) {

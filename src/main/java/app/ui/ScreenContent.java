@@ -59,7 +59,7 @@ public final class ScreenContent implements ia.e_2 {
                         l0_2.p(previousId, Composer, previousId, setBlock);
                     }
                     Z.c_2.x(Composer, K0.j_2.d, materialized);
-                    TextKt.Text(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(((app.sync.DetailViewModel) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                     Composer.S(-877229325);
                     Composer.p(false);
                     Composer.p(true);

@@ -29,9 +29,9 @@ import app.shared.ListUIState
 import uicontent.StaticContents
 import vector.VectorBuilder
 import vector.VectorDefaults
-import viewmodels.DetailViewModel
-import viewmodels.HistoryViewModel
-import viewmodels.MainViewModel
+import app.sync.DetailViewModel
+import app.sync.HistoryViewModel
+import app.sync.EvnetorFormState
 import webview.LoadingInProgress
 import webview.LoadingState
 import T3.z_2 as WebNavigator
@@ -75,7 +75,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     }
 
     constructor(
-        viewModel: MainViewModel,
+        viewModel: EvnetorFormState,
         yearsState: MutableValueState<*>,
         itemsState: MutableValueState<*>,
         expandedState: MutableValueState<*>
@@ -116,7 +116,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                     }
                     NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        ComposableLambdas.remember(10223109, TitleContent(owner as MainViewModel, 0), composer),
+                        ComposableLambdas.remember(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
                         null,
                         ComposableLambdas.remember(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
                         ComposableLambdas.remember(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
@@ -242,7 +242,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         }
                         val tint = (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary
                         composer.startReplaceGroup(1015824811)
-                        val viewModel = owner as MainViewModel
+                        val viewModel = owner as EvnetorFormState
                         val viewModelChanged = composer.changed(viewModel)
                         var onClick: Any? = composer.rememberedValue()
                         if (viewModelChanged || onClick === empty) {

@@ -152,9 +152,9 @@ public final class ComposeContentLambda implements ia.f_2 {
                         K0.h_2 setModifier = K0.j_2.d;
                         Z.c_2.x(composer, setModifier, boxModifier);
                         composer.S(-1570746749);
-                        app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
+                        app.sync.DownloadsViewModel viewModel = (app.sync.DownloadsViewModel) first;
                         // Empty state when there is nothing to list
-                        if (((List) viewModel.b.getValue()).isEmpty()) {
+                        if (((List) viewModel.files.getValue()).isEmpty()) {
                             MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int emptyBoxKey = composer.P;
                             k0_2 emptyBoxLocalMap = composer.m();

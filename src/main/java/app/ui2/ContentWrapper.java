@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.W1_2;
 
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 
 import common.CursorUtil;
 
@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                 return UnitType.INSTANCE;
             case 1:
                 forcedFlags = 1 | this.flags;
-                CursorUtil.render((ScreenModel) this.content, (DistrictService) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
+                CursorUtil.render((ScreenModel) this.content, (DownloadsViewModel) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
             // Any kind other than 0 or 1 lands here, so content and block must then fit these
             // casts or invoke throws ClassCastException.

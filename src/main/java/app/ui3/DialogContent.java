@@ -10,7 +10,7 @@ import android.content.Context;
 
 import composable.ComposableLambdas;
 
-import data.Repository;
+import app.sync.DownloadsViewModel;
 
 import functions.Function0;
 import functions.Function2;
@@ -23,11 +23,11 @@ import androidx.compose.material3.AppBarKt;
  * instance for its navigation slot.
  */
 public final class DialogContent implements Function2 {
-    public final Repository repository;
+    public final DownloadsViewModel repository;
     public final Context context;
     public final int index;
 
-    public DialogContent(Repository repository, Context context, int index) {
+    public DialogContent(DownloadsViewModel repository, Context context, int index) {
         this.index = index;
         this.repository = repository;
         this.context = context;
@@ -44,7 +44,7 @@ public final class DialogContent implements Function2 {
                     // Remembered values must sit inside this replace group, which is closed again
                     // before the button is emitted.
                     composer.startReplaceGroup( -1570769959);
-                    final Repository repository = this.repository;
+                    final DownloadsViewModel repository = this.repository;
                     boolean changedRepository = composer.changedInstance(repository);
                     final Context context = this.context;
                     boolean changedContet = composer.changedInstance(context);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 import app.sync.LoadDownloadsJob;
 
 import functions.Function2;
@@ -26,10 +26,10 @@ import functions.Function2;
  * Suspend body whose sole step launches an export job on the service's scope.
  */
 public final class ExportCoroutine extends SuspendLambda implements Function2 {
-    public final DistrictService service;
+    public final DownloadsViewModel service;
     public final Context context;
 
-    public ExportCoroutine(DistrictService service, Context context, Continuation continuation) {
+    public ExportCoroutine(DownloadsViewModel service, Context context, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.context = context;
@@ -53,7 +53,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         // Rethrows if the resumed result holds a failure, before any work starts.
         ResultChecks.throwOnFailure(obj);
         //noinspection UnnecessaryLocalVariable
-        DistrictService service = this.service;
+        DownloadsViewModel service = this.service;
         service.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -15,10 +15,10 @@ import jvm.Intrinsics;
 
 import java.io.File;
 
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 import app.sync.DeleteDownloadJob;
 import app.sync.InsertHistoryRecord;
-import app.sync.HistoryDataSource;
+import app.sync.HistoryViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,7 +41,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
     public final Object data2;
     public final int index;
 
-    public FileActionRunner(DistrictService districtService, Context context, File file, MutableState mutableState) {
+    public FileActionRunner(DownloadsViewModel districtService, Context context, File file, MutableState mutableState) {
         index = 0;
         data1 = districtService;
         this.context = context;
@@ -49,7 +49,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
         flag = mutableState;
     }
 
-    public FileActionRunner(HistoryDataSource historyDataSource, History history, Context context, MutableState mutableState) {
+    public FileActionRunner(HistoryViewModel historyDataSource, History history, Context context, MutableState mutableState) {
         index = 1;
         data1 = historyDataSource;
         data2 = history;
@@ -66,7 +66,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
     public final Object invoke() {
         switch(index) {
             case 0 :
-                DistrictService districtService = (DistrictService) data1;
+                DownloadsViewModel districtService = (DownloadsViewModel) data1;
                 //noinspection UnnecessaryLocalVariable
                 Context context = this.context;
                 File file = (File) data2;
@@ -84,7 +84,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 context = this.context;
                 flag = this.flag;
                 History history = ((History) data2);
-                HistoryDataSource data_source = (HistoryDataSource) data1;
+                HistoryViewModel data_source = (HistoryViewModel) data1;
                 // Here the flag is cleared before the launch, unlike index 0.
                 flag.setValue(false);
                 data_source.getClass();

@@ -29,7 +29,7 @@ import calendar.MonthCells;
 
 import composable.ComposableLambdas;
 
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +48,7 @@ public final class FileListItem extends Lambda implements Function4 {
     public final Object right;
     public final int kind;
 
-    public FileListItem(List<File> items, Context context, DistrictService districtService) {
+    public FileListItem(List<File> items, Context context, DownloadsViewModel districtService) {
         super(4);
         kind = 0;
         this.items = items;
@@ -116,7 +116,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     composer.end(false);
                     // The row itself is the click target for opening the file.
                     Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
-                    DistrictService districtService = (DistrictService) right;
+                    DownloadsViewModel districtService = (DownloadsViewModel) right;
                     ListItemKt.ListItem(
                             ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),
                             clickable,

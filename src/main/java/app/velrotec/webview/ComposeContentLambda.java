@@ -5,7 +5,7 @@ import U9.z_2;
 import g2.C_2;
 
 import app.sync.EvnetorFormState;
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
 import app.cursor.CursorUtil;
 import app.content.ContentKt;
@@ -18,10 +18,10 @@ public final class ComposeContentLambda implements ia.e_2 {
     public final int kind;
     public final C_2 host;
     public final EvnetorFormState viewModel;
-    public final VillageService state;
+    public final DetailViewModel state;
     public final int changedBits;
 
-    public ComposeContentLambda(C_2 composeHost, EvnetorFormState velrotecViewModel, VillageService villageService, int i, int i2) {
+    public ComposeContentLambda(C_2 composeHost, EvnetorFormState velrotecViewModel, DetailViewModel villageService, int i, int i2) {
         this.kind = i2;
         this.host = composeHost;
         this.viewModel = velrotecViewModel;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements ia.e_2 {
                 Z.p_2 composer = (Z.p_2) p0;
                 C_2 host = this.host;
                 EvnetorFormState velrotecViewModel = this.viewModel;
-                VillageService navHostController = this.state;
+                DetailViewModel navHostController = this.state;
                 // Setting bit 0 marks the call as forced recomposition before the changed flags
                 // are recomputed.
                 int flags = this.changedBits | 1;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements ia.e_2 {
                 Z.p_2 it = (Z.p_2) p0;
                 C_2 host2 = this.host;
                 EvnetorFormState velrotecViewModel2 = this.viewModel;
-                VillageService navHostController2 = this.state;
+                DetailViewModel navHostController2 = this.state;
                 int flags2 = this.changedBits | 1;
                 int changed2 = Z.c_2.A(flags2);
                 CursorUtil.showCursor(host2, velrotecViewModel2, navHostController2, it, changed2);

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import app.evnetor.ui.EvnetorWebViewClient;
 import app.evnetor.ui.FindResultListener;
 import app.sync.EvnetorFormState;
-import app.sync.HistoryDataSource;
+import app.sync.HistoryViewModel;
 import app.ui2.IndexAccessor;
 import app.config.RemoteConfigDefaults;
 
@@ -137,9 +137,9 @@ public final class MapScreenAction implements ia.c_2 {
                 // Mode 3 registers one lazy-list interval covering all current history entries.
                 I.i lazyColumn = (I.i) obj;
                 ja.k.f(lazyColumn, "$this$LazyColumn");
-                HistoryDataSource historyDataSource = (HistoryDataSource) obj4;
+                HistoryViewModel historyDataSource = (HistoryViewModel) obj4;
                 // Entries are read once here; size and renderer use this snapshot.
-                List list = (List) historyDataSource.entries.getValue();
+                List list = (List) historyDataSource.items.getValue();
                 int size = list.size();
                 IndexAccessor indexAccessor = new IndexAccessor(2, list);
                 ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (g2.C_2) objValue, historyDataSource, (Context) obj2, 1);

@@ -9,7 +9,7 @@ import n7.f_2;
 
 import g2.C_2;
 
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +24,9 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final f_2 modifier;
     public final C_2 navController;
-    public final VillageService callbacks;
+    public final DetailViewModel callbacks;
 
-    public ScreenContent(f_2 modifier, C_2 navController, VillageService villageService, int kind) {
+    public ScreenContent(f_2 modifier, C_2 navController, DetailViewModel villageService, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navController = navController;

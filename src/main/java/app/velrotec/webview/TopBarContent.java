@@ -8,7 +8,7 @@ import app.topbar.TopBarComposables;
 
 import g2.C_2;
 
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarContent implements Function3 {
     public final int kind;
     public final C_2 navController;
-    public final VillageService callbacks;
+    public final DetailViewModel callbacks;
 
-    public TopBarContent(C_2 navController, VillageService villageService, int kind) {
+    public TopBarContent(C_2 navController, DetailViewModel villageService, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.callbacks = villageService;

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.sync.DistrictService
+import app.sync.DownloadsViewModel
 import registry.Registry
 import screens.DownloadsScreen
 import screens.ScreenFrame
@@ -16,7 +16,7 @@ class MyDownloadsActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             ScreenFrame.frame(false, false, {
-                DownloadsScreen(remember { Registry.koin!!.get<DistrictService>() }, this)
+                DownloadsScreen(remember { Registry.koin!!.get<DownloadsViewModel>() }, this)
             }, currentComposer, 0)
         }
     }

@@ -8,6 +8,6 @@ object x1_2 {
 
     // The app composable R8 merged here: c = the map screen's route (screens.BhunakshaRoute).
     @JvmStatic
-    fun c(navController: g2.C_2, service: app.sync.VillageService, composer: Any?, changed: Int) =
+    fun c(navController: g2.C_2, service: app.sync.DetailViewModel, composer: Any?, changed: Int) =
         screens.BhunakshaRoute(navController, service)
 }

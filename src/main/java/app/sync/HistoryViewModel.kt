@@ -11,15 +11,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-/** The search history, newest first: items and entries are the one list. */
-class HistoryDataSource(@JvmField val repository: HistoryRepository) : ViewModel() {
+/** The search history, newest first. */
+class HistoryViewModel(@JvmField val repository: HistoryRepository) : ViewModel() {
     @JvmField val items: StateFlow<List<History>> =
         repository.getAllHistory().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val entries: StateFlow<List<History>> = items
 }
 
 /** Saves a history entry again. */
-class InsertHistoryRecord(private val source: HistoryDataSource, private val history: History, completion: Any?) :
+class InsertHistoryRecord(private val source: HistoryViewModel, private val history: History, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (source.repository as HistoryStore).insertHistory(history)
 }

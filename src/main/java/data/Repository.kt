@@ -1,4 +1,0 @@
-package data
-
-/** The downloads list (app.sync.DistrictService) as the downloads screen names it. */
-interface Repository
