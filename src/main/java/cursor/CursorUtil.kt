@@ -7,10 +7,9 @@ import app.sync.DownloadsViewModel
 import screens.DownloadsScreen
 
 /**
- * The downloads screen's entry (render; `common.CursorUtil` is this class under its other name) and
- * the default row icon of the searchable dropdowns.
+ * The downloads screen's entry (render) and the default row icon of the searchable dropdowns.
  */
-open class CursorUtil {
+class CursorUtil {
     companion object {
         /** The downloads screen of [service]; the preview passes none and gets nothing. */
         @JvmStatic

@@ -5,14 +5,13 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import app.sync.DownloadsViewModel;
 
-import common.CursorUtil;
+import cursor.CursorUtil;
 
 import functions.Function0;
 import functions.Function2;
 
 import lang.UnitType;
 
-import model.ScreenModel;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -50,7 +49,7 @@ public final class ContentWrapper implements Function2 {
                 return UnitType.INSTANCE;
             case 1:
                 forcedFlags = 1 | this.flags;
-                CursorUtil.render((ScreenModel) this.content, (DownloadsViewModel) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
+                CursorUtil.render(this.content, (DownloadsViewModel) this.block, composer, ChangedFlags.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
             // Any kind other than 0 or 1 lands here, so content and block must then fit these
             // casts or invoke throws ClassCastException.

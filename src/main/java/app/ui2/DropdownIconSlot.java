@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.CursorUtil;
+import cursor.CursorUtil;
 
 import functions.Function2;
 import functions.Function3;

@@ -7,12 +7,12 @@ import g2.C_2;
 import app.sync.EvnetorFormState;
 import app.sync.DetailViewModel;
 
-import app.cursor.CursorUtil;
 import app.content.ContentKt;
+import screens.BhulekhScreens;
 
 /**
  * One class backs two composable lambdas; kind 0 renders the content screen, any other value
- * renders the cursor view.
+ * renders the record screen.
  */
 public final class ComposeContentLambda implements ia.e_2 {
     public final int kind;
@@ -49,10 +49,9 @@ public final class ComposeContentLambda implements ia.e_2 {
                 Z.p_2 it = (Z.p_2) p0;
                 C_2 host2 = this.host;
                 EvnetorFormState velrotecViewModel2 = this.viewModel;
-                DetailViewModel navHostController2 = this.state;
                 int flags2 = this.changedBits | 1;
                 int changed2 = Z.c_2.A(flags2);
-                CursorUtil.showCursor(host2, velrotecViewModel2, navHostController2, it, changed2);
+                BhulekhScreens.RecordScreen(host2, velrotecViewModel2, it, changed2);
                 return z_2.a;
             }
         }

@@ -1,4 +1,0 @@
-package common
-
-/** cursor.CursorUtil under the name the dropdown rows and ContentWrapper use. */
-class CursorUtil : cursor.CursorUtil()
