@@ -1,15 +1,12 @@
 package app.shared
 
-import uistate.LoadingUiState
-
 /**
- * The state of a list a screen shows: Initial (also called Idle), Loading, Success with its items or
- * Error with its message. app.ui4.SuccessResult and ErrorResult are its Success and Error.
+ * The state of a list a screen shows: Initial, Loading, Success with its items or Error with its
+ * message. app.ui4.SuccessResult and ErrorResult are its Success and Error.
  */
 interface ListUIState<out T> {
     interface Success<out T> : ListUIState<T> {
         val items: List<T>
-        val data: List<T> get() = items
     }
 
     interface Error<out T> : ListUIState<T> {
@@ -18,8 +15,7 @@ interface ListUIState<out T> {
 
     object Initial : ListUIState<Nothing>
 
-    companion object {
-        val Loading: ListUIState<Nothing> get() = LoadingUiState
-        val Idle: ListUIState<Nothing> get() = Initial
+    object Loading : ListUIState<Nothing> {
+        override fun toString() = "Loading"
     }
 }

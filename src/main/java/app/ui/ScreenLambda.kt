@@ -272,14 +272,14 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                             @Suppress("UNCHECKED_CAST")
                             val success = uiState.value as ListUIState.Success<RTKCalveriaYear>
                             // Skip years without a name
-                            val years = success.data.filter { it.calveriaYear != "" }
+                            val years = success.items.filter { it.calveriaYear != "" }
                             for (year in years) {
                                 items.add(DropDownItem(year.calveriaYear, year.calveriaYear))
                             }
                             itemsState.value = items
                             composer.end(false)
                         } else {
-                            if (value != ListUIState.Idle) {
+                            if (value != ListUIState.Initial) {
                                 composer.startReplaceGroup(1015815535)
                                 composer.end(false)
                                 throw MissingBranchException(9)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import uistate.LoadingUiState;
+import app.shared.ListUIState;
 import app.sync.EvnetorFormState;
 import app.sync.SearchJob;
 
@@ -44,7 +44,7 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
         U9.a_2.f(obj);
         EvnetorFormState evnetorFormState = this.$viewModel;
         MutableStateFlow uiState = evnetorFormState.uiState;
-        LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
+        ListUIState.Loading loadingUiState = ListUIState.Loading.INSTANCE;
         uiState.getClass();
         // Loading is set before the fetch starts, so the UI never shows stale content while the
         // fetch runs.

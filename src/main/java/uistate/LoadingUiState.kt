@@ -1,8 +1,0 @@
-package uistate
-
-import app.shared.ListUIState
-
-/** ListUIState.Loading. */
-object LoadingUiState : ListUIState<Nothing> {
-    override fun toString() = "Loading"
-}
