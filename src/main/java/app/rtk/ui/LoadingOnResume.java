@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.data.DataRepository;
+import app.data.LoadingFlag;
 
 /**
  * Coroutine body with the same effect as LoadingOnStart: it sets the repository loading flag to
  * true.
  */
 public final class LoadingOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataRepository repository;
+    public final LoadingFlag repository;
 
-    public LoadingOnResume(DataRepository repository, Continuation completion) {
+    public LoadingOnResume(LoadingFlag repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.data.DataRepository;
+import app.data.LoadingFlag;
 
 /**
  * Coroutine body that only sets the repository loading flag to true; invoke builds a fresh copy
  * for each launch.
  */
 public final class LoadingOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataRepository repository;
+    public final LoadingFlag repository;
 
-    public LoadingOnStart(DataRepository repository, Continuation completion) {
+    public LoadingOnStart(LoadingFlag repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.data.DataRepository;
+import app.data.LoadingFlag;
 
 import app.util.StateSetters;
 
@@ -30,10 +30,10 @@ public final class ResetOnStart extends SuspendLambda implements Function2<Objec
     public final CoroutineScope scope;
     public final MutableState stateA;
     public final MutableState stateB;
-    public final DataRepository repository;
+    public final LoadingFlag repository;
 
     public ResetOnStart(EvnetorFormState viewModel, CoroutineScope scope, MutableState stateA,
-            MutableState stateB, DataRepository repository, Continuation completion) {
+            MutableState stateB, LoadingFlag repository, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.data
 import androidx.compose.runtime.mutableStateOf
 
 /** The search form's loading flag that the keyboard effects (LoadingOnStart, ResetOnStart) set. */
-class DataRepository {
+class LoadingFlag {
     @JvmField val loading = mutableStateOf(false)
 
     fun setLoading(value: Boolean) {
