@@ -51,11 +51,11 @@ public final class DalvozaReportEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         switch (variant) {
             case 0:
                 {
-                    List districts = (List) obj;
+                    List districts = (List) emitted;
                     MutableStateFlow channel = this.formState.districtChannel;
                     SuccessResult result = new SuccessResult(districts);
                     channel.setValue(result);
@@ -63,15 +63,15 @@ public final class DalvozaReportEmitter implements FlowCollector {
                 }
             case 1:
                 {
-                    List newList = (List) obj;
+                    List tehsils = (List) emitted;
                     MutableStateFlow channel = this.formState.tehsilChannel;
-                    SuccessResult result = new SuccessResult(newList);
+                    SuccessResult result = new SuccessResult(tehsils);
                     channel.setValue(result);
                     return U9.z_2.a;
                 }
             case 2:
                 {
-                    String message = (String) obj;
+                    String message = (String) emitted;
                     MutableStateFlow channel = this.formState.errorChannel;
                     app.ui4.ErrorResult error = new app.ui4.ErrorResult(message);
                     channel.setValue(error);
@@ -79,7 +79,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
                 }
             case 3:
                 {
-                    Iterable values = (List) obj;
+                    Iterable values = (List) emitted;
                     Log.d("", values.toString());
                     MutableStateFlow channel = this.formState.plotAttributeChannel;
                     ArrayList nonEmpty = new ArrayList<>();
@@ -95,16 +95,16 @@ public final class DalvozaReportEmitter implements FlowCollector {
                 }
             case 4:
                 {
-                    List fetched = (List) obj;
+                    List villages = (List) emitted;
                     MutableStateFlow channel = this.formState.villageChannel;
-                    SuccessResult result = new SuccessResult(fetched);
+                    SuccessResult result = new SuccessResult(villages);
                     channel.setValue(result);
                     return U9.z_2.a;
                 }
             default:
                 {
-                    DalvozaResponseData res = (DalvozaResponseData) obj;
-                    Log.d("", "dalvoza response: " + res);
+                    DalvozaResponseData response = (DalvozaResponseData) emitted;
+                    Log.d("", "dalvoza response: " + response);
                     EvnetorFormState state = this.formState;
                     MutableStateFlow channel = state.reportChannel;
                     RTKDistrict district = state.getSelectedDistrict();
@@ -139,20 +139,20 @@ public final class DalvozaReportEmitter implements FlowCollector {
                                 "</div>\n                        <div class=\"col-4\"><strong>\u0916\u093e\u0924\u093e \u0938\u0902\u0916\u094d\u092f\u093e:</strong> ",
                                 escapeHtml(khataNo), "</div>\n                    </div>\n               </div>"));
                         builder.append("<div class=\"table-responsive\">\n                    <table class=\"table\">\n                        <thead>\n                        ");
-                        if (res.getLandDesc() != null) {
+                        if (response.getLandDesc() != null) {
                             builder.append("");
-                            for (LandDescData landDescData : res.getLandDesc()) {
+                            for (LandDescData landDescData : response.getLandDesc()) {
                                 builder.append(StringFormatter.concat("<td colspan=\"9\"><b>\u0936\u094d\u0930\u0947\u0923\u0940 :</b> ",
                                         escapeHtml(landDescData.getLand_type()), "/", escapeHtml(landDescData.getLand_type_desc()), ""));
                             }
                             builder.append("");
                         }
                         builder.append("");
-                        Collection khasraList = res.getKhasra();
+                        Collection khasraList = response.getKhasra();
                         builder.append("" + (khasraList != null && !khasraList.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getKhasra_no()) : "") + "");
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getKhasra_no()) : "") + "");
                         builder.append("");
-                        Response1 response1 = res.getResponse1();
+                        Response1 response1 = response.getResponse1();
                         if (response1 != null) {
                             Collection owners = response1.getData();
                             if (owners != null && !owners.isEmpty()) {
@@ -173,8 +173,8 @@ public final class DalvozaReportEmitter implements FlowCollector {
                                 }
                             }
                         }
-                        if (res.getResponse1() == null) {
-                            Iterable names = res.getNames();
+                        if (response.getResponse1() == null) {
+                            Iterable names = response.getNames();
                             if (names != null) {
                                 int index = 0;
                                 for (Object item : names) {
@@ -194,7 +194,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        CNameResponse1 cnameResponse1 = res.getCnameResponse1();
+                        CNameResponse1 cnameResponse1 = response.getCnameResponse1();
                         if (cnameResponse1 != null) {
                             Collection orders = cnameResponse1.getData();
                             if (orders != null && !orders.isEmpty()) {
@@ -222,18 +222,18 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Collection khasraForYear = res.getKhasra();
+                        Collection khasraForYear = response.getKhasra();
                         builder.append("" + (khasraForYear != null && !khasraForYear.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getYr_co_ten()) : "") + "");
-                        Collection khasraForNumber = res.getKhasra();
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getYr_co_ten()) : "") + "");
+                        Collection khasraForNumber = response.getKhasra();
                         builder.append(StringFormatter.concat("<td class=\"text-danger\"> ",
                                 khasraForNumber != null && !khasraForNumber.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getKhasra_no()) : "", " (", escapeHtml(gataCode), ""));
-                        Collection khasraForArea = res.getKhasra();
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getKhasra_no()) : "", " (", escapeHtml(gataCode), ""));
+                        Collection khasraForArea = response.getKhasra();
                         builder.append("" + (khasraForArea != null && !khasraForArea.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getArea()) : "") + "");
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getArea()) : "") + "");
                         builder.append("");
-                        Response1 response1ForShare = res.getResponse1();
+                        Response1 response1ForShare = response.getResponse1();
                         if (response1ForShare != null) {
                             Collection owners = response1ForShare.getData();
                             if (owners != null && !owners.isEmpty()) {
@@ -250,7 +250,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Response1 response1ForHissa = res.getResponse1();
+                        Response1 response1ForHissa = response.getResponse1();
                         if (response1ForHissa != null) {
                             Collection owners = response1ForHissa.getData();
                             if (owners != null && !owners.isEmpty()) {
@@ -267,41 +267,41 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Collection lr_payblexDTOs = res.getLr_payblexDTOs();
+                        Collection lr_payblexDTOs = response.getLr_payblexDTOs();
                         if (lr_payblexDTOs != null && !lr_payblexDTOs.isEmpty()) {
-                            builder.append("" + escapeHtml(((LandRevenuePayableData) V9.l_2.f0(res.getLr_payblexDTOs()))
+                            builder.append("" + escapeHtml(((LandRevenuePayableData) V9.l_2.f0(response.getLr_payblexDTOs()))
                                     .getLand_revenue_payable()) + "");
                         } else {
                             builder.append("");
                         }
                         builder.append("");
-                        Collection khasraForTotalArea = res.getKhasra();
+                        Collection khasraForTotalArea = response.getKhasra();
                         builder.append(""
                                 + (khasraForTotalArea != null && !khasraForTotalArea.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getArea()) : "0.00")
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getArea()) : "0.00")
                                 + "");
                         builder.append("</tbody></table></div><div class=\"table-responsive mt-4\">\n                    <table class=\"table\">\n                        <tbody>\n                        <tr>");
-                        Collection khasraForCount = res.getKhasra();
+                        Collection khasraForCount = response.getKhasra();
                         builder.append("<td><strong>\u0915\u0941\u0932 \u0917\u093e\u091f\u0947:</strong> "
                                 + a6.b_2.z(khasraForCount != null && !khasraForCount.isEmpty()
-                                ? String.valueOf(res.getKhasra().size()) : "1") + "");
-                        Collection khasraForSumArea = res.getKhasra();
+                                ? String.valueOf(response.getKhasra().size()) : "1") + "");
+                        Collection khasraForSumArea = response.getKhasra();
                         builder.append("<td><strong>\u0915\u0941\u0932 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932:</strong> "
                                 + escapeHtml(a6.b_2.z(khasraForSumArea != null && !khasraForSumArea.isEmpty()
-                                ? ((KhasraInfo) V9.l_2.f0(res.getKhasra())).getArea() : ""))
+                                ? ((KhasraInfo) V9.l_2.f0(response.getKhasra())).getArea() : ""))
                                 + "");
-                        Collection lr_payblexDTOs2 = res.getLr_payblexDTOs();
+                        Collection lrPayblexForTotal = response.getLr_payblexDTOs();
                         builder.append("<td><strong>\u0915\u0941\u0932 \u092d\u0942-\u0930\u093e\u091c\u0938\u094d\u0935:</strong>  "
-                                + escapeHtml(a6.b_2.z(lr_payblexDTOs2 != null && !lr_payblexDTOs2.isEmpty()
-                                ? ((LandRevenuePayableData) V9.l_2.f0(res.getLr_payblexDTOs()))
+                                + escapeHtml(a6.b_2.z(lrPayblexForTotal != null && !lrPayblexForTotal.isEmpty()
+                                ? ((LandRevenuePayableData) V9.l_2.f0(response.getLr_payblexDTOs()))
                                 .getLand_revenue_payable() : "0.00")) + "");
-                        Collection khasraForShareArea = res.getKhasra();
+                        Collection khasraForShareArea = response.getKhasra();
                         builder.append("<td><strong>\u0915\u0941\u0932 \u0905\u0902\u0936 \u0915\u093e \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932:</strong> "
                                 + escapeHtml(a6.b_2.z(khasraForShareArea != null && !khasraForShareArea.isEmpty()
-                                ? ((KhasraInfo) V9.l_2.f0(res.getKhasra())).getArea() : ""))
+                                ? ((KhasraInfo) V9.l_2.f0(response.getKhasra())).getArea() : ""))
                                 + "");
                         builder.append("\n                        </tr>\n                        </tbody>\n                    </table>\n                </div><div class=\"table-responsive mt-4\">\n                    <table class=\"table\">\n                        <thead>\n                        <tr style=\"text-align: center;\">\n                            <th> \u0928\u093e\u092e\u093e\u0928\u094d\u0924\u0930\u0923 / \u092a\u0930\u093f\u0935\u0930\u094d\u0924\u0928 \u0915\u093e \u0935\u093f\u0935\u0930\u0923</th>\n                            <th colspan=\"3\"> \u0916\u093e\u0930\u093f\u091c \u0915\u093f\u092f\u093e \u0917\u092f\u093e</th>\n                            <th colspan=\"3\"> \u0926\u0930\u094d\u091c \u0915\u093f\u092f\u093e \u0917\u092f\u093e</th>\n                        </tr>\n                        <tr>\n                            <th style=\"width: 18%;vertical-align:top;\"> (10) <br> \u0928\u094d\u092f\u093e\u092f\u093e\u0932\u092f \u0915\u093e \u0928\u093e\u092e / \u0915\u092e\u094d\u092a\u094d\u092f\u0942\u091f\u0930\u0940\u0915\u0943\u0924 \u0935\u093e\u0926 \u0938\u0902\u0916\u094d\u092f\u093e \u0905\u0925\u0935\u093e \u0906\u0926\u0947\u0936 \u0938\u0902\u0916\u094d\u092f\u093e /\n                                \u0906\u0926\u0947\u0936 \u0915\u093e \u0926\u093f\u0928\u093e\u0902\u0915 / \u0928\u093e\u092e\u093e\u0928\u094d\u0924\u0930\u0923 \u0915\u093e \u0906\u0927\u093e\u0930 / \u0921\u093f\u091c\u093f\u091f\u0932 \u0939\u0938\u094d\u0924\u093e\u0915\u094d\u0937\u0930 \u0928\u093e\u092e (\u092a\u0926\u0928\u093e\u092e) / \u0921\u093f\u091c\u093f\u091f\u0932 \u0939\u0938\u094d\u0924\u093e\u0915\u094d\u0937\u0930 \u0926\u093f\u0928\u093e\u0902\u0915\n                            </th>\n                            <th style=\"width: 18%;vertical-align:top;\"> (11) <br> \u0928\u093e\u092e/\u092a\u093f\u0924\u093e-\u092a\u0924\u093f-\u0938\u0902\u0930\u0915\u094d\u0937\u0915-\u092a\u094d\u0930\u092c\u0902\u0927\u0915 \u0915\u093e \u0928\u093e\u092e / \u091c\u093e\u0924\u093f \u0915\u094b\u0921 / \u0906\u0927\u093e\u0930 \u0928\u09020\n                                (\u0905\u0928\u094d\u0924\u093f\u092e \u091a\u093e\u0930 \u0905\u0902\u0915) \u0905\u0925\u0935\u093e \u092a\u0948\u0928 \u0928\u09020 (6-9 \u0938\u094d\u0925\u093e\u0928 \u0915\u0947 \u0905\u0902\u0915) / \u092a\u0924\u093e / \u091c\u0928\u094d\u092e\u0924\u093f\u0925\u093f (\u0905\u0935\u092f\u0938\u094d\u0915 \u0939\u0947\u0924\u0941)\n                            </th>\n                            <th style=\"width: 8%;vertical-align:top;\"> (12) <br> \u0917\u093e\u091f\u0947 \u0915\u093e \u0916\u0938\u0930\u093e \u0928\u092e\u094d\u092c\u0930 / \u092f\u0942\u0928\u0940\u0915 \u0915\u094b\u0921</th>\n                            <th style=\"width: 8%;vertical-align:top;\"> (13) <br> \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932(\u0939\u0947\u0966)</th>\n                            <th style=\"width: 10%;vertical-align:top;\"> (14) <br> \u0928\u093e\u092e/\u092a\u093f\u0924\u093e-\u092a\u0924\u093f-\u0938\u0902\u0930\u0915\u094d\u0937\u0915-\u092a\u094d\u0930\u092c\u0902\u0927\u0915 \u0915\u093e \u0928\u093e\u092e / \u091c\u093e\u0924\u093f \u0915\u094b\u0921 / \u0906\u0927\u093e\u0930 \u0928\u09020\n                                (\u0905\u0928\u094d\u0924\u093f\u092e \u091a\u093e\u0930 \u0905\u0902\u0915) \u0905\u0925\u0935\u093e \u092a\u0948\u0928 \u0928\u09020 (6-9 \u0938\u094d\u0925\u093e\u0928 \u0915\u0947 \u0905\u0902\u0915) / \u092a\u0924\u093e / \u091c\u0928\u094d\u092e\u0924\u093f\u0925\u093f (\u0905\u0935\u092f\u0938\u094d\u0915 \u0939\u0947\u0924\u0941)\n                            </th>\n                            <th style=\"width: 10%;vertical-align:top;\"> (15) <br> \u0917\u093e\u091f\u0947 \u0915\u093e \u0916\u0938\u0930\u093e \u0928\u092e\u094d\u092c\u0930 / \u092f\u0942\u0928\u0940\u0915 \u0915\u094b\u0921</th>\n                            <th style=\"width: 8%;vertical-align:top;\"> (16) <br> \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932(\u0939\u0947\u0966)</th>\n                        </tr>\n                        </thead>\n                        <tbody><tr><td>");
-                        CNameResponse1 cnameResponse1Signed = res.getCnameResponse1();
+                        CNameResponse1 cnameResponse1Signed = response.getCnameResponse1();
                         if (cnameResponse1Signed != null) {
                             Collection orders = cnameResponse1Signed.getData();
                             if (orders != null && !orders.isEmpty()) {
@@ -333,7 +333,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Iterable rname = res.getRname();
+                        Iterable rname = response.getRname();
                         if (rname != null) {
                             int index = 0;
                             for (Object item : rname) {
@@ -343,14 +343,14 @@ public final class DalvozaReportEmitter implements FlowCollector {
                                     throw null;
                                 }
                                 RName rName = (RName) item;
-                                String rname2 = escapeHtml(rName.getData().getRname());
+                                String removedName = escapeHtml(rName.getData().getRname());
                                 String rfather = escapeHtml(rName.getData().getRfather());
                                 String r_address = escapeHtml(rName.getData().getR_address());
                                 String r_hissa_diff = escapeHtml(rName.getData().getR_hissa_diff());
                                 StringBuilder removedLine = new StringBuilder("<div>");
                                 removedLine.append(number);
                                 removedLine.append(".1) ");
-                                removedLine.append(rname2);
+                                removedLine.append(removedName);
                                 removedLine.append(" / ");
                                 ConcatHelper.appendAll(removedLine, rfather, " / ", r_address,
                                         " / (\u0936\u0947\u0937 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932 : ");
@@ -359,12 +359,12 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Collection khasraForRemoved = res.getKhasra();
+                        Collection khasraForRemoved = response.getKhasra();
                         builder.append(StringFormatter.concat("",
                                 khasraForRemoved != null && !khasraForRemoved.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getKhasra_no()) : "", " (", escapeHtml(gataCode), ""));
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getKhasra_no()) : "", " (", escapeHtml(gataCode), ""));
                         builder.append("");
-                        Iterable rnameForHissa = res.getRname();
+                        Iterable rnameForHissa = response.getRname();
                         if (rnameForHissa != null) {
                             int index = 0;
                             for (Object item : rnameForHissa) {
@@ -378,7 +378,7 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Iterable aname = res.getAname();
+                        Iterable aname = response.getAname();
                         if (aname != null) {
                             int index = 0;
                             for (Object item : aname) {
@@ -388,21 +388,21 @@ public final class DalvozaReportEmitter implements FlowCollector {
                                     throw null;
                                 }
                                 AName aName = (AName) item;
-                                String aname2 = escapeHtml(aName.getData().getAname());
+                                String addedName = escapeHtml(aName.getData().getAname());
                                 String afather = escapeHtml(aName.getData().getAfather());
                                 String a_address = escapeHtml(aName.getData().getA_address());
                                 builder.append(StringBuilderJoiner.join(new StringBuilder("<div>").append(number).append(") ")
-                                        .append(aname2).append(" / "), afather, " / ", a_address, "</div><br>"));
+                                        .append(addedName).append(" / "), afather, " / ", a_address, "</div><br>"));
                                 index = number;
                             }
                         }
                         builder.append("");
-                        Collection khasraForAdded = res.getKhasra();
+                        Collection khasraForAdded = response.getKhasra();
                         builder.append(StringFormatter.concat("",
                                 khasraForAdded != null && !khasraForAdded.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getKhasra_no()) : "", " (", escapeHtml(gataCode), ""));
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getKhasra_no()) : "", " (", escapeHtml(gataCode), ""));
                         builder.append("");
-                        Iterable anameForHissa = res.getAname();
+                        Iterable anameForHissa = response.getAname();
                         if (anameForHissa != null) {
                             int index = 0;
                             for (Object item : anameForHissa) {
@@ -421,10 +421,10 @@ public final class DalvozaReportEmitter implements FlowCollector {
                                 village != null ? escapeHtml(village.getVillageCodeCensus()) : null, "&gata_unique_code=", escapeHtml(gataCode),
                                 ""));
                         builder.append("<p><strong>(18) \u092c\u0902\u0927\u0915/\u092c\u0902\u0927\u0915-\u092e\u0941\u0915\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f</strong><br><br><strong>(18.1) \u092c\u0902\u0927\u0915 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f (\u0938\u0902\u0938\u094d\u0925\u093e \u0905\u0925\u0935\u093e \u092c\u0948\u0902\u0915 \u0915\u093e \u0928\u093e\u092e/\u0915\u094b\u0921/\u092c\u0902\u0927\u0915 \u0915\u093e \u0926\u093f\u0928\u093e\u0902\u0915/\u0927\u0928\u0930\u093e\u0936\u093f/\u0906\u0935\u0947\u0926\u0928 \u0938\u0902\u0916\u094d\u092f\u093e/\u0916\u093e\u0924\u0947\u0926\u093e\u0930(\u092a\u093f\u0924\u093e-\u092a\u0924\u093f-\u0938\u0902\u0930\u0915\u094d\u0937\u0915)): </strong><br>");
-                        Collection charge = res.getCharge();
+                        Collection charge = response.getCharge();
                         if (charge != null && !charge.isEmpty()) {
                             int index = 0;
-                            for (Object item : res.getCharge()) {
+                            for (Object item : response.getCharge()) {
                                 int number = index + 1;
                                 if (index < 0) {
                                     V9.m_2.W();
@@ -451,10 +451,10 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             builder.append("");
                         }
                         builder.append("<strong>(18.2) \u092c\u0902\u0927\u0915-\u092e\u0941\u0915\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f (\u0938\u0902\u0938\u094d\u0925\u093e \u0905\u0925\u0935\u093e \u092c\u0948\u0902\u0915 \u0915\u093e \u0928\u093e\u092e/\u0915\u094b\u0921/\u092c\u0902\u0927\u0915-\u092e\u0941\u0915\u094d\u0924 \u0915\u093e \u0926\u093f\u0928\u093e\u0902\u0915/\u0927\u0928\u0930\u093e\u0936\u093f/\u0906\u0935\u0947\u0926\u0928 \u0938\u0902\u0916\u094d\u092f\u093e/\u0916\u093e\u0924\u0947\u0926\u093e\u0930(\u092a\u093f\u0924\u093e-\u092a\u0924\u093f-\u0938\u0902\u0930\u0915\u094d\u0937\u0915)):</strong><br></p><p><strong>\u0905\u092d\u094d\u092f\u0941\u0915\u094d\u0924\u093f:</strong>");
-                        Collection remark = res.getRemark();
+                        Collection remark = response.getRemark();
                         if (remark != null && !remark.isEmpty()) {
                             int index = 0;
-                            for (Object item : res.getRemark()) {
+                            for (Object item : response.getRemark()) {
                                 int number = index + 1;
                                 if (index < 0) {
                                     V9.m_2.W();
@@ -476,10 +476,10 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("</p><p><strong>\u092a\u0942\u0930\u094d\u0935 \u0906\u0926\u0947\u0936\u094b\u0902 \u0915\u093e \u0935\u093f\u0935\u0930\u0923:</strong>");
-                        Collection oldOrder = res.getOldOrder();
+                        Collection oldOrder = response.getOldOrder();
                         if (oldOrder != null && !oldOrder.isEmpty()) {
                             int index = 0;
-                            for (Object item : res.getOldOrder()) {
+                            for (Object item : response.getOldOrder()) {
                                 int number = index + 1;
                                 if (index < 0) {
                                     V9.m_2.W();
@@ -510,16 +510,16 @@ public final class DalvozaReportEmitter implements FlowCollector {
                                 "\n                        </div>\n                        <div class=\"col-4\"><strong>\u0916\u093e\u0924\u093e \u0938\u0902\u0916\u094d\u092f\u093e:</strong> ",
                                 escapeHtml(khataNo), "</div>\n                    </div>\n                </div>"));
                         builder.append("<div class=\"table-responsive\">\n                    <table class=\"table\">\n                        <thead>\n                        ");
-                        if (res.getLandDesc() != null) {
+                        if (response.getLandDesc() != null) {
                             builder.append("");
-                            for (LandDescData landDescData : res.getLandDesc()) {
+                            for (LandDescData landDescData : response.getLandDesc()) {
                                 builder.append(StringFormatter.concat("<td colspan=\"5\"><b>\u0936\u094d\u0930\u0947\u0923\u0940 :</b> ",
                                         escapeHtml(landDescData.getLand_type()), "/", escapeHtml(landDescData.getLand_type_desc()), ""));
                             }
                             builder.append("");
                         }
                         builder.append("<tr style=\"text-align: center;\">\n                    <th style=\"width: 25%;\">\u0916\u093e\u0924\u0947\u0926\u093e\u0930 \u0915\u093e \u0928\u093e\u092e / \u092a\u093f\u0924\u093e \u092a\u0924\u093f \u0938\u0902\u0930\u0915\u094d\u0937\u0915 \u0915\u093e \u0928\u093e\u092e / \u0928\u093f\u0935\u093e\u0938 \u0938\u094d\u0925\u093e\u0928</th>\n                    <th style=\"width: 10%;text-align:center;\">\u0916\u0938\u0930\u093e \u0938\u0902\u0916\u094d\u092f\u093e</th>\n                    <th style=\"width: 15%;text-align:center;\">\u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932 (\u0939\u0947.)</th>\n                    <th style=\"width: 25%;\">\u0906\u0926\u0947\u0936</th>\n                    <th style=\"width: 25%;\">\u091f\u093f\u092a\u094d\u092a\u0923\u0940</th>\n                </tr>\n                </thead>\n                <tbody><tr><td>");
-                        Response1 response1 = res.getResponse1();
+                        Response1 response1 = response.getResponse1();
                         if (response1 != null) {
                             Collection owners = response1.getData();
                             if (owners != null && !owners.isEmpty()) {
@@ -542,38 +542,38 @@ public final class DalvozaReportEmitter implements FlowCollector {
                             }
                         }
                         builder.append("");
-                        Collection khasraList = res.getKhasra();
+                        Collection khasraList = response.getKhasra();
                         if (khasraList != null && !khasraList.isEmpty()) {
                             builder.append("<td style='text-align:center;'>"
-                                    + escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getKhasra_no()) + "");
+                                    + escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getKhasra_no()) + "");
                             builder.append("<td style='text-align:center;'>"
-                                    + escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getArea()) + "");
+                                    + escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getArea()) + "");
                         } else {
                             builder.append("");
                         }
                         builder.append("");
-                        Collection oldOrder = res.getOldOrder();
+                        Collection oldOrder = response.getOldOrder();
                         if (oldOrder != null && !oldOrder.isEmpty()) {
-                            for (Object item : res.getOldOrder()) {
+                            for (Object item : response.getOldOrder()) {
                                 builder.append("<div>" + escapeHtml(((OldOrder) item).getOrder_desc()) + "</div><br>");
                             }
                         }
                         builder.append("");
-                        Collection remark = res.getRemark();
+                        Collection remark = response.getRemark();
                         if (remark != null && !remark.isEmpty()) {
-                            for (Object item : res.getRemark()) {
+                            for (Object item : response.getRemark()) {
                                 builder.append("<div>" + escapeHtml(((RemarkData) item).getRemark_desc()) + "</div><br>");
                             }
                         }
                         StringBuilder totals = builder.append("");
-                        Collection khasraForCount = res.getKhasra();
-                        int gataCount = khasraForCount != null && !khasraForCount.isEmpty() ? res.getKhasra().size() : 1;
-                        Collection khasraForArea = res.getKhasra();
+                        Collection khasraForCount = response.getKhasra();
+                        int gataCount = khasraForCount != null && !khasraForCount.isEmpty() ? response.getKhasra().size() : 1;
+                        Collection khasraForArea = response.getKhasra();
                         html = StringFormatter.appendFormat(totals,
                                 "<tr>\n                    <td><strong>\u092f\u094b\u0917</strong></td>\n                    <td style='text-align:center;'><strong>"
                                 + gataCount + "</strong></td>\n                    <td style='text-align:center;'><strong>"
                                 + (khasraForArea != null && !khasraForArea.isEmpty()
-                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(res.getKhasra())).getArea()) : "0.0000")
+                                ? escapeHtml(((KhasraInfo) V9.l_2.f0(response.getKhasra())).getArea()) : "0.0000")
                                 + "",
                                 "</tbody></table></div><div class='mt-4'><p><strong>\u0915\u0943\u092a\u092f\u093e \u0909\u0915\u094d\u0924 \u0916\u0938\u0930\u0947 \u0915\u0940 \u092a\u094d\u0930\u0938\u094d\u0925\u093f\u0924\u093f (\u092d\u0942\u0916\u0902\u0921 (\u0917\u093e\u091f\u093e) \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 /\u0935\u093f\u0915\u094d\u0930\u092f /\u092d\u0942-\u0928\u0915\u094d\u0936\u093e /\u0928\u093e\u092e\u093e\u0902\u0924\u0930\u0923 \u092c\u0939\u0940 ) \u0939\u0947\u0924\u0941 \u0916\u0938\u0930\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902</strong></p><p><strong>Disclaimer : \u0909\u0915\u094d\u0924 \u0906\u0901\u0915\u0921\u0947 \u092e\u093e\u0924\u094d\u0930 \u0905\u0935\u0932\u094b\u0915\u0928\u093e\u0930\u094d\u0925 \u0939\u0948\u0902, \u0909\u0915\u094d\u0924 \u0935\u093f\u0935\u0930\u0923 \u0905\u0926\u094d\u092f\u0924\u0928 \u0939\u0948, \u0924\u0939\u0938\u0940\u0932 \u0915\u092e\u094d\u092a\u094d\u092f\u0942\u091f\u0930 \u0915\u0947\u0928\u094d\u0926\u094d\u0930 \u090f\u0935\u092e \u0938\u0940.\u090f\u0938.\u0938\u0940/\u0932\u094b\u0915\u0935\u093e\u0923\u0940 \u0915\u0947\u0928\u094d\u0926\u094d\u0930 \u0938\u0947 \u0909\u0926\u094d\u0927\u0930\u0923 \u0915\u0940 \u092a\u094d\u0930\u092e\u093e\u0923\u093f\u0924 \u092a\u094d\u0930\u0924\u093f \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0940 \u091c\u093e \u0938\u0915\u0924\u0940 \u0939\u0948 \u0964</strong></p><p><strong>Above content is for information. The information provided online is updated and no physical visit is required. For Certified copy, apply through e-district portal/CSC/Tehsil Computer Centre.</strong></p><p><strong>Software Powered By : National Informatics Center, Uttar Pradesh State Unit, Lucknow.</strong></p></div>\n                    </div>\n                </div>\n            </div>\n        </body></html>");
                     }
