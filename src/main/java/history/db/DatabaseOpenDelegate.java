@@ -108,11 +108,11 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                ((HistoryRoomDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+                this.database.internalInitInvalidationTracker(connection);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                ((VillageHistoryRoomDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+                this.database.internalInitInvalidationTracker(connection);
                 return;
         }
     }

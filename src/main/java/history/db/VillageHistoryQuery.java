@@ -31,15 +31,13 @@ public final class VillageHistoryQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object real) {
+    public final Object invoke(Object argument) {
         // Any throwable, checked or not, leaves through sneakyThrow unwrapped.
         try {
             switch (kind) {
                 case 0:
                     {
-                        String district = this.district;
-                        String tehsil = this.tehsil;
-                        SQLiteConnection connection = (SQLiteConnection) real;
+                        SQLiteConnection connection = (SQLiteConnection) argument;
                         // The label matches the generated parameter name, so a null connection is
                         // reported under it.
                         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -48,8 +46,8 @@ public final class VillageHistoryQuery implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM village_history WHERE district_code = ? AND tehsil_code = ? order by vname");
                         ArrayList list;
                         try {
-                            statement.bindText(district, 1);
-                            statement.bindText(tehsil, 2);
+                            statement.bindText(this.district, 1);
+                            statement.bindText(this.tehsil, 2);
                             // Indexes are resolved once before stepping; a missing column throws
                             // before any row is read.
                             int districtCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district_code");
@@ -84,14 +82,12 @@ public final class VillageHistoryQuery implements Function1 {
                     }
                 default:
                     {
-                        String district = this.district;
-                        String tehsil = this.tehsil;
-                        SQLiteConnection connection = (SQLiteConnection) real;
+                        SQLiteConnection connection = (SQLiteConnection) argument;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM village_history WHERE district_code = ? AND tehsil_code = ?");
                         try {
-                            statement.bindText(district, 1);
-                            statement.bindText(tehsil, 2);
+                            statement.bindText(this.district, 1);
+                            statement.bindText(this.tehsil, 2);
                             // One step runs the delete; deleting no rows is not an error.
                             statement.step();
                         } finally {
