@@ -32,19 +32,19 @@ public final class RTKDistrictSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKDistrict value = (RTKDistrict) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKDistrict rtkDistrict = (RTKDistrict) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKDistrict.write$Self$app_release(value, composite, serialDesc);
+        RTKDistrict.write$Self$app_release(rtkDistrict, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String districtName = null;
         String districtCodeCensus = null;
@@ -52,21 +52,21 @@ public final class RTKDistrictSerializer implements GeneratedSerializer {
         int mask = 0;
         // Elements may arrive in any order; the loop stops when the index is -1.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 districtName = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 districtCodeCensus = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 districtNameEnglish = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
             } else {
                 // An index other than 0 to 2 throws instead of being skipped.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

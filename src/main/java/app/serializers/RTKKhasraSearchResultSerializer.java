@@ -33,19 +33,19 @@ public final class RTKKhasraSearchResultSerializer implements GeneratedSerialize
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKKhasraSearchResult value = (RTKKhasraSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKKhasraSearchResult rtkKhasraSearchResult = (RTKKhasraSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKKhasraSearchResult.write$Self$app_release(value, composite, serialDesc);
+        RTKKhasraSearchResult.write$Self$app_release(rtkKhasraSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String area = null;
         String khasraNumber = null;
@@ -54,24 +54,24 @@ public final class RTKKhasraSearchResultSerializer implements GeneratedSerialize
         int mask = 0;
         // Elements may come in any order; the loop ends when the decoder returns -1.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 area = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 khasraNumber = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 khataNumber = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 uniqueCode = composite.decodeStringElement(serialDesc, 3);
                 mask |= 8;
             } else {
                 // Indexes above 3 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

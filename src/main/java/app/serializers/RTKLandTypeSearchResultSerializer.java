@@ -33,19 +33,19 @@ public final class RTKLandTypeSearchResultSerializer implements GeneratedSeriali
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKLandTypeSearchResult value = (RTKLandTypeSearchResult) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKLandTypeSearchResult rtkLandTypeSearchResult = (RTKLandTypeSearchResult) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKLandTypeSearchResult.write$Self$app_release(value, composite, serialDesc);
+        RTKLandTypeSearchResult.write$Self$app_release(rtkLandTypeSearchResult, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; each bit of mask marks an element that was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String landType = null;
         String area = null;
@@ -54,24 +54,24 @@ public final class RTKLandTypeSearchResultSerializer implements GeneratedSeriali
         int mask = 0;
         // Elements may come in any order; -1 ends the loop.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 landType = composite.decodeStringElement(serialDesc, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 area = composite.decodeStringElement(serialDesc, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 khasraNo = composite.decodeStringElement(serialDesc, 2);
                 mask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 uniqueCode = composite.decodeStringElement(serialDesc, 3);
                 mask |= 8;
             } else {
                 // Indexes above 3 throw.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

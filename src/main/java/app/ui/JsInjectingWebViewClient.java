@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import Z.Y_2;
 
 import android.webkit.WebView;
 
@@ -13,9 +13,9 @@ import kotlinx.serialization.json.Json;
  * loading flag.
  */
 public final class JsInjectingWebViewClient extends T3.b_2 {
-    public final Y_2 pageState;
+    public final MutableState pageState;
 
-    public JsInjectingWebViewClient(Y_2 state) {
+    public JsInjectingWebViewClient(MutableState state) {
         super();
         this.pageState = state;
     }

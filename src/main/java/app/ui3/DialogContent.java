@@ -1,10 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import handlers.IndexedAction;
 
 import lang.UnitType;
-import runtime.Composer;
-import runtime.Composers;
 
 import android.content.Context;
 
@@ -51,7 +50,7 @@ public final class DialogContent implements Function2 {
                     Object value = composer.rememberedValue();
                     // Rebuilds the click action when the repository or context instance changes,
                     // or on first composition when nothing is remembered yet.
-                    if (changedRepository | changedContet || value == Composers.EMPTY) {
+                    if (changedRepository | changedContet || value == Composer.Empty) {
                         value = new IndexedAction(5, repository, context);
                         composer.updateRememberedValue(value);
                     }

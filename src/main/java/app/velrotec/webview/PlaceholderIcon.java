@@ -1,13 +1,14 @@
 package app.velrotec.webview;
 
+import androidx.compose.runtime.Composer;
 import core.UnitType;
-import icons.CursorUtil;
-
-import runtime.ComposeContext;
 
 import functions.Callback3;
 
 import androidx.compose.material3.IconKt;
+
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Stateless singleton composable that draws a fixed icon; the leading argument is an index, and it
@@ -19,12 +20,12 @@ public final class PlaceholderIcon implements Callback3 {
     @Override
     public final Object invoke(Object position, Object composition, Object changed) {
         ((Number) position).intValue();
-        ComposeContext composer = (ComposeContext) composition;
+        Composer composer = (Composer) composition;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(CursorUtil.icon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return UnitType.INSTANCE;
     }

@@ -1,7 +1,8 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), q = Icons.Outlined.Info, c = LazyColumn and
-// v = listOf(one element).
+// resources, through the composition's context), c = LazyColumn and v = listOf(one element).
 package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
 
 public final class D1 {
     private D1() {
@@ -9,10 +10,6 @@ public final class D1 {
 
     public static String G(int id, Object composer) {
         return compose.Resources.context(composer).getString(id);
-    }
-
-    public static y0.f_2 q() {
-        return compose.Icons.named("Outlined.Info");
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
@@ -27,7 +24,7 @@ public final class D1 {
 
     // ---- form: LocalLifecycleOwner provided to a content (a).
     public static void a(androidx.lifecycle.v_2 owner, Object content, Object composer, int changed) {
-        Z.p_2 c = compose.Widgets.comp(composer);
+        Composer c = compose.Widgets.comp(composer);
         c.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.LocalLifecycleOwner.INSTANCE, owner),
                 () -> compose.Lambdas.content(content, null, c));
     }
