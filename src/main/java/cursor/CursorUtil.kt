@@ -3,21 +3,20 @@ package cursor
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
-import app.sync.DistrictService
+import app.sync.DownloadsViewModel
 import screens.DownloadsScreen
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * The downloads screen's entry (render; `common.CursorUtil` is this class under its other name) and
- * the default row icon of the searchable dropdowns.
+ * The downloads screen's entry (render) and the default row icon of the searchable dropdowns.
  */
-open class CursorUtil {
+class CursorUtil {
     companion object {
         /** The downloads screen of [service]; the preview passes none and gets nothing. */
         @JvmStatic
         fun render(model: Any?, service: Any?, composer: Any?, changed: Int) {
-            if (service is DistrictService) DownloadsScreen(service, LocalContext.current as Context)
+            if (service is DownloadsViewModel) DownloadsScreen(service, LocalContext.current as Context)
         }
 
         /** The icon at the end of a dropdown row when the caller gives none. */

@@ -62,7 +62,7 @@ public final class ContentBlock implements ia.f_2 {
         this.extra = loadingState;
     }
 
-    public ContentBlock(app.sync.HistoryDataSource dataSource, EvnetorFormState formState,
+    public ContentBlock(app.sync.HistoryViewModel dataSource, EvnetorFormState formState,
                         g2.C_2 listProvider, Context context, MutableState emptyState) {
         this.kind = 1;
         this.primary = dataSource;
@@ -159,7 +159,7 @@ public final class ContentBlock implements ia.f_2 {
                 if ((flags & 19) == 18 && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
-                    app.sync.HistoryDataSource history = (app.sync.HistoryDataSource) primary;
+                    app.sync.HistoryViewModel history = (app.sync.HistoryViewModel) primary;
                     List entries = (List) history.items.getValue();
                     if (!entries.isEmpty()) {
                         Composer.startReplaceGroup(1357111474);

@@ -27,9 +27,9 @@ import g2.C_2 as ActionHandler
 import app.shared.ListUIState
 import uicontent.StaticContents
 
-import viewmodels.DetailViewModel
-import viewmodels.HistoryViewModel
-import viewmodels.MainViewModel
+import app.sync.DetailViewModel
+import app.sync.HistoryViewModel
+import app.sync.EvnetorFormState
 import webview.LoadingInProgress
 import webview.LoadingState
 import T3.z_2 as WebNavigator
@@ -76,7 +76,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
     }
 
     constructor(
-        viewModel: MainViewModel,
+        viewModel: EvnetorFormState,
         yearsState: MutableState<*>,
         itemsState: MutableState<*>,
         expandedState: MutableState<*>
@@ -117,7 +117,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        ComposableLambdas.remember(10223109, TitleContent(owner as MainViewModel, 0), composer),
+                        ComposableLambdas.remember(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
                         null,
                         ComposableLambdas.remember(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
                         ComposableLambdas.remember(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
@@ -243,7 +243,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         }
                         val tint = (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary
                         composer.startReplaceGroup(1015824811)
-                        val viewModel = owner as MainViewModel
+                        val viewModel = owner as EvnetorFormState
                         val viewModelChanged = composer.changed(viewModel)
                         var onClick: Any? = composer.rememberedValue()
                         if (viewModelChanged || onClick === empty) {
@@ -273,14 +273,14 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                             @Suppress("UNCHECKED_CAST")
                             val success = uiState.value as ListUIState.Success<RTKCalveriaYear>
                             // Skip years without a name
-                            val years = success.data.filter { it.calveriaYear != "" }
+                            val years = success.items.filter { it.calveriaYear != "" }
                             for (year in years) {
                                 items.add(DropDownItem(year.calveriaYear, year.calveriaYear))
                             }
                             itemsState.value = items
                             composer.end(false)
                         } else {
-                            if (value != ListUIState.Idle) {
+                            if (value != ListUIState.Initial) {
                                 composer.startReplaceGroup(1015815535)
                                 composer.end(false)
                                 throw MissingBranchException(9)
