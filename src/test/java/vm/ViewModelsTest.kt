@@ -3,7 +3,7 @@ package vm
 import android.os.Looper
 import com.priletro.realtimekhatauni.room.History
 import app.sync.InsertHistoryRecord
-import app.sync.HistoryDataSource
+import app.sync.HistoryViewModel
 import org.koin.dsl.module
 import org.koin.core.module.Module
 import org.koin.dsl.koinApplication
@@ -13,11 +13,11 @@ import android.content.Context
 import android.app.Application
 import app.serializers.LandRecordField
 import app.shared.ListUIState
-import app.sync.DistrictService
+import app.sync.DownloadsViewModel
 import app.sync.EvnetorFormState
-import app.sync.ExportJob
-import app.sync.FileJob
-import app.sync.UploadHistoryRecord
+import app.sync.LoadDownloadsJob
+import app.sync.DeleteDownloadJob
+import app.sync.SaveAndLoadReportJob
 import app.tasks.Tasks
 import com.google.android.gms.internal.measurement.v1_2
 import com.priletro.realtimekhatauni.firebase.JWTokenPrefSetting
@@ -82,28 +82,28 @@ class ViewModelsTest {
     private fun error(): String = await { (vm.errorChannel.value as? ListUIState.Error<*>)?.message }
 
     private fun chooseVillage() {
-        val district = success(vm.listChannel).map { it as RTKDistrict }.first { it.districtCodeCensus == "157" }
+        val district = success(vm.districtChannel).map { it as RTKDistrict }.first { it.districtCodeCensus == "157" }
         vm.selectedDistrict.value = district
         vm.onSelectionChanged()
         vm.loadTehsils()
-        vm.selectedTehsil.value = success(vm.altListChannel).map { it as RTKTehsil }.first { it.tehsilCodeCensus == "00819" }
+        vm.selectedTehsil.value = success(vm.tehsilChannel).map { it as RTKTehsil }.first { it.tehsilCodeCensus == "00819" }
         vm.onSelectionChanged()
         vm.loadVillages()
-        vm.selectedVillage.value = success(vm.fetchedChannel).map { it as RTKVillage }.first { it.villageNameEnglish == "Amausi" }
+        vm.selectedVillage.value = success(vm.villageChannel).map { it as RTKVillage }.first { it.villageNameEnglish == "Amausi" }
         vm.onSelectionChanged()
     }
 
     @Test
     fun districtFillsTehsilsTehsilVillagesVillageFasliYears() {
         chooseVillage()
-        assertEquals(listOf("Amausi", "Bijnaur"), success(vm.fetchedChannel).map { (it as RTKVillage).villageNameEnglish })
+        assertEquals(listOf("Amausi", "Bijnaur"), success(vm.villageChannel).map { (it as RTKVillage).villageNameEnglish })
         vm.loadPlots()
         assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
         // Another district clears what was chosen below it
         vm.selectedTehsil.value = null
         vm.selectedVillage.value = null
         vm.onSelectionChanged()
-        assertEquals(ListUIState.Initial, vm.fetchedChannel.value)
+        assertEquals(ListUIState.Initial, vm.villageChannel.value)
         assertEquals(ListUIState.Initial, vm.calveriaYearsState.value)
     }
 
@@ -144,7 +144,7 @@ class ViewModelsTest {
         vm.khataNumber = result.khataNumber
         vm.uniqueCode = result.uniqueCode!!
         vm.khasraNumber = result.khasraNumber
-        vm.viewModelScope.launch(block = UploadHistoryRecord(vm, null))
+        vm.viewModelScope.launch(block = SaveAndLoadReportJob(vm, null))
         val html = success(vm.reportChannel).single() as String
         listOf("राम कुमार", "सीता देवी", "> 12 (143021000120", "00012", SimpleDateFormat("dd-MM-yyyy").format(Date())).forEach { assertTrue(it, html.contains(it)) }
         val rows = koin.get<HistoryRoomDatabase>().getConnection().prepare("SELECT khasra_number, unique_code FROM history")
@@ -159,21 +159,21 @@ class ViewModelsTest {
         val dir = context.getExternalFilesDir(null)!!
         val kept = File(dir, "Dalvoza-A___1.pdf").apply { writeText("%PDF") }
         val gone = File(dir, "Dalvoza-B___2.pdf").apply { writeText("%PDF") }
-        val service = koin.get<DistrictService>()
-        service.viewModelScope.launch(block = ExportJob(service, context, null))
-        assertEquals(setOf(kept, gone), await { (service.b.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
-        service.viewModelScope.launch(block = FileJob(gone, service, context, null))
-        assertEquals(listOf(kept), await { (service.b.value as List<*>).takeIf { it.size == 1 } })
+        val service = koin.get<DownloadsViewModel>()
+        service.viewModelScope.launch(block = LoadDownloadsJob(service, context, null))
+        assertEquals(setOf(kept, gone), await { (service.files.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
+        service.viewModelScope.launch(block = DeleteDownloadJob(gone, service, context, null))
+        assertEquals(listOf(kept), await { (service.files.value as List<*>).takeIf { it.size == 1 } })
         assertTrue(!gone.exists())
     }
 
     @Test
     fun historyListsNewestFirst() {
-        val history = koin.get<HistoryDataSource>()
+        val history = koin.get<HistoryViewModel>()
         for ((count, khasra) in listOf("12", "13/1").withIndex()) {
             history.viewModelScope.launch(block = InsertHistoryRecord(history, History(null, 1, "D", "V", "T", "", "00012", khasra, "U$khasra"), null))
             await { history.items.value.takeIf { it.size == count + 1 } }
         }
-        assertEquals(listOf("13/1", "12"), history.entries.value.map { it.khasraNumber })
+        assertEquals(listOf("13/1", "12"), history.items.value.map { it.khasraNumber })
     }
 }

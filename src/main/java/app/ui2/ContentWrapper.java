@@ -5,16 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.W1_2;
 
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 
-import common.CursorUtil;
+import cursor.CursorUtil;
 
 import functions.Function0;
 import functions.Function2;
 
 import lang.UnitType;
 
-import model.ScreenModel;
 
 
 /**
@@ -50,13 +49,13 @@ public final class ContentWrapper implements Function2 {
                 return UnitType.INSTANCE;
             case 1:
                 forcedFlags = 1 | this.flags;
-                CursorUtil.render((ScreenModel) this.content, (DistrictService) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
+                CursorUtil.render(this.content, (DownloadsViewModel) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
             // Any kind other than 0 or 1 lands here, so content and block must then fit these
             // casts or invoke throws ClassCastException.
             default:
                 forcedFlags = 1 | this.flags;
-                D1.a((androidx.lifecycle.v_2) this.content, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
+                D1.a((androidx.lifecycle.LifecycleOwner) this.content, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
                 return UnitType.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import common.CursorUtil;
+import cursor.CursorUtil;
 
 import functions.Function2;
 import functions.Function3;

@@ -5,7 +5,7 @@ import lang.UnitType;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import jvm.Intrinsics;
 
@@ -17,8 +17,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.sync.DistrictService;
-import app.sync.ExportJob;
+import app.sync.DownloadsViewModel;
+import app.sync.LoadDownloadsJob;
 
 import functions.Function2;
 
@@ -26,10 +26,10 @@ import functions.Function2;
  * Suspend body whose sole step launches an export job on the service's scope.
  */
 public final class ExportCoroutine extends SuspendLambda implements Function2 {
-    public final DistrictService service;
+    public final DownloadsViewModel service;
     public final Context context;
 
-    public ExportCoroutine(DistrictService service, Context context, Continuation continuation) {
+    public ExportCoroutine(DownloadsViewModel service, Context context, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.context = context;
@@ -53,12 +53,12 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         // Rethrows if the resumed result holds a failure, before any work starts.
         ResultChecks.throwOnFailure(obj);
         //noinspection UnnecessaryLocalVariable
-        DistrictService service = this.service;
+        DownloadsViewModel service = this.service;
         service.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The export is launched as a separate job, so this body returns without waiting for it.
-        BuildersKt.launch(S_2.i(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(service, context, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDownloadsJob(service, context, null));
         return UnitType.INSTANCE;
     }
 }

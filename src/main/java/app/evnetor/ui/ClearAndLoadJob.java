@@ -1,6 +1,6 @@
 package app.evnetor.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import uistate.LoadingUiState;
+import app.shared.ListUIState;
 import app.sync.EvnetorFormState;
-import app.sync.FetchVillageCensusCodes;
+import app.sync.SearchJob;
 
 /**
  * A coroutine that puts the UI into loading and then starts fetching village census codes.
@@ -44,13 +44,13 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
         U9.a_2.f(obj);
         EvnetorFormState evnetorFormState = this.$viewModel;
         MutableStateFlow uiState = evnetorFormState.uiState;
-        LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
+        ListUIState.Loading loadingUiState = ListUIState.Loading.INSTANCE;
         uiState.getClass();
         // Loading is set before the fetch starts, so the UI never shows stale content while the
         // fetch runs.
         uiState.setValue(loadingUiState);
         // The fetch is started in the form state's own scope, so it can outlive this coroutine.
-        BuildersKt.launch(S_2.i(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVillageCensusCodes(evnetorFormState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(evnetorFormState, null));
         return U9.z_2.a;
     }
 }

@@ -7,23 +7,23 @@ import U9.z_2;
 import g2.C_2;
 
 import app.sync.EvnetorFormState;
-import app.sync.VillageService;
+import app.sync.DetailViewModel;
 
-import app.cursor.CursorUtil;
 import app.content.ContentKt;
+import screens.BhulekhScreens;
 
 /**
  * One class backs two composable lambdas; kind 0 renders the content screen, any other value
- * renders the cursor view.
+ * renders the record screen.
  */
 public final class ComposeContentLambda implements ia.e_2 {
     public final int kind;
     public final C_2 host;
     public final EvnetorFormState viewModel;
-    public final VillageService state;
+    public final DetailViewModel state;
     public final int changedBits;
 
-    public ComposeContentLambda(C_2 composeHost, EvnetorFormState velrotecViewModel, VillageService villageService, int i, int i2) {
+    public ComposeContentLambda(C_2 composeHost, EvnetorFormState velrotecViewModel, DetailViewModel villageService, int i, int i2) {
         this.kind = i2;
         this.host = composeHost;
         this.viewModel = velrotecViewModel;
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements ia.e_2 {
                 Composer composer = (Composer) p0;
                 C_2 host = this.host;
                 EvnetorFormState velrotecViewModel = this.viewModel;
-                VillageService navHostController = this.state;
+                DetailViewModel navHostController = this.state;
                 // Setting bit 0 marks the call as forced recomposition before the changed flags
                 // are recomputed.
                 int flags = this.changedBits | 1;
@@ -51,10 +51,9 @@ public final class ComposeContentLambda implements ia.e_2 {
                 Composer it = (Composer) p0;
                 C_2 host2 = this.host;
                 EvnetorFormState velrotecViewModel2 = this.viewModel;
-                VillageService navHostController2 = this.state;
                 int flags2 = this.changedBits | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
-                CursorUtil.showCursor(host2, velrotecViewModel2, navHostController2, it, changed2);
+                BhulekhScreens.RecordScreen(host2, velrotecViewModel2, it, changed2);
                 return z_2.a;
             }
         }
