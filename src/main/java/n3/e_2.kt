@@ -4,10 +4,9 @@ import androidx.compose.material3.Icon
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** R8's singleton composable lambdas; b: the close icon of a panel's close button. */
 object e_2 {
     @JvmField
-    val b = ComposableLambdaImpl(ia.e_2 { _, _ -> Icon(Icons.Filled.Close, "Close"); U9.z_2.a }, false, 1375614380)
+    val b = h0.c_2(ia.e_2 { _, _ -> Icon(Icons.Filled.Close, "Close"); U9.z_2.a }, false, 1375614380)
 }

@@ -4,9 +4,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The label of the fasli year field (MainScreenLambda's year box). */
 object FieldLabels {
-    @JvmField val label = ComposableLambdaImpl({ _: Any?, _: Any? -> Text(D1.G(R.string.txt_current_fasli_year, currentComposer)) }, false, 0)
+    @JvmField val label = h0.c_2({ _: Any?, _: Any? -> Text(D1.G(R.string.txt_current_fasli_year, currentComposer)) }, false, 0)
 }

@@ -7,12 +7,11 @@ import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The items of the main overflow menu (MainScreenLambda 1): downloads, history and the two dialogs, each a text and an icon. */
 object MainMenuContent {
-    private fun text(text: () -> String) = ComposableLambdaImpl({ _: Any?, _: Any? -> Text(text()) }, false, 0)
-    private fun icon(name: String) = ComposableLambdaImpl({ _: Any?, _: Any? -> Icon(ImageVector.Builder(name).build(), null) }, false, 0)
+    private fun text(text: () -> String) = h0.c_2({ _: Any?, _: Any? -> Text(text()) }, false, 0)
+    private fun icon(name: String) = h0.c_2({ _: Any?, _: Any? -> Icon(ImageVector.Builder(name).build(), null) }, false, 0)
 
     @JvmField val firstItemText = text { D1.G(R.string.downloads, currentComposer) }
     @JvmField val firstItemIcon = icon("Filled.Download")

@@ -61,7 +61,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
@@ -189,7 +188,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl menuBackupRestore = MainMenuContent.firstItemText;
+                    h0.c_2 menuBackupRestore = MainMenuContent.firstItemText;
                     composer2.startReplaceGroup(357228958);
                     C_2 navController = (C_2) this.context;
                     boolean changedFirst = composer2.changedInstance(navController);
@@ -204,7 +203,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    ComposableLambdaImpl menuSyncSettings = MainMenuContent.secondItemText;
+                    h0.c_2 menuSyncSettings = MainMenuContent.secondItemText;
                     composer2.startReplaceGroup(357243165);
                     boolean changedSecond = composer2.changedInstance(navController);
                     Object secondAction = composer2.rememberedValue();
@@ -214,7 +213,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    ComposableLambdaImpl menuRemoteConfig = MainMenuContent.thirdItemText;
+                    h0.c_2 menuRemoteConfig = MainMenuContent.thirdItemText;
                     composer2.startReplaceGroup(357256890);
                     Object thirdAction = composer2.rememberedValue();
                     if (thirdAction == t) {
@@ -223,7 +222,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
-                    ComposableLambdaImpl menuGps = MainMenuContent.fourthItemText;
+                    h0.c_2 menuGps = MainMenuContent.fourthItemText;
                     composer2.startReplaceGroup(357269698);
                     Object fourthAction = composer2.rememberedValue();
                     if (fourthAction == t) {
@@ -297,10 +296,10 @@ public final class MainScreenLambda implements ia.f_2 {
                         composer4.updateRememberedValue(onValueChange);
                     }
                     composer4.end(false);
-                    ComposableLambdaImpl rotationDegrees = FieldLabels.label;
+                    h0.c_2 rotationDegrees = FieldLabels.label;
                     MutableState expanded = (MutableState) this.extraState;
                     MutableState baseModifier = (MutableState) this.extra;
-                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, ComposableLambdaKt.rememberComposableLambda(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
+                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.startReplaceGroup(-901619378);
                     Object onDismiss = composer4.rememberedValue();
@@ -311,7 +310,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return U9.z_2.a;
         }

@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.size
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 class ScreenLambda : Function2<Composer, Int, Unit> {
     val kind: Int
@@ -117,10 +117,10 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        rememberComposableLambda(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
                         null,
-                        rememberComposableLambda(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
-                        rememberComposableLambda(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1738056788)
@@ -162,10 +162,10 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        rememberComposableLambda(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
+                        ComposableLambdaKt.rememberComposableLambda(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
                         null,
-                        rememberComposableLambda(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
-                        rememberComposableLambda(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1186731762)

@@ -45,7 +45,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
@@ -109,7 +108,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // The content lambda is invoked with changed flags of 0, so it never
                         // relies on stability bits from this caller.
                         Integer zero = 0;
-                        ((ComposableLambdaImpl) second).h(composer, zero);
+                        ((h0.c_2) second).h(composer, zero);
                     }
                     return unit;
                 }
@@ -266,7 +265,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl itemText = h3.c_2.h;
+                        h0.c_2 itemText = h3.c_2.h;
                         composer.startReplaceGroup(-228919375);
                         Object onClick = composer.rememberedValue();
                         // This callback captures the two states and is cached with no inputs, so

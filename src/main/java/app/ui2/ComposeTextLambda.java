@@ -28,8 +28,6 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composable lambdas, picked by {@code selector}.
@@ -79,12 +77,12 @@ public final class ComposeTextLambda implements ia.e_2 {
                                 : disabledContentColor;
                         CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                                 resolvedDisabledContent);
-                        ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                        h0.c_2 content = (h0.c_2) second;
                         String title = (String) this.first;
                         // The card content is the selector 0 title-and-content lambda, wrapped
                         // with a fixed key so it is remembered across recompositions.
                         CardKt.Card(cardModifier, null, cardColors, null,
-                                ComposableLambdaKt.rememberComposableLambda(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
+                                h0.d_2.e(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
                                 24576, 10);
                     }
                     return z_2.a;

@@ -2,13 +2,12 @@ package app.ui2
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The slots of the search field above a dropdown's list (DropdownContent). */
 object SearchFieldSlots {
     @JvmField
-    val placeholder = ComposableLambdaImpl(ia.e_2 { _, _ -> Text("Search"); U9.z_2.a }, false, -1862043125)
+    val placeholder = h0.c_2(ia.e_2 { _, _ -> Text("Search"); U9.z_2.a }, false, -1862043125)
 
     @JvmField
-    val trailingIcon = ComposableLambdaImpl(ia.e_2 { _, _ -> Icon(compose.Icons.named("Filled.Search"), null); U9.z_2.a }, false, 1043713650)
+    val trailingIcon = h0.c_2(ia.e_2 { _, _ -> Icon(compose.Icons.named("Filled.Search"), null); U9.z_2.a }, false, 1043713650)
 }

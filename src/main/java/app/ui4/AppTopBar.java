@@ -12,7 +12,6 @@ import app.evnetor.ui.BrowserAction;
 import toolbar.TitleIconContent;
 
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Actions area of the top bar. With navigation it shows the given icon, a keyboard toggle and a
@@ -92,7 +91,7 @@ public final class AppTopBar implements ia.f_2 {
                 final ia.a_2 localTitle = (ia.a_2) nextLambda;
                 $composer.end(false);
                 IconButtonKt.IconButton(localTitle, null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(750795301, new TitleIconContent(treeNavTitle, 5), $composer), $composer,
+                        h0.d_2.e(750795301, new TitleIconContent(treeNavTitle, 5), $composer), $composer,
                         0x30000, 0x1e);
 
                 $composer.end(false);

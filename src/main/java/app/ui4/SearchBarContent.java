@@ -33,8 +33,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
@@ -158,7 +156,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
                 final L_2 cursorBrush = new L_2(((U) $composer.consume(localColorScheme)).q);
-                final ComposableLambdaImpl trailingLabelContent = ComposableLambdaKt.rememberComposableLambda(1437463132,
+                final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.label), $composer);
                 O.k.a(queryValue, this.onChange, weightedMod, false, false, searchTextStyle,
                         null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import U9.z_2;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Navigation slot of the top bar. It shows the go-back button unless hidden is true.
@@ -22,7 +21,7 @@ public final class TopBarActions implements ia.e_2 {
         // Skips drawing when the inputs are unchanged and the composer allows it.
         if ((((Number) obj1).intValue() & 3) != 2 || !$composer.getSkipping()) {
             if (!this.hidden) {
-                final ComposableLambdaImpl goBackIcon = TopBarLambdas.goBackLambda;
+                final h0.c_2 goBackIcon = TopBarLambdas.goBackLambda;
                 final ia.a_2 localAction = this.action;
                 // Tapping the shared go-back icon runs the stored action directly.
                 IconButtonKt.IconButton(localAction, null, false, null, null,

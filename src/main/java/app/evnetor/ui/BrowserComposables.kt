@@ -6,12 +6,11 @@ import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
 import compose.Icons
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The download button's content: the download icon and its label. */
 object BrowserComposables {
     @JvmField
-    val fabContent = ComposableLambdaImpl({ _: Any?, _: Any? ->
+    val fabContent = h0.c_2({ _: Any?, _: Any? ->
         Icon(Icons.named("Filled.Download"), null)
         Text(D1.G(R.string.download_found_file_pdf, currentComposer))
     }, false, 1408283311)

@@ -32,8 +32,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One of two composable bodies chosen by kind: 0 is the browser column with search bar and
@@ -156,7 +154,7 @@ public final class BrowserScreen implements ia.e_2 {
                         composer.end(false);
                         MutableState forwardState = this.forwardState;
                         SearchScaffolds.SearchScaffold(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
-                                ComposableLambdaKt.rememberComposableLambda(-248533799, new SearchTopBarContent(titleState, forwardState, backState, 0), composer), composer, 906169344, 2);
+                                h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, backState, 0), composer), composer, 906169344, 2);
                         composer.startReplaceGroup(-1066246236);
                         j8.e_2 loadingState = (j8.e_2) state;
                         // The progress bar shows only while the loading state is j8.d_2; any other
@@ -212,7 +210,7 @@ public final class BrowserScreen implements ia.e_2 {
                             }
                             ia.a_2 onDownload = (ia.a_2) download;
                             composer.end(false);
-                            ComposableLambdaImpl fabContent = BrowserComposables.fabContent;
+                            h0.c_2 fabContent = BrowserComposables.fabContent;
                             FloatingActionButtonKt.FloatingActionButton(onDownload, null, null, 0L, 0L, null, fabContent, composer, 12582912);
                         }
                     }

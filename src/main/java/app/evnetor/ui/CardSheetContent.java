@@ -31,7 +31,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
@@ -191,7 +190,7 @@ public final class CardSheetContent implements ia.f_2 {
                         l0_2.p(hashCode3, composer, hashCode3, keyHashSetter);
                     }
                     Updater.set(composer, K0.j_2.d, materialized3);
-                    ComposableLambdaImpl buttonContent = ButtonComposables.topBarLambda3;
+                    h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
                     // The callback is cast to a no-argument function, so variant 0 must be built
                     // with an ia.a_2 or this cast fails at runtime.
                     ButtonKt.Button((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -36,8 +36,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
@@ -202,7 +200,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
 
                 // Help content is a stable group keyed by a fixed number; changing the key drops
                 // its remembered state.
-                ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(-2138936435, new LandInfoSection(formState, 5), composer);
+                h0.c_2 sheetContent = h0.d_2.e(-2138936435, new LandInfoSection(formState, 5), composer);
                 ModalBottomSheetKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
             }
             composer.end(false);

@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
@@ -132,8 +131,8 @@ public final class LocationBreadcrumb implements ia.e_2 {
             ia.a_2 onAction = (ia.a_2) action;
             composer.end(false);
             SearchScaffolds.SearchScaffold(title, breadcrumb, booleanValue, onToggle, query, onQueryChange, onAction, closeText,
-                    ComposableLambdaKt.rememberComposableLambda(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.historyState, 1), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-493228200, new SearchTopBarContent(titleState, this.progressState, urlState, 1), composer), composer, 906169344, 0);
+                    h0.d_2.e(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.historyState, 1), composer),
+                    h0.d_2.e(-493228200, new SearchTopBarContent(titleState, this.progressState, urlState, 1), composer), composer, 906169344, 0);
             composer.startReplaceGroup(626090841);
             MutableIntState downloadProgress = this.downloadProgress;
             // The progress bar is hidden only at exactly 100; any other value, including 0, shows

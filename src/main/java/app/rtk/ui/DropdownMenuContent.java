@@ -39,8 +39,6 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 1 draws the dropdown box with its read-only field; mode 0 draws the menu items and is built
@@ -108,7 +106,7 @@ public final class DropdownMenuContent implements Function3 {
                         throw null;
                     }
                     RadioOption radioOption = (RadioOption) obj4;
-                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(1310095239, new ScreenContent(3, radioOption),
+                    h0.c_2 composableLambda = h0.d_2.e(1310095239, new ScreenContent(3, radioOption),
                             composer);
                     composer.startReplaceGroup(-1415884916);
                     EvnetorFormState evnetorFormState = this.viewModel;
@@ -174,7 +172,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.end(false);
                 MutableState mutableState = this.state;
                 TextFieldKt.TextField(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(119793881, new ExpandIconContent(mutableState, 1), composer), null, null, null, false,
+                        h0.d_2.e(119793881, new ExpandIconContent(mutableState, 1), composer), null, null, null, false,
                         null, null, null, false, 0, 0, null, null, fieldStyle, composer, 806903856, 0, 0, 4193704);
                 // The menu is shown while the shared state is true; the remembered dismiss action
                 // uses that same state.
@@ -192,7 +190,7 @@ public final class DropdownMenuContent implements Function3 {
                 MutableState mutableState2 = this.stateB;
                 MutableState mutableState3 = this.stateA;
                 boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdaKt.rememberComposableLambda(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, mutableState,
+                        h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, mutableState,
                                 mutableState3, mutableState2), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 return unitType;
         }

@@ -4,10 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The label of the search kind field. */
 object FormLabels {
     @JvmField
-    val label = ComposableLambdaImpl(ia.e_2 { _, _ -> Text(D1.G(R.string.selection, currentComposer)); U9.z_2.a }, false, -1625406411)
+    val label = h0.c_2(ia.e_2 { _, _ -> Text(D1.G(R.string.selection, currentComposer)); U9.z_2.a }, false, -1625406411)
 }

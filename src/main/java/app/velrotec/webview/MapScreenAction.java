@@ -27,7 +27,6 @@ import callbacks.StateCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.Json;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One lambda-like action whose meaning of first..fourth and the argument to i depends on mode.
@@ -144,7 +143,7 @@ public final class MapScreenAction implements ia.c_2 {
                 int size = list.size();
                 IndexAccessor indexAccessor = new IndexAccessor(2, list);
                 ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (g2.C_2) objValue, historyDataSource, (Context) obj2, 1);
-                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(itemRenderer, true, -632812321);
+                h0.c_2 itemContent = new h0.c_2(itemRenderer, true, -632812321);
                 I.h_2 interval = new I.h_2(null, indexAccessor, itemContent);
                 lazyColumn.b.a(size, interval);
                 return unitType;

@@ -1,6 +1,7 @@
 package app.velrotec.webview;
 
 import androidx.compose.runtime.Composer;
+import h0.d_2;
 
 import app.rtk.RtkPlaceholderLambdas;
 
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 and any other kind differ only in the text lambda and the group key passed down; both
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The key -994269552 must stay stable across builds, or the remembered lambda
                     // group is not matched on recomposition.
-                    AppBarKt.TopAppBar(PlaceholderLambdas.textLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-994269552, new TopBarContent(this.navController, this.callbacks, 0), composer), 0.0f, null, null, this.modifier, composer, 3078, 118);
+                    AppBarKt.TopAppBar(PlaceholderLambdas.textLambda, null, null, d_2.e(-994269552, new TopBarContent(this.navController, this.callbacks, 0), composer), 0.0f, null, null, this.modifier, composer, 3078, 118);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(RtkPlaceholderLambdas.textLambda, null, null, ComposableLambdaKt.rememberComposableLambda(996767605, new TopBarContent(this.navController, this.callbacks, 1), composer2), 0.0f, null, null, this.modifier, composer2, 3078, 118);
+                    AppBarKt.TopAppBar(RtkPlaceholderLambdas.textLambda, null, null, d_2.e(996767605, new TopBarContent(this.navController, this.callbacks, 1), composer2), 0.0f, null, null, this.modifier, composer2, 3078, 118);
                 }
                 return Unit.INSTANCE;
         }

@@ -53,8 +53,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -846,7 +844,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                                 throw null;
                             }
                             app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
-                            ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(1703551019, new app.ui.ScreenContent(2, option), composer);
+                            h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.ScreenContent(2, option), composer);
                             composer.startReplaceGroup(-2140951968);
                             EvnetorFormState viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this
