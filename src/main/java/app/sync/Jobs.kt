@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 // The coroutine bodies the screens launch in a view model's scope; the last argument is the
-// completion the decompiled callers pass (always null).
+// completion the callers pass (always null).
 
 /** The search of the form (after ClearAndLoadJob set Loading): results into uiState. */
 class SearchJob(private val state: EvnetorFormState, completion: Any?) : suspend (CoroutineScope) -> Unit {
