@@ -97,7 +97,7 @@ class ViewModelsTest {
     fun districtFillsTehsilsTehsilVillagesVillageFasliYears() {
         chooseVillage()
         assertEquals(listOf("Amausi", "Bijnaur"), success(vm.villageChannel).map { (it as RTKVillage).villageNameEnglish })
-        vm.loadPlots()
+        vm.loadCalveriaYears()
         assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
         // Another district clears what was chosen below it
         vm.selectedTehsil.value = null

@@ -172,7 +172,7 @@ class EvnetorFormState(
     }
 
     /** The selected village's fasli years (API calveria, cached in calveria_year_history) into calveriaYearsState. */
-    fun loadPlots() {
+    fun loadCalveriaYears() {
         val district = getSelectedDistrict() ?: return
         val tehsil = getSelectedTehsil() ?: return
         val village = getSelectedVillage() ?: return

@@ -95,7 +95,7 @@ public final class SelectionCallback implements ia.c_2 {
                 velrotecViewModel.onSelectionChanged();
                 // Plots always load for the new village; the map fetch also runs only in VELROTEC
                 // mode.
-                velrotecViewModel.loadPlots();
+                velrotecViewModel.loadCalveriaYears();
                 if (velrotecViewModel.source == Source.VELROTEC) {
                     velrotecViewModel.fetchVelrotec();
                 }

@@ -39,7 +39,7 @@ public final class ViewModelActionCallback implements ia.a_2 {
                 return z_2.a;
             }
             case 2:
-                this.viewModel.loadPlots();
+                this.viewModel.loadCalveriaYears();
                 return z_2.a;
             default:
                 this.viewModel.loadTehsils();
