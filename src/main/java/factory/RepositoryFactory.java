@@ -27,13 +27,13 @@ import org.koin.core.scope.Scope;
 public final class RepositoryFactory implements ia.e_2 {
     public final int kind;
 
-    public RepositoryFactory(int i) {
-        this.kind = i;
+    public RepositoryFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+    public final Object h(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
         ja.k.f(scope, "$this$single");
         switch (this.kind) {
             case 0:
