@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.priletro.realtimekhatauni.room.History
 import history.db.HistoryRepository
-import history.db.HistoryStore
 import history.db.getAllHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,5 +19,5 @@ class HistoryViewModel(@JvmField val repository: HistoryRepository) : ViewModel(
 /** Saves a history entry again. */
 class InsertHistoryRecord(private val source: HistoryViewModel, private val history: History, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (source.repository as HistoryStore).insertHistory(history)
+    override suspend fun invoke(scope: CoroutineScope) = source.repository.insertHistory(history)
 }
