@@ -4,7 +4,7 @@ package tasks
 
 object Tasks {
     @JvmStatic
-    fun initialize() = app.tasks.Tasks.initialize()
+    fun initialize() = app.tasks.Tasks.clearSession()
 
     // ---- webview: R8 merged in the app's map-screen plot button too (screens.Screens.task).
     @JvmStatic

@@ -56,7 +56,7 @@ class ViewModelsTest {
     fun setUp() {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
-        Tasks.initialize()
+        Tasks.clearSession()
         // The app's Koin module (ab.a_2 case 5) with the application as its Android context
         val app = RuntimeEnvironment.getApplication()
         koin = koinApplication {

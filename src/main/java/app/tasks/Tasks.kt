@@ -17,8 +17,6 @@ object Tasks {
     var hashedValue: String = ""
     var lastAuthTime: Long = 0L
 
-    fun initialize() = clearSession()
-
     // Forgets the token, so the next request signs in again
     fun clearSession() {
         jwtToken = ""
