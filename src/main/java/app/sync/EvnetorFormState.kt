@@ -154,17 +154,17 @@ class EvnetorFormState(
         // A tehsil chosen again replaces the load of the one before, whose villages would else land later
         villagesJob?.cancel()
         villagesJob = collectInto(4) {
-            val d = district.districtCodeCensus
-            val t = tehsil.tehsilCodeCensus
-            val cached = villageCache.getVillages(d, t)
+            val districtCode = district.districtCodeCensus
+            val tehsilCode = tehsil.tehsilCodeCensus
+            val cached = villageCache.getVillages(districtCode, tehsilCode)
             if (cached.isNotEmpty()) {
                 emit(cached.map { RTKVillage(it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageCodeCensus, it.villageName, it.villageNameEnglish) })
             } else {
                 var villages = listOf<RTKVillage>()
                 @Suppress("UNCHECKED_CAST")
-                flow<Any> { fetchVillages(fetchService, d, t) }.collect { villages = it as List<RTKVillage> }
+                flow<Any> { fetchVillages(fetchService, districtCode, tehsilCode) }.collect { villages = it as List<RTKVillage> }
                 villageCache.insertVillages(villages.map {
-                    VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
+                    VillageHistory(districtCode, tehsilCode, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
                 })
                 emit(villages)
             }
