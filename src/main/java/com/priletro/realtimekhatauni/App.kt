@@ -75,11 +75,11 @@ class App : Application() {
 
         FirebaseApp.initializeApp(this)
 
-        // 1. Provider component, auto-refresh follows the data collection default
-        val analytics = FirebaseApp.getInstance().get(DefaultFirebaseAppCheck::class.java) as DefaultFirebaseAppCheck
-        val dataCollectionEnabled = analytics.app.isDataCollectionDefaultEnabled()
-        analytics.appCheckProvider = analytics.app.get(AppCheckProvider::class.java) as AppCheckProvider
-        analytics.tokenRefreshManager.autoRefreshEnabled = dataCollectionEnabled
+        // 1. App Check's provider component, auto-refresh follows the data collection default
+        val appCheck = FirebaseApp.getInstance().get(DefaultFirebaseAppCheck::class.java) as DefaultFirebaseAppCheck
+        val dataCollectionEnabled = appCheck.app.isDataCollectionDefaultEnabled()
+        appCheck.appCheckProvider = appCheck.app.get(AppCheckProvider::class.java) as AppCheckProvider
+        appCheck.tokenRefreshManager.autoRefreshEnabled = dataCollectionEnabled
 
         // 2. Mobile Ads
         val adsListener = Listener()
