@@ -12,8 +12,8 @@ import prefs.Prefs
 /** Saves the JWT settings published at /jwtSettings whenever they change. */
 class JwtSettingsListener(private val activity: MainActivity) : ValueEventListener {
     override fun onDataChange(snapshot: DataSnapshot) {
-        val s = snapshot.getValue(JWTokenRealtimeDatabaseSetting::class.java) ?: return
-        Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting(s.u, s.p, s.eK, s.eM, s.sN))
+        val setting = snapshot.getValue(JWTokenRealtimeDatabaseSetting::class.java) ?: return
+        Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting(setting.u, setting.p, setting.eK, setting.eM, setting.sN))
     }
 
     override fun onCancelled(error: DatabaseError) {

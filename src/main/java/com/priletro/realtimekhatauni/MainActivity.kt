@@ -198,10 +198,10 @@ class MainActivity : ComponentActivity() {
         }
 
         // basic network check
-        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // activeNetwork may be null and getNetworkCapabilities may return null; both cases count
         // as no connection.
-        val networkCapabilities = cm.getNetworkCapabilities(cm.activeNetwork)
+        val networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
         val hasNetworkConnection = networkCapabilities?.hasCapability(
             NetworkCapabilities.NET_CAPABILITY_INTERNET
         ) ?: false
@@ -215,11 +215,11 @@ class MainActivity : ComponentActivity() {
         // Notification extras are only handled when online; offline launches drop them without
         // retry.
         if (hasNetworkConnection) {
-            val argsMap = intent.extras
+            val extras = intent.extras
             // The "type" extra marks a launch from a notification; other extras are ignored.
-            if (argsMap != null && intent.hasExtra("type")) {
+            if (extras != null && intent.hasExtra("type")) {
                 lifecycleScope.launch {
-                    handleNotificationExtras(argsMap, this@MainActivity)
+                    handleNotificationExtras(extras, this@MainActivity)
                 }
             }
         }

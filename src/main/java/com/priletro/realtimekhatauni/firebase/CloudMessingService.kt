@@ -38,9 +38,9 @@ class CloudMessingService : FirebaseMessagingService() {
             .setAutoCancel(true)
             .build()
 
-        val manag = this.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = this.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // A time-based id keeps each notification separate instead of replacing the previous one.
-        manag.notify(System.currentTimeMillis().toInt(), notification)
+        notificationManager.notify(System.currentTimeMillis().toInt(), notification)
     }
 
 }
