@@ -27,16 +27,15 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.math.pow
 import kotlinx.coroutines.launch
-import main.AppUpdateInfoHandler
 import main.InstallStateListener
 import main.JwtSettingsListener
-import main.LifecycleHelper
 import main.MyApp
 import main.handleNotificationExtras
 import prefs.Prefs
 import session.SessionHelper
-import state.StartupState
 import token.JwTokenRefresher
+import ui.ActivityCallback
+import ui.ActivityHolder
 
 @Suppress(
     "UNCHECKED_CAST", "DEPRECATION"
@@ -46,7 +45,8 @@ class MainActivity : ComponentActivity() {
     lateinit var appUpdateManager: AppUpdateManager
     private lateinit var installStateUpdatedListener: InstallStateUpdatedListener
     private lateinit var sessionHelper: SessionHelper
-    @JvmField var isStarted: StartupState = false
+    /** Whether an interstitial ad is being started (written by the ad callbacks). */
+    @JvmField var isStarted: Boolean = false
     @JvmField var interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd? = null
     @JvmField var bannerAdView: com.google.android.gms.ads.AdView? = null
     private var updateInProgress = false
@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
     private lateinit var valueEventListener: ValueEventListener
     @JvmField val updateRequestCode = 786
 
-    private val lifecycleHelper: LifecycleHelper = LifecycleHelper(this)
+    private val activityHolder = ActivityHolder(this)
 
     companion object {
         const val sharedState = 0
@@ -94,7 +94,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun checkForAppUpdate() {
-        val onAppUpdateInfo = AppUpdateInfoHandler(this, 0)
+        val onAppUpdateInfo = ActivityCallback(this, 0)
         appUpdateManager.appUpdateInfo.addOnSuccessListener { onAppUpdateInfo(it) }
     }
 
