@@ -5,25 +5,12 @@ import com.priletro.realtimekhatauni.firebase.JWTokenPrefSetting
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-/**
- * The app's shared preferences, set once by App.onCreate. Java reads the holder as
- * AppPreferences.sharedPreferences; Kotlin as Prefs.prefs or Prefs.sharedPreferences.
- */
-object AppPreferences {
-    lateinit var sharedPreferences: SharedPreferences
-}
-
+/** The app's shared preferences, set once by App.onCreate. */
 object Prefs {
-    var prefs: SharedPreferences
-        get() = AppPreferences.sharedPreferences
-        set(value) {
-            AppPreferences.sharedPreferences = value
-        }
-
-    val sharedPreferences: SharedPreferences get() = prefs
+    lateinit var sharedPreferences: SharedPreferences
 
     /** Saves the JWT sign-in settings as JSON under "jw_token_pref_setting". */
     fun saveJwTokenPrefSetting(setting: JWTokenPrefSetting) {
-        prefs.edit().putString("jw_token_pref_setting", Json.encodeToString(setting)).apply()
+        sharedPreferences.edit().putString("jw_token_pref_setting", Json.encodeToString(setting)).apply()
     }
 }

@@ -38,7 +38,7 @@ class RepositoryTest {
     @Before
     fun setUp() {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
-        Prefs.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("realtime_dalvoza_share_pref", 0)
+        Prefs.sharedPreferences = RuntimeEnvironment.getApplication().getSharedPreferences("realtime_dalvoza_share_pref", 0)
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.initialize()
         // The repository and its two clients as the app's Koin module (ab.a_2 case 5) builds them

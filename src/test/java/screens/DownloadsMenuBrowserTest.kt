@@ -73,7 +73,7 @@ class DownloadsMenuBrowserTest {
     /** Job 12: the in-app browser shows the saved URL and title, finds in page and closes. */
     @Test
     fun inAppBrowserShowsSavedPage() = ScreenRun().use { _ ->
-        Prefs.prefs.edit().putString("browser_url", "https://upbhulekh.gov.in/").putString("browser_title", "UP Bhulekh").commit()
+        Prefs.sharedPreferences.edit().putString("browser_url", "https://upbhulekh.gov.in/").putString("browser_title", "UP Bhulekh").commit()
         val browser = Robolectric.buildActivity(MyBrowserActivity::class.java).setup().get()
         val tree = UiTree.dump(browser)
         assertTrue(tree, tree.contains("\"UP Bhulekh\""))

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import com.priletro.realtimekhatauni.MyBrowserActivity;
 
 import app.serializers.DropDownCalveriaYear;
-import prefs.AppPreferences;
+import prefs.Prefs;
 import app.sync.EvnetorFormState;
 
 /**
@@ -37,10 +37,10 @@ public final class BrowserAction implements ia.a_2 {
         Object obj3 = this.firstArg;
         switch (this.kind) {
             case 0:
-                SharedPreferences sharedPreferences = AppPreferences.sharedPreferences;
+                SharedPreferences sharedPreferences = Prefs.sharedPreferences;
                 String str = (String) obj3;
                 ja.k.f(str, "value");
-                SharedPreferences sharedPreferences2 = AppPreferences.sharedPreferences;
+                SharedPreferences sharedPreferences2 = Prefs.sharedPreferences;
                 if (sharedPreferences2 == null) {
                     ja.k.j("sharedPreferences");
                     throw null;
@@ -50,7 +50,7 @@ public final class BrowserAction implements ia.a_2 {
                 sharedPreferences2.edit().putString("browser_url", str).commit();
                 String str2 = (String) obj2;
                 ja.k.f(str2, "value");
-                SharedPreferences sharedPreferences3 = AppPreferences.sharedPreferences;
+                SharedPreferences sharedPreferences3 = Prefs.sharedPreferences;
                 if (sharedPreferences3 == null) {
                     ja.k.j("sharedPreferences");
                     throw null;

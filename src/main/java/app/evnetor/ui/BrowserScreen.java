@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.D1;
 import g5.l0_2;
 
 import appbar.SearchScaffolds;
-import prefs.AppPreferences;
+import prefs.Prefs;
 import ui.StateActions;
 import suppliers.ValueSupplier;
 import app.sync.EvnetorFormState;
@@ -110,7 +110,7 @@ public final class BrowserScreen implements ia.e_2 {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z.c_2.x(composer, K0.j_2.d, materialized);
-                        SharedPreferences preferences = AppPreferences.sharedPreferences;
+                        SharedPreferences preferences = Prefs.sharedPreferences;
                         // Preferences must be set up before this screen composes; if not, this
                         // throws instead of showing an empty title.
                         if (preferences == null) {

@@ -217,7 +217,7 @@ class App : Application() {
         }
 
         // 5. Init SharedPreferences + channels
-        Prefs.prefs = getSharedPreferences("realtime_dalvoza_share_pref", MODE_PRIVATE)
+        Prefs.sharedPreferences = getSharedPreferences("realtime_dalvoza_share_pref", MODE_PRIVATE)
         // Creating a channel that already exists does not reset the settings the user has changed.
         val channel = NotificationChannel("channel_global", "Important Notification", NotificationManager.IMPORTANCE_DEFAULT)
         channel.description = "For all important notification for voter related information"

@@ -5,15 +5,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.v1_2
-import prefs.AppPreferences
+import prefs.Prefs
 import screens.ScreenFrame
 
 /** The in-app browser: the URL and title saved in prefs, find in page, back/forward, progress and close. */
 class MyBrowserActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val url = AppPreferences.sharedPreferences.getString("browser_url", "") ?: ""
-        val title = AppPreferences.sharedPreferences.getString("browser_title", "") ?: ""
+        val url = Prefs.sharedPreferences.getString("browser_url", "") ?: ""
+        val title = Prefs.sharedPreferences.getString("browser_title", "") ?: ""
         setContent {
             ScreenFrame.frame(false, false, { v1_2.a(null, null, url, title, currentComposer, 0) }, currentComposer, 0)
         }
