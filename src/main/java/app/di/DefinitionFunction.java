@@ -45,8 +45,8 @@ public final class DefinitionFunction implements ia.e_2 {
     public final int kind;
 
     public DefinitionFunction(
-            int i) {
-        this.kind = i;
+            int kind) {
+        this.kind = kind;
     }
     @Override
     public final Object h(Object obj, Object obj2) {

@@ -14,10 +14,10 @@ public final class ListSliceSupplier implements ia.a_2 {
     public final ArrayList items;
 
     public ListSliceSupplier(
-            int i,
-            ArrayList arrayList) {
-        this.kind = i;
-        this.items = arrayList;
+            int kind,
+            ArrayList items) {
+        this.kind = kind;
+        this.items = items;
     }
     @Override
     public final Object b() {

@@ -10,10 +10,10 @@ public final class ThunkSupplier implements ia.a_2 {
     public final List items;
 
     public ThunkSupplier(
-            int i,
-            List list) {
-        this.kind = i;
-        this.items = list;
+            int kind,
+            List items) {
+        this.kind = kind;
+        this.items = items;
     }
     @Override
     public final Object b() {
