@@ -52,8 +52,8 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
     // Selects which of the combined callbacks this instance performs.
     public final int classId;
 
-    public MultiCallback(int i) {
-        this.classId = i;
+    public MultiCallback(int classId) {
+        this.classId = classId;
     }
 
     @Override
@@ -94,24 +94,24 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
             case 10:
                 // Lists only contexts that still have at least one event, once each because of
                 // distinct; column 0 is selected but not read.
-                Cursor rawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+                Cursor cursor = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
                 try {
-                    ArrayList arrayList = new ArrayList();
-                    while (rawQuery.moveToNext()) {
+                    ArrayList contexts = new ArrayList();
+                    while (cursor.moveToNext()) {
                         TransportContext.Builder builder = TransportContext.builder();
-                        builder.setBackendName(rawQuery.getString(1));
-                        builder.setPriority(PriorityMapping.valueOf(rawQuery.getInt(2)));
-                        String string = rawQuery.getString(3);
+                        builder.setBackendName(cursor.getString(1));
+                        builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
+                        String extras = cursor.getString(3);
                         // Extras are stored as Base64 text; a null column stays null rather than
                         // becoming an empty array.
-                        builder.setExtras(string == null ? null : Base64.decode(string, 0));
-                        arrayList.add(builder.build());
+                        builder.setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT));
+                        contexts.add(builder.build());
                     }
-                    return arrayList;
+                    return contexts;
                 } finally {
                     // Closes the cursor even when a row fails to convert, so a bad row does not
                     // leak it.
-                    rawQuery.close();
+                    cursor.close();
                 }
             default:
                 // Every id other than 10, 23 and 24 ends here, so the argument must be a
@@ -121,7 +121,7 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
     }
 
     @Override
-    public void handle(com.google.firebase.inject.Provider eventListener) {
+    public void handle(com.google.firebase.inject.Provider provider) {
     }
 
     @Override
@@ -168,14 +168,13 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
 
     @Override
     public Task then(Object obj) {
-        int i = this.classId;
-        AppCheckTokenResponse inputMessage = (AppCheckTokenResponse) obj;
-        switch (i) {
+        AppCheckTokenResponse response = (AppCheckTokenResponse) obj;
+        switch (this.classId) {
             case 13:
-                return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(inputMessage));
+                return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(response));
             default:
                 // Both branches give the same result, so every id maps the message identically.
-                return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(inputMessage));
+                return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(response));
         }
     }
 
@@ -184,8 +183,8 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
         switch (this.classId) {
             case 3:
                 Intrinsics.checkNotNullParameter(task, "task");
-                String str = task.isSuccessful() ? "Subscribed to global topic" : "Subscribe failed";
-                Log.d("MY_TAG", str);
+                String message = task.isSuccessful() ? "Subscribed to global topic" : "Subscribe failed";
+                Log.d("MY_TAG", message);
                 return;
             default:
                 // The task outcome is not checked: the message is logged even when the fetch
