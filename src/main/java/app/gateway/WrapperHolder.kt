@@ -368,28 +368,26 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     }
 
     fun checkForegroundSession() {
-        val service = delegate as SessionWorker
-        service.checkOnWorkerThread()
-        val services = service.service as MeasurementService
-        val storage = services.storage
+        val worker = delegate as SessionWorker
+        worker.checkOnWorkerThread()
+        val measurement = worker.service as MeasurementService
+        val storage = measurement.storage
         MeasurementService.checkCreated(storage)
         // Nothing happens unless hasSessionLapsed reports that the session has lapsed at the current time.
         if (!storage.hasSessionLapsed(System.currentTimeMillis())) {
             return
         }
-        val preferences = services.storage
-        MeasurementService.checkCreated(preferences)
+        MeasurementService.checkCreated(storage)
         // The flag is set before the foreground check, so a later check can start the session even
         // when this one returns early.
-        preferences.startNewSession.set(true)
+        storage.startNewSession.set(true)
         val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
         ActivityManager.getMyMemoryState(runningAppProcessInfo)
-        // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; only a foreground process starts a
-        // session here.
-        if (runningAppProcessInfo.importance != 100) {
+        // Only a foreground process starts a session here.
+        if (runningAppProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             return
         }
-        val log = services.log
+        val log = measurement.log
         MeasurementService.checkCreated(log)
         val logger = log.info
         logger.log("Detected application was in foreground")
@@ -397,66 +395,65 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     }
 
     fun onSessionCheck(flag: Boolean, time: Long) {
-        val service = delegate as SessionWorker
-        service.checkOnWorkerThread()
-        service.checkInitialized()
-        val service2 = service.service as MeasurementService
-        val service3 = service2.storage
-        MeasurementService.checkCreated(service3)
+        val worker = delegate as SessionWorker
+        worker.checkOnWorkerThread()
+        worker.checkInitialized()
+        val measurement = worker.service as MeasurementService
+        val storage = measurement.storage
+        MeasurementService.checkCreated(storage)
 
         // When hasSessionLapsed reports a lapse at time, the flag is set and onSessionLapse is called
         // before the stored time is updated.
-        val result = service3.hasSessionLapsed(time)
-        val service4 = service2.storage
+        val result = storage.hasSessionLapsed(time)
         if (result) {
-            MeasurementService.checkCreated(service4)
-            service4.startNewSession.set(true)
-            service2.sessionHelper().onSessionLapse()
+            MeasurementService.checkCreated(storage)
+            storage.startNewSession.set(true)
+            measurement.sessionHelper().onSessionLapse()
         }
-        MeasurementService.checkCreated(service4)
-        service4.lastSessionTime.set(time)
+        MeasurementService.checkCreated(storage)
+        storage.lastSessionTime.set(time)
         // A session starts whenever the flag is still set, including one left from an earlier
         // call.
-        if (service4.startNewSession.get()) {
+        if (storage.startNewSession.get()) {
             startSession(time)
         }
     }
 
     fun startSession(time: Long) {
-        val service = delegate as SessionWorker
-        service.checkOnWorkerThread()
-        val service2 = service.service as MeasurementService
-        if (!service2.isEnabled()) {
+        val worker = delegate as SessionWorker
+        worker.checkOnWorkerThread()
+        val measurement = worker.service as MeasurementService
+        if (!measurement.isEnabled()) {
             return
         }
-        val service3 = service2.storage
-        MeasurementService.checkCreated(service3)
-        service3.lastSessionTime.set(time)
+        val storage = measurement.storage
+        MeasurementService.checkCreated(storage)
+        storage.lastSessionTime.set(time)
         val realtime = SystemClock.elapsedRealtime()
-        val service4 = service2.log
-        MeasurementService.checkCreated(service4)
-        val logger = service4.info
+        val log = measurement.log
+        MeasurementService.checkCreated(log)
+        val logger = log.info
         logger.log(realtime, "Session started, time")
         // The session id is whole seconds, e.g. time 1700000123456 ms gives 1700000123.
         val sessionId = time / 1000L
-        val events = service2.events
+        val events = measurement.events
         MeasurementService.checkCreated(events)
         events.setUserProperty(time, sessionId, "auto", "_sid")
-        MeasurementService.checkCreated(service3)
-        service3.sessionId.set(sessionId)
+        MeasurementService.checkCreated(storage)
+        storage.sessionId.set(sessionId)
         // Clearing the flag stops a repeated check from starting the same session twice.
-        service3.startNewSession.set(false)
+        storage.startNewSession.set(false)
         val bundle = Bundle()
         bundle.putLong("_sid", sessionId)
         MeasurementService.checkCreated(events)
         events.logEvent(time, bundle, "auto", "_s")
-        val referrer = service3.referrer.get()
+        val referrer = storage.referrer.get()
         // The "_ssr" event is sent only when a non-empty referrer is stored.
         if (!TextUtils.isEmpty(referrer)) {
-            val bundle2 = Bundle()
-            bundle2.putString("_ffr", referrer)
+            val referrerBundle = Bundle()
+            referrerBundle.putString("_ffr", referrer)
             MeasurementService.checkCreated(events)
-            events.logEvent(time, bundle2, "auto", "_ssr")
+            events.logEvent(time, referrerBundle, "auto", "_ssr")
         }
     }
 
