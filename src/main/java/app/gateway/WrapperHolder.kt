@@ -210,11 +210,11 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     override fun then(task: Task<Any?>): Any? {
         val client = delegate as R6.f_2
-        var tasks = task
+        var result = task
         // Only tasks that are neither successful nor cancelled are inspected; all others are
         // returned unchanged.
-        if (!tasks.isSuccessful && !tasks.isCanceled) {
-            val exception = tasks.exception
+        if (!result.isSuccessful && !result.isCanceled) {
+            val exception = result.exception
             if (exception is ApiException) {
                 val statusCode = exception.status.statusCode
                 // Codes 43001, 43002, 43003 and 17 fall back to the client's own task; 43000 and
@@ -222,16 +222,16 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
                 // through.
                 if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                     if (statusCode == 43000) {
-                        tasks = Tasks.forException(Exception("Failed to get app set ID due to an internal error. Please try again later."))
+                        result = Tasks.forException(Exception("Failed to get app set ID due to an internal error. Please try again later."))
                     } else if (statusCode == 15) {
-                        tasks = Tasks.forException(Exception("The operation to get app set ID timed out. Please try again later."))
+                        result = Tasks.forException(Exception("The operation to get app set ID timed out. Please try again later."))
                     }
                 } else {
-                    tasks = (client.z as V4.e_2).b()
+                    result = (client.z as V4.e_2).b()
                 }
             }
         }
-        return tasks
+        return result
     }
 
     @Suppress("UNCHECKED_CAST")
