@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of library helpers; here z = the text as given (a null becomes "null", as string concatenation does).
 package a6;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -15,7 +17,7 @@ public final class b_2 {
     }
 
     // ---- form: R8 merged in the app's tehsil picker (c).
-    public static void c(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+    public static void c(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.TehsilPicker(viewModel);
     }
 }

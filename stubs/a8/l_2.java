@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of library helpers; here y = TextUnit sp of an int.
 package a8;
 
+import androidx.compose.runtime.Composer;
+
 public final class l_2 {
     private l_2() {
     }
@@ -10,7 +12,7 @@ public final class l_2 {
     }
 
     // ---- form: R8 merged in the app's village picker (b).
-    public static void b(app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+    public static void b(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.VillagePicker(viewModel);
     }
 }

@@ -11,9 +11,9 @@ class SheetState(@JvmField val skipPartiallyExpanded: Boolean)
 
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int, defaults: Int): SheetState {
     val c = Widgets.comp(composer)
-    val v = c.H()
+    val v = c.rememberedValue()
     if (v is SheetState) return v
-    return SheetState(skipPartiallyExpanded).also { c.d0(it) }
+    return SheetState(skipPartiallyExpanded).also { c.updateRememberedValue(it) }
 }
 
 fun ModalBottomSheet(onDismissRequest: Any?, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,

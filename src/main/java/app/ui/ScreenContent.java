@@ -1,6 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import Z.k0_2;
 
 import g5.l0_2;
 
@@ -33,44 +35,44 @@ public final class ScreenContent implements ia.e_2 {
     public final Object h(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
-                    int previousId = Composer.P;
-                    k0_2 uiNode = Composer.m();
+                    int previousId = Composer.compoundKeyHash;
+                    CompositionLocalMap uiNode = Composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(Composer, modifier);
                     K0.k.a.getClass();
                     K0.i factory = K0.j_2.b;
-                    // A new layout node is created only while the composer is inserting (O is
-                    // true); otherwise the existing node is reused.
-                    Composer.W();
-                    if (Composer.O) Composer.l(factory);
-                    else Composer.g0();
-                    Z.c_2.x(Composer, K0.j_2.f, rowPolicy);
-                    Z.c_2.x(Composer, K0.j_2.e, uiNode);
+                    // A new layout node is created only while the composer is inserting;
+                    // otherwise the existing node is reused.
+                    Composer.startReusableNode();
+                    if (Composer.inserting) Composer.createNode(factory);
+                    else Composer.useNode();
+                    Updater.set(Composer, K0.j_2.f, rowPolicy);
+                    Updater.set(Composer, K0.j_2.e, uiNode);
                     K0.h_2 setBlock = K0.j_2.g;
                     // The composite key is written again only on insertion or when the stored
                     // value differs from previousId. This avoids redundant updates.
-                    if (Composer.O || !ja.k.a(Composer.H(), previousId)) {
+                    if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), previousId)) {
                         l0_2.p(previousId, Composer, previousId, setBlock);
                     }
-                    Z.c_2.x(Composer, K0.j_2.d, materialized);
-                    TextKt.Text(((app.sync.VillageService) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
-                    Composer.S(-877229325);
-                    Composer.p(false);
-                    Composer.p(true);
+                    Updater.set(Composer, K0.j_2.d, materialized);
+                    TextKt.Text(((app.sync.DetailViewModel) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    Composer.startReplaceGroup(-877229325);
+                    Composer.end(false);
+                    Composer.end(true);
                 }
                 return U9.z_2.a;
             }
             case 1: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     String name = ((File) payload).getName();
                     ja.k.e(name, "getName(...)");
@@ -83,20 +85,20 @@ public final class ScreenContent implements ia.e_2 {
                 return U9.z_2.a;
             }
             case 2: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             }
             default: {
-                Z.p_2 Composer = (Z.p_2) a1;
+                Composer Composer = (Composer) a1;
                 Number flags = (Number) a2;
-                if ((flags.intValue() & 3) == 2 && Composer.x()) {
-                    Composer.N();
+                if ((flags.intValue() & 3) == 2 && Composer.getSkipping()) {
+                    Composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }

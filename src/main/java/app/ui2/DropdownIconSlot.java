@@ -1,12 +1,12 @@
 package app.ui2;
 
-import common.CursorUtil;
+import androidx.compose.runtime.Composer;
+import cursor.CursorUtil;
 
 import functions.Function2;
 import functions.Function3;
 
 import lang.UnitType;
-import runtime.Composer;
 
 import androidx.compose.material3.IconKt;
 

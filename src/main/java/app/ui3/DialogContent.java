@@ -1,16 +1,15 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import handlers.IndexedAction;
 
 import lang.UnitType;
-import runtime.Composer;
-import runtime.Composers;
 
 import android.content.Context;
 
 import composable.ComposableLambdas;
 
-import data.Repository;
+import app.sync.DownloadsViewModel;
 
 import functions.Function0;
 import functions.Function2;
@@ -23,11 +22,11 @@ import androidx.compose.material3.AppBarKt;
  * instance for its navigation slot.
  */
 public final class DialogContent implements Function2 {
-    public final Repository repository;
+    public final DownloadsViewModel repository;
     public final Context context;
     public final int index;
 
-    public DialogContent(Repository repository, Context context, int index) {
+    public DialogContent(DownloadsViewModel repository, Context context, int index) {
         this.index = index;
         this.repository = repository;
         this.context = context;
@@ -44,14 +43,14 @@ public final class DialogContent implements Function2 {
                     // Remembered values must sit inside this replace group, which is closed again
                     // before the button is emitted.
                     composer.startReplaceGroup( -1570769959);
-                    final Repository repository = this.repository;
+                    final DownloadsViewModel repository = this.repository;
                     boolean changedRepository = composer.changedInstance(repository);
                     final Context context = this.context;
                     boolean changedContet = composer.changedInstance(context);
                     Object value = composer.rememberedValue();
                     // Rebuilds the click action when the repository or context instance changes,
                     // or on first composition when nothing is remembered yet.
-                    if (changedRepository | changedContet || value == Composers.EMPTY) {
+                    if (changedRepository | changedContet || value == Composer.Empty) {
                         value = new IndexedAction(5, repository, context);
                         composer.updateRememberedValue(value);
                     }

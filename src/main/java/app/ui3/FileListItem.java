@@ -1,10 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import binding.BoundCall;
 
 import lang.UnitType;
-import runtime.Composer;
-import runtime.Composers;
 
 import app.ui.ScreenContent;
 
@@ -29,7 +28,7 @@ import calendar.MonthCells;
 
 import composable.ComposableLambdas;
 
-import app.sync.DistrictService;
+import app.sync.DownloadsViewModel;
 
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +47,7 @@ public final class FileListItem extends Lambda implements Function4 {
     public final Object right;
     public final int kind;
 
-    public FileListItem(List<File> items, Context context, DistrictService districtService) {
+    public FileListItem(List<File> items, Context context, DownloadsViewModel districtService) {
         super(4);
         kind = 0;
         this.items = items;
@@ -92,7 +91,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
                 // Bits 4-5 carry the index state the same way: 32 changed, 16 unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(target) ? 32 : 16;
+                    dirty |= composer.changed(target) ? 32 : 16;
                 }
                 // Masking with 147 leaves 146 only when both arguments are unchanged and no force
                 // bit is set; then the row may be skipped.
@@ -108,7 +107,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     Object value = composer.rememberedValue();
                     // The open action is remembered per context and file, so a new file rebuilds
                     // it.
-                    if (changedAny || value == Composers.EMPTY) {
+                    if (changedAny || value == Composer.Empty) {
                         value = new FileOpenAction(0, context, item);
                         composer.updateRememberedValue(value);
                     }
@@ -116,7 +115,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     composer.end(false);
                     // The row itself is the click target for opening the file.
                     Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
-                    DistrictService districtService = (DistrictService) right;
+                    DownloadsViewModel districtService = (DownloadsViewModel) right;
                     ListItemKt.ListItem(
                             ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),
                             clickable,
@@ -154,7 +153,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     }
 
                     if ((changed & 112) == 0) {
-                        dirty |= composer.changedInt(target) ? 32 : 16;
+                        dirty |= composer.changed(target) ? 32 : 16;
                     }
 
                     // 731 also takes in bits whose value 146 requires clear; only a fully
@@ -176,7 +175,7 @@ public final class FileListItem extends Lambda implements Function4 {
                         Object value = composer.rememberedValue();
                         // The bound click is rebuilt when the callback or the month changes, so
                         // each cell reports its own month.
-                        if (changedAny || value == Composers.EMPTY) {
+                        if (changedAny || value == Composer.Empty) {
                             value = new BoundCall((Function1) onClick, currentMonth);
                             composer.updateRememberedValue(value);
                         }

@@ -1,8 +1,10 @@
 package app.evnetor.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import Z.k0_2;
 
 import g5.l0_2;
 import androidx.compose.material3.TextKt;
@@ -51,58 +53,58 @@ public final class CardSheetContent implements ia.f_2 {
         switch (this.variant) {
             case 0:
                 ColumnScope elevatedCardScope = (ColumnScope) obj;
-                Z.p_2 composer = (Z.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ja.k.f(elevatedCardScope, "$this$ElevatedCard");
                 // Bit 16 clear with bit 1 set means no parameter changed; if the composer can also
                 // skip, the whole body is skipped and the last emitted UI is kept.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
                     Modifier layoutModifier = PaddingKt.padding(emptyModifier, 16);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int hashCode = composer.P;
-                    k0_2 persistentCompositionLocalMap = composer.m();
+                    int hashCode = composer.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Changing this order desyncs the slot table.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, column);
-                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMap);
+                    Updater.set(composer, K0.j_2.f, column);
+                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMap);
                     K0.h_2 keyHashSetter = K0.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so stable recompositions skip the write.
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         l0_2.p(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materialized);
+                    Updater.set(composer, K0.j_2.d, materialized);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy biasAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode2 = composer.P;
-                    k0_2 persistentCompositionLocalMapM = composer.m();
+                    int hashCode2 = composer.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, biasAlignment);
-                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMapM);
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode2))) {
+                    Updater.set(composer, K0.j_2.f, biasAlignment);
+                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMapM);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         l0_2.p(hashCode2, composer, hashCode2, keyHashSetter);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materialized2);
+                    Updater.set(composer, K0.j_2.d, materialized2);
                     // Indeterminate progress indicator drawn in the full-width box, with the icon
                     // below layered on top of it.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -163,7 +165,7 @@ public final class CardSheetContent implements ia.f_2 {
                     // area.
                     IconKt.Icon(downloadingIcon, "Generating PDF...", null, 0L, composer, 48, 12);
                     // Closes the Box opened for the progress indicator and icon.
-                    composer.p(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
                     // Caption spans full width; the g1.k(3) argument is passed as the text
                     // alignment.
@@ -173,65 +175,65 @@ public final class CardSheetContent implements ia.f_2 {
                     // Row for the action button, using horizontal arrangement Arrangement.INSTANCE.getCenter() and vertical
                     // alignment Alignment.Companion.getTop().
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
-                    int hashCode3 = composer.P;
-                    k0_2 persistentCompositionLocalMapM2 = composer.m();
+                    int hashCode3 = composer.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Z.c_2.x(composer, K0.j_2.f, rowMeasurePolicy);
-                    Z.c_2.x(composer, K0.j_2.e, persistentCompositionLocalMapM2);
-                    if (composer.O || !ja.k.a(composer.H(), Integer.valueOf(hashCode3))) {
+                    Updater.set(composer, K0.j_2.f, rowMeasurePolicy);
+                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMapM2);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         l0_2.p(hashCode3, composer, hashCode3, keyHashSetter);
                     }
-                    Z.c_2.x(composer, K0.j_2.d, materialized3);
+                    Updater.set(composer, K0.j_2.d, materialized3);
                     h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
                     // The callback is cast to a no-argument function, so variant 0 must be built
                     // with an ia.a_2 or this cast fails at runtime.
                     ButtonKt.Button((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // Two closes: the first ends the Row, the second ends the outer Column; they
                     // must pair with the two earlier node starts.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             default:
                 ColumnScope ModalBottomSheet = (ColumnScope) obj;
-                Z.p_2 composer2 = (Z.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ja.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
                     Modifier modifier = PaddingKt.padding(fillMaxWidth3, 8, 16, 8, 16);
                     MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashCode4 = composer2.P;
-                    k0_2 persistentCompositionLocalMapM3 = composer2.m();
+                    int hashCode4 = composer2.compoundKeyHash;
+                    CompositionLocalMap persistentCompositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory2 = K0.j_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
-                    Z.c_2.x(composer2, K0.j_2.f, box);
-                    Z.c_2.x(composer2, K0.j_2.e, persistentCompositionLocalMapM3);
+                    Updater.set(composer2, K0.j_2.f, box);
+                    Updater.set(composer2, K0.j_2.e, persistentCompositionLocalMapM3);
                     K0.h_2 keyHashSetter2 = K0.j_2.g;
-                    if (composer2.O || !ja.k.a(composer2.H(), Integer.valueOf(hashCode4))) {
+                    if (composer2.inserting || !ja.k.a(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
                         l0_2.p(hashCode4, composer2, hashCode4, keyHashSetter2);
                     }
-                    Z.c_2.x(composer2, K0.j_2.d, materialized4);
+                    Updater.set(composer2, K0.j_2.d, materialized4);
                     // Here the callback must be a one-argument function (ia.c_2), unlike variant
                     // 0.
                     la.a_2.c((ia.c_2) callback, composer2, 0);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
         }

@@ -1,4 +1,5 @@
 package app.evnetor.ui;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.material.icons.outlined.InfoKt;
@@ -36,71 +37,71 @@ public final class ToolbarIconContent implements ia.e_2 {
 
         switch (mode) {
             case 0: {
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Unless the flags show nothing changed and skipping is allowed, the icon is drawn
                 // again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon has no content description, so accessibility services give it no
                     // label.
                     IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String prevLabel = "search previous";
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), prevLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String nextLabel = "search next";
                     IconKt.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), nextLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String infoLabel = "Evnetor Information";
                     IconKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), infoLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String prevLabel = "search previous";
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), prevLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String nextLabel = "search next";
                     IconKt.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), nextLabel, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Z.p_2 composer = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Build the "Filled.Save" vector once and cache it.
                     ImageVector imageVector = C0.c_2.a;
                     if (imageVector == null) {
@@ -143,7 +144,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                     String contentDescription = "Save";
                     IconKt.Icon(imageVector, contentDescription, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
