@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import compose.Lambdas
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.ui.viewinterop.AndroidView
+
 /** WebContent.Url. */
 class i(@JvmField val url: String)
 
@@ -38,7 +40,7 @@ object u_2 {
     /** WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). */
     @JvmStatic fun b(state: A_2, modifier: Any?, captureBackPresses: Boolean, navigator: z_2, onCreated: Any?, onDispose: Any?,
                      client: WebViewClient?, chromeClient: Any?, factory: Any?, composer: Any?, changed: Int) =
-        androidx.compose.ui.viewinterop.a_2.a({ c: Context ->
+        AndroidView({ c: Context ->
             ((if (factory != null) Lambdas.call(factory, c) else null) as WebView? ?: WebView(c)).also { view ->
                 Lambdas.call(onCreated, view)
                 if (client != null) view.webViewClient = client

@@ -4,21 +4,23 @@ package T4;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static A.D0_2 J(Z.p_2 composer) {
+    public static ScrollState J(Z.p_2 composer) {
         Object v = composer.H();
-        if (v instanceof A.D0_2) {
-            return (A.D0_2) v;
+        if (v instanceof ScrollState) {
+            return (ScrollState) v;
         }
-        A.D0_2 state = new A.D0_2(0);
+        ScrollState state = new ScrollState(0);
         composer.d0(state);
         return state;
     }
 
-    public static Modifier O(Object modifier, A.D0_2 state) {
+    public static Modifier O(Object modifier, ScrollState state) {
         return compose.Mods.add(modifier, "verticalScroll", state);
     }
 

@@ -2,6 +2,8 @@
 // under minified names: plain values (colours as ARGB longs); nothing is drawn.
 package W
 
+import androidx.compose.ui.text.TextStyle
+
 /** ColorScheme: q = primary, p = onPrimary, a = primaryContainer-like, w = surface variant. */
 class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
     material.Palette(primary, surface, onSurface, container) {
@@ -23,7 +25,7 @@ object W_2 {
 }
 
 /** Typography: j = the style the code reads (bodyLarge). */
-class T2_2 { @JvmField val j = V0.K_2() }
+class T2_2 { @JvmField val j = TextStyle() }
 
 /** TypographyKt: a = LocalTypography. */
 object U2_2 { @JvmField val a = Z.V0_2 { T2_2() } }

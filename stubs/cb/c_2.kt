@@ -5,11 +5,13 @@ package cb
 
 import android.webkit.WebView
 
+import androidx.compose.ui.viewinterop.AndroidView
+
 object c_2 {
     @JvmStatic fun H(state: j8.q_2, modifier: Any?, captureBackPresses: Boolean, navigator: j8.p_2, onCreated: Any?,
                      onDispose: Any?, client: app.evnetor.ui.BrowserWebViewClient?, chromeClient: Any?, factory: Any?,
                      composer: Any?, changed: Int) {
-        androidx.compose.ui.viewinterop.a_2.a({ context: android.content.Context ->
+        AndroidView({ context: android.content.Context ->
             WebView(context).also { view ->
                 if (client != null) {
                     client.state = state

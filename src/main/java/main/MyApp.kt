@@ -26,6 +26,8 @@ import com.google.android.gms.ads.AdView
 import com.priletro.realtimekhatauni.MainActivity
 import ui.ActivityCallback
 
+import androidx.compose.ui.viewinterop.AndroidView
+
 /**
  * The app's UI: the theme around a NavHost of the screens the app navigates between, with the banner
  * ad below them; the view models come from Koin.
@@ -48,6 +50,6 @@ fun MyApp() {
         }
         val activity = LocalContext.current as MainActivity
         remember { activity.bannerAdView = AdView(activity) }
-        androidx.compose.ui.viewinterop.a_2.a(ActivityCallback(activity, 1), null, null, currentComposer, 0)
+        AndroidView(ActivityCallback(activity, 1), null, null, currentComposer, 0)
     } }, currentComposer, 0)
 }

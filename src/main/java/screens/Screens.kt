@@ -23,6 +23,8 @@ import app.velrotec.webview.MapScreenAction
 import app.velrotec.webview.ProgressSupplier
 import com.google.android.gms.internal.measurement.W1_2
 
+import androidx.compose.ui.viewinterop.AndroidView
+
 /** The map screen's plot button and map page. */
 object Screens {
     /** The plot button: fetches the plot's information and attributes from the map API. */
@@ -52,7 +54,7 @@ object Screens {
             val progress = remember { mutableStateOf(0) }
             if (loading.value == true) LinearProgressIndicator(ProgressSupplier(progress as Z.e0_2, 0))
             val factory = remember(formState) { MapScreenAction(webView, formState, loading, progress, 0) }
-            androidx.compose.ui.viewinterop.a_2.a(factory, Modifier.fillMaxWidth().height(480.dp), { view: WebView ->
+            AndroidView(factory, Modifier.fillMaxWidth().height(480.dp), { view: WebView ->
                 view.visibility = if (loading.value == true) View.GONE else View.VISIBLE
             }, currentComposer, 0)
         }

@@ -8,6 +8,8 @@ import app.ui4.AppTopBar
 import app.ui4.SearchBarContent
 import app.ui4.TopBarActions
 
+import androidx.compose.ui.focus.FocusRequester
+
 /**
  * A top bar that turns into a search field: collapsed it shows the title (and subtitle) with the
  * back button, [actions] and a search button; searching, it shows the query field with
@@ -22,7 +24,7 @@ fun SearchTopBar(
 ) {
     val keyboard = remember { mutableStateOf<Any?>(false) }
     TopAppBar(
-        title = SearchBarContent(isSearching, title, subtitle, remember { q0.o_2() }, query, onQueryChange, placeholder),
+        title = SearchBarContent(isSearching, title, subtitle, remember { FocusRequester() }, query, onQueryChange, placeholder),
         navigationIcon = TopBarActions(onBack, isSearching),
         actions = AppTopBar(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as Z.Y_2<*>),
     )

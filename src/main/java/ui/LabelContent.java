@@ -14,9 +14,6 @@ import com.google.android.gms.internal.measurement.D1;
 
 import functions.Action1;
 import functions.Action3;
-
-import graphics.Shapes;
-
 import androidx.compose.ui.Modifier;
 
 import semantics.SemanticsModifiers;
@@ -25,6 +22,10 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
@@ -48,7 +49,7 @@ public final class LabelContent implements Action3 {
 
         long background = ((Palette) composer.readLocal(paletteKey)).labelBackground;
 
-        Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.DEFAULT);
+        Modifier withBackground = BackgroundKt.background(fullWidth, background, RectangleShapeKt.getRectangleShape());
         // Padding is applied after the background, so the background covers the padded area.
         Modifier padded = PaddingKt.padding(withBackground, 16, 12);
 
@@ -75,7 +76,7 @@ public final class LabelContent implements Action3 {
                 null,
                 0L,
                 null,
-                new textstyle.TextAlignment(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,

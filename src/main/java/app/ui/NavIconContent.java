@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Each instance selects one of four icon bodies by caseIndex; any index other than 0, 1 or 2 falls
  * through to the default branch, which draws the same close icon as case 1.
@@ -46,7 +49,7 @@ public final class NavIconContent implements ia.e_2 {
                         // path coordinates below are in the same 0 to 24 space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        s0.L_2 solidColor = new s0.L_2(s0.p_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(3);
                         // The outline starts at (20, 11) and ends with a 2-unit vertical step
                         // before closing, which forms the arrow shaft and head.

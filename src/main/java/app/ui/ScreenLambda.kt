@@ -2,7 +2,6 @@ package app.ui
 
 import app.ui3.FileActionRunner as HistoryClickAction
 import android.content.Context
-import androidx.compose.foundation.a_2
 import app.velrotec.webview.ViewModelActionCallback as ViewModelAction
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.room.History
@@ -10,8 +9,7 @@ import com.google.android.gms.internal.measurement.v1_2
 import composables.ComposableLambdas
 import app.serializers.DropDownCalveriaYear as DropDownItem
 import errors.MissingBranchException
-import graphics.ColorValues
-import graphics.SolidFill
+import androidx.compose.ui.graphics.SolidColor
 import icons.RefreshIcon
 import keyhash.KeyHashUpdater
 import material.ColorPalette
@@ -58,6 +56,9 @@ import androidx.compose.foundation.layout.size
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
 
 class ScreenLambda : Function2<GroupComposer, Int, Unit> {
     val kind: Int
@@ -221,7 +222,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         if (refreshIcon == null) {
                             val builder = ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fillType = DefaultFillType
-                            val fill = SolidFill(ColorValues.FILL)
+                            val fill = SolidColor(Color.Black)
                             val path = PathBuilder(3)
                             path.moveTo(17.65f, 6.35f)
                             path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f)
@@ -254,7 +255,7 @@ class ScreenLambda : Function2<GroupComposer, Int, Unit> {
                         @Suppress("UNCHECKED_CAST")
                         val action = onClick as () -> Unit
                         composer.end(false)
-                        Icon(refreshIcon, "Refresh", a_2.d(modifierRoot, false, null, action, 7), tint, composer, 48, 0)
+                        Icon(refreshIcon, "Refresh", clickable(modifierRoot, false, null, action, 7), tint, composer, 48, 0)
                         composer.end(false)
                     } else {
                         val isLoading = value == ListUIState.Loading

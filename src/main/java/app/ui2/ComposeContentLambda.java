@@ -45,6 +45,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
  */
@@ -97,9 +102,9 @@ public final class ComposeContentLambda implements ia.f_2 {
                             // title more room above than below.
                             Modifier titleModifier = PaddingKt.padding(fullWidth, padding, 16,
                                     padding, padding);
-                            Z0.k fontWeight = Z0.k.B;
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
                             long fontSize = a8.l_2.y(24);
-                            g1.k textAlign = new g1.k(3);
+                            TextAlign textAlign = new TextAlign(3);
                             TextKt.Text((String) first, titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null,
                                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
                         }
@@ -197,7 +202,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                s0.L_2 fill = new s0.L_2(s0.p_2.b);
+                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder(3);
                                 // Path in a 24 by 24 viewport: an outer folder shape, then an
                                 // inner rectangle from (4,8) to (20,18) closed separately, which
@@ -226,7 +231,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             }
                             IconKt.Icon(folderIcon, null, SizeKt.size(modifierCompanion, 96),
                                     0L, composer, 432, 8);
-                            TextKt.Text("No downloads found", null, 0L, a8.l_2.y(18), null, Z0.k.B, null, 0L, null, null,
+                            TextKt.Text("No downloads found", null, 0L, a8.l_2.y(18), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                             // Two closes finish the column and the empty-state box opened above.
                             composer.p(true);
@@ -341,7 +346,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // Placeholder shown while the field is empty
                         if (((String) first).length() == 0) {
                             // The placeholder uses the scheme's color at half alpha.
-                            long placeholderColor = s0.p_2.b(0.5F, ((U) composer.k(W.W_2.a)).q);
+                            long placeholderColor = Color.copy(0.5F, ((U) composer.k(W.W_2.a)).q);
                             TextKt.Text((String) second, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                         }

@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Two-argument composable lambdas, picked by {@code selector}.
  */
@@ -62,10 +64,10 @@ public final class ComposeTextLambda implements ia.e_2 {
                         V0_2 colorSchemeLocal = W_2.a;
                         long containerColor = ((U) composer.k(colorSchemeLocal)).p;
                         long contentColor = W_2.b(containerColor, composer);
-                        long disabledContainerColor = s0.p_2.k;
+                        long disabledContainerColor = Color.Companion.getTransparent();
                         // The disabled content color is the content color at 38% alpha, for
                         // example an opaque color becomes 0.38 alpha.
-                        long disabledContentColor = s0.p_2.b(0.38F, contentColor);
+                        long disabledContentColor = Color.copy(0.38F, contentColor);
                         CardColors defaultColors = CardDefaults.getDefaultCardColors((U) composer.k(colorSchemeLocal));
                         // 16L marks an unspecified color; fall back to the defaults
                         long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;

@@ -24,6 +24,8 @@ import java.util.List;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
 
+import androidx.compose.foundation.ClickableKt;
+
 /**
  * Row content for one index: a clickable list item with headline, supporting text and icon slot,
  * then a divider unless it is the last row.
@@ -98,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             final Function0 onClick = (Function0)remembered;
             composer.end(false);
-            final Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7);
+            final Modifier clickableModifier = ClickableKt.clickable(companion, false, null, onClick, 7);
             final ComposableLambda headlineContent = ComposableLambdas.rememberLambda(360389936, new ItemTextContent(onItemClick, value, 0), composer);
             final Function1 onSelect = this.onSelect;
             final ComposableLambda supportingContent = ComposableLambdas.rememberLambda(1782323699, new ItemTextContent(onSelect, value, 1), composer);

@@ -38,6 +38,8 @@ import functions.Function4;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
 
+import androidx.compose.foundation.ClickableKt;
+
 /**
  * kind 0 renders a file row from a list; kind 1 renders a month cell from an array, so the item
  * fields change type with kind.
@@ -115,7 +117,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     Function0 onClick = (Function0) value;
                     composer.end(false);
                     // The row itself is the click target for opening the file.
-                    Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
+                    Modifier clickable = ClickableKt.clickable(element, false, null, onClick, 7);
                     DistrictService districtService = (DistrictService) right;
                     ListItemKt.ListItem(
                             ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),

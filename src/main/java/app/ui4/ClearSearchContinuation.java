@@ -6,13 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Effect body that requests focus for the search field. A new instance is created for each launch,
  * holding the same focusRequester.
  */
 public final class ClearSearchContinuation extends SuspendLambda implements ia.e_2 {
-  public final q0.o_2 focusRequester;
-  public ClearSearchContinuation(q0.o_2 focusRequester, Continuation $completion) {
+  public final FocusRequester focusRequester;
+  public ClearSearchContinuation(FocusRequester focusRequester, Continuation $completion) {
     super(2, $completion);
     (this).focusRequester = focusRequester;
   }
@@ -34,7 +36,7 @@ public final class ClearSearchContinuation extends SuspendLambda implements ia.e
   public final Object invokeSuspend(Object result) {
     // This rethrows a failure passed in as the result before any focus is requested.
     U9.a_2.f(result);
-    q0.o_2.b(focusRequester);
+    focusRequester.requestFocus();
     return z_2.a;
   }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import U9.z_2;
 
-import V0.K_2;
+import androidx.compose.ui.text.TextStyle;
 import W.U;
 import W.W_2;
 
@@ -16,7 +16,7 @@ import app.ui2.ComposeContentLambda;
 
 import g5.l0_2;
 
-import s0.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.material3.TextKt;
 
@@ -31,6 +31,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
  * Expanded, it shows a full-width row with the query field and requests focus for it.
@@ -39,12 +43,12 @@ public final class SearchBarContent implements ia.e_2 {
     public final boolean isExpanded;
     public final String title;
     public final String subtitle;
-    public final q0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final String query;
     public final ia.c_2 onChange;
     public final String label;
 
-    public SearchBarContent(boolean isExpanded, String title, String subtitle, q0.o_2 focusRequester,
+    public SearchBarContent(boolean isExpanded, String title, String subtitle, FocusRequester focusRequester,
                      String query, ia.c_2 onChange, String label) {
         this.isExpanded = isExpanded;
         this.title = title;
@@ -88,7 +92,7 @@ public final class SearchBarContent implements ia.e_2 {
                     l0_2.p(colHash, $composer, colHash, setHash);
                 }
                 Z.c_2.x($composer, K0.j_2.d, colMod);
-                final Z0.k fontWeight = Z0.k.B;
+                final FontWeight fontWeight = FontWeight.Companion.getBold();
                 // The title is limited to 2 lines and uses a bold weight.
                 TextKt.Text(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, $composer,
@@ -134,7 +138,7 @@ public final class SearchBarContent implements ia.e_2 {
                     l0_2.p(rowHash, $composer, rowHash, rowSetHash);
                 }
                 Z.c_2.x($composer, K0.j_2.d, rowMod);
-                final Modifier focusMod = androidx.compose.ui.focus.a_2.a(local, this.focusRequester);
+                final Modifier focusMod = FocusRequesterModifierKt.focusRequester(local, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
                 if (!(weightVal > 0.0f)) {
@@ -147,12 +151,12 @@ public final class SearchBarContent implements ia.e_2 {
                 final V0_2 localColorScheme = W_2.a;
                 final U colorScheme = (U) $composer.k(localColorScheme);
                 final long fontSize = a8.l_2.y(20);
-                final K_2 searchTextStyle = new K_2(
+                final TextStyle searchTextStyle = new TextStyle(
                         colorScheme.q,
                         fontSize, null, null, 0L, 0, 0L, 16777212);
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
-                final L_2 cursorBrush = new L_2(((U) $composer.k(localColorScheme)).q);
+                final SolidColor cursorBrush = new SolidColor(((U) $composer.k(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.label), $composer);
                 O.k.a(queryValue, this.onChange, weightedMod, false, false, searchTextStyle,

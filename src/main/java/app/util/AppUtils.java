@@ -45,8 +45,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
-
-import graphics.ColorConverter;
 import units.Density;
 import units.TextUnitUtil;
 import units.TextUnitTypes;
@@ -141,6 +139,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
    public static SpanStyle defaultSpanStyle;
@@ -149,7 +149,7 @@ public abstract class AppUtils {
       // A packed color of 16 adds no span.
       if (foregroundColor != 16L) {
          spannable$sdk_release.setSpan(
-            new ForegroundColorSpan(ColorConverter.toColor(foregroundColor)), start, end, 33
+            new ForegroundColorSpan(ColorKt.toArgb(foregroundColor)), start, end, 33
          );
       }
    }

@@ -7,6 +7,8 @@ import compose.Elem
 import androidx.compose.ui.Modifier
 import compose.Mods
 
+import androidx.compose.ui.unit.Dp
+
 /** fillMaxWidth / fillMaxHeight / fillMaxSize. */
 class FillElement(direction: String, fraction: Float) : Elem("fill$direction", fraction)
 /** Modifier.weight. */
@@ -16,10 +18,10 @@ class VerticalAlignElement(alignment: Any? = null) : Elem("align", alignment)
 
 // Real names, for Kotlin callers.
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mods.then(this, FillElement("MaxWidth", fraction))
-fun Modifier.padding(all: compose.Dp): Modifier = Mods.add(this, "padding", all.value)
-fun Modifier.padding(horizontal: compose.Dp = compose.Dp(0f), vertical: compose.Dp = compose.Dp(0f)): Modifier =
+fun Modifier.padding(all: Dp): Modifier = Mods.add(this, "padding", all.value)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     Mods.add(this, "padding", horizontal.value, vertical.value)
-fun Modifier.padding(start: compose.Dp = compose.Dp(0f), top: compose.Dp = compose.Dp(0f), end: compose.Dp = compose.Dp(0f), bottom: compose.Dp = compose.Dp(0f)): Modifier =
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     Mods.add(this, "padding", start.value, top.value, end.value, bottom.value)
 fun Modifier.height(height: Any?): Modifier = Mods.add(this, "height", height)
 

@@ -30,6 +30,10 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
  * generation progress, any other variant fills a ModalBottomSheet.
@@ -112,7 +116,7 @@ public final class CardSheetContent implements ia.f_2 {
                         // 24x24 viewport matching the 24 default size of the vector.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Downloading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        s0.L_2 fill = new s0.L_2(s0.p_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(18.32f, 4.26f);
                         path.curveTo(16.84f, 3.05f, 15.01f, 2.25f, 13.0f, 2.05f);
@@ -165,9 +169,9 @@ public final class CardSheetContent implements ia.f_2 {
                     // Closes the Box opened for the progress indicator and icon.
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
-                    // Caption spans full width; the g1.k(3) argument is passed as the text
+                    // Caption spans full width; the androidx.compose.ui.text.style.TextAlign(3) argument is passed as the text
                     // alignment.
-                    TextKt.Text("Generating PDF...", SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    TextKt.Text("Generating PDF...", SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 16));
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Row for the action button, using horizontal arrangement Arrangement.INSTANCE.getCenter() and vertical

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
  * optional loading bar, info dialog, options dialog and help sheet.
@@ -137,7 +139,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             }
             ia.c_2 webViewFactory = (ia.c_2) rememberedValue;
             composer.p(false);
-            androidx.compose.ui.viewinterop.a_2.a(webViewFactory, SizeKt.FillWholeMaxWidth, null, composer, 54);
+            AndroidView_androidKt.AndroidView(webViewFactory, SizeKt.FillWholeMaxWidth, null, composer, 54);
             composer.p(true);
             composer.S(626317761);
 

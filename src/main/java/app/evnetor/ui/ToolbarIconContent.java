@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Icon content for toolbar buttons, picked by mode; modes 4 and 5 draw the same icons as 1 and 2,
  * and any mode above 5 draws the save icon.
@@ -108,7 +111,7 @@ public final class ToolbarIconContent implements ia.e_2 {
                         // to one.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        s0.L_2 solidColor = new s0.L_2(s0.p_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(3);
                         // Outer body: from (17,3) to (5,3), round corners of radius 2, and a
                         // 4-unit diagonal cut at the top right.

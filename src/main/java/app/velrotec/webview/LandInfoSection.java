@@ -31,11 +31,8 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-
-import fonts.FontWeights;
 import units.TextUnits;
-import style.TextAlignment;
-import style.TextDecorations;
+import androidx.compose.ui.text.style.TextAlign;
 import screens.LandComponents;
 import components.InfoRows;
 
@@ -51,6 +48,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Composable lambda body shared by several call sites; the variant chosen at construction selects
@@ -133,7 +133,7 @@ public final class LandInfoSection implements Callback3 {
                     Updaters.set(composer2, NodeSetters.setModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
-                    TextKt.Text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     RTKDistrict district = this.state.getSelectedDistrict();
                     String districtName;
                     // A missing district or a null name shows as an empty string, so the text
@@ -176,7 +176,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(i3, composer3, i3, setKeyHash2);
                     }
                     Updaters.set(composer3, NodeSetters.setModifier, materialized2);
-                    TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.getSelectedTehsil();
                     String tehsilName;
                     // A tehsil that is not yet chosen, or has no name, renders as blank rather
@@ -217,7 +217,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(i5, composer4, i5, setKeyHash3);
                     }
                     Updaters.set(composer4, NodeSetters.setModifier, materialized3);
-                    TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.getSelectedVillage();
                     String villageName;
                     // A village that is not yet chosen, or has no name, renders as blank rather
@@ -245,7 +245,7 @@ public final class LandInfoSection implements Callback3 {
                     // The heading is centred, underlined and drawn at 20 sp in the theme's primary
                     // colour; the 100666422 flag and 130288 mask reflect which of those arguments
                     // are given.
-                    TextKt.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
+                    TextKt.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
                     EvnetorFormState formState = this.state;
                     RTKVillage village2 = formState.getSelectedVillage();
                     String missingCode = null;
@@ -316,7 +316,7 @@ public final class LandInfoSection implements Callback3 {
                     // at their defaults.
                     Modifier padded = PaddingKt.padding(modifier5, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize2 = TextUnits.sp(20);
-                    TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecorations.underline, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
+                    TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);
                     EvnetorFormState formState2 = this.state;
                     RTKDistrict district3 = formState2.getSelectedDistrict();

@@ -1,6 +1,6 @@
 package app.velrotec.webview;
 
-import A.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import V0.K_2;
+import androidx.compose.ui.text.TextStyle;
 import W.T2_2;
 import W.U2_2;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -51,6 +51,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -126,11 +129,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         K0.h_2 setModifier = K0.j_2.d;
                         Z.c_2.x(composer, setModifier, boxModifier);
-                        D0_2 scrollState = T4.f_2.J(composer);
+                        ScrollState scrollState = T4.f_2.J(composer);
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
-                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -191,7 +194,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
                         Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
-                        S0.f_2 firstRole = new S0.f_2(3);
+                        Role firstRole = new Role(3);
                         // The group keys passed to S must stay distinct and stable; each S is
                         // closed by the following p(false), and an unbalanced pair corrupts the
                         // composition.
@@ -240,7 +243,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         V0_2 typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.k(typography)).j;
+                        TextStyle firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
                         TextKt.Text(firstLabel, PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
@@ -268,7 +271,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, rightModifier);
                         Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
-                        S0.f_2 secondRole = new S0.f_2(3);
+                        Role secondRole = new Role(3);
                         composer.S(1391703417);
                         Object secondClickSlot = composer.H();
                         // This handler has no captured inputs, so it is remembered only once, on
@@ -299,7 +302,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.k(typography)).j;
+                        TextStyle secondStyle = ((T2_2) composer.k(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
@@ -501,8 +504,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         K0.h_2 setModifier = K0.j_2.d;
                         Z.c_2.x(composer, setModifier, boxModifier);
-                        D0_2 scrollState = T4.f_2.J(composer);
-                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        ScrollState scrollState = T4.f_2.J(composer);
+                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -561,7 +564,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
                         Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
-                        S0.f_2 firstRole = new S0.f_2(3);
+                        Role firstRole = new Role(3);
                         composer.S(-563280877);
                         Object firstClickSlot = composer.H();
                         T empty = Z.l_2.a;
@@ -594,7 +597,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         V0_2 typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.k(typography)).j;
+                        TextStyle firstStyle = ((T2_2) composer.k(typography)).j;
                         float spacing = 16;
                         Modifier firstLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
@@ -620,7 +623,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, rightModifier);
                         Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
-                        S0.f_2 secondRole = new S0.f_2(3);
+                        Role secondRole = new Role(3);
                         composer.S(-563240327);
                         EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -653,7 +656,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Z.c_2.x(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.k(typography)).j;
+                        TextStyle secondStyle = ((T2_2) composer.k(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (real name; the one class is Z0.k).
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a plain value (Bold is 700).
 package androidx.compose.ui.text.font
 
-object FontWeight { val Bold: Z0.k get() = Z0.k.B }
+open class FontWeight(@JvmField val weight: Int) {
+    override fun toString() = "FontWeight($weight)"
+    companion object { val Bold = FontWeight(700) }
+}

@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (real name; the one class is g1.k).
+// Stand-in for androidx.compose.ui.text.style.TextAlign: a plain value (Center is 3).
 package androidx.compose.ui.text.style
 
-object TextAlign { val Center: g1.k get() = g1.k(3) }
+open class TextAlign(@JvmField val value: Int) {
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+    companion object { val Center: TextAlign get() = TextAlign(3) }
+}

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position (nothing scrolls here).
-package A
+package androidx.compose.foundation
 
-class D0_2(@JvmField var value: Int = 0)
+class ScrollState(@JvmField var value: Int = 0)
