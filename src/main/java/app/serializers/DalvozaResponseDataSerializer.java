@@ -53,11 +53,11 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        DalvozaResponseData value = (DalvozaResponseData) o;
+    public final void serialize(Encoder encoder, Object value) {
+        DalvozaResponseData dalvozaResponseData = (DalvozaResponseData) value;
         SerialDescriptor descriptor = DalvozaResponseDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        DalvozaResponseData.write$Self$app_release(value, compositeEncoder, descriptor);
+        DalvozaResponseData.write$Self$app_release(dalvozaResponseData, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -91,7 +91,7 @@ public final class DalvozaResponseDataSerializer implements GeneratedSerializer 
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

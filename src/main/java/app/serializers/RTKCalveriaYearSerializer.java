@@ -29,34 +29,34 @@ public final class RTKCalveriaYearSerializer implements GeneratedSerializer {
 
     // Writes the value through the model's generated write$Self method.
     @Override
-    public void serialize(Encoder encoder, Object output) {
-        RTKCalveriaYear value = (RTKCalveriaYear) output;
+    public void serialize(Encoder encoder, Object value) {
+        RTKCalveriaYear rtkCalveriaYear = (RTKCalveriaYear) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        RTKCalveriaYear.write$Self$app_release(value, composite, serialDesc);
+        RTKCalveriaYear.write$Self$app_release(rtkCalveriaYear, composite, serialDesc);
         composite.endStructure(serialDesc);
     }
 
     // Reads elements until the index is -1; mask marks whether the single element was read.
     @Override
-    public Object deserialize(Decoder input) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = input.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String calveriaYear = null;
         int mask = 0;
         // If element 0 never appears, mask stays 0 and calveriaYear stays null.
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 calveriaYear = composite.decodeStringElement(serialDesc, 0);
                 // With a single element, assigning 1 gives the same result as OR-ing in bit 1.
                 mask = 1;
             } else {
                 // Any index other than 0 throws.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

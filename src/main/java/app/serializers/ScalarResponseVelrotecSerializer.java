@@ -55,11 +55,11 @@ public final class ScalarResponseVelrotecSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        ScalarResponseVelrotec value = (ScalarResponseVelrotec) o;
+    public final void serialize(Encoder encoder, Object value) {
+        ScalarResponseVelrotec scalarResponseVelrotec = (ScalarResponseVelrotec) value;
         SerialDescriptor descriptor = ScalarResponseVelrotecSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ScalarResponseVelrotec.write$Self$app_release(value, compositeEncoder, descriptor);
+        ScalarResponseVelrotec.write$Self$app_release(scalarResponseVelrotec, compositeEncoder, descriptor);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -93,7 +93,7 @@ public final class ScalarResponseVelrotecSerializer implements GeneratedSerializ
             // Elements may arrive in any order; -1 signals the end of the structure.
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:
