@@ -2,6 +2,7 @@
 // O = Modifier.verticalScroll.
 package T4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollState;
@@ -10,13 +11,13 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ScrollState J(Z.p_2 composer) {
-        Object v = composer.H();
+    public static ScrollState J(Composer composer) {
+        Object v = composer.rememberedValue();
         if (v instanceof ScrollState) {
             return (ScrollState) v;
         }
         ScrollState state = new ScrollState(0);
-        composer.d0(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 
@@ -25,7 +26,7 @@ public final class f_2 {
     }
 
     // ---- form: R8 merged in the app's search result list (g).
-    public static void g(g2.C_2 navController, app.sync.EvnetorFormState viewModel, Z.p_2 composer, int changed) {
+    public static void g(g2.C_2 navController, app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.ResultList(navController, viewModel);
     }
 }

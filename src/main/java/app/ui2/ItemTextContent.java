@@ -1,10 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import functions.Function1;
 import functions.Function2;
 
 import lang.UnitType;
-import runtime.Composer;
 
 import androidx.compose.material3.TextKt;
 

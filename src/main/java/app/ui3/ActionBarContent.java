@@ -1,7 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import lang.UnitType;
-import runtime.Composer;
 import com.google.android.gms.internal.measurement.D1;
 import functions.Function2;
 
