@@ -4,6 +4,7 @@ package W
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.text.TextStyle
 
 /** ColorScheme: q = primary, p = onPrimary, a = primaryContainer-like, w = surface variant. */
 class U(primary: Long, surface: Long, onSurface: Long, container: Long) :

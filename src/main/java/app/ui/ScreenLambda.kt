@@ -55,6 +55,8 @@ import androidx.compose.foundation.layout.size
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
 
 class ScreenLambda : Function2<Composer, Int, Unit> {
     val kind: Int
