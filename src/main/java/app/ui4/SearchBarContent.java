@@ -158,7 +158,7 @@ public final class SearchBarContent implements ia.e_2 {
                         fontSize, null, null, 0L, 0, 0L, 16777212);
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
-                final L_2 cursorBrush = new L_2(((U) $composer.consume(localColorScheme)).q);
+                final SolidColor cursorBrush = new SolidColor(((U) $composer.consume(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.label), $composer);
                 O.k.a(queryValue, this.onChange, weightedMod, false, false, searchTextStyle,

@@ -176,7 +176,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(i3, composer3, i3, setKeyHash2);
                     }
                     Updater.set(composer3, NodeSetters.setModifier, materialized2);
-                    TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.getSelectedTehsil();
                     String tehsilName;
                     // A tehsil that is not yet chosen, or has no name, renders as blank rather
@@ -217,7 +217,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(i5, composer4, i5, setKeyHash3);
                     }
                     Updater.set(composer4, NodeSetters.setModifier, materialized3);
-                    TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.getSelectedVillage();
                     String villageName;
                     // A village that is not yet chosen, or has no name, renders as blank rather

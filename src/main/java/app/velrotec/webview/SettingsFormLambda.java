@@ -245,7 +245,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         ProvidableCompositionLocal typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
                         TextKt.Text(firstLabel, PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
@@ -304,7 +304,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle secondStyle = ((T2_2) composer.consume(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
@@ -599,7 +599,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         ProvidableCompositionLocal typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
                         Modifier firstLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
@@ -658,7 +658,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle secondStyle = ((T2_2) composer.consume(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
