@@ -159,9 +159,9 @@ public final class ComposeContentLambda implements ia.f_2 {
                         K0.h_2 setModifier = K0.j_2.d;
                         Updater.set(composer, setModifier, boxModifier);
                         composer.startReplaceGroup(-1570746749);
-                        app.sync.DistrictService viewModel = (app.sync.DistrictService) first;
+                        app.sync.DownloadsViewModel viewModel = (app.sync.DownloadsViewModel) first;
                         // Empty state when there is nothing to list
-                        if (((List) viewModel.b.getValue()).isEmpty()) {
+                        if (((List) viewModel.files.getValue()).isEmpty()) {
                             MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int emptyBoxKey = composer.compoundKeyHash;
                             CompositionLocalMap emptyBoxLocalMap = composer.getCurrentCompositionLocalMap();
