@@ -185,7 +185,7 @@ class MainActivity : ComponentActivity() {
         // this node are only received while the activity is visible.
         jwTokenSettingsRef = FirebaseDatabase.getInstance().getReference("/jwtSettings")
 
-        valueEventListener = JwtSettingsListener(this)
+        valueEventListener = JwtSettingsListener(0, this)
 
         jwTokenRefresher = JwTokenRefresher(this)
 
