@@ -133,6 +133,7 @@ class App : Application() {
         }
 
         // 3. Firebase Remote Config settings and defaults
+        RemoteConfigDefaults.scope
         val directExecutor = DirectExecutor.INSTANCE
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
@@ -157,10 +158,11 @@ class App : Application() {
         for (entry in defaultMap.entries) {
             val value = entry.value
             if (value is ByteArray) {
-                stringDefaults[entry.key] = String(value)
+                val key = entry.key as String
+                stringDefaults[key] = String(value)
                 continue
             }
-            stringDefaults[entry.key] = value.toString()
+            stringDefaults[entry.key as String] = value.toString()
         }
         run setDefaults@{
             val defaultsContainer: ConfigContainer
@@ -168,7 +170,7 @@ class App : Application() {
             // startup continues without defaults.
             try {
                 val defaultsBuilder = ConfigContainer.newBuilder()
-                defaultsBuilder.replaceConfigsWith(JSONObject(stringDefaults))
+                defaultsBuilder.replaceConfigsWith(JSONObject(stringDefaults as Map<*, *>))
                 defaultsContainer = defaultsBuilder.build()
             } catch (e: JSONException) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
@@ -234,6 +236,9 @@ class App : Application() {
         )
 
         // Search options without a field
+        val khasra = LandRecordField.KHASRA
+        val khata = LandRecordField.KHATA
+        val mutationDate = LandRecordField.MUTATION_DATE
         // Ids are not in list order; the mutation-date option (id 3) comes before the name option
         // (id 2), so an option's position cannot stand in for its id.
         Lists.listOf(
@@ -244,13 +249,14 @@ class App : Application() {
                 RadioOption(2, getString(R.string.by_name), getString(R.string.khatedar_name), getString(R.string.khatedar_name_hint))
             )
         )
+        val name = LandRecordField.NAME
 
         // Search options linked to their land record field
         val fieldOptions = arrayOf(
-            RadioOption(0, getString(R.string.by_khasra), getString(R.string.khasra_number), null, LandRecordField.KHASRA, 8),
-            RadioOption(1, getString(R.string.by_khata), getString(R.string.khata_number), null, LandRecordField.KHATA, 8),
-            RadioOption(3, getString(R.string.by_mutation_date), getString(R.string.mutation_date), "dd-mm-yyyy", LandRecordField.MUTATION_DATE),
-            RadioOption(2, getString(R.string.by_name), getString(R.string.khatedar_name), getString(R.string.khatedar_name_hint), LandRecordField.NAME),
+            RadioOption(0, getString(R.string.by_khasra), getString(R.string.khasra_number), null, khasra, 8),
+            RadioOption(1, getString(R.string.by_khata), getString(R.string.khata_number), null, khata, 8),
+            RadioOption(3, getString(R.string.by_mutation_date), getString(R.string.mutation_date), "dd-mm-yyyy", mutationDate),
+            RadioOption(2, getString(R.string.by_name), getString(R.string.khatedar_name), getString(R.string.khatedar_name_hint), name),
             RadioOption(
                 4,
                 getString(R.string.by_land_type),
