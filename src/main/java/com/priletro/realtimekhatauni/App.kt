@@ -219,11 +219,13 @@ class App : Application() {
         }
 
         // 5. Init SharedPreferences + channels
-        Prefs.sharedPreferences = getSharedPreferences("realtime_dalvoza_share_pref", MODE_PRIVATE)
-        // Creating a channel that already exists does not reset the settings the user has changed.
-        val channel = NotificationChannel("channel_global", "Important Notification", NotificationManager.IMPORTANCE_DEFAULT)
+        Prefs.sharedPreferences = getSharedPreferences("realtime_dalvoza_share_pref", 0)
+        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel that already
+        // exists does not reset the settings the user has changed.
+        val channel = NotificationChannel("channel_global", "Important Notification", 3)
         channel.description = "For all important notification for voter related information"
-        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        val systemService = getSystemService("notification")
+        (systemService as NotificationManager).createNotificationChannel(channel)
 
         // Result type options
         Lists.listOf(
@@ -273,5 +275,9 @@ class App : Application() {
 
         // 6. Start ad managers
         AppOpenAdManager(this)
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
     }
 }
