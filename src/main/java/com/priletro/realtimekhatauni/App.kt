@@ -230,10 +230,10 @@ class App : Application() {
         // Result type options
         Lists.listOf(
             *arrayOf(
-                RadioOption(101, getString(R.string.result_current_khatauni), getString(R.string.result_current_khatauni)),
-                RadioOption(100, getString(R.string.result_realtime_khatauni), getString(R.string.result_realtime_khatauni)),
-                RadioOption(102, getString(R.string.result_dated_khatauni), getString(R.string.result_dated_khatauni)),
-                RadioOption(103, getString(R.string.result_previous_khatauni), getString(R.string.result_previous_khatauni))
+                RadioOption(101, getString(2131755116), getString(2131755116)),
+                RadioOption(100, getString(2131755484), getString(2131755484)),
+                RadioOption(102, getString(2131755165), getString(2131755165)),
+                RadioOption(103, getString(2131755461), getString(2131755461))
             )
         )
 
@@ -245,32 +245,32 @@ class App : Application() {
         // (id 2), so an option's position cannot stand in for its id.
         Lists.listOf(
             *arrayOf(
-                RadioOption(0, getString(R.string.by_khasra), getString(R.string.khasra_number)),
-                RadioOption(1, getString(R.string.by_khata), getString(R.string.khata_number)),
-                RadioOption(3, getString(R.string.by_mutation_date), getString(R.string.mutation_date), "dd-mm-yyyy"),
-                RadioOption(2, getString(R.string.by_name), getString(R.string.khatedar_name), getString(R.string.khatedar_name_hint))
+                RadioOption(0, getString(2131755096), getString(2131755242)),
+                RadioOption(1, getString(2131755097), getString(2131755244)),
+                RadioOption(3, getString(2131755100), getString(2131755427), "dd-mm-yyyy"),
+                RadioOption(2, getString(2131755098), getString(2131755245), getString(2131755246))
             )
         )
         val name = LandRecordField.NAME
 
         // Search options linked to their land record field
         val fieldOptions = arrayOf(
-            RadioOption(0, getString(R.string.by_khasra), getString(R.string.khasra_number), null, khasra, 8),
-            RadioOption(1, getString(R.string.by_khata), getString(R.string.khata_number), null, khata, 8),
-            RadioOption(3, getString(R.string.by_mutation_date), getString(R.string.mutation_date), "dd-mm-yyyy", mutationDate),
-            RadioOption(2, getString(R.string.by_name), getString(R.string.khatedar_name), getString(R.string.khatedar_name_hint), name),
+            RadioOption(0, getString(2131755096), getString(2131755242), null, khasra, 8),
+            RadioOption(1, getString(2131755097), getString(2131755244), null, khata, 8),
+            RadioOption(3, getString(2131755100), getString(2131755427), "dd-mm-yyyy", mutationDate),
+            RadioOption(2, getString(2131755098), getString(2131755245), getString(2131755246), name),
             RadioOption(
                 4,
-                getString(R.string.by_land_type),
-                getString(R.string.land_type),
-                getString(R.string.land_type_hint),
+                getString(2131755099),
+                getString(2131755248),
+                getString(2131755249),
                 LandRecordField.LAND_TYPE
             )
         )
         v1_2.c = Lists.listOf(*fieldOptions)
         // The "999" entry is the fixed dropdown value for this option and is not a real calveria
         // year.
-        v1_2.d = DropDownCalveriaYear("999", getString(R.string.txt_current_fasli_year))
+        v1_2.d = DropDownCalveriaYear("999", getString(2131755607))
         tasks.Tasks.initialize()
 
         // 6. Start ad managers
