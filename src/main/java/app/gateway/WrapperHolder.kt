@@ -377,14 +377,16 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         if (!storage.hasSessionLapsed(System.currentTimeMillis())) {
             return
         }
-        MeasurementService.checkCreated(storage)
+        val preferences = measurement.storage
+        MeasurementService.checkCreated(preferences)
         // The flag is set before the foreground check, so a later check can start the session even
         // when this one returns early.
-        storage.startNewSession.set(true)
+        preferences.startNewSession.set(true)
         val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
         ActivityManager.getMyMemoryState(runningAppProcessInfo)
-        // Only a foreground process starts a session here.
-        if (runningAppProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+        // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; only a foreground process starts a
+        // session here.
+        if (runningAppProcessInfo.importance != 100) {
             return
         }
         val log = measurement.log
@@ -405,16 +407,17 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         // When hasSessionLapsed reports a lapse at time, the flag is set and onSessionLapse is called
         // before the stored time is updated.
         val result = storage.hasSessionLapsed(time)
+        val preferences = measurement.storage
         if (result) {
-            MeasurementService.checkCreated(storage)
-            storage.startNewSession.set(true)
+            MeasurementService.checkCreated(preferences)
+            preferences.startNewSession.set(true)
             measurement.sessionHelper().onSessionLapse()
         }
-        MeasurementService.checkCreated(storage)
-        storage.lastSessionTime.set(time)
+        MeasurementService.checkCreated(preferences)
+        preferences.lastSessionTime.set(time)
         // A session starts whenever the flag is still set, including one left from an earlier
         // call.
-        if (storage.startNewSession.get()) {
+        if (preferences.startNewSession.get()) {
             startSession(time)
         }
     }

@@ -104,7 +104,7 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
                         String extras = cursor.getString(3);
                         // Extras are stored as Base64 text; a null column stays null rather than
                         // becoming an empty array.
-                        builder.setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT));
+                        builder.setExtras(extras == null ? null : Base64.decode(extras, 0));
                         contexts.add(builder.build());
                     }
                     return contexts;
@@ -168,8 +168,9 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
 
     @Override
     public Task then(Object obj) {
+        int i = this.classId;
         AppCheckTokenResponse response = (AppCheckTokenResponse) obj;
-        switch (this.classId) {
+        switch (i) {
             case 13:
                 return Tasks.forResult(DefaultAppCheckToken.constructFromAppCheckTokenResponse(response));
             default:

@@ -75,7 +75,7 @@ class App : Application() {
 
         FirebaseApp.initializeApp(this)
 
-        // 1. App Check's provider component, auto-refresh follows the data collection default
+        // 1. Provider component, auto-refresh follows the data collection default
         val appCheck = FirebaseApp.getInstance().get(DefaultFirebaseAppCheck::class.java) as DefaultFirebaseAppCheck
         val dataCollectionEnabled = appCheck.app.isDataCollectionDefaultEnabled()
         appCheck.appCheckProvider = appCheck.app.get(AppCheckProvider::class.java) as AppCheckProvider

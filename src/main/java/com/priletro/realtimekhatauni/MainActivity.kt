@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
     private lateinit var valueEventListener: ValueEventListener
     @JvmField val updateRequestCode = 786
 
-    private val activityHolder = ActivityHolder(this)
+    private val activityHolder: ActivityHolder = ActivityHolder(this)
 
     companion object {
         const val sharedState = 0
