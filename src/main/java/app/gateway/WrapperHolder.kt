@@ -54,6 +54,9 @@ import com.google.firebase.database.core.utilities.Utilities
 import com.google.firebase.database.logging.LogWrapper
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
@@ -88,7 +91,7 @@ import kotlinx.coroutines.launch
  * delegate to the type its role expects.
  */
 class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2, E_2, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
-    I1.f_2, TokenProvider.TokenChangeListener, x9.h_2<Any?>, S5.e_2, ImmutableTree.TreeVisitor, ObjectConstructor<Any?>, T7.m_2, Continuation<Any?, Any?> {
+    ContentInfoCompat.Compat, TokenProvider.TokenChangeListener, x9.h_2<Any?>, S5.e_2, ImmutableTree.TreeVisitor, ObjectConstructor<Any?>, T7.m_2, Continuation<Any?, Any?> {
 
     /**
      * Kinds not listed start with a null delegate and must be given one before any override that
@@ -97,7 +100,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     constructor(kind: Int) : this(kind, null) {
         delegate = when (kind) {
             5 -> CountDownLatch(1)
-            9 -> J1.g(this)
+            9 -> AccessibilityNodeProviderCompat(this)
             10 -> w.m_2(E0_2.a, 0.0f, n_2(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
             11 -> Collections.synchronizedMap(t.e_2<Any?, Any?>(0))
             12 -> W1_2.o(Looper.getMainLooper())
@@ -184,7 +187,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     override fun onSuccess(result: Any?) = d(result)
 
-    override fun e(): ClipData = (delegate as ContentInfo).clip
+    override fun getClip(): ClipData = (delegate as ContentInfo).clip
 
     override fun f(): Any? = M5.j_2((delegate as S5.d_2).f() as M5.e_2)
 
@@ -263,13 +266,13 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     override fun onCanceled() = (delegate as CountDownLatch).countDown()
 
-    override fun l(): Int = (delegate as ContentInfo).flags
+    override fun getFlags(): Int = (delegate as ContentInfo).flags
 
-    override fun m(): ContentInfo = delegate as ContentInfo
+    override fun getWrapped(): ContentInfo = delegate as ContentInfo
 
     override fun n(ctx: z_2): s_2 = F_2(this)
 
-    fun addExtraData(id: Int, info: J1.f_2, extraDataKey: String, arguments: Bundle) {}
+    fun addExtraData(id: Int, info: AccessibilityNodeInfoCompat, extraDataKey: String, arguments: Bundle) {}
 
     override fun onError(cause: Throwable) {
         ((delegate as I9.b_2).y as x9.h_2<*>).onError(cause)
@@ -290,7 +293,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         }
     }
 
-    override fun q(): Int = (delegate as ContentInfo).source
+    override fun getSource(): Int = (delegate as ContentInfo).source
 
     @Suppress("UNCHECKED_CAST")
     override fun construct(): Any? {
@@ -306,7 +309,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         return EnumSet.noneOf(elemType as Class<Nothing>)
     }
 
-    fun createNodeInfo(id: Int): J1.f_2? = null
+    fun createNodeInfo(id: Int): AccessibilityNodeInfoCompat? = null
 
     override fun onFailure(cause: Exception) {
         (delegate as CountDownLatch).countDown()
@@ -333,7 +336,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         return writer.toString()
     }
 
-    fun findFocus(focusType: Int): J1.f_2? = null
+    fun findFocus(focusType: Int): AccessibilityNodeInfoCompat? = null
 
     fun currentState(): P1.Z_2 = (delegate as MutableStateFlow<*>).value as P1.Z_2
 
