@@ -4,6 +4,7 @@ package W
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.text.TextStyle
 
 /** ColorScheme: q = primary, p = onPrimary, a = primaryContainer-like, w = surface variant. */
 class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
@@ -26,7 +27,7 @@ object W_2 {
 }
 
 /** Typography: j = the style the code reads (bodyLarge). */
-class T2_2 { @JvmField val j = V0.K_2() }
+class T2_2 { @JvmField val j = TextStyle() }
 
 /** TypographyKt: a = LocalTypography. */
 object U2_2 { @JvmField val a = ProvidableCompositionLocal { T2_2() } }
