@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
-import A.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import V0.K_2;
+import androidx.compose.ui.text.TextStyle;
 import W.T2_2;
 import W.U2_2;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -53,6 +53,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -128,11 +131,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         K0.h_2 setModifier = K0.j_2.d;
                         Updater.set(composer, setModifier, boxModifier);
-                        D0_2 scrollState = T4.f_2.J(composer);
+                        ScrollState scrollState = T4.f_2.J(composer);
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
-                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -193,7 +196,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
                         Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
-                        S0.f_2 firstRole = new S0.f_2(3);
+                        Role firstRole = new Role(3);
                         // The group keys passed to startReplaceGroup must stay distinct and stable;
                         // each group is closed by the following end(false), and an unbalanced pair corrupts the
                         // composition.
@@ -242,7 +245,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         ProvidableCompositionLocal typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
                         TextKt.Text(firstLabel, PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48, 3120, 55292);
@@ -270,7 +273,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, rightModifier);
                         Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
-                        S0.f_2 secondRole = new S0.f_2(3);
+                        Role secondRole = new Role(3);
                         composer.startReplaceGroup(1391703417);
                         Object secondClickSlot = composer.rememberedValue();
                         // This handler has no captured inputs, so it is remembered only once, on
@@ -301,7 +304,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle secondStyle = ((T2_2) composer.consume(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
@@ -503,8 +506,8 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         K0.h_2 setModifier = K0.j_2.d;
                         Updater.set(composer, setModifier, boxModifier);
-                        D0_2 scrollState = T4.f_2.J(composer);
-                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        ScrollState scrollState = T4.f_2.J(composer);
+                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -563,7 +566,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float rowHeight = 48;
                         Modifier firstOptionSized = SizeKt.height(firstOptionFill, rowHeight);
-                        S0.f_2 firstRole = new S0.f_2(3);
+                        Role firstRole = new Role(3);
                         composer.startReplaceGroup(-563280877);
                         Object firstClickSlot = composer.rememberedValue();
                         Object empty = Composer.Empty;
@@ -596,7 +599,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
                         String firstLabel = D1.G(2131755602, composer);
                         ProvidableCompositionLocal typography = U2_2.a;
-                        K_2 firstStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
                         Modifier firstLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(firstLabel, firstLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, firstStyle, composer, 48,
@@ -622,7 +625,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, rightModifier);
                         Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), rowHeight);
-                        S0.f_2 secondRole = new S0.f_2(3);
+                        Role secondRole = new Role(3);
                         composer.startReplaceGroup(-563240327);
                         EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -655,7 +658,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
                         String secondLabel = D1.G(2131755084, composer);
-                        K_2 secondStyle = ((T2_2) composer.consume(typography)).j;
+                        TextStyle secondStyle = ((T2_2) composer.consume(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
                                 48, 3120, 55292);
