@@ -20,6 +20,8 @@ import java.util.List;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
+
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -97,7 +99,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             final Function0 onClick = (Function0)remembered;
             composer.end(false);
-            final Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7);
+            final Modifier clickableModifier = ClickableKt.clickable(companion, false, null, onClick, 7);
             final ComposableLambdaImpl headlineContent = ComposableLambdaKt.rememberComposableLambda(360389936, new ItemTextContent(onItemClick, value, 0), composer);
             final Function1 onSelect = this.onSelect;
             final ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(1782323699, new ItemTextContent(onSelect, value, 1), composer);

@@ -76,10 +76,10 @@ class App : Application() {
         FirebaseApp.initializeApp(this)
 
         // 1. Provider component, auto-refresh follows the data collection default
-        val analytics = FirebaseApp.getInstance().get(DefaultFirebaseAppCheck::class.java) as DefaultFirebaseAppCheck
-        val dataCollectionEnabled = analytics.app.isDataCollectionDefaultEnabled()
-        analytics.appCheckProvider = analytics.app.get(AppCheckProvider::class.java) as AppCheckProvider
-        analytics.tokenRefreshManager.autoRefreshEnabled = dataCollectionEnabled
+        val appCheck = FirebaseApp.getInstance().get(DefaultFirebaseAppCheck::class.java) as DefaultFirebaseAppCheck
+        val dataCollectionEnabled = appCheck.app.isDataCollectionDefaultEnabled()
+        appCheck.appCheckProvider = appCheck.app.get(AppCheckProvider::class.java) as AppCheckProvider
+        appCheck.tokenRefreshManager.autoRefreshEnabled = dataCollectionEnabled
 
         // 2. Mobile Ads
         val adsListener = Listener()
@@ -219,7 +219,7 @@ class App : Application() {
         }
 
         // 5. Init SharedPreferences + channels
-        Prefs.prefs = getSharedPreferences("realtime_dalvoza_share_pref", 0)
+        Prefs.sharedPreferences = getSharedPreferences("realtime_dalvoza_share_pref", 0)
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel that already
         // exists does not reset the settings the user has changed.
         val channel = NotificationChannel("channel_global", "Important Notification", 3)
