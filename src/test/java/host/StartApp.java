@@ -25,7 +25,7 @@ import rtkserver.RtkApiServer;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        JWTokenRemoteConfigSetting settings = RemoteConfigDefaults.getInstance();
+        JWTokenRemoteConfigSetting settings = RemoteConfigDefaults.jwTokenRemoteConfigSetting();
         try (RtkApiServer server = RtkApiServer.start(settings.getEncryptionKey(),
                 settings.getHashInputSaltRoundNumber(), settings.getJwTokenExpirationMinutes()).pointAppHere()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

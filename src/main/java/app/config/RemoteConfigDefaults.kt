@@ -46,7 +46,8 @@ object RemoteConfigDefaults {
             fallback
         }
 
+    /** The JWT sign-in settings remote config holds under "jwt_config_setting". */
     @JvmStatic
-    fun getInstance(): JWTokenRemoteConfigSetting =
+    fun jwTokenRemoteConfigSetting(): JWTokenRemoteConfigSetting =
         json.decodeFromString(JWTokenRemoteConfigSetting.serializer(), Firebase.remoteConfig.getString("jwt_config_setting"))
 }

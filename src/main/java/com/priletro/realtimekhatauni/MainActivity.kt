@@ -166,16 +166,16 @@ class MainActivity : ComponentActivity() {
             // stopping startup.
             Prefs.saveJwTokenPrefSetting(
                 JWTokenPrefSetting(expandTemplate(
-                    RemoteConfigDefaults.getInstance().usernameSubPart,
+                    RemoteConfigDefaults.jwTokenRemoteConfigSetting().usernameSubPart,
                     Firebase.remoteConfig.getString("jwt_config_username_str")
                 ),
                     expandTemplate(
-                        RemoteConfigDefaults.getInstance().passwordSubPart,
+                        RemoteConfigDefaults.jwTokenRemoteConfigSetting().passwordSubPart,
                         Firebase.remoteConfig.getString("jwt_config_password_str")
                     ),
-                    RemoteConfigDefaults.getInstance().encryptionKey,
-                    RemoteConfigDefaults.getInstance().jwTokenExpirationMinutes,
-                    RemoteConfigDefaults.getInstance().hashInputSaltRoundNumber)
+                    RemoteConfigDefaults.jwTokenRemoteConfigSetting().encryptionKey,
+                    RemoteConfigDefaults.jwTokenRemoteConfigSetting().jwTokenExpirationMinutes,
+                    RemoteConfigDefaults.jwTokenRemoteConfigSetting().hashInputSaltRoundNumber)
             )
         } catch (e: Exception) {
             e.printStackTrace()
