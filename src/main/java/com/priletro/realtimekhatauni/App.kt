@@ -276,8 +276,4 @@ class App : Application() {
         // 6. Start ad managers
         AppOpenAdManager(this)
     }
-
-    companion object {
-        const val DEFAULT_STATE = 0
-    }
 }
