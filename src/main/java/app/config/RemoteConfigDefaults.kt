@@ -5,9 +5,6 @@ import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.priletro.realtimekhatauni.firebase.JWTokenRemoteConfigSetting
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 
 /**
@@ -15,9 +12,6 @@ import kotlinx.serialization.json.Json
  * config (key "jwt_config_setting").
  */
 object RemoteConfigDefaults {
-    @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
     @JvmField
     val json = Json { ignoreUnknownKeys = true }
 

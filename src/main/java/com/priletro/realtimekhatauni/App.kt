@@ -133,7 +133,6 @@ class App : Application() {
         }
 
         // 3. Firebase Remote Config settings and defaults
-        RemoteConfigDefaults.scope
         val directExecutor = DirectExecutor.INSTANCE
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
