@@ -74,9 +74,9 @@ public final class DefinitionFunction implements ia.e_2 {
                 List detail = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                 ja.k.c(detail);
 
-                KSerializer object = SerializersKt.parametrizedSerializerOrNull(clazz, detail, (kotlin.jvm.functions.Function0) new ThunkSupplier(1, types));
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, detail, (kotlin.jvm.functions.Function0) new ThunkSupplier(1, types));
                 // Same as kind 0 but the result is wrapped, and null passes through unwrapped.
-                return object != null ? BuiltinSerializersKt.getNullable(object) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 2: {
                 U9.j_2 t = (U9.j_2)obj;
@@ -101,11 +101,11 @@ public final class DefinitionFunction implements ia.e_2 {
             }
             case 5: {
                 CharSequence s = (CharSequence)obj;
-                int i = ((Integer)obj2).intValue();
+                int index = ((Integer)obj2).intValue();
 
                 ja.k.f(s, "s");
 
-                return s.charAt(i);
+                return s.charAt(index);
             }
             case 6: {
                 V8.u_2 m = (V8.u_2)obj;
@@ -226,14 +226,14 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f($this$single5, "$this$single");
                 ja.k.f(it5, "it");
 
-                RoomDatabase.Builder b = Room.databaseBuilder(
+                RoomDatabase.Builder builder = Room.databaseBuilder(
                         ModuleExtKt.androidContext($this$single5),
                         VillageHistoryRoomDatabase.class,
                         "village_history_db"
                 );
-                b.requireMigration = false;
-                b.allowDestructiveMigrationOnDowngrade = true;
-                return b.build();
+                builder.requireMigration = false;
+                builder.allowDestructiveMigrationOnDowngrade = true;
+                return builder.build();
             }
             case 15: {
                 Scope $this$single6 = (Scope)obj;
@@ -330,16 +330,16 @@ public final class DefinitionFunction implements ia.e_2 {
                 if (element instanceof ThreadContextElement) {
                     // A non-integer accumulator is treated as count 1.
                     Integer integer = obj instanceof Integer ? (Integer)obj : null;
-                    int i = 1;
+                    int count = 1;
                     if (integer != null) {
-                        i = integer.intValue();
+                        count = integer.intValue();
                     }
                     // A zero count means the first such element is returned itself rather than a
                     // number.
-                    if (i == 0) {
+                    if (count == 0) {
                         return element;
                     }
-                    return Integer.valueOf(i + 1);
+                    return Integer.valueOf(count + 1);
                 }
 
                 return obj;
