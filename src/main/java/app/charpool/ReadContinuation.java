@@ -2,7 +2,8 @@ package app.charpool;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.utils.io.B_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 
 public final class ReadContinuation extends ContinuationImpl {
     public int index;
@@ -10,7 +11,7 @@ public final class ReadContinuation extends ContinuationImpl {
     public int remaining;
     public int state;
     public Object result;
-    public B_2 channel;
+    public ByteReadChannel channel;
 
     public ReadContinuation(Continuation continuationParent) {
         super(continuationParent);
@@ -23,6 +24,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // instead of starting over.
         this.state |= 0x80000000;
         // The null and 0 arguments are ignored on resume; the saved fields carry the real state.
-        return ChannelReading.read(null, 0, this);
+        return ByteReadChannelOperationsKt.readByteArray(null, 0, this);
     }
 }
