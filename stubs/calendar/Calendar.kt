@@ -73,6 +73,6 @@ fun CalendarView(selectedDate: LocalDate?, onDay: ((LocalDate) -> Unit)?, compos
                 count = boundary.endInclusive.year - boundary.start.year + 1
             }
         }
-        for (i in 0 until count) composer.group(i) { cells.invoke(J.n_2, i, composer, 0) }
+        for (i in 0 until count) composer.group(i) { cells.invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl, i, composer, 0) }
     }
 }

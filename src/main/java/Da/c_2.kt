@@ -6,14 +6,17 @@ import app.ui2.IndexAccessor
 import app.ui3.FileListItem
 import java.io.File
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListInterval
+
 /** R8's merged LazyColumn contents; 3: the downloads list, one FileListItem row per saved PDF. */
 class c_2(private val variant: Int, private val service: DownloadsViewModel, private val context: Any?) : ia.c_2 {
     override fun i(p1: Any?): Any? {
-        val list = p1 as I.i
+        val list = p1 as LazyListIntervalContent
         @Suppress("UNCHECKED_CAST")
         val files = service.files.value as List<File>
         val row = h0.c_2(FileListItem(files, context as Context, service), true, -1406392734)
-        list.intervals.addInterval(files.size, I.h_2(null, IndexAccessor(1, files), row))
+        list.intervals.addInterval(files.size, LazyListInterval(null, IndexAccessor(1, files), row))
         return U9.z_2.a
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar
 
 import androidx.compose.runtime.Composer
-import J.n_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.lifecycle.x_2
 import cell.DayCell
 import click.DayClickHandler
@@ -25,9 +25,9 @@ class CalendarDayContent(
     ignoredItems: List<*>?,
     ignoredPair: Pair<*, *>?,
     val dayClickHandler: DayClickHandler?
-) : Lambda<Unit>(4), Function4<n_2, Int, Composer, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
 
-    override fun invoke(itemScope: n_2, index: Int, composer: Composer, changed: Int) {
+    override fun invoke(itemScope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
         // Compose change flags: skip the item when nothing changed and skipping is allowed.
         var dirty = changed
         // Bits 0xe describe itemScope; when the caller gives none, 4 or 2 is set from

@@ -5,7 +5,7 @@ import core.UnitType;
 
 import com.google.android.gms.internal.measurement.ResourceHelper;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 

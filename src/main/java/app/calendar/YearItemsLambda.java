@@ -3,8 +3,7 @@ package app.calendar;
 import androidx.compose.runtime.Composer;
 import core.UnitType;
 
-import lazygrid.LazyGridItemScope;
-
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import ranges.YearRange;
 

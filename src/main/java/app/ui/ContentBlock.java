@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
  * renders history entries or an empty message.
@@ -189,7 +191,7 @@ public final class ContentBlock implements ia.f_2 {
                         // Shifting flags left by 6 and masking with 0x380 moves the padding change
                         // bits into the third parameter's slot, and 0x6000 is OR'd in as a fixed
                         // flag.
-                        D1.c(null, null, padding, false, arrangement, null, null, false, null, itemDelegate, Composer, (flags << 6) & 0x380 | 0x6000, 491);
+                        LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, itemDelegate, Composer, (flags << 6) & 0x380 | 0x6000, 491);
                         Composer.end(false);
                     } else {
                         // An empty list shows a centered message instead of the list; the two

@@ -14,8 +14,6 @@ import W.U;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -49,6 +47,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         }
                         ia.c_2 listContentLambda = (ia.c_2) listContent;
                         composer.end(false);
-                        D1.c(fillMaxSize, null, null, false, null, null, null, false, null, listContentLambda,
+                        LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, listContentLambda,
                                 composer, 6, 510);
                         // Closes the outer padded box opened at the start of this branch.
                         composer.end(true);

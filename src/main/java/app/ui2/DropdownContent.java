@@ -3,9 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
-
-import com.google.android.gms.internal.measurement.D1;
-
 import app.velrotec.webview.MapScreenAction;
 
 import functions.Function1;
@@ -22,6 +19,8 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Dropdown body: an optional search field built from menuContent, then the option list built by
@@ -106,7 +105,7 @@ public final class DropdownContent implements Function2 {
             }
             Function1 listContent = (Function1)rememberedList;
             composer.end(false);
-            D1.c(fillElementB, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
+            LazyDslKt.LazyColumn(fillElementB, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
         }
         return UnitType.INSTANCE;
     }

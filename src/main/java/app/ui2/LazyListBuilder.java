@@ -10,9 +10,8 @@ import jvm.Intrinsics;
 
 import lang.UnitType;
 
-import lazy.LazyListContent;
-import lazy.LazyListInterval;
-
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        LazyListContent LazyColumn = (LazyListContent) scope;
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Count and items come from one read of the state, so the interval size always matches the
         // list the rows index into.

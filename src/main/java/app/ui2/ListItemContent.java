@@ -14,7 +14,7 @@ import jvm.Lambda;
 
 import lang.UnitType;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 

@@ -20,8 +20,8 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import lazylist.ItemScope;
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import months.MonthSelectorState;
 
 import calendar.MonthCells;
@@ -78,7 +78,7 @@ public final class FileListItem extends Lambda implements Function4 {
     ) {
         switch (kind) {
             case 0 : {
-                final ItemScope scope = (ItemScope) e1;
+                final LazyItemScope scope = (LazyItemScope) e1;
                 int target = ((Number) e2).intValue();
                 Composer composer = (Composer) e3;
                 int changed = ((Number) e4).intValue();
@@ -141,7 +141,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
 
             default : {
-                GridItemScope scope = (GridItemScope) e1;
+                LazyGridItemScope scope = (LazyGridItemScope) e1;
                 int target = ((Number) e2).intValue();
                 Composer composer = (Composer) e3;
                 int changed = ((Number) e4).intValue();

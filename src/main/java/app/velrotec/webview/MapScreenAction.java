@@ -6,7 +6,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import U9.z_2;
 
-
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebSettings;
@@ -23,10 +22,12 @@ import items.ItemRenderer;
 
 import callbacks.StateCallback;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.Json;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * One lambda-like action whose meaning of first..fourth and the argument to i depends on mode.
@@ -135,7 +136,7 @@ public final class MapScreenAction implements ia.c_2 {
                 return unitType;
             case 3:
                 // Mode 3 registers one lazy-list interval covering all current history entries.
-                I.i lazyColumn = (I.i) obj;
+                LazyListIntervalContent lazyColumn = (LazyListIntervalContent) obj;
                 ja.k.f(lazyColumn, "$this$LazyColumn");
                 HistoryViewModel historyDataSource = (HistoryViewModel) obj4;
                 // Entries are read once here; size and renderer use this snapshot.
@@ -144,8 +145,8 @@ public final class MapScreenAction implements ia.c_2 {
                 IndexAccessor indexAccessor = new IndexAccessor(2, list);
                 ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (g2.C_2) objValue, historyDataSource, (Context) obj2, 1);
                 h0.c_2 itemContent = new h0.c_2(itemRenderer, true, -632812321);
-                I.h_2 interval = new I.h_2(null, indexAccessor, itemContent);
-                lazyColumn.b.a(size, interval);
+                LazyListInterval interval = new LazyListInterval(null, indexAccessor, itemContent);
+                lazyColumn.intervals.addInterval(size, interval);
                 return unitType;
             default:
                 // Mode 4 handles keyboard tokens: Clear, Hide, the special token in third, else

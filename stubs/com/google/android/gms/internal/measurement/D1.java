@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library helpers; here G = stringResource (the real
-// resources, through the composition's context), c = LazyColumn and v = listOf(one element).
+// resources, through the composition's context) and v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +10,6 @@ public final class D1 {
 
     public static String G(int id, Object composer) {
         return compose.Resources.context(composer).getString(id);
-    }
-
-    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-                         Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
-                         Object composer, int changed, int defaults) {
-        compose.LazyList.column(composer, modifier, content);
     }
 
     public static java.util.List v(Object element) {
