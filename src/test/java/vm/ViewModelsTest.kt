@@ -56,7 +56,7 @@ class ViewModelsTest {
     fun setUp() {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
-        Tasks.initialize()
+        Tasks.clearSession()
         // The app's Koin module (ab.a_2 case 5) with the application as its Android context
         val app = RuntimeEnvironment.getApplication()
         koin = koinApplication {
@@ -97,7 +97,7 @@ class ViewModelsTest {
     fun districtFillsTehsilsTehsilVillagesVillageFasliYears() {
         chooseVillage()
         assertEquals(listOf("Amausi", "Bijnaur"), success(vm.villageChannel).map { (it as RTKVillage).villageNameEnglish })
-        vm.loadPlots()
+        vm.loadCalveriaYears()
         assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
         // Another district clears what was chosen below it
         vm.selectedTehsil.value = null
