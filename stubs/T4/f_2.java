@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.navigation.NavHostController;
 
 public final class f_2 {
     private f_2() {
@@ -26,7 +27,7 @@ public final class f_2 {
     }
 
     // ---- form: R8 merged in the app's search result list (g).
-    public static void g(g2.C_2 navController, app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
+    public static void g(NavHostController navController, app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.ResultList(navController, viewModel);
     }
 }

@@ -15,6 +15,7 @@ import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.priletro.realtimekhatauni.model.RTKVillage
 import com.priletro.realtimekhatauni.room.History
 import kotlinx.coroutines.launch
+import androidx.navigation.NavHostController
 
 /**
  * One entry of the history list (the item content of its LazyColumn, called with the item scope,
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  * khasra and khata searched; a tap opens its extract again.
  */
 class ItemRenderer(
-    private val list: List<*>, private val formState: EvnetorFormState, private val navController: g2.C_2,
+    private val list: List<*>, private val formState: EvnetorFormState, private val navController: NavHostController,
     private val dataSource: HistoryViewModel, private val context: Context, private val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

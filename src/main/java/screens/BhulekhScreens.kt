@@ -35,13 +35,14 @@ import app.shared.ListUIState
 import app.sync.EvnetorFormState
 import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
+import androidx.navigation.NavHostController
 
 /** The RTK screens: the location and search form with its results, and the extract of a chosen record. */
 object BhulekhScreens {
     /** Route rtksinglepagescreen: the top bar over the app's record form (FormScreen). */
     @JvmStatic
     @Composable
-    fun RecordScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
+    fun RecordScreen(navController: NavHostController, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
         Scaffold(topBar = { TopAppBar({ Text(D1.G(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController, viewModel) }) }) { _: Any? ->
             FormScreen(navController, Modifier, viewModel, null, currentComposer, 0)
         }
@@ -55,7 +56,7 @@ object BhulekhScreens {
      */
     @JvmStatic
     @Composable
-    fun RecordDetailScreen(navController: g2.C_2, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
+    fun RecordDetailScreen(navController: NavHostController, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
         val context = LocalContext.current as Context
         val webView = remember { mutableStateOf<Any?>(null) }
         val progress = remember { mutableIntStateOf(0) }

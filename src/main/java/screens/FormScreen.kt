@@ -11,13 +11,14 @@ import app.velrotec.webview.SettingsFormLambda
 import androidx.compose.ui.Modifier
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.navigation.NavHostController
 
 /**
  * The RTK form: the app's SettingsFormLambda (1: the RTK kind chosen) with district, tehsil, village,
  * fasli year, the search and its results; its scroll column joins the top bar's scroll behaviour.
  */
 @Composable
-fun FormScreen(navController: g2.C_2, modifier: Modifier, viewModel: EvnetorFormState, villageService: DetailViewModel?,
+fun FormScreen(navController: NavHostController, modifier: Modifier, viewModel: EvnetorFormState, villageService: DetailViewModel?,
                composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Column(modifier) {

@@ -15,10 +15,11 @@ import app.ui.ContentBlock
 import app.ui.TopBarLambda
 
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.navigation.NavHostController
 
 /** Route historyscreen: the past searches newest first (ContentBlock), or its message when there are none. */
 @Composable
-fun HistoryScreen(navController: g2.C_2, formState: EvnetorFormState, dataSource: HistoryViewModel, context: Context) {
+fun HistoryScreen(navController: NavHostController, formState: EvnetorFormState, dataSource: HistoryViewModel, context: Context) {
     dataSource.items.collectAsState()
     val busy = remember { mutableStateOf<Any?>(false) }
     Scaffold(topBar = {

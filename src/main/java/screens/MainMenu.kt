@@ -20,13 +20,14 @@ import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
 import dialogs.MessageDialog
 import ui.StateActions
+import androidx.navigation.NavHostController
 
 /**
  * The top bar's overflow menu: the app's main menu (MainScreenLambda 1: downloads, history, the
  * about and contact dialogs), the map screen (given the form), and the outside actions of ActionHandler.
  */
 @Composable
-fun MainMenu(navController: g2.C_2, formState: EvnetorFormState? = null) {
+fun MainMenu(navController: NavHostController, formState: EvnetorFormState? = null) {
     val context = LocalContext.current as Context
     val expanded = remember { mutableStateOf(false) }
     val about = remember { mutableStateOf(false) }

@@ -10,6 +10,7 @@ import app.content.content
 import app.sync.EvnetorFormState
 import app.sync.DetailViewModel
 import registry.Registry
+import androidx.navigation.NavHostController
 
 /** The view model of [cls] in the activity's ViewModelStore, made once by the app's Koin module (as koinViewModel gives it). */
 @Composable
@@ -20,12 +21,12 @@ fun <T : ViewModel> activityViewModel(cls: Class<T>): T {
 
 /** Route rtksinglepagescreen (e8.a_2.f): the RTK form screen on the activity's form state. */
 @Composable
-fun RtkRoute(navController: g2.C_2, service: DetailViewModel) {
+fun RtkRoute(navController: NavHostController, service: DetailViewModel) {
     BhulekhScreens.RecordScreen(navController, activityViewModel(EvnetorFormState::class.java), currentComposer, 0)
 }
 
 /** Route bhunakshasinglepagescreen (x1_2.c): the map screen on the activity's form state. */
 @Composable
-fun BhunakshaRoute(navController: g2.C_2, service: DetailViewModel) {
+fun BhunakshaRoute(navController: NavHostController, service: DetailViewModel) {
     content(navController, activityViewModel(EvnetorFormState::class.java), service, currentComposer, 0)
 }

@@ -38,6 +38,7 @@ import com.priletro.realtimekhatauni.model.RTKDistrict
 import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.priletro.realtimekhatauni.model.RTKVillage
 import compose.Lambdas
+import androidx.navigation.NavHostController
 
 // The pieces of the location and search form (SettingsFormLambda) under their readable names; the
 // minified names the form calls (R4.a_2.f, a6.b_2.c, a8.l_2.b, Sa.b_2.h, Z4.p_2.g, T4.f_2.g,
@@ -98,7 +99,7 @@ fun VillagePicker(viewModel: EvnetorFormState) {
 
 /** T4.f_2.g: the results of the search, or its message; a result opens its extract (NavigateHandler 1). */
 @Composable
-fun ResultList(navController: g2.C_2, viewModel: EvnetorFormState) {
+fun ResultList(navController: NavHostController, viewModel: EvnetorFormState) {
     val error = viewModel.errorChannel.collectAsState().value
     if (error is ListUIState.Error<*>) Text(error.message)
     val results = viewModel.uiState.collectAsState().value

@@ -25,6 +25,7 @@ import com.google.android.gms.internal.measurement.D1
 import com.google.android.gms.internal.measurement.v1_2
 import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import androidx.navigation.NavHostController
 
 /**
  * Sa.b_2.h: the fasli year dropdown (MainScreenLambda's year box): the default item, then the
@@ -46,7 +47,7 @@ fun FasliYearPicker(viewModel: EvnetorFormState) {
  * button (DismissHandler: closes the keyboard, then searches).
  */
 @Composable
-fun SearchSection(navController: g2.C_2, viewModel: EvnetorFormState, onKeyboard: Any?) {
+fun SearchSection(navController: NavHostController, viewModel: EvnetorFormState, onKeyboard: Any?) {
     val context = LocalContext.current as Context
     val expanded = remember { mutableStateOf<Any?>(false) }
     val altInput = remember { mutableStateOf<Any?>(false) }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.navigation.NavHostController;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -26,7 +27,7 @@ public class TopBarComposeTest {
     @Test
     public void closeIconOfTheTopBarPopsTheBackStack() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        g2.C_2 navController = new g2.C_2();
+        NavHostController navController = new NavHostController();
         navController.navigate("rtksinglepagescreen", null);
         navController.navigate("downloads", null);
         TopBarLambda navigationIcon = new TopBarLambda(navController, 0);

@@ -5,7 +5,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import g2.C_2
+import androidx.navigation.NavHostController
 
 class NavGraphBuilder {
     @JvmField val routes = LinkedHashMap<String, () -> Unit>()
@@ -13,9 +13,9 @@ class NavGraphBuilder {
 
 fun NavGraphBuilder.composable(route: String, content: () -> Unit) { routes[route] = content }
 
-fun rememberNavController(): C_2 = remember { C_2() }
+fun rememberNavController(): NavHostController = remember { NavHostController() }
 
-fun NavHost(navController: C_2, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
     val graph = NavGraphBuilder().apply(builder)
     navController.start(startDestination)
     (compose.Resources.context(currentComposer) as? androidx.activity.ComponentActivity)?.backCallback = navController::popBackStack

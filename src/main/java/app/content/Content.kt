@@ -8,6 +8,7 @@ import app.sync.EvnetorFormState
 import app.sync.DetailViewModel
 import app.velrotec.webview.ScreenContent
 import app.velrotec.webview.SettingsFormLambda
+import androidx.navigation.NavHostController
 
 /**
  * Route bhunakshasinglepagescreen: the app's form (SettingsFormLambda 0: the map kind chosen) with
@@ -15,7 +16,7 @@ import app.velrotec.webview.SettingsFormLambda
  * script and the MyVelrotec bridge), the plot's information and attribute list from the map API.
  */
 @Composable
-fun content(navController: g2.C_2, viewModel: EvnetorFormState, service: DetailViewModel, composer: Any?, changed: Int) {
+fun content(navController: NavHostController, viewModel: EvnetorFormState, service: DetailViewModel, composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Scaffold(topBar = ScreenContent(null, navController, service, 0)) { padding: Any? ->
         SettingsFormLambda(scrollBehavior, viewModel, navController, 0).g(padding, currentComposer, 0)

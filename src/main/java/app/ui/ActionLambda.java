@@ -1,6 +1,7 @@
 package app.ui;
 
-import g2.C_2;
+import androidx.navigation.NavHostController;
+
 
 /**
  * Variants 0 and 1 call the same method on the controller; any other variant calls the alternate
@@ -9,9 +10,9 @@ import g2.C_2;
 public final class ActionLambda implements ia.a_2 {
 
     public final int variant;
-    public final C_2 viewModel;
+    public final NavHostController viewModel;
 
-    public ActionLambda(C_2 navController, int i) {
+    public ActionLambda(NavHostController navController, int i) {
         this.variant = i;
         this.viewModel = navController;
     }
@@ -20,13 +21,13 @@ public final class ActionLambda implements ia.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.viewModel.p();
+                this.viewModel.popBackStack();
                 return U9.z_2.a;
             case 1:
-                this.viewModel.p();
+                this.viewModel.popBackStack();
                 return U9.z_2.a;
             default:
-                this.viewModel.o();
+                this.viewModel.navigateUp();
                 return U9.z_2.a;
         }
     }

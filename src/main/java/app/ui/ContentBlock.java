@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.navigation.NavHostController;
 
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
@@ -65,7 +66,7 @@ public final class ContentBlock implements ia.f_2 {
     }
 
     public ContentBlock(app.sync.HistoryViewModel dataSource, EvnetorFormState formState,
-                        g2.C_2 listProvider, Context context, MutableState emptyState) {
+                        NavHostController listProvider, Context context, MutableState emptyState) {
         this.kind = 1;
         this.primary = dataSource;
         this.secondary = formState;
@@ -172,7 +173,7 @@ public final class ContentBlock implements ia.f_2 {
                         boolean interacted =
                                 Composer.changedInstance(history)
                                 | Composer.changedInstance((EvnetorFormState) secondary)
-                                | Composer.changedInstance((g2.C_2) tertiary)
+                                | Composer.changedInstance((NavHostController) tertiary)
                                 | Composer.changedInstance((Context) extra);
                         Object action = Composer.rememberedValue();
                         // The action is rebuilt when any input changes or nothing is remembered
@@ -181,7 +182,7 @@ public final class ContentBlock implements ia.f_2 {
                             action = new app.velrotec.webview.MapScreenAction(
                                     history,
                                     (EvnetorFormState) secondary,
-                                    (g2.C_2) tertiary,
+                                    (NavHostController) tertiary,
                                     (Context) extra,
                                     3);
                             Composer.updateRememberedValue(action);

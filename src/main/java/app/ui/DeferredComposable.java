@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import U9.z_2;
 
 import com.google.android.gms.internal.measurement.x1_2;
+import androidx.navigation.NavHostController;
 
-import g2.C_2;
 
 /**
  * Forwards composition to one of two functions chosen by kind; kind 0 takes the first, and any
@@ -15,11 +15,11 @@ import g2.C_2;
 public final class DeferredComposable implements ia.e_2 {
 
     public final int kind;
-    public final C_2 provider;
+    public final NavHostController provider;
     public final app.sync.DetailViewModel source;
     public final int changedFlags;
 
-    public DeferredComposable(C_2 provider, app.sync.DetailViewModel source, int changedFlags, int kind) {
+    public DeferredComposable(NavHostController provider, app.sync.DetailViewModel source, int changedFlags, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.source = source;

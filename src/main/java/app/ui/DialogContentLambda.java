@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import dialogs.MessageDialogKt;
 
-import g2.C_2;
 
 import screens.FormScreenKt;
 
@@ -14,6 +13,7 @@ import app.sync.EvnetorFormState;
 import app.sync.DetailViewModel;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves three composable call sites; variant picks which one, and the four object slots
@@ -28,7 +28,7 @@ public final class DialogContentLambda implements ia.e_2 {
     public final Object fourth;
     public final int flags;
 
-    public DialogContentLambda(C_2 navController, Modifier modifier, EvnetorFormState evnetorFormState, DetailViewModel villageService, int i) {
+    public DialogContentLambda(NavHostController navController, Modifier modifier, EvnetorFormState evnetorFormState, DetailViewModel villageService, int i) {
         this.variant = 2;
         this.first = navController;
         this.second = modifier;
@@ -41,7 +41,7 @@ public final class DialogContentLambda implements ia.e_2 {
      * Note the slot order differs from the other constructors: the state goes in third and the
      * first string in second, matching the reads in case 0.
      */
-    public DialogContentLambda(C_2 navController, EvnetorFormState evnetorFormState, String str, String str2, int i) {
+    public DialogContentLambda(NavHostController navController, EvnetorFormState evnetorFormState, String str, String str2, int i) {
         this.variant = 0;
         this.first = navController;
         this.third = evnetorFormState;
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements ia.e_2 {
                 // The low bit is forced on before the flags are encoded and passed to the callee;
                 // all three branches do this the same way.
                 int flagsEncodeValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                v1_2.a((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
+                v1_2.a((NavHostController) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
                 return U9.z_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -86,7 +86,7 @@ public final class DialogContentLambda implements ia.e_2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flagsEncodeValue3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FormScreenKt.FormScreen((C_2) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, flagsEncodeValue3);
+                FormScreenKt.FormScreen((NavHostController) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, flagsEncodeValue3);
                 return U9.z_2.a;
         }
     }

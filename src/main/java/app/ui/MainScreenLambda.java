@@ -26,7 +26,6 @@ import callbacks.CallbackLambda;
 
 import dropdown.DropdownMenuContent;
 
-import g2.C_2;
 
 import java.io.File;
 
@@ -61,6 +60,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
@@ -190,7 +190,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 } else {
                     h0.c_2 menuBackupRestore = MainMenuContent.firstItemText;
                     composer2.startReplaceGroup(357228958);
-                    C_2 navController = (C_2) this.context;
+                    NavHostController navController = (NavHostController) this.context;
                     boolean changedFirst = composer2.changedInstance(navController);
                     Object firstAction = composer2.rememberedValue();
                     Object t = Composer.Empty;

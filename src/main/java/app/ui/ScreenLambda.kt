@@ -20,7 +20,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
 import node.NodeSetters
 import androidx.compose.ui.graphics.vector.PathBuilder
-import g2.C_2 as ActionHandler
+import androidx.navigation.NavHostController
 import app.shared.ListUIState
 import uicontent.StaticContents
 
@@ -120,7 +120,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         ComposableLambdaKt.rememberComposableLambda(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
-                        ComposableLambdaKt.rememberComposableLambda(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(733595760, ActionsContent(extra2 as NavHostController, 0), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1738056788)
@@ -165,7 +165,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         ComposableLambdaKt.rememberComposableLambda(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
-                        ComposableLambdaKt.rememberComposableLambda(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(909352755, ActionsContent(extra2 as NavHostController, 1), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1186731762)

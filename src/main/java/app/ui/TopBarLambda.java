@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g2.C_2;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Top bar action slot showing a close button; variant picks the group key, the action variant
@@ -13,9 +13,9 @@ import androidx.compose.material3.IconButtonKt;
 public final class TopBarLambda implements ia.f_2 {
 
     public final int variant;
-    public final C_2 viewModel;
+    public final NavHostController viewModel;
 
-    public TopBarLambda(C_2 navController, int i) {
+    public TopBarLambda(NavHostController navController, int i) {
         this.variant = i;
         this.viewModel = navController;
     }
@@ -34,7 +34,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1878156090);
-                    C_2 navController = this.viewModel;
+                    NavHostController navController = this.viewModel;
                     // Identity comparison of the controller decides whether the cached click
                     // action is reused or replaced.
                     boolean changed = composer.changedInstance(navController);
@@ -56,7 +56,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1891686616);
-                    C_2 navController2 = this.viewModel;
+                    NavHostController navController2 = this.viewModel;
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == Composer.Empty) {

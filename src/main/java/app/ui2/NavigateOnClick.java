@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import U9.z_2;
+import androidx.navigation.NavHostController;
 
 
-import g2.C_2;
 
 /**
  * Hides the menu and navigates to a fixed route.
@@ -14,10 +14,10 @@ public final class NavigateOnClick implements ia.a_2 {
      * 0 navigates to "downloads"; any other value navigates to "historyscreen".
      */
     public final int selector;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final MutableState visibleState;
 
-    public NavigateOnClick(C_2 navController, MutableState visibleState, int selector) {
+    public NavigateOnClick(NavHostController navController, MutableState visibleState, int selector) {
         this.selector = selector;
         this.navController = navController;
         this.visibleState = visibleState;
@@ -29,11 +29,11 @@ public final class NavigateOnClick implements ia.a_2 {
             case 0:
                 // The menu is hidden before navigating in both routes.
                 visibleState.setValue(Boolean.FALSE);
-                C_2.n(navController, "downloads", null, 6);
+                NavHostController.navigate(navController, "downloads", null, 6);
                 return z_2.a;
             default:
                 visibleState.setValue(Boolean.FALSE);
-                C_2.n(navController, "historyscreen", null, 6);
+                NavHostController.navigate(navController, "historyscreen", null, 6);
                 return z_2.a;
         }
     }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.navigation.NavHostController;
 
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a download
@@ -41,7 +42,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  */
 public final class LocationBreadcrumb implements ia.e_2 {
     public final EvnetorFormState viewModel;
-    public final g2.C_2 selection;
+    public final NavHostController selection;
     public final MutableState isLoading;
     public final MutableState titleState;
     public final MutableState urlState;
@@ -49,7 +50,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
     public final MutableState progressState;
     public final MutableIntState downloadProgress;
 
-    public LocationBreadcrumb(EvnetorFormState evnetorFormState, g2.C_2 selection, MutableState isLoading, MutableState titleState, MutableState urlState, MutableState historyState, MutableState progressState, MutableIntState downloadProgress) {
+    public LocationBreadcrumb(EvnetorFormState evnetorFormState, NavHostController selection, MutableState isLoading, MutableState titleState, MutableState urlState, MutableState historyState, MutableState progressState, MutableIntState downloadProgress) {
         this.viewModel = evnetorFormState;
         this.selection = selection;
         this.isLoading = isLoading;
@@ -120,7 +121,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             ia.c_2 onQueryChange = (ia.c_2) queryHandler;
             composer.end(false);
             composer.startReplaceGroup(626025056);
-            g2.C_2 selection = this.selection;
+            NavHostController selection = this.selection;
             boolean selectionChanged = composer.changedInstance(selection);
             Object action = composer.rememberedValue();
             // The close action is keyed on selection, so it always acts on the current holder.

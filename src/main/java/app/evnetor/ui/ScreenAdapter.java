@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.BhulekhScreens;
 import app.sync.EvnetorFormState;
+import androidx.navigation.NavHostController;
 
 /**
  * Calls the record or record detail screen with the captured arguments.
  */
 public final class ScreenAdapter implements ia.e_2 {
     public final int kind;
-    public final g2.C_2 stateHolder;
+    public final NavHostController stateHolder;
     public final EvnetorFormState viewModel;
     public final int changedFlags;
 
-    public ScreenAdapter(g2.C_2 stateHolder, EvnetorFormState evnetorFormState, int changedFlags, int kind) {
+    public ScreenAdapter(NavHostController stateHolder, EvnetorFormState evnetorFormState, int changedFlags, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.viewModel = evnetorFormState;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import U9.z_2;
 
-import g2.C_2;
 
 import app.sync.EvnetorFormState;
 import app.sync.DetailViewModel;
 
 import app.content.ContentKt;
 import screens.BhulekhScreens;
+import androidx.navigation.NavHostController;
 
 /**
  * One class backs two composable lambdas; kind 0 renders the content screen, any other value
@@ -18,12 +18,12 @@ import screens.BhulekhScreens;
  */
 public final class ComposeContentLambda implements ia.e_2 {
     public final int kind;
-    public final C_2 host;
+    public final NavHostController host;
     public final EvnetorFormState viewModel;
     public final DetailViewModel state;
     public final int changedBits;
 
-    public ComposeContentLambda(C_2 composeHost, EvnetorFormState velrotecViewModel, DetailViewModel villageService, int i, int i2) {
+    public ComposeContentLambda(NavHostController composeHost, EvnetorFormState velrotecViewModel, DetailViewModel villageService, int i, int i2) {
         this.kind = i2;
         this.host = composeHost;
         this.viewModel = velrotecViewModel;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements ia.e_2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p0;
-                C_2 host = this.host;
+                NavHostController host = this.host;
                 EvnetorFormState velrotecViewModel = this.viewModel;
                 DetailViewModel navHostController = this.state;
                 // Setting bit 0 marks the call as forced recomposition before the changed flags
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements ia.e_2 {
             }
             default: {
                 Composer it = (Composer) p0;
-                C_2 host2 = this.host;
+                NavHostController host2 = this.host;
                 EvnetorFormState velrotecViewModel2 = this.viewModel;
                 int flags2 = this.changedBits | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);

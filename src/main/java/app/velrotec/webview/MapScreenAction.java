@@ -28,6 +28,7 @@ import kotlinx.serialization.json.Json;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.navigation.NavHostController;
 
 /**
  * One lambda-like action whose meaning of first..fourth and the argument to i depends on mode.
@@ -143,7 +144,7 @@ public final class MapScreenAction implements ia.c_2 {
                 List list = (List) historyDataSource.items.getValue();
                 int size = list.size();
                 IndexAccessor indexAccessor = new IndexAccessor(2, list);
-                ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (g2.C_2) objValue, historyDataSource, (Context) obj2, 1);
+                ItemRenderer itemRenderer = new ItemRenderer(list, (EvnetorFormState) obj3, (NavHostController) objValue, historyDataSource, (Context) obj2, 1);
                 h0.c_2 itemContent = new h0.c_2(itemRenderer, true, -632812321);
                 LazyListInterval interval = new LazyListInterval(null, indexAccessor, itemContent);
                 lazyColumn.intervals.addInterval(size, interval);

@@ -16,11 +16,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import g2.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * Kind 0 opens the RTK single page, kind 1 handles a chosen RTK search result, and any other kind
@@ -29,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigateHandler implements ia.c_2 {
     public final int kind;
     public final EvnetorFormState state;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public NavigateHandler(EvnetorFormState evnetorFormState, C_2 navController, int kind) {
+    public NavigateHandler(EvnetorFormState evnetorFormState, NavHostController navController, int kind) {
         this.kind = kind;
         this.state = evnetorFormState;
         this.navController = navController;
@@ -45,7 +46,7 @@ public final class NavigateHandler implements ia.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unitType = Unit.INSTANCE;
-        C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         EvnetorFormState formState = this.state;
         switch(this.kind) {
             case 0:
@@ -55,7 +56,7 @@ public final class NavigateHandler implements ia.c_2 {
                 formState.reset();
                 IndexedLambda navOptionsBlock = new IndexedLambda(28);
                 navController.getClass();
-                C_2.n(navController, "rtksinglepagescreen", la.a_2.Q(navOptionsBlock), 4);
+                NavHostController.navigate(navController, "rtksinglepagescreen", NavOptionsBuilderKt.navOptions(navOptionsBlock), 4);
                 return unitType;
             case 1:
                 RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) obj;
@@ -71,13 +72,13 @@ public final class NavigateHandler implements ia.c_2 {
                 // Navigation follows the launch without waiting, so the browser screen can open
                 // before the record upload finishes.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAndLoadReportJob(formState, null));
-                C_2.n(navController, "rtkbhulekhbrowserscreen", null, 6);
+                NavHostController.navigate(navController, "rtkbhulekhbrowserscreen", null, 6);
                 return unitType;
             default:
                 ((Boolean) obj).getClass();
                 formState.source = Source.VELROTEC;
                 formState.reset();
-                C_2.n(navController, "bhunakshasinglepagescreen", null, 6);
+                NavHostController.navigate(navController, "bhunakshasinglepagescreen", null, 6);
                 return unitType;
         }
     }

@@ -7,7 +7,6 @@ import app.rtk.RtkPlaceholderLambdas;
 
 import n7.f_2;
 
-import g2.C_2;
 
 import app.sync.DetailViewModel;
 
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 and any other kind differ only in the text lambda and the group key passed down; both
@@ -23,10 +23,10 @@ import androidx.compose.material3.AppBarKt;
 public final class ScreenContent implements Function2 {
     public final int kind;
     public final f_2 modifier;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final DetailViewModel callbacks;
 
-    public ScreenContent(f_2 modifier, C_2 navController, DetailViewModel villageService, int kind) {
+    public ScreenContent(f_2 modifier, NavHostController navController, DetailViewModel villageService, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navController = navController;

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.navigation.NavHostController;
 
 /**
  * One lambda class serves three composable bodies; variant picks which one g runs, and host and
@@ -203,7 +204,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.startReplaceGroup(1391647685);
                         EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        g2.C_2 target = (g2.C_2) this.target;
+                        NavHostController target = (NavHostController) this.target;
                         // The click handler is rebuilt when the view model or target changes
                         // identity, or on first composition; otherwise the remembered instance is
                         // reused so the modifier stays equal.
@@ -629,7 +630,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.startReplaceGroup(-563240327);
                         EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        g2.C_2 target = (g2.C_2) this.target;
+                        NavHostController target = (NavHostController) this.target;
                         boolean invalid = viewModelChanged | composer.changedInstance(target);
                         Object secondClickSlot = composer.rememberedValue();
                         if (invalid || secondClickSlot == empty) {

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.topbar.TopBarComposables;
 
-import g2.C_2;
 
 import app.sync.DetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves several lambdas, and kind picks the body; both current kinds render the same
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopBarContent implements Function3 {
     public final int kind;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final DetailViewModel callbacks;
 
-    public TopBarContent(C_2 navController, DetailViewModel villageService, int kind) {
+    public TopBarContent(NavHostController navController, DetailViewModel villageService, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.callbacks = villageService;

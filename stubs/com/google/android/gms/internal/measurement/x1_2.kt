@@ -1,6 +1,8 @@
 // Stands in for an R8-merged library class; here it holds only app composables R8 merged in.
 package com.google.android.gms.internal.measurement
 
+import androidx.navigation.NavHostController
+
 object x1_2 {
     // ---- form: R8 merged in the app's Hindi keyboard (b).
     @JvmStatic
@@ -8,6 +10,6 @@ object x1_2 {
 
     // The app composable R8 merged here: c = the map screen's route (screens.BhunakshaRoute).
     @JvmStatic
-    fun c(navController: g2.C_2, service: app.sync.DetailViewModel, composer: Any?, changed: Int) =
+    fun c(navController: NavHostController, service: app.sync.DetailViewModel, composer: Any?, changed: Int) =
         screens.BhunakshaRoute(navController, service)
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavHostController
 
 /** App-wide state set at start: the search options (c) and the default fasli-year item (d). */
 object v1_2 {
@@ -34,7 +35,7 @@ object v1_2 {
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun a(navController: g2.C_2?, viewModel: app.sync.EvnetorFormState?, url: String, title: String, composer: Any?, changed: Int) {
+    fun a(navController: NavHostController?, viewModel: app.sync.EvnetorFormState?, url: String, title: String, composer: Any?, changed: Int) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val state = remember { j8.q_2(url) }
         val navigator = remember { j8.p_2() }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavOptions and NavOptionsBuilder (real names).
+// Stand-in for androidx.navigation's NavOptions, NavOptionsBuilder and navOptions (real names).
 package androidx.navigation
 
 class NavOptions(@JvmField val popUpTo: String?, @JvmField val inclusive: Boolean, @JvmField val launchSingleTop: Boolean)
@@ -17,3 +17,6 @@ class NavOptionsBuilder {
     }
     fun build() = NavOptions(popUpTo, inclusive, launchSingleTop)
 }
+
+/** navOptions { … }: the builder block is given the options being built. */
+fun navOptions(block: Function1<*, *>): NavOptions = NavOptionsBuilder().also { compose.Lambdas.call(block, it) }.build()

@@ -1,10 +1,8 @@
-// Stand-in for androidx.navigation's NavHostController (minified g2.C_2): a back stack of routes;
-// the NavHost composes the route on top.
-package g2
+// Stand-in for androidx.navigation's NavHostController: a back stack of routes; the NavHost
+// composes the route on top.
+package androidx.navigation
 
-import androidx.navigation.NavOptions
-
-class C_2 {
+class NavHostController {
     private val stack = compose.SnapshotState<List<String>>(emptyList())
 
     /** The routes from the start to the current one. */
@@ -30,14 +28,12 @@ class C_2 {
         return true
     }
     fun navigateUp(): Boolean = popBackStack()
-    fun p(): Boolean = popBackStack()
-    fun o(): Boolean = navigateUp()
 
     /** Sets the start route (the NavHost does it when it first composes). */
     fun start(route: String) { if (stack.value.isEmpty()) stack.value = listOf(route) }
 
     companion object {
-        /** navigate$default(controller, route, navOptions, mask). */
-        @JvmStatic fun n(controller: C_2, route: String, options: NavOptions?, mask: Int) = controller.navigate(route, options)
+        /** navigate$default(controller, route, navOptions, mask), as the Java code calls it. */
+        @JvmStatic fun navigate(controller: NavHostController, route: String, options: NavOptions?, mask: Int) = controller.navigate(route, options)
     }
 }
