@@ -71,7 +71,7 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
         }
     }
 
-    suspend fun searchRecords(value: String, district: String, calveriaYear: String, block: String, searchType: LandRecordField): List<RTKAllSearchResult> {
+    suspend fun searchRecords(value: String, district: String, calveriaYear: String, tehsil: String, searchType: LandRecordField): List<RTKAllSearchResult> {
         ensureAuthenticated()
         val endpoint = when (searchType) {
             LandRecordField.KHASRA -> if (calveriaYear == "") "uniqueCode" else "uniqueCodeB"
@@ -82,7 +82,7 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
         }
         return this.apiClient.post(endpoint) {
             parameter("", Tasks.encryptParam(Tasks.hashedValue, district))
-            parameter("", Tasks.encryptParam(Tasks.hashedValue, block))
+            parameter("", Tasks.encryptParam(Tasks.hashedValue, tehsil))
 
             when (searchType) {
                 LandRecordField.KHASRA -> {
@@ -112,12 +112,12 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
         }.body()
     }
 
-    suspend fun fetchCalveriaYears(district: String, block: String): List<RTKCalveriaYear> {
+    suspend fun fetchCalveriaYears(district: String, tehsil: String): List<RTKCalveriaYear> {
         ensureAuthenticated()
         val years = mutableListOf<RTKCalveriaYear>()
         try {
             val data = apiClient.post("calveria") {
-                parameter("", Tasks.encryptParam(Tasks.hashedValue, block))
+                parameter("", Tasks.encryptParam(Tasks.hashedValue, tehsil))
                 parameter("", Tasks.encryptParam(Tasks.hashedValue, district))
                 headers {
                     append("Authorization", "Bearer " + Tasks.jwtToken)
@@ -138,14 +138,14 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
     suspend fun fetchDalvozaData(
         district: String,
         village: String,
-        block: String,
+        tehsil: String,
         khataNumber: String,
         uniqueCode: String
     ): DalvozaResponseData {
         ensureAuthenticated()
         return apiClient.post("") {
             parameter("", Tasks.encryptParam(Tasks.hashedValue, district))
-            parameter("", Tasks.encryptParam(Tasks.hashedValue, block))
+            parameter("", Tasks.encryptParam(Tasks.hashedValue, tehsil))
             parameter("", Tasks.encryptParam(Tasks.hashedValue, village))
             parameter("khata_number", Tasks.encryptParam(Tasks.hashedValue, khataNumber))
             parameter("unique_code", Tasks.encryptParam(Tasks.hashedValue, uniqueCode))
@@ -176,11 +176,11 @@ class DalvozaRepository(private val apiClient: HttpClient, private val mapViewCl
         }
     }
 
-    suspend fun fetchVillages(district: String, block: String): List<RTKVillage> {
+    suspend fun fetchVillages(district: String, tehsil: String): List<RTKVillage> {
         ensureAuthenticated()
         return apiClient.post("villagesRtk") {
             parameter("", Tasks.encryptParam(Tasks.hashedValue, district))
-            parameter("", Tasks.encryptParam(Tasks.hashedValue, block))
+            parameter("", Tasks.encryptParam(Tasks.hashedValue, tehsil))
             headers {
                 append("Authorization", "Bearer ${Tasks.jwtToken}")
             }
