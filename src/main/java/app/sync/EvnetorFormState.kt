@@ -40,7 +40,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * The state of the search and map forms. The fetch helpers of
- * app.dalvoza.fetch are collected into DalvozaReportEmitter, whose variant picks the channel:
+ * app.dalvoza.fetch are collected into DalvozaChannelCollector, whose variant picks the channel:
  * districtChannel (0) the districts, tehsilChannel (1) the district's tehsils, errorChannel (2) the
  * message of a failed load or an empty field, plotAttributeChannel (3) the plot's attribute list,
  * villageChannel (4) the tehsil's villages, reportChannel (5) the extract HTML. uiState holds the
@@ -228,7 +228,7 @@ class EvnetorFormState(
                 .collect { uiState.value = app.ui4.SuccessResult(it as List<*>) }
         } catch (e: Exception) {
             uiState.value = ListUIState.Initial
-            DalvozaReportEmitter(this, 2).emit(e.message ?: e.toString())
+            DalvozaChannelCollector(this, 2).emit(e.message ?: e.toString())
         }
     }
 
@@ -255,7 +255,7 @@ class EvnetorFormState(
             flow<Any> {
                 fetchReport(fetchService, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
                     getSelectedTehsil()?.tehsilCodeCensus ?: "", khataNumber, uniqueCode)
-            }.collect(DalvozaReportEmitter(this, 5))
+            }.collect(DalvozaChannelCollector(this, 5))
         } catch (e: Exception) {
             reportChannel.value = app.ui4.ErrorResult(e.message ?: e.toString())
         }
@@ -263,9 +263,9 @@ class EvnetorFormState(
 
     internal suspend fun loadDistrictList() {
         try {
-            flow<Any> { loadDistricts() }.collect(DalvozaReportEmitter(this, 0))
+            flow<Any> { loadDistricts() }.collect(DalvozaChannelCollector(this, 0))
         } catch (e: Exception) {
-            DalvozaReportEmitter(this, 2).emit(e.message ?: e.toString())
+            DalvozaChannelCollector(this, 2).emit(e.message ?: e.toString())
         }
     }
 
@@ -286,10 +286,10 @@ class EvnetorFormState(
     private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) =
         viewModelScope.launch {
             try {
-                flow(block).collect(DalvozaReportEmitter(this@EvnetorFormState, variant))
+                flow(block).collect(DalvozaChannelCollector(this@EvnetorFormState, variant))
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                DalvozaReportEmitter(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
+                DalvozaChannelCollector(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
             }
         }
 

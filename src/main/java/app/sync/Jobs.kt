@@ -19,9 +19,9 @@ class FetchByCombinedCode(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            kotlinx.coroutines.flow.flow<Any> { with(state) { plotAttributes(village) } }.collect(DalvozaReportEmitter(state, 3))
+            kotlinx.coroutines.flow.flow<Any> { with(state) { plotAttributes(village) } }.collect(DalvozaChannelCollector(state, 3))
         } catch (e: Exception) {
-            DalvozaReportEmitter(state, 2).emit(e.message ?: "$district/$tehsil/$village: $e")
+            DalvozaChannelCollector(state, 2).emit(e.message ?: "$district/$tehsil/$village: $e")
         }
     }
 }

@@ -40,12 +40,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DalvozaReportEmitter implements FlowCollector {
+public final class DalvozaChannelCollector implements FlowCollector {
     // Selects which state channel receives the collected value.
     public final int variant;
     public final EvnetorFormState formState;
 
-    public DalvozaReportEmitter(EvnetorFormState formState, int variant) {
+    public DalvozaChannelCollector(EvnetorFormState formState, int variant) {
         this.variant = variant;
         this.formState = formState;
     }
