@@ -248,15 +248,15 @@ public final class a_2 implements ia.c_2 {
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass2) + ':'
                     + ((bindDef2.getQualifier() != null) ? bindDef2.getQualifier().getValue() : "") + ':' + bindDef2.getScopeQualifier(), bindWrapper2);
 
-                RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
-                BeanDefinition historyHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
-                SingleInstanceFactory historyHolderWrapper = new SingleInstanceFactory(historyHolderDef);
-                $this$module.indexPrimaryType(historyHolderWrapper);
-                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyHolderWrapper);
+                RepositoryFactory createVillageHistoryRepo = new RepositoryFactory(2);
+                BeanDefinition villageHistoryRepoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createVillageHistoryRepo, bhuScope, CollectionsKt.emptyList());
+                SingleInstanceFactory villageHistoryRepoWrapper = new SingleInstanceFactory(villageHistoryRepoDef);
+                $this$module.indexPrimaryType(villageHistoryRepoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(villageHistoryRepoWrapper);
                 // VillageHistoryRepository is also served for VillageCache lookups.
                 KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(VillageCache.class);
-                SingleInstanceFactory bindWrapper3 = historyHolderWrapper;
+                SingleInstanceFactory bindWrapper3 = villageHistoryRepoWrapper;
                 BeanDefinition bindDef3 = bindWrapper3.getBeanDefinition();
                 bindDef3.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef3.getSecondaryTypes(), secondaryClass3));
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass3) + ':'
@@ -265,25 +265,25 @@ public final class a_2 implements ia.c_2 {
                 // The service and form-state definitions use the Factory scope and the
                 // FactoryInstanceFactory wrapper, and are never queued as eager instances, unlike
                 // the singletons above.
-                RepositoryFactory createDistrictService = new RepositoryFactory(3);
-                BeanDefinition districtServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, createDistrictService, Kind.Factory, CollectionsKt.emptyList());
-                $this$module.indexPrimaryType(new FactoryInstanceFactory(districtServiceDef));
+                RepositoryFactory createDownloadsViewModel = new RepositoryFactory(3);
+                BeanDefinition downloadsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, createDownloadsViewModel, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(downloadsViewModelDef));
 
                 RepositoryFactory createTehsilService = new RepositoryFactory(4);
                 BeanDefinition tehsilServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(TehsilService.class), null, createTehsilService, Kind.Factory, CollectionsKt.emptyList());
                 $this$module.indexPrimaryType(new FactoryInstanceFactory(tehsilServiceDef));
 
-                RepositoryFactory createVillageService = new RepositoryFactory(5);
-                BeanDefinition villageServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, createVillageService, Kind.Factory, CollectionsKt.emptyList());
-                $this$module.indexPrimaryType(new FactoryInstanceFactory(villageServiceDef));
+                RepositoryFactory createDetailViewModel = new RepositoryFactory(5);
+                BeanDefinition detailViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, createDetailViewModel, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(detailViewModelDef));
 
-                RepositoryFactory createDataSource = new RepositoryFactory(6);
-                BeanDefinition dataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, createDataSource, Kind.Factory, CollectionsKt.emptyList());
-                $this$module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDef));
+                RepositoryFactory createHistoryViewModel = new RepositoryFactory(6);
+                BeanDefinition historyViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, createHistoryViewModel, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(historyViewModelDef));
 
                 RepositoryFactory createFormState = new RepositoryFactory(7);
                 BeanDefinition formStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
