@@ -5,9 +5,6 @@ import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.priletro.realtimekhatauni.firebase.JWTokenRemoteConfigSetting
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 
 /**
@@ -15,9 +12,6 @@ import kotlinx.serialization.json.Json
  * config (key "jwt_config_setting").
  */
 object RemoteConfigDefaults {
-    @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
     @JvmField
     val json = Json { ignoreUnknownKeys = true }
 
@@ -46,7 +40,8 @@ object RemoteConfigDefaults {
             fallback
         }
 
+    /** The JWT sign-in settings remote config holds under "jwt_config_setting". */
     @JvmStatic
-    fun getInstance(): JWTokenRemoteConfigSetting =
+    fun jwTokenRemoteConfigSetting(): JWTokenRemoteConfigSetting =
         json.decodeFromString(JWTokenRemoteConfigSetting.serializer(), Firebase.remoteConfig.getString("jwt_config_setting"))
 }
