@@ -56,7 +56,7 @@ fun SearchSection(navController: g2.C_2, viewModel: EvnetorFormState, onKeyboard
             .invoke(scope, currentComposer, 0)
     }
     val option = viewModel.selectedOption.value
-    OutlinedTextField(viewModel.searchText, { text: String -> viewModel.setText(text) },
+    OutlinedTextField(viewModel.searchText, { text: String -> viewModel.searchText = text },
         label = { Text(option?.title ?: "") }, placeholder = { Text(option?.placeholder ?: "") },
         trailingIcon = if (option?.searchBy == LandRecordField.MUTATION_DATE) ({ MutationDatePicker(viewModel) }) else null)
     if (keyboard.value == true) ComposeContentLambda(3, viewModel, keyboard).g(KeyboardScope, currentComposer, 0)

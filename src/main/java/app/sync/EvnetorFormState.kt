@@ -107,10 +107,6 @@ class EvnetorFormState(
         return if (item.value == v1_2.d.value) DropDownCalveriaYear("", item.text) else item
     }
 
-    fun setText(text: String) {
-        searchText = text
-    }
-
     fun updatePlotNumber(value: String) {
         plotNumberState.value = value
     }

@@ -157,7 +157,7 @@ public final class MapScreenAction implements ia.c_2 {
                 boolean zEquals = letters.equals("Clear");
                 EvnetorFormState evnetorFormState2 = (EvnetorFormState) obj3;
                 if (zEquals) {
-                    evnetorFormState2.setText("");
+                    evnetorFormState2.setSearchText("");
                 } else if (letters.equals("Hide")) {
                     ((MutableState) obj4).setValue(Boolean.FALSE);
                 } else if (letters.equals((String) objValue)) {
@@ -168,7 +168,7 @@ public final class MapScreenAction implements ia.c_2 {
                     // Opens the URL from remote config key land_type_list_url in the launcher.
                     launcher.launchUrl(context3, Uri.parse(FirebaseRemoteConfig.getInstance().getString("land_type_list_url")));
                 } else {
-                    evnetorFormState2.setText(letters);
+                    evnetorFormState2.setSearchText(letters);
                 }
                 return unitType;
         }
