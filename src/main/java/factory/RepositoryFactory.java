@@ -21,7 +21,7 @@ import ja.w_2;
 import org.koin.core.scope.Scope;
 
 /**
- * The Koin definitions of ab.a_2 case 5 that build the repositories and the view models, one per
+ * The Koin definitions of di.AppModule case 5 that build the repositories and the view models, one per
  * kind: 0 HistoryRepository, 1 DalvozaFetchService, 2 VillageHistoryRepository, 3..7 the view models.
  */
 public final class RepositoryFactory implements ia.e_2 {

@@ -11,7 +11,7 @@ import org.koin.dsl.module
 class Starter(private val kind: Int, private val application: Application) {
     fun configure(builder: Builder) {
         val appModule = Module(false)
-        ab.a_2(5).invoke(appModule)
+        di.AppModule(5).invoke(appModule)
         builder.application.modules(listOf(module { single<Application> { application } bind Context::class }, appModule))
     }
 }

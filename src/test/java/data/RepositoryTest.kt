@@ -41,8 +41,8 @@ class RepositoryTest {
         Prefs.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("realtime_dalvoza_share_pref", 0)
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.initialize()
-        // The repository and its two clients as the app's Koin module (ab.a_2 case 5) builds them
-        val module = Module(false).also { ab.a_2(5).invoke(it) }
+        // The repository and its two clients as the app's Koin module (di.AppModule case 5) builds them
+        val module = Module(false).also { di.AppModule(5).invoke(it) }
         repository = koinApplication { modules(module) }.koin.get()
     }
 

@@ -4,11 +4,11 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 
 // The two HttpClients as the app's Koin module makes them (DefinitionFunction kinds 11 and 10):
-// ab.a_2 case 13 (RTK API) and case 6 (Bhunaksha map API).
+// di.AppModule case 13 (RTK API) and case 6 (Bhunaksha map API).
 object RtkClients {
     @JvmStatic
-    fun rtk(): HttpClient = HttpClient(CIO) { ab.a_2(13).invoke(this) }
+    fun rtk(): HttpClient = HttpClient(CIO) { di.AppModule(13).invoke(this) }
 
     @JvmStatic
-    fun mapView(): HttpClient = HttpClient(CIO) { ab.a_2(6).invoke(this) }
+    fun mapView(): HttpClient = HttpClient(CIO) { di.AppModule(6).invoke(this) }
 }

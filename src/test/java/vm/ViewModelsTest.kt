@@ -57,10 +57,10 @@ class ViewModelsTest {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.initialize()
-        // The app's Koin module (ab.a_2 case 5) with the application as its Android context
+        // The app's Koin module (di.AppModule case 5) with the application as its Android context
         val app = RuntimeEnvironment.getApplication()
         koin = koinApplication {
-            modules(module { single<Application> { app } bind Context::class }, Module(false).also { ab.a_2(5).invoke(it) })
+            modules(module { single<Application> { app } bind Context::class }, Module(false).also { di.AppModule(5).invoke(it) })
         }.koin
         vm = koin.get()
     }

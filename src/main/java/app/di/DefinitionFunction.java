@@ -178,7 +178,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f(it, "it");
 
                 // Each single registration builds its client from a different config block.
-                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new ab.a_2(6));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new di.AppModule(6));
             }
             case 11: {
                 Scope $this$single2 = (Scope)obj;
@@ -187,7 +187,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f($this$single2, "$this$single");
                 ja.k.f(it2, "it");
 
-                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new ab.a_2(13));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new di.AppModule(13));
             }
             case 12: {
                 Scope $this$single3 = (Scope)obj;

@@ -291,7 +291,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     // The text field's value change handler is created once and cached for the
                     // composer's lifetime.
                     if (onValueChange == t3) {
-                        onValueChange = new ab.a_2(24);
+                        onValueChange = new di.AppModule(24);
                         composer4.updateRememberedValue(onValueChange);
                     }
                     composer4.end(false);

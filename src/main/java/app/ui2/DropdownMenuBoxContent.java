@@ -76,10 +76,10 @@ public final class DropdownMenuBoxContent implements Function3 {
             final TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer);
             composer.startReplaceGroup(-1352515795);
             Object remembered = composer.rememberedValue();
-            // No input is compared, so ab.a_2(1) is created once and reused on every later
+            // No input is compared, so di.AppModule(1) is created once and reused on every later
             // recomposition.
             if (remembered == Composer.Empty) {
-                remembered = new ab.a_2(1);
+                remembered = new di.AppModule(1);
                 composer.updateRememberedValue(remembered);
             }
             final Function1 onValueChange = (Function1)remembered;

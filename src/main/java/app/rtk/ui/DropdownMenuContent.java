@@ -165,7 +165,7 @@ public final class DropdownMenuContent implements Function3 {
                 if (rememberedChange == empty) {
                     // This value-change callback is remembered once; the field is read-only, so
                     // typing never reaches it.
-                    rememberedChange = new ab.a_2(27);
+                    rememberedChange = new di.AppModule(27);
                     composer.updateRememberedValue(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;

@@ -1,4 +1,4 @@
-package ab;
+package di;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
@@ -88,18 +88,18 @@ import java.util.Map;
 
 /**
  * One Function1 class serving many unrelated lambdas; the constructor argument picks which body
- * invoke runs, so each index must stay stable wherever new a_2(n) is built.
+ * invoke runs, so each index must stay stable wherever new AppModule(n) is built.
  */
-public final class a_2 implements ia.c_2 {
+public final class AppModule implements ia.c_2 {
 
     /**
      * Selector for invoke; 0 to 28 have their own cases and any other value falls to the default
      * tehsil label case.
      */
-    public final int x;
+    public final int kind;
 
-    public a_2(int i) {
-        this.x = i;
+    public AppModule(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class a_2 implements ia.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unitType = Unit.INSTANCE;
-        switch (this.x) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
             case 0: {
                 KClass it = (KClass) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -118,7 +118,7 @@ public final class a_2 implements ia.c_2 {
             }
             case 1:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                return unitType;
+                return unit;
             case 2: {
                 Sink $this$write = (Sink) arg;
                 Intrinsics.checkNotNullParameter($this$write, "$this$sendHandshakeRecord");
@@ -134,61 +134,61 @@ public final class a_2 implements ia.c_2 {
                 // The body goes out only after its length header, so the reader can size the
                 // record before reading it.
                 BytePacketBuilderKt.writePacket($this$write, body);
-                return unitType;
+                return unit;
             }
             case 3:
                 Intrinsics.checkNotNullParameter((Sink) arg, "<this>");
-                return unitType;
+                return unit;
             case 4: {
                 JsonBuilder $this$Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                 $this$Json.setIgnoreUnknownKeys(true);
                 $this$Json.setLenient(true);
-                return unitType;
+                return unit;
             }
             case 5: {
                 Module $this$module = (Module) arg;
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 // Two definitions share the type HttpClient and differ only by qualifier, so VELROTEC
                 // and RTK must stay distinct or the second lookup key would match the first.
-                StringQualifier bhuQualifier = new StringQualifier("VELROTEC");
-                DefinitionFunction bhuFactory = new DefinitionFunction(10);
+                StringQualifier velrotecQualifier = new StringQualifier("VELROTEC");
+                DefinitionFunction velrotecFactory = new DefinitionFunction(10);
                 // This scope value is reused by every singleton definition below; the service
                 // definitions further down pass Factory instead.
-                Kind bhuScope = Kind.Singleton;
-                BeanDefinition bhuDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HttpClient.class), bhuQualifier, bhuFactory, bhuScope, CollectionsKt.emptyList());
-                SingleInstanceFactory bhuWrapper = new SingleInstanceFactory(bhuDef);
-                $this$module.indexPrimaryType(bhuWrapper);
+                Kind singleton = Kind.Singleton;
+                BeanDefinition velrotecDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HttpClient.class), velrotecQualifier, velrotecFactory, singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory velrotecWrapper = new SingleInstanceFactory(velrotecDef);
+                $this$module.indexPrimaryType(velrotecWrapper);
                 // When the module is created at start, the wrapper is also queued among its eager
                 // instances, so Koin creates it when it starts.
-                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(bhuWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(velrotecWrapper);
 
                 StringQualifier rtkQualifier = new StringQualifier("RTK");
                 DefinitionFunction rtkFactory = new DefinitionFunction(11);
                 BeanDefinition rtkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HttpClient.class), rtkQualifier, rtkFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HttpClient.class), rtkQualifier, rtkFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory rtkWrapper = new SingleInstanceFactory(rtkDef);
                 $this$module.indexPrimaryType(rtkWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(rtkWrapper);
 
                 DefinitionFunction historyDbFactory = new DefinitionFunction(12);
                 BeanDefinition historyDbDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, historyDbFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, historyDbFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory historyDbWrapper = new SingleInstanceFactory(historyDbDef);
                 $this$module.indexPrimaryType(historyDbWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyDbWrapper);
 
                 DefinitionFunction historyDaoFactory = new DefinitionFunction(13);
                 BeanDefinition historyDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory historyDaoWrapper = new SingleInstanceFactory(historyDaoDef);
                 $this$module.indexPrimaryType(historyDaoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyDaoWrapper);
 
                 RepositoryFactory createHistoryRepo = new RepositoryFactory(0);
                 BeanDefinition repoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, createHistoryRepo, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, createHistoryRepo, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory repoWrapper = new SingleInstanceFactory(repoDef);
                 $this$module.indexPrimaryType(repoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(repoWrapper);
@@ -207,35 +207,35 @@ public final class a_2 implements ia.c_2 {
 
                 DefinitionFunction villageDbFactory = new DefinitionFunction(14);
                 BeanDefinition villageDbDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class), null, villageDbFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class), null, villageDbFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory villageDbWrapper = new SingleInstanceFactory(villageDbDef);
                 $this$module.indexPrimaryType(villageDbWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(villageDbWrapper);
 
                 DefinitionFunction villageDaoFactory = new DefinitionFunction(15);
                 BeanDefinition villageDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(VillageHistoryDao.class), null, villageDaoFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(VillageHistoryDao.class), null, villageDaoFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory villageDaoWrapper = new SingleInstanceFactory(villageDaoDef);
                 $this$module.indexPrimaryType(villageDaoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(villageDaoWrapper);
 
                 DefinitionFunction calveriaYearDaoFactory = new DefinitionFunction(16);
                 BeanDefinition calveriaYearDaoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(CalveriaYearDao.class), null, calveriaYearDaoFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(CalveriaYearDao.class), null, calveriaYearDaoFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory calveriaYearDaoWrapper = new SingleInstanceFactory(calveriaYearDaoDef);
                 $this$module.indexPrimaryType(calveriaYearDaoWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(calveriaYearDaoWrapper);
 
                 DefinitionFunction dalvozaRepositoryFactory = new DefinitionFunction(17);
                 BeanDefinition dalvozaRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, dalvozaRepositoryFactory, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, dalvozaRepositoryFactory, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory dalvozaRepositoryWrapper = new SingleInstanceFactory(dalvozaRepositoryDef);
                 $this$module.indexPrimaryType(dalvozaRepositoryWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(dalvozaRepositoryWrapper);
 
                 RepositoryFactory createFetchService = new RepositoryFactory(1);
                 BeanDefinition fetchServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DalvozaFetchService.class), null, createFetchService, bhuScope, CollectionsKt.emptyList());
+                    Reflection.getOrCreateKotlinClass(DalvozaFetchService.class), null, createFetchService, singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory fetchServiceWrapper = new SingleInstanceFactory(fetchServiceDef);
                 $this$module.indexPrimaryType(fetchServiceWrapper);
                 if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(fetchServiceWrapper);
@@ -248,15 +248,15 @@ public final class a_2 implements ia.c_2 {
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass2) + ':'
                     + ((bindDef2.getQualifier() != null) ? bindDef2.getQualifier().getValue() : "") + ':' + bindDef2.getScopeQualifier(), bindWrapper2);
 
-                RepositoryFactory createHistoryHolder = new RepositoryFactory(2);
-                BeanDefinition historyHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createHistoryHolder, bhuScope, CollectionsKt.emptyList());
-                SingleInstanceFactory historyHolderWrapper = new SingleInstanceFactory(historyHolderDef);
-                $this$module.indexPrimaryType(historyHolderWrapper);
-                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(historyHolderWrapper);
+                RepositoryFactory createVillageHistoryRepo = new RepositoryFactory(2);
+                BeanDefinition villageHistoryRepoDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(VillageHistoryRepository.class), null, createVillageHistoryRepo, singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory villageHistoryRepoWrapper = new SingleInstanceFactory(villageHistoryRepoDef);
+                $this$module.indexPrimaryType(villageHistoryRepoWrapper);
+                if ($this$module.get_createdAtStart()) $this$module.getEagerInstances().add(villageHistoryRepoWrapper);
                 // VillageHistoryRepository is also served for VillageCache lookups.
                 KClass secondaryClass3 = Reflection.getOrCreateKotlinClass(VillageCache.class);
-                SingleInstanceFactory bindWrapper3 = historyHolderWrapper;
+                SingleInstanceFactory bindWrapper3 = villageHistoryRepoWrapper;
                 BeanDefinition bindDef3 = bindWrapper3.getBeanDefinition();
                 bindDef3.setSecondaryTypes(CollectionsKt.plus((Collection) bindDef3.getSecondaryTypes(), secondaryClass3));
                 $this$module.getMappings().put(KClassExtKt.getFullName(secondaryClass3) + ':'
@@ -265,56 +265,56 @@ public final class a_2 implements ia.c_2 {
                 // The service and form-state definitions use the Factory scope and the
                 // FactoryInstanceFactory wrapper, and are never queued as eager instances, unlike
                 // the singletons above.
-                RepositoryFactory createDistrictService = new RepositoryFactory(3);
-                BeanDefinition districtServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, createDistrictService, Kind.Factory, CollectionsKt.emptyList());
-                $this$module.indexPrimaryType(new FactoryInstanceFactory(districtServiceDef));
+                RepositoryFactory createDownloadsViewModel = new RepositoryFactory(3);
+                BeanDefinition downloadsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, createDownloadsViewModel, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(downloadsViewModelDef));
 
                 RepositoryFactory createTehsilService = new RepositoryFactory(4);
                 BeanDefinition tehsilServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(TehsilService.class), null, createTehsilService, Kind.Factory, CollectionsKt.emptyList());
                 $this$module.indexPrimaryType(new FactoryInstanceFactory(tehsilServiceDef));
 
-                RepositoryFactory createVillageService = new RepositoryFactory(5);
-                BeanDefinition villageServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, createVillageService, Kind.Factory, CollectionsKt.emptyList());
-                $this$module.indexPrimaryType(new FactoryInstanceFactory(villageServiceDef));
+                RepositoryFactory createDetailViewModel = new RepositoryFactory(5);
+                BeanDefinition detailViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, createDetailViewModel, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(detailViewModelDef));
 
-                RepositoryFactory createDataSource = new RepositoryFactory(6);
-                BeanDefinition dataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, createDataSource, Kind.Factory, CollectionsKt.emptyList());
-                $this$module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDef));
+                RepositoryFactory createHistoryViewModel = new RepositoryFactory(6);
+                BeanDefinition historyViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, createHistoryViewModel, Kind.Factory, CollectionsKt.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory(historyViewModelDef));
 
                 RepositoryFactory createFormState = new RepositoryFactory(7);
                 BeanDefinition formStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(EvnetorFormState.class), null, createFormState, Kind.Factory, CollectionsKt.emptyList());
                 $this$module.indexPrimaryType(new FactoryInstanceFactory(formStateDef));
-                return unitType;
+                return unit;
             }
             case 6: {
                 HttpClientConfig $this$HttpClient = (HttpClientConfig) arg;
                 Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
                 // Both cases 9 and 10 set the logging level to INFO, so this client and the one
                 // built in case 13 log at the same level.
-                $this$HttpClient.install(LoggingKt.getLogging(), new a_2(10));
-                $this$HttpClient.install(HttpTimeoutKt.getHttpTimeout(), new a_2(11));
-                return unitType;
+                $this$HttpClient.install(LoggingKt.getLogging(), new AppModule(10));
+                $this$HttpClient.install(HttpTimeoutKt.getHttpTimeout(), new AppModule(11));
+                return unit;
             }
             case 7: {
                 ContentNegotiationConfig $this$install = (ContentNegotiationConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
-                // The engine is built with the Json settings of case 12, which set ignoreUnknownKeys
+                // The Json is built with the Json settings of case 12, which set ignoreUnknownKeys
                 // and isLenient to true.
-                Json engine = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new a_2(12));
-                ContentType contentTypeCache = ContentType.Application.INSTANCE.getJson();
-                Intrinsics.checkNotNullParameter(contentTypeCache, "contentType");
-                KotlinxSerializationConverter engine2 = new KotlinxSerializationConverter(engine);
+                Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new AppModule(12));
+                ContentType jsonType = ContentType.Application.INSTANCE.getJson();
+                Intrinsics.checkNotNullParameter(jsonType, "contentType");
+                KotlinxSerializationConverter jsonConverter = new KotlinxSerializationConverter(json);
                 // A type always equals itself, so this always picks JsonContentTypeMatcher; the
                 // U2.f_2 branch is never taken here.
-                ContentTypeMatcher contentTypeMatcher = contentTypeCache.equals(contentTypeCache) ? JsonContentTypeMatcher.INSTANCE
-                    : new U2.f_2(20, contentTypeCache);
-                $this$install.register(contentTypeCache, engine2, contentTypeMatcher, converter -> unitType);
-                return unitType;
+                ContentTypeMatcher contentTypeMatcher = jsonType.equals(jsonType) ? JsonContentTypeMatcher.INSTANCE
+                    : new U2.f_2(20, jsonType);
+                $this$install.register(jsonType, jsonConverter, contentTypeMatcher, converter -> unit);
+                return unit;
             }
             case 8: {
                 DefaultRequest.DefaultRequestBuilder $this$defaultRequest = (DefaultRequest.DefaultRequestBuilder) arg;
@@ -322,28 +322,28 @@ public final class a_2 implements ia.c_2 {
                 // Relative request paths resolve against this base URL. The trailing slash keeps
                 // the last path segment when a relative path is appended.
                 URLParserKt.takeFrom($this$defaultRequest.getUrl(), System.getProperty("rtk.api.url", "https://upbhulekh.gov.in/PublicBhuApi/api/"));
-                ContentType contentType2 = ContentType.Application.INSTANCE.getJson();
-                Intrinsics.checkNotNullParameter(contentType2, "type");
-                String string = contentType2.toString();
-                HeadersBuilder of = $this$defaultRequest.getHeaders();
-                of.getClass();
-                Intrinsics.checkNotNullParameter(string, "value");
+                ContentType jsonType = ContentType.Application.INSTANCE.getJson();
+                Intrinsics.checkNotNullParameter(jsonType, "type");
+                String jsonTypeText = jsonType.toString();
+                HeadersBuilder headers = $this$defaultRequest.getHeaders();
+                headers.getClass();
+                Intrinsics.checkNotNullParameter(jsonTypeText, "value");
                 // The header value is checked, then replaces any existing Content-Type values
                 // rather than being added to them.
-                of.set("Content-Type", string);
-                return unitType;
+                headers.set("Content-Type", jsonTypeText);
+                return unit;
             }
             case 9: {
                 LoggingConfig $this$install = (LoggingConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 $this$install.setLevel(LogLevel.INFO);
-                return unitType;
+                return unit;
             }
             case 10: {
                 LoggingConfig $this$install = (LoggingConfig) arg;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 $this$install.setLevel(LogLevel.INFO);
-                return unitType;
+                return unit;
             }
             case 11: {
                 HttpTimeoutConfig $this$install = (HttpTimeoutConfig) arg;
@@ -355,37 +355,37 @@ public final class a_2 implements ia.c_2 {
                 Long connectTimeout = 30000L;
                 $this$install.setConnectTimeoutMillis(connectTimeout);
                 $this$install.setSocketTimeoutMillis(connectTimeout);
-                return unitType;
+                return unit;
             }
             case 12: {
                 JsonBuilder $this$Json2 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$Json2, "$this$Json");
                 $this$Json2.setIgnoreUnknownKeys(true);
                 $this$Json2.setLenient(true);
-                return unitType;
+                return unit;
             }
             case 13: {
                 HttpClientConfig $this$HttpClient = (HttpClientConfig) arg;
                 Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
                 // Case 7 sets up content handling, case 8 sets the base URL and Content-Type
                 // defaults, and case 9 sets logging.
-                $this$HttpClient.install(ContentNegotiationKt.getContentNegotiation(), new a_2(7));
-                AttributeKey defaultRequestValue = DefaultRequest.Plugin.getKey();
-                DefaultRequestKt.defaultRequest($this$HttpClient, (Function1) new a_2(8));
-                $this$HttpClient.install(LoggingKt.getLogging(), new a_2(9));
-                return unitType;
+                $this$HttpClient.install(ContentNegotiationKt.getContentNegotiation(), new AppModule(7));
+                AttributeKey defaultRequestKey = DefaultRequest.Plugin.getKey();
+                DefaultRequestKt.defaultRequest($this$HttpClient, (Function1) new AppModule(8));
+                $this$HttpClient.install(LoggingKt.getLogging(), new AppModule(9));
+                return unit;
             }
             case 14: {
                 Byte byteVal = (Byte) arg;
                 Byte b = byteVal;
-                String hexFormatter = "%02x";
-                Object[] byteInput = new Object[1];
-                byteInput[0] = b;
+                String hexFormat = "%02x";
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = b;
                 byteVal.byteValue();
-                byteInput = Arrays.copyOf(byteInput, 1);
+                formatArgs = Arrays.copyOf(formatArgs, 1);
                 // Each byte becomes two lowercase hex digits; %02x on a Byte formats its unsigned
                 // bit pattern, so -1 gives "ff" and 10 gives "0a".
-                String formatted = String.format(hexFormatter, byteInput);
+                String formatted = String.format(hexFormat, formatArgs);
                 return formatted;
             }
             case 15: {
@@ -393,7 +393,7 @@ public final class a_2 implements ia.c_2 {
                 Intrinsics.checkNotNullParameter($this$Json3, "$this$Json");
                 $this$Json3.setIgnoreUnknownKeys(true);
                 $this$Json3.setLenient(true);
-                return unitType;
+                return unit;
             }
             case 16: {
                 JsonBuilder $this$Json = (JsonBuilder) arg;
@@ -407,7 +407,7 @@ public final class a_2 implements ia.c_2 {
                 $this$Json.setAllowStructuredMapKeys(true);
                 $this$Json.setPrettyPrint(false);
                 $this$Json.setUseArrayPolymorphism(false);
-                return unitType;
+                return unit;
             }
             case 17: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -424,9 +424,9 @@ public final class a_2 implements ia.c_2 {
                 return new e0.a_2(1, TextKt.caseInsensitive((String) entry.getKey()), entry.getValue());
             }
             case 19: {
-                CaseInsensitiveString textRecord = (CaseInsensitiveString) arg;
-                Intrinsics.checkNotNullParameter(textRecord, "$this$DelegatingMutableSet");
-                return textRecord.getContent();
+                CaseInsensitiveString key = (CaseInsensitiveString) arg;
+                Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
+                return key.getContent();
             }
             case 20: {
                 String from = (String) arg;
@@ -480,21 +480,21 @@ public final class a_2 implements ia.c_2 {
                 }
             }
             case 22: {
-                RTKDistrict record = (RTKDistrict) arg;
-                Intrinsics.checkNotNullParameter(record, "it");
-                return record.getDistrictName();
+                RTKDistrict district = (RTKDistrict) arg;
+                Intrinsics.checkNotNullParameter(district, "it");
+                return district.getDistrictName();
             }
             case 23: {
-                RTKDistrict record = (RTKDistrict) arg;
-                Intrinsics.checkNotNullParameter(record, "it");
-                String idPart = record.getDistrictCodeCensus();
-                String namePart = record.getDistrictNameEnglish();
+                RTKDistrict district = (RTKDistrict) arg;
+                Intrinsics.checkNotNullParameter(district, "it");
+                String idPart = district.getDistrictCodeCensus();
+                String namePart = district.getDistrictNameEnglish();
                 // The label reads census code, " - ", English name, e.g. "123 - Name".
                 return g5.l0_2.i(idPart, " - ", namePart);
             }
             case 24:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                return unitType;
+                return unit;
             case 25: {
                 RTKAllSearchResult record = (RTKAllSearchResult) arg;
                 Intrinsics.checkNotNullParameter(record, "item");
@@ -509,19 +509,19 @@ public final class a_2 implements ia.c_2 {
             }
             case 27:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                return unitType;
+                return unit;
             case 28: {
-                RTKTehsil record = (RTKTehsil) arg;
-                Intrinsics.checkNotNullParameter(record, "it");
-                return record.getTehsilName();
+                RTKTehsil tehsil = (RTKTehsil) arg;
+                Intrinsics.checkNotNullParameter(tehsil, "it");
+                return tehsil.getTehsilName();
             }
             // Default case (selector 29 or any unlisted value): a tehsil label in the same
             // census-code form as case 23.
             default: {
-                RTKTehsil record = (RTKTehsil) arg;
-                Intrinsics.checkNotNullParameter(record, "it");
-                String idPart = record.getTehsilCodeCensus();
-                String namePart = record.getTehsilNameEnglish();
+                RTKTehsil tehsil = (RTKTehsil) arg;
+                Intrinsics.checkNotNullParameter(tehsil, "it");
+                String idPart = tehsil.getTehsilCodeCensus();
+                String namePart = tehsil.getTehsilNameEnglish();
                 return g5.l0_2.i(idPart, " - ", namePart);
             }
         }
