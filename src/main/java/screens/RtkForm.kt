@@ -30,7 +30,7 @@ import app.velrotec.webview.NavigateHandler
 import app.velrotec.webview.SelectionCallback
 import app.velrotec.webview.StateUpdateCallback
 import com.google.android.gms.internal.measurement.D1
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
@@ -40,7 +40,7 @@ import com.priletro.realtimekhatauni.model.RTKVillage
 import compose.Lambdas
 
 // The pieces of the location and search form (SettingsFormLambda) under their readable names; the
-// minified names the form calls (R4.a_2.f, a6.b_2.c, a8.l_2.b, Sa.b_2.h, Z4.p_2.g, T4.f_2.g,
+// names the form calls (FormPickers.districtPicker, a6.b_2.c, a8.l_2.b, Sa.b_2.h, FormSearch.searchSection, T4.f_2.g,
 // pb.h_2.b/c, x1_2.b) hand on to these.
 
 /** The items of a loaded list state, none while it loads or failed. */
@@ -66,7 +66,7 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
     }
 }
 
-/** R4.a_2.f: the district picker (remote config rtk_district_list). */
+/** FormPickers.districtPicker: the district picker (remote config rtk_district_list). */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DistrictPicker(viewModel: EvnetorFormState) {

@@ -22,7 +22,7 @@ import app.ui.MainScreenLambda
 import app.ui2.ComposeContentLambda
 import app.velrotec.webview.FileDataScreenLambda
 import com.google.android.gms.internal.measurement.D1
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 
@@ -34,14 +34,14 @@ import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 fun FasliYearPicker(viewModel: EvnetorFormState) {
     val expanded = remember { mutableStateOf<Any?>(false) }
     val loaded = items(viewModel.calveriaYearsState.value).map { (it as RTKCalveriaYear).calveriaYear.let { y -> DropDownCalveriaYear(y, y) } }
-    val years = remember(viewModel.calveriaYearsState.value) { mutableStateOf<Any?>(listOf(v1_2.d) + loaded) }
+    val years = remember(viewModel.calveriaYearsState.value) { mutableStateOf<Any?>(listOf(AppState.defaultCalveriaYearDropDownItem) + loaded) }
     ExposedDropdownMenuBox(expanded.value == true, { open: Boolean -> expanded.value = open }) { scope: Any? ->
         MainScreenLambda(viewModel, viewModel.calveriaYearsState, years, expanded, 3).g(scope, currentComposer, 0)
     }
 }
 
 /**
- * Z4.p_2.g: the search kinds (app.rtk.ui.DropdownMenuContent), the field of the chosen one with the
+ * FormSearch.searchSection: the search kinds (app.rtk.ui.DropdownMenuContent), the field of the chosen one with the
  * Hindi keyboard (name), the land-type keyboard or the mutation date's calendar, and the search
  * button (DismissHandler: closes the keyboard, then searches).
  */

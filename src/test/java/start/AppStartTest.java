@@ -8,7 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import state.AppState;
 import com.google.firebase.remoteconfig.RemoteConfigKt;
 import com.priletro.realtimekhatauni.App;
 
@@ -40,8 +40,8 @@ public class AppStartTest {
         }
         assertEquals(asset, RemoteConfigKt.getRemoteConfig(com.google.firebase.Firebase.INSTANCE).getString("map_of_tehsils"));
 
-        assertEquals(5, v1_2.c.size());
-        assertEquals("999", v1_2.INSTANCE.getDefaultCalveriaYearDropDownItem().value);
+        assertEquals(5, AppState.searchOptions.size());
+        assertEquals("999", AppState.INSTANCE.getDefaultCalveriaYearDropDownItem().value);
 
         Object context = Registry.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         assertSame(app, context);

@@ -19,7 +19,7 @@ import app.sync.LoadDownloadsJob
 import app.sync.DeleteDownloadJob
 import app.sync.SaveAndLoadReportJob
 import app.tasks.Tasks
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import com.priletro.realtimekhatauni.firebase.JWTokenPrefSetting
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
@@ -110,7 +110,7 @@ class ViewModelsTest {
     private fun success2(get: () -> ListUIState<*>): List<*> = await { (get() as? ListUIState.Success<*>)?.items }
 
     private fun search(index: Int, text: String): List<String> {
-        val option = v1_2.c.first { it.searchBy == LandRecordField.entries[index] }
+        val option = AppState.searchOptions.first { it.searchBy == LandRecordField.entries[index] }
         vm.selectedOption.value = option
         vm.searchField = option.searchBy
         vm.searchText = text

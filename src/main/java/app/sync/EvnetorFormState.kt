@@ -20,7 +20,7 @@ import app.serializers.LandRecordField
 import app.serializers.RadioOption
 import app.shared.ListUIState
 import app.ui4.ResetEvent
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import com.google.gson.Gson
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.model.RTKDistrict
@@ -74,7 +74,7 @@ class EvnetorFormState(
     @JvmField val isCaptchaSubmitting: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isNumberPlateLandAdded: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val captcha: MutableState<String> = mutableStateOf("")
-    @JvmField val selectedOption: MutableState<RadioOption?> = mutableStateOf(v1_2.c.firstOrNull())
+    @JvmField val selectedOption: MutableState<RadioOption?> = mutableStateOf(AppState.searchOptions.firstOrNull())
     @JvmField val calveriaYearState: MutableState<DropDownCalveriaYear?> = mutableStateOf(null)
     val calveriaYearsState: MutableState<ListUIState<*>> = mutableStateOf(ListUIState.Initial)
 
@@ -103,8 +103,8 @@ class EvnetorFormState(
 
     /** The chosen fasli year; the default item ("Current Fasli Year") stands for none (""). */
     fun calveriaYear(): DropDownCalveriaYear {
-        val item = calveriaYearState.value ?: v1_2.d
-        return if (item.value == v1_2.d.value) DropDownCalveriaYear("", item.text) else item
+        val item = calveriaYearState.value ?: AppState.defaultCalveriaYearDropDownItem
+        return if (item.value == AppState.defaultCalveriaYearDropDownItem.value) DropDownCalveriaYear("", item.text) else item
     }
 
     fun setText(text: String) {
@@ -240,7 +240,7 @@ class EvnetorFormState(
                 districtDataStr = gson.toJson(getSelectedDistrict()),
                 villageDataStr = gson.toJson(getSelectedVillage()),
                 tehsilDataStr = gson.toJson(getSelectedTehsil()),
-                calveriaYearDataStr = gson.toJson(calveriaYearState.value ?: v1_2.d),
+                calveriaYearDataStr = gson.toJson(calveriaYearState.value ?: AppState.defaultCalveriaYearDropDownItem),
                 khataNumber = khataNumber,
                 khasraNumber = khasraNumber,
                 uniqueCode = uniqueCode,

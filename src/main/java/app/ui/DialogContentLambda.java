@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.google.android.gms.internal.measurement.v1_2;
+import state.AppState;
 
 import dialogs.MessageDialogKt;
 
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements ia.e_2 {
                 // The low bit is forced on before the flags are encoded and passed to the callee;
                 // all three branches do this the same way.
                 int flagsEncodeValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                v1_2.a((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
+                AppState.InAppBrowser((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
                 return U9.z_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.a_2
 import app.velrotec.webview.ViewModelActionCallback as ViewModelAction
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.room.History
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import composables.ComposableLambdas
 import app.serializers.DropDownCalveriaYear as DropDownItem
 import errors.MissingBranchException
@@ -261,14 +261,14 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         val itemsState = extra as MutableState<Any?>
                         if (isLoading) {
                             composer.startReplaceGroup(1425990488)
-                            val defaultItem = v1_2.defaultCalveriaYearDropDownItem
+                            val defaultItem = AppState.defaultCalveriaYearDropDownItem
                             itemsState.value = mutableListOf(defaultItem)
                             CircularProgressIndicator(size(modifierRoot, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
                             composer.end(false)
                         } else if (value is ListUIState.Success<*>) {
                             composer.startReplaceGroup(1426397797)
                             ExposedDropdownMenuDefaults.TrailingIcon((extra2 as MutableState<*>).value as Boolean, null, composer, 0)
-                            val defaultItem = v1_2.defaultCalveriaYearDropDownItem
+                            val defaultItem = AppState.defaultCalveriaYearDropDownItem
                             val items = mutableListOf(defaultItem)
                             @Suppress("UNCHECKED_CAST")
                             val success = uiState.value as ListUIState.Success<RTKCalveriaYear>

@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.D1;
-import com.google.android.gms.internal.measurement.v1_2;
+import state.AppState;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import g5.l0_2;
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             }
                             Updater.set(composer, setModifier, columnModifier);
                             // Lazily built and cached folder icon
-                            ImageVector folderIcon = v1_2.b;
+                            ImageVector folderIcon = AppState.folderOpenIcon;
                             if (folderIcon == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                                 path.close();
                                 ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
                                 folderIcon = iconBuilder.build();
-                                v1_2.b = folderIcon;
+                                AppState.folderOpenIcon = folderIcon;
                             }
                             IconKt.Icon(folderIcon, null, SizeKt.size(modifierCompanion, 96),
                                     0L, composer, 432, 8);
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // The empty marker means nothing is cached yet, so it is built on first
                         // composition.
                         if (inputsChanged || listContent == empty) {
-                            listContent = new Da.c_2(3, viewModel, context);
+                            listContent = new screens.DownloadsListContent(3, viewModel, context);
                             composer.updateRememberedValue(listContent);
                         }
                         ia.c_2 listContentLambda = (ia.c_2) listContent;
@@ -265,14 +265,14 @@ public final class ComposeContentLambda implements ia.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.c_2 itemText = h3.c_2.h;
+                        h0.c_2 itemText = dialogs.InfoMenuItem.text;
                         composer.startReplaceGroup(-228919375);
                         Object onClick = composer.rememberedValue();
                         // This callback captures the two states and is cached with no inputs, so
                         // it keeps the first pair it was built with even if first or second change
                         // later.
                         if (onClick == empty) {
-                            onClick = new f3.d_2(1, (MutableState) first, (MutableState) second);
+                            onClick = new dialogs.InfoMenuClick(1, (MutableState) first, (MutableState) second);
                             composer.updateRememberedValue(onClick);
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Ma.y_2;
+import panels.ClosePanelClick;
 
 import U9.z_2;
 
@@ -120,7 +120,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                             // Each branch opens its own group key, so the two layouts keep
                             // separate slots when switching.
                             TextKt.Text(l0_2.i(
-                                    ((Village) k3.v_2.a.c(Village.class, history.getVillageDataStr())).getVillageName(),
+                                    ((Village) common.AppGson.shared.fromJson(Village.class, history.getVillageDataStr())).getVillageName(),
                                     " - ", history.getKhataNumber()), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.end(false);
@@ -143,12 +143,12 @@ public final class ComposeTextLambda implements ia.e_2 {
                         boolean inputsChanged = scopeChanged | composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == Composer.Empty) {
-                            onClick = new y_2(8, scope, target);
+                            onClick = new ClosePanelClick(8, scope, target);
                             composer.updateRememberedValue(onClick);
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;
                         composer.end(false);
-                        IconButtonKt.IconButton(onClickLambda, null, false, null, null, n3.e_2.b, composer, 196608, 30);
+                        IconButtonKt.IconButton(onClickLambda, null, false, null, null, panels.CloseIcon.icon, composer, 196608, 30);
                     }
                     return z_2.a;
                 }

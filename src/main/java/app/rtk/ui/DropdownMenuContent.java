@@ -10,7 +10,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 
 
-import com.google.android.gms.internal.measurement.v1_2;
+import state.AppState;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 // The option list may still be null; reading it then throws the
                 // uninitialized-property error instead of drawing an empty menu.
-                List options = v1_2.c;
+                List options = AppState.searchOptions;
                 if (options == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("radioOptionsRTK");
                     throw null;
@@ -129,7 +129,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.startReplaceGroup(1851217649);
                     // The list is read again for each item, so the divider check uses its current
                     // size.
-                    List currentOptions = v1_2.c;
+                    List currentOptions = AppState.searchOptions;
                     if (currentOptions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("radioOptionsRTK");
                         throw null;

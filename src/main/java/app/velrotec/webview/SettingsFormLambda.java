@@ -24,7 +24,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.evnetor.ui.v_2;
 
 import com.google.android.gms.internal.measurement.D1;
-import com.google.android.gms.internal.measurement.v1_2;
+import state.AppState;
 
 import g5.l0_2;
 
@@ -216,7 +216,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The second argument is the selected flag: in variant 0 the first option
                         // is shown unselected here and the second selected, matching the radio
                         // states passed to RadioButtonKt.RadioButton below.
-                        Modifier firstSelectable = v1_2.z(firstOptionSized, false, firstRole, firstOnClick);
+                        Modifier firstSelectable = AppState.z(firstOptionSized, false, firstRole, firstOnClick);
                         float horizontalPadding = 8;
                         Modifier firstPadded = PaddingKt.padding(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -276,12 +276,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // This handler has no captured inputs, so it is remembered only once, on
                         // first composition.
                         if (secondClickSlot == empty) {
-                            secondClickSlot = new E8.b_2(27);
+                            secondClickSlot = new search.ShownKindClick(27);
                             composer.updateRememberedValue(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.end(false);
-                        Modifier secondPadded = PaddingKt.padding(v1_2.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = PaddingKt.padding(AppState.z(secondOptionSized, true, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         RowMeasurePolicy secondOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.compoundKeyHash;
@@ -345,7 +345,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(cell1Hash, composer, cell1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell1Modifier);
-                        R4.a_2.f(viewModel, composer, 0);
+                        screens.FormPickers.districtPicker(viewModel, composer, 0);
                         composer.end(true);
                         // An 8-wide spacer separates the two equal-weight cells of the first pair
                         // row.
@@ -568,12 +568,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Object firstClickSlot = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         if (firstClickSlot == empty) {
-                            firstClickSlot = new E8.b_2(27);
+                            firstClickSlot = new search.ShownKindClick(27);
                             composer.updateRememberedValue(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
                         composer.end(false);
-                        Modifier firstSelectable = v1_2.z(firstOptionSized, true, firstRole, firstOnClick);
+                        Modifier firstSelectable = AppState.z(firstOptionSized, true, firstRole, firstOnClick);
                         float horizontalPadding = 8;
                         Modifier firstPadded = PaddingKt.padding(firstSelectable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -635,7 +635,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
                         composer.end(false);
-                        Modifier secondPadded = PaddingKt.padding(v1_2.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
+                        Modifier secondPadded = PaddingKt.padding(AppState.z(secondOptionSized, false, secondRole, secondOnClick), horizontalPadding, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         RowMeasurePolicy secondOptionPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondOptionHash = composer.compoundKeyHash;
@@ -697,7 +697,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(cell1Hash, composer, cell1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell1Modifier);
-                        R4.a_2.f(viewModel, composer, 0);
+                        screens.FormPickers.districtPicker(viewModel, composer, 0);
                         composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
                         Modifier cell2Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -800,12 +800,12 @@ public final class SettingsFormLambda implements ia.f_2 {
                             boolean scopeChanged = composer.changedInstance(scope);
                             Object actionSlot = composer.rememberedValue();
                             if (scopeChanged || actionSlot == empty) {
-                                actionSlot = new B2.e_2(12, scope);
+                                actionSlot = new search.CloseKeyboard(12, scope);
                                 composer.updateRememberedValue(actionSlot);
                             }
                             ia.a_2 action = (ia.a_2) actionSlot;
                             composer.end(false);
-                            Z4.p_2.g(target, viewModel, action, composer, 0);
+                            screens.FormSearch.searchSection(target, viewModel, action, composer, 0);
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));

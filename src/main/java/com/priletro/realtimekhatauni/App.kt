@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.AdapterCreator
 import com.google.android.gms.internal.ads.Flag
 import com.google.android.gms.internal.ads.Flags
 import com.google.android.gms.internal.ads.InitializationCompleteCallback
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 
 import app.config.RemoteConfigDefaults
 
@@ -267,10 +267,10 @@ class App : Application() {
                 LandRecordField.LAND_TYPE
             )
         )
-        v1_2.c = Lists.listOf(*fieldOptions)
+        AppState.searchOptions = Lists.listOf(*fieldOptions)
         // The "999" entry is the fixed dropdown value for this option and is not a real calveria
         // year.
-        v1_2.d = DropDownCalveriaYear("999", getString(2131755607))
+        AppState.defaultCalveriaYearDropDownItem = DropDownCalveriaYear("999", getString(2131755607))
         tasks.Tasks.initialize()
 
         // 6. Start ad managers

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import prefs.AppPreferences
 import screens.ScreenFrame
 
@@ -15,7 +15,7 @@ class MyBrowserActivity : ComponentActivity() {
         val url = AppPreferences.sharedPreferences.getString("browser_url", "") ?: ""
         val title = AppPreferences.sharedPreferences.getString("browser_title", "") ?: ""
         setContent {
-            ScreenFrame.frame(false, false, { v1_2.a(null, null, url, title, currentComposer, 0) }, currentComposer, 0)
+            ScreenFrame.frame(false, false, { AppState.InAppBrowser(null, null, url, title, currentComposer, 0) }, currentComposer, 0)
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package state
 
 import app.serializers.DropDownCalveriaYear
 import app.serializers.RadioOption
@@ -10,14 +10,12 @@ import androidx.compose.ui.Modifier
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** App-wide state set at start: the search options (c) and the default fasli-year item (d). */
-object v1_2 {
+/** App-wide state set at start: the search options and the default fasli-year item. */
+object AppState {
     @JvmField
-    var c: List<RadioOption> = emptyList()
+    var searchOptions: List<RadioOption> = emptyList()
 
-    lateinit var d: DropDownCalveriaYear
-
-    val defaultCalveriaYearDropDownItem: DropDownCalveriaYear get() = d
+    lateinit var defaultCalveriaYearDropDownItem: DropDownCalveriaYear
 
     /** R8 merged Compose's Modifier.toggleable here: a click runs onValueChange(!value). */
     @JvmStatic
@@ -26,7 +24,7 @@ object v1_2 {
 
     /** The downloads screen's empty-list icon (Filled.FolderOpen), built on first use. */
     @JvmField
-    var b: ImageVector? = null
+    var folderOpenIcon: ImageVector? = null
 
     /**
      * The in-app browser: the search top bar with find in page and the progress line over the page
@@ -34,7 +32,7 @@ object v1_2 {
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun a(navController: g2.C_2?, viewModel: app.sync.EvnetorFormState?, url: String, title: String, composer: Any?, changed: Int) {
+    fun InAppBrowser(navController: g2.C_2?, viewModel: app.sync.EvnetorFormState?, url: String, title: String, composer: Any?, changed: Int) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val state = remember { j8.q_2(url) }
         val navigator = remember { j8.p_2() }

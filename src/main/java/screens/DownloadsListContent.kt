@@ -1,4 +1,4 @@
-package Da
+package screens
 
 import android.content.Context
 import app.sync.DownloadsViewModel
@@ -7,7 +7,7 @@ import app.ui3.FileListItem
 import java.io.File
 
 /** R8's merged LazyColumn contents; 3: the downloads list, one FileListItem row per saved PDF. */
-class c_2(private val variant: Int, private val service: DownloadsViewModel, private val context: Any?) : ia.c_2 {
+class DownloadsListContent(private val variant: Int, private val service: DownloadsViewModel, private val context: Any?) : ia.c_2 {
     override fun i(p1: Any?): Any? {
         val list = p1 as I.i
         @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,0 @@
-package h3
-
-import androidx.compose.material3.Text
-
-/** R8's singleton composable lambdas; h: the text of the menu item that opens the info dialog. */
-object c_2 {
-    @JvmField
-    val h = h0.c_2(ia.e_2 { _, _ -> Text("Info"); U9.z_2.a }, false, -1190465340)
-}
