@@ -38,9 +38,9 @@ class RepositoryTest {
     @Before
     fun setUp() {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
-        Prefs.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("realtime_dalvoza_share_pref", 0)
+        Prefs.sharedPreferences = RuntimeEnvironment.getApplication().getSharedPreferences("realtime_dalvoza_share_pref", 0)
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
-        Tasks.initialize()
+        Tasks.clearSession()
         // The repository and its two clients as the app's Koin module (di.AppModule case 5) builds them
         val module = Module(false).also { di.AppModule(5).invoke(it) }
         repository = koinApplication { modules(module) }.koin.get()

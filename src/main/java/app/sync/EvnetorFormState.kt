@@ -154,17 +154,17 @@ class EvnetorFormState(
         // A tehsil chosen again replaces the load of the one before, whose villages would else land later
         villagesJob?.cancel()
         villagesJob = collectInto(4) {
-            val d = district.districtCodeCensus
-            val t = tehsil.tehsilCodeCensus
-            val cached = villageCache.getVillages(d, t)
+            val districtCode = district.districtCodeCensus
+            val tehsilCode = tehsil.tehsilCodeCensus
+            val cached = villageCache.getVillages(districtCode, tehsilCode)
             if (cached.isNotEmpty()) {
                 emit(cached.map { RTKVillage(it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageCodeCensus, it.villageName, it.villageNameEnglish) })
             } else {
                 var villages = listOf<RTKVillage>()
                 @Suppress("UNCHECKED_CAST")
-                flow<Any> { fetchVillages(fetchService, d, t) }.collect { villages = it as List<RTKVillage> }
+                flow<Any> { fetchVillages(fetchService, districtCode, tehsilCode) }.collect { villages = it as List<RTKVillage> }
                 villageCache.insertVillages(villages.map {
-                    VillageHistory(d, t, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
+                    VillageHistory(districtCode, tehsilCode, it.villageCodeCensus, it.flgChakbandi, it.flgSurvey, it.parganaCodeNew, it.parganaName, it.villageName, it.villageNameEnglish)
                 })
                 emit(villages)
             }
@@ -172,7 +172,7 @@ class EvnetorFormState(
     }
 
     /** The selected village's fasli years (API calveria, cached in calveria_year_history) into calveriaYearsState. */
-    fun loadPlots() {
+    fun loadCalveriaYears() {
         val district = getSelectedDistrict() ?: return
         val tehsil = getSelectedTehsil() ?: return
         val village = getSelectedVillage() ?: return
@@ -300,7 +300,7 @@ class EvnetorFormState(
 
     fun selection(): Selection = Selection(getSelectedOption()?.title)
 
-    // Added for the app/ui top bars (LocationBarLambda).
+    // ---- the app/ui top bars (LocationBarLambda)
 
     /** The top bar's title (the village) and subtitle (tehsil, district). */
     class Header(@JvmField val title: String, @JvmField val subtitle: String)

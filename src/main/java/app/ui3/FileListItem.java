@@ -20,8 +20,8 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import lazylist.ItemScope;
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import months.MonthSelectorState;
 
 import calendar.MonthCells;
@@ -36,6 +36,8 @@ import functions.Function4;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
+
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * kind 0 renders a file row from a list; kind 1 renders a month cell from an array, so the item
@@ -76,7 +78,7 @@ public final class FileListItem extends Lambda implements Function4 {
     ) {
         switch (kind) {
             case 0 : {
-                final ItemScope scope = (ItemScope) e1;
+                final LazyItemScope scope = (LazyItemScope) e1;
                 int target = ((Number) e2).intValue();
                 Composer composer = (Composer) e3;
                 int changed = ((Number) e4).intValue();
@@ -114,7 +116,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     Function0 onClick = (Function0) value;
                     composer.end(false);
                     // The row itself is the click target for opening the file.
-                    Modifier clickable = androidx.compose.foundation.a_2.d(element, false, null, onClick, 7);
+                    Modifier clickable = ClickableKt.clickable(element, false, null, onClick, 7);
                     DownloadsViewModel districtService = (DownloadsViewModel) right;
                     ListItemKt.ListItem(
                             ComposableLambdas.rememberLambda(1882215538, new ScreenContent(1, item), composer),
@@ -139,7 +141,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
 
             default : {
-                GridItemScope scope = (GridItemScope) e1;
+                LazyGridItemScope scope = (LazyGridItemScope) e1;
                 int target = ((Number) e2).intValue();
                 Composer composer = (Composer) e3;
                 int changed = ((Number) e4).intValue();
