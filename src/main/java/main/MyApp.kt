@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
 import app.sync.DownloadsViewModel
@@ -42,10 +41,10 @@ fun MyApp() {
             composable("bhunakshasinglepagescreen") { BhunakshaRoute(navController, activityViewModel(DetailViewModel::class.java)) }
             composable("rtkbhulekhbrowserscreen") { BhulekhScreens.RecordDetailScreen(navController, formState, currentComposer, 0) }
             composable("downloads") {
-                DownloadsScreen(remember { Registry.koin!!.get<DownloadsViewModel>() }, LocalContext.current as Context)
+                DownloadsScreen(remember { Registry.koin!!.get<DownloadsViewModel>() }, LocalContext.current)
             }
             composable("historyscreen") {
-                HistoryScreen(navController, formState, remember { Registry.koin!!.get<HistoryViewModel>() }, LocalContext.current as Context)
+                HistoryScreen(navController, formState, remember { Registry.koin!!.get<HistoryViewModel>() }, LocalContext.current)
             }
         }
         val activity = LocalContext.current as MainActivity
