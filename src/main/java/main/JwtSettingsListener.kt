@@ -10,7 +10,7 @@ import com.priletro.realtimekhatauni.firebase.JWTokenRealtimeDatabaseSetting
 import prefs.Prefs
 
 /** Saves the JWT settings published at /jwtSettings whenever they change. */
-class JwtSettingsListener(private val kind: Int, private val activity: MainActivity) : ValueEventListener {
+class JwtSettingsListener(private val activity: MainActivity) : ValueEventListener {
     override fun onDataChange(snapshot: DataSnapshot) {
         val setting = snapshot.getValue(JWTokenRealtimeDatabaseSetting::class.java) ?: return
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting(setting.u, setting.p, setting.eK, setting.eM, setting.sN))

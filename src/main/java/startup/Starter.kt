@@ -8,7 +8,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /** Configures the app's Koin container: the application as its Android context, and the app's module. */
-class Starter(private val kind: Int, private val application: Application) {
+class Starter(private val application: Application) {
     fun configure(builder: Builder) {
         val appModule = Module(false)
         ab.a_2(5).invoke(appModule)

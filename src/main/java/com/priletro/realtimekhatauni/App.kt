@@ -201,7 +201,7 @@ class App : Application() {
             .addOnCompleteListener(CompletionListener(11))
 
         // 4. Start Koin DI
-        val starter = Starter(13, this)
+        val starter = Starter(this)
         synchronized(Registry.lock) {
             val koinApp = Builder()
             // A second start in the same process throws instead of replacing the running

@@ -185,7 +185,7 @@ class MainActivity : ComponentActivity() {
         // this node are only received while the activity is visible.
         jwTokenSettingsRef = FirebaseDatabase.getInstance().getReference("/jwtSettings")
 
-        valueEventListener = JwtSettingsListener(0, this)
+        valueEventListener = JwtSettingsListener(this)
 
         jwTokenRefresher = JwTokenRefresher(this)
 
