@@ -1,5 +1,7 @@
 package fragment;
 
+import androidx.fragment.app.FragmentStore;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +29,7 @@ public final class FragmentManager {
 
     public final ArrayList fragments = new ArrayList();
 
-    public final M3.d_2 fragmentStore = new M3.d_2(1);
+    public final FragmentStore fragmentStore = new FragmentStore();
 
     public final ArrayList backStackEntries;
 
@@ -64,7 +66,7 @@ public final class FragmentManager {
      * subtree is reached.
      */
     public final void dispatchStart(boolean z) {
-        Iterator it = fragmentStore.a().iterator();
+        Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null && z) {
@@ -87,7 +89,7 @@ public final class FragmentManager {
         // list.
         ArrayList obj = null;
         boolean z = false;
-        for (Fragment fragment : (List<Fragment>) fragmentStore.a()) {
+        for (Fragment fragment : (List<Fragment>) fragmentStore.getFragments()) {
             if (fragment != null && isActive(fragment) && fragment.childFragmentManager.updateActiveList()) {
                 if (obj == null) {
                     obj = new ArrayList();
@@ -112,7 +114,7 @@ public final class FragmentManager {
 
 
     public final void dispatchResume(boolean z) {
-        Iterator it = fragmentStore.a().iterator();
+        Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null && z) {
@@ -127,7 +129,7 @@ public final class FragmentManager {
      * here.
      */
     public final void dispatchCreate(boolean z, boolean z2) {
-        Iterator it = fragmentStore.a().iterator();
+        Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null && z2) {
@@ -144,7 +146,7 @@ public final class FragmentManager {
         if (currentState < 1) {
             return false;
         }
-        for (Fragment fragment : (List<Fragment>) fragmentStore.a()) {
+        for (Fragment fragment : (List<Fragment>) fragmentStore.getFragments()) {
             if (fragment != null && fragment.childFragmentManager.hasPendingAnimations()) {
                 return true;
             }
@@ -156,7 +158,7 @@ public final class FragmentManager {
         if (currentState < 1) {
             return;
         }
-        Iterator it = fragmentStore.a().iterator();
+        Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null) {
@@ -166,7 +168,7 @@ public final class FragmentManager {
     }
 
     public final void dispatchDetach(boolean z, boolean z2) {
-        Iterator it = fragmentStore.a().iterator();
+        Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null && z2) {
@@ -181,7 +183,7 @@ public final class FragmentManager {
         }
         boolean z = false;
         // Unlike hasPendingAnimations, this visits every active child even after one returns true.
-        for (Fragment fragment : (List<Fragment>) fragmentStore.a()) {
+        for (Fragment fragment : (List<Fragment>) fragmentStore.getFragments()) {
             if (fragment != null && isActive(fragment) && fragment.childFragmentManager.isAnyRunning()) {
                 z = true;
             }
