@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda).
+// Stand-in for Jetpack Compose's ComposableLambdaKt under its minified name h0.d_2, which the app's
+// code names in many places: e = rememberComposableLambda, giving an h0.c_2.
 package h0;
 
 import androidx.compose.runtime.Composer;

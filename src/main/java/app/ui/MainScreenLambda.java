@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Variant picks the content: 0 the web page with a loading bar, 1 the main menu, 2 the file share
@@ -240,7 +241,7 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    h0.c_2 menuShareFile = ActionBarLambdas.shareLambda;
+                    ComposableLambdaImpl menuShareFile = ActionBarLambdas.shareLambda;
                     composer3.startReplaceGroup(-969987187);
                     Context context = (Context) this.context;
                     // Share and delete actions are recreated when the context or file changes;
@@ -254,7 +255,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     }
                     composer3.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
-                    h0.c_2 menuDeleteFile = ActionBarLambdas.deleteLambda;
+                    ComposableLambdaImpl menuDeleteFile = ActionBarLambdas.deleteLambda;
                     composer3.startReplaceGroup(-969975936);
                     DownloadsViewModel districtService = (DownloadsViewModel) this.extraState;
                     boolean changedDelete = composer3.changed(districtService) | composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
