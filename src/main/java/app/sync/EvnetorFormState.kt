@@ -20,7 +20,7 @@ import app.serializers.LandRecordField
 import app.serializers.RadioOption
 import app.shared.ListUIState
 import app.ui4.ResetEvent
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import com.google.gson.Gson
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.model.RTKDistrict
@@ -40,7 +40,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * The state of the search and map forms. The fetch helpers of
- * app.dalvoza.fetch are collected into DalvozaReportEmitter, whose variant picks the channel:
+ * app.dalvoza.fetch are collected into DalvozaChannelCollector, whose variant picks the channel:
  * districtChannel (0) the districts, tehsilChannel (1) the district's tehsils, errorChannel (2) the
  * message of a failed load or an empty field, plotAttributeChannel (3) the plot's attribute list,
  * villageChannel (4) the tehsil's villages, reportChannel (5) the extract HTML. uiState holds the
@@ -74,7 +74,7 @@ class EvnetorFormState(
     @JvmField val isCaptchaSubmitting: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isNumberPlateLandAdded: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val captcha: MutableState<String> = mutableStateOf("")
-    @JvmField val selectedOption: MutableState<RadioOption?> = mutableStateOf(v1_2.c.firstOrNull())
+    @JvmField val selectedOption: MutableState<RadioOption?> = mutableStateOf(AppState.searchOptions.firstOrNull())
     @JvmField val calveriaYearState: MutableState<DropDownCalveriaYear?> = mutableStateOf(null)
     val calveriaYearsState: MutableState<ListUIState<*>> = mutableStateOf(ListUIState.Initial)
 
@@ -103,12 +103,8 @@ class EvnetorFormState(
 
     /** The chosen fasli year; the default item ("Current Fasli Year") stands for none (""). */
     fun calveriaYear(): DropDownCalveriaYear {
-        val item = calveriaYearState.value ?: v1_2.d
-        return if (item.value == v1_2.d.value) DropDownCalveriaYear("", item.text) else item
-    }
-
-    fun setText(text: String) {
-        searchText = text
+        val item = calveriaYearState.value ?: AppState.defaultCalveriaYearDropDownItem
+        return if (item.value == AppState.defaultCalveriaYearDropDownItem.value) DropDownCalveriaYear("", item.text) else item
     }
 
     fun updatePlotNumber(value: String) {
@@ -228,7 +224,7 @@ class EvnetorFormState(
                 .collect { uiState.value = app.ui4.SuccessResult(it as List<*>) }
         } catch (e: Exception) {
             uiState.value = ListUIState.Initial
-            DalvozaReportEmitter(this, 2).emit(e.message ?: e.toString())
+            DalvozaChannelCollector(this, 2).emit(e.message ?: e.toString())
         }
     }
 
@@ -240,7 +236,7 @@ class EvnetorFormState(
                 districtDataStr = gson.toJson(getSelectedDistrict()),
                 villageDataStr = gson.toJson(getSelectedVillage()),
                 tehsilDataStr = gson.toJson(getSelectedTehsil()),
-                calveriaYearDataStr = gson.toJson(calveriaYearState.value ?: v1_2.d),
+                calveriaYearDataStr = gson.toJson(calveriaYearState.value ?: AppState.defaultCalveriaYearDropDownItem),
                 khataNumber = khataNumber,
                 khasraNumber = khasraNumber,
                 uniqueCode = uniqueCode,
@@ -255,7 +251,7 @@ class EvnetorFormState(
             flow<Any> {
                 fetchReport(fetchService, getSelectedDistrict()?.districtCodeCensus ?: "", getSelectedVillage()?.villageCodeCensus ?: "",
                     getSelectedTehsil()?.tehsilCodeCensus ?: "", khataNumber, uniqueCode)
-            }.collect(DalvozaReportEmitter(this, 5))
+            }.collect(DalvozaChannelCollector(this, 5))
         } catch (e: Exception) {
             reportChannel.value = app.ui4.ErrorResult(e.message ?: e.toString())
         }
@@ -263,9 +259,9 @@ class EvnetorFormState(
 
     internal suspend fun loadDistrictList() {
         try {
-            flow<Any> { loadDistricts() }.collect(DalvozaReportEmitter(this, 0))
+            flow<Any> { loadDistricts() }.collect(DalvozaChannelCollector(this, 0))
         } catch (e: Exception) {
-            DalvozaReportEmitter(this, 2).emit(e.message ?: e.toString())
+            DalvozaChannelCollector(this, 2).emit(e.message ?: e.toString())
         }
     }
 
@@ -286,10 +282,10 @@ class EvnetorFormState(
     private fun collectInto(variant: Int, block: suspend FlowCollector<Any>.() -> Unit) =
         viewModelScope.launch {
             try {
-                flow(block).collect(DalvozaReportEmitter(this@EvnetorFormState, variant))
+                flow(block).collect(DalvozaChannelCollector(this@EvnetorFormState, variant))
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                DalvozaReportEmitter(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
+                DalvozaChannelCollector(this@EvnetorFormState, 2).emit(e.message ?: e.toString())
             }
         }
 
