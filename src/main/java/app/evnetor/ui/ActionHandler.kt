@@ -22,7 +22,7 @@ class ActionHandler(val context: Context, val action: Int) : () -> Unit {
         }
     }
 
-    private fun isValid(): Boolean {
+    private fun isInternetAvailable(): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // Getting the network capabilities of the active network
@@ -56,7 +56,7 @@ class ActionHandler(val context: Context, val action: Int) : () -> Unit {
 
             1 -> {
                 // Rate the app
-                if (isValid()) {
+                if (isInternetAvailable()) {
                     val uri =
                         "https://play.google.com/store/apps/details?id=" + context.applicationContext.packageName
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -67,7 +67,7 @@ class ActionHandler(val context: Context, val action: Int) : () -> Unit {
             2 -> {
                 // Share the app
                 val sendIntent = Intent(Intent.ACTION_SEND)
-                if (isValid()) {
+                if (isInternetAvailable()) {
                     val appPackageName = context.applicationContext.packageName
                     sendIntent.apply {
                         val message = """
@@ -85,7 +85,7 @@ class ActionHandler(val context: Context, val action: Int) : () -> Unit {
 
             3 -> {
                 // Send feedback by e-mail
-                if (isValid()) {
+                if (isInternetAvailable()) {
                     val email = Intent(Intent.ACTION_SENDTO).apply {
                         // The mailto: scheme with ACTION_SENDTO limits the apps offered to e-mail
                         // clients.
@@ -106,7 +106,7 @@ class ActionHandler(val context: Context, val action: Int) : () -> Unit {
 
             4 -> {
                 // Privacy policy
-                if (isValid()) {
+                if (isInternetAvailable()) {
                     val uri =
                         "https://records-app.example/privacy-policy.html"
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))

@@ -21,7 +21,7 @@ import W.T2_2;
 import W.U2_2;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import app.evnetor.ui.v_2;
+import app.evnetor.ui.BrowserAction;
 
 import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -856,7 +856,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(option);
                             Object clickSlot = composer.rememberedValue();
                             if (invalid || clickSlot == Composer.Empty) {
-                                clickSlot = new v_2(viewModel, option, (MutableState) this.target, 1);
+                                clickSlot = new BrowserAction(viewModel, option, (MutableState) this.target, 1);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ia.a_2 onClick = (ia.a_2) clickSlot;
