@@ -22,15 +22,15 @@ public final class ButtonLabelContent implements ia.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                RowScopeInstance TextButton = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int num = ((Number) obj3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Content is skipped only when the flags report no change and the composer allows
                 // skipping.
-                if ((num & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label comes from string resources at each pass, so it follows the
@@ -41,10 +41,10 @@ public final class ButtonLabelContent implements ia.f_2 {
                 return U9.z_2.a;
             }
             default: {
-                RowScopeInstance TextButton = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int num = ((Number) obj3).intValue();
-                if ((num & 17) == 16 && composer.getSkipping()) {
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String actionSearch = D1.G(R.string.action_search, composer);

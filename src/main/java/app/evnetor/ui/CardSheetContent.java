@@ -50,19 +50,19 @@ public final class CardSheetContent implements ia.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         U9.z_2 unit = U9.z_2.a;
         U9.e_2 callback = this.callback;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                ColumnScope elevatedCardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope elevatedCardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 ja.k.f(elevatedCardScope, "$this$ElevatedCard");
                 // Bit 16 clear with bit 1 set means no parameter changed; if the composer can also
                 // skip, the whole body is skipped and the last emitted UI is kept.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding on every side holds the progress row, the caption and
@@ -205,11 +205,11 @@ public final class CardSheetContent implements ia.f_2 {
                 }
                 return unit;
             default:
-                ColumnScope ModalBottomSheet = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                ja.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                ColumnScope sheetScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                ja.k.f(sheetScope, "$this$ModalBottomSheet");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);

@@ -14,41 +14,41 @@ public final class ComposableSwitch implements ia.e_2 {
     /**
      * Argument order is (changed, variant), the reverse of the field declaration order.
      */
-    public ComposableSwitch(int i, int i9) {
-        this.variant = i9;
-        this.changed = i;
+    public ComposableSwitch(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
     }
 
     // restarts the wrapped composable with the force-recompose bit set
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int i = this.changed;
-                Sa.b_2.f(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = this.changed;
+                Sa.b_2.f(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return U9.z_2.a;
 
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i2 = this.changed;
-                W1_2.d(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed2 = this.changed;
+                W1_2.d(RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), composer2);
                 return U9.z_2.a;
 
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i3 = this.changed;
-                C0.c_2.a(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed3 = this.changed;
+                C0.c_2.a(RecomposeScopeImplKt.updateChangedFlags(changed3 | 1), composer3);
                 return U9.z_2.a;
 
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i4 = this.changed;
-                I5.b_2.e(RecomposeScopeImplKt.updateChangedFlags(i4 | 1), composer4);
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed4 = this.changed;
+                I5.b_2.e(RecomposeScopeImplKt.updateChangedFlags(changed4 | 1), composer4);
                 return U9.z_2.a;
         }
     }

@@ -68,14 +68,14 @@ public final class EvnetorScreenContent implements ia.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int num = ((Number) obj3).intValue();
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Work is skipped only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the whole tree is emitted.
-        if ((((num & 6) == 0 ? num | (composer.changed(it) ? 4 : 2) : num) & 19) != 18 || !composer.getSkipping()) {
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, it);
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -8,9 +8,9 @@ public final class FindState {
     public final int highlightedIndex;
     public final int matchCount;
 
-    public FindState(int i, int i2) {
-        this.highlightedIndex = i;
-        this.matchCount = i2;
+    public FindState(int highlightedIndex, int matchCount) {
+        this.highlightedIndex = highlightedIndex;
+        this.matchCount = matchCount;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class LabeledComposable implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int i;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on before passing the flags on, so the row is always
                 // recomposed when this lambda is called again.
                 i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -36,8 +36,8 @@ public final class LabeledComposable implements ia.e_2 {
                 return U9.z_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DetailRowKt.DetailRow(label, description, composer, i);
                 return U9.z_2.a;

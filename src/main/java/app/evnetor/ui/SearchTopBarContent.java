@@ -21,35 +21,35 @@ public final class SearchTopBarContent implements ia.f_2 {
     public final MutableState queryText;
     public final MutableState webViewRef;
 
-    public SearchTopBarContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.variant = i;
-        this.queryText = mutableState;
-        this.findState = mutableState2;
-        this.webViewRef = mutableState3;
+    public SearchTopBarContent(MutableState queryText, MutableState findState, MutableState webViewRef, int variant) {
+        this.variant = variant;
+        this.queryText = queryText;
+        this.findState = findState;
+        this.webViewRef = webViewRef;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance SearchableTopAppBar = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                ja.k.f(SearchableTopAppBar, "$this$SearchableTopAppBar");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                RowScopeInstance topBarScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ja.k.f(topBarScope, "$this$SearchableTopAppBar");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(2061325327);
-                    final State state = this.queryText;
-                    final State state2 = this.findState;
-                    if ((((String) state.getValue()).length() > 0) != false) {
+                    final State query = this.queryText;
+                    final State find = this.findState;
+                    if ((((String) query.getValue()).length() > 0) != false) {
                         // Counter is one-based, e.g. index 0 of 3 shows "1/3"; with no matches it
                         // shows "0/0".
-                        String string3 = (((FindState) state2.getValue()).matchCount > 0 ? ((FindState) state2.getValue()).highlightedIndex + 1 : 0) + "/" + ((FindState) state2.getValue()).matchCount;
+                        String counterText = (((FindState) find.getValue()).matchCount > 0 ? ((FindState) find.getValue()).highlightedIndex + 1 : 0) + "/" + ((FindState) find.getValue()).matchCount;
                         long textColor;
                         // Primary color when matches exist, otherwise the color from field w of
                         // the same scheme.
-                        if (((FindState) state2.getValue()).matchCount > 0) {
+                        if (((FindState) find.getValue()).matchCount > 0) {
                             composer.startReplaceGroup(2061334472);
                             textColor = ((U) composer.consume(W_2.a)).a;
                             composer.end(false);
@@ -58,51 +58,51 @@ public final class SearchTopBarContent implements ia.f_2 {
                             textColor = ((U) composer.consume(W_2.a)).w;
                             composer.end(false);
                         }
-                        TextKt.Text(string3, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(counterText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     // closes the current group and reads the remembered action of the next one
-                    Object objCache = j2.a_2.d(composer, false, 2061340181);
-                    Object companion = Composer.Empty;
-                    final MutableState mutableState = this.webViewRef;
+                    Object previousAction = j2.a_2.d(composer, false, 2061340181);
+                    Object empty = Composer.Empty;
+                    final MutableState webView = this.webViewRef;
                     // The action object is created once and remembered in the slot table, so the
                     // button keeps the same lambda across recompositions.
-                    if (objCache == companion) {
-                        objCache = new StateActions(mutableState, 4);
-                        composer.updateRememberedValue(objCache);
+                    if (previousAction == empty) {
+                        previousAction = new StateActions(webView, 4);
+                        composer.updateRememberedValue(previousAction);
                     }
-                    ia.a_2 function0 = (ia.a_2) objCache;
+                    ia.a_2 onPrevious = (ia.a_2) previousAction;
                     composer.end(false);
                     // Navigation buttons are enabled only when there is a query and at least one
                     // match.
-                    IconButtonKt.IconButton(function0, null, (((String) state.getValue()).length() > 0) == true && ((FindState) state2.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda1, composer, 196614, 26);
+                    IconButtonKt.IconButton(onPrevious, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda1, composer, 196614, 26);
                     // Every startReplaceGroup(key) group is closed by end(false); an unpaired group corrupts
                     // composition.
                     composer.startReplaceGroup(2061356820);
-                    Object objCache2 = composer.rememberedValue();
-                    if (objCache2 == companion) {
-                        objCache2 = new StateActions(mutableState, 5);
-                        composer.updateRememberedValue(objCache2);
+                    Object nextAction = composer.rememberedValue();
+                    if (nextAction == empty) {
+                        nextAction = new StateActions(webView, 5);
+                        composer.updateRememberedValue(nextAction);
                     }
-                    ia.a_2 function02 = (ia.a_2) objCache2;
+                    ia.a_2 onNext = (ia.a_2) nextAction;
                     composer.end(false);
-                    IconButtonKt.IconButton(function02, null, (((String) state.getValue()).length() > 0) == true && ((FindState) state2.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda2, composer, 196614, 26);
+                    IconButtonKt.IconButton(onNext, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda2, composer, 196614, 26);
                 }
                 return U9.z_2.a;
             default:
-                RowScopeInstance SearchableTopAppBar2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                ja.k.f(SearchableTopAppBar2, "$this$SearchableTopAppBar");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                RowScopeInstance topBarScope2 = (RowScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                ja.k.f(topBarScope2, "$this$SearchableTopAppBar");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1613421727);
-                    final State state3 = this.queryText;
-                    final State state4 = this.findState;
-                    if ((((String) state3.getValue()).length() > 0) != false) {
-                        String string32 = (((FindState) state4.getValue()).matchCount > 0 ? ((FindState) state4.getValue()).highlightedIndex + 1 : 0) + "/" + ((FindState) state4.getValue()).matchCount;
+                    final State query2 = this.queryText;
+                    final State find2 = this.findState;
+                    if ((((String) query2.getValue()).length() > 0) != false) {
+                        String counterText2 = (((FindState) find2.getValue()).matchCount > 0 ? ((FindState) find2.getValue()).highlightedIndex + 1 : 0) + "/" + ((FindState) find2.getValue()).matchCount;
                         long textColor2;
-                        if (((FindState) state4.getValue()).matchCount > 0) {
+                        if (((FindState) find2.getValue()).matchCount > 0) {
                             composer2.startReplaceGroup(1613430872);
                             textColor2 = ((U) composer2.consume(W_2.a)).a;
                             composer2.end(false);
@@ -111,28 +111,28 @@ public final class SearchTopBarContent implements ia.f_2 {
                             textColor2 = ((U) composer2.consume(W_2.a)).w;
                             composer2.end(false);
                         }
-                        TextKt.Text(string32, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        TextKt.Text(counterText2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     // closes the current group and reads the remembered action of the next one
-                    Object objCache3 = j2.a_2.d(composer2, false, 1613436559);
-                    Object companion2 = Composer.Empty;
-                    final MutableState mutableState2 = this.webViewRef;
-                    if (objCache3 == companion2) {
-                        objCache3 = new StateActions(mutableState2, 8);
-                        composer2.updateRememberedValue(objCache3);
+                    Object previousAction2 = j2.a_2.d(composer2, false, 1613436559);
+                    Object empty2 = Composer.Empty;
+                    final MutableState webView2 = this.webViewRef;
+                    if (previousAction2 == empty2) {
+                        previousAction2 = new StateActions(webView2, 8);
+                        composer2.updateRememberedValue(previousAction2);
                     }
-                    ia.a_2 function03 = (ia.a_2) objCache3;
+                    ia.a_2 onPrevious2 = (ia.a_2) previousAction2;
                     composer2.end(false);
-                    IconButtonKt.IconButton(function03, null, (((String) state3.getValue()).length() > 0) == true && ((FindState) state4.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda2, composer2, 196614, 26);
+                    IconButtonKt.IconButton(onPrevious2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda2, composer2, 196614, 26);
                     composer2.startReplaceGroup(1613453518);
-                    Object objCache4 = composer2.rememberedValue();
-                    if (objCache4 == companion2) {
-                        objCache4 = new StateActions(mutableState2, 9);
-                        composer2.updateRememberedValue(objCache4);
+                    Object nextAction2 = composer2.rememberedValue();
+                    if (nextAction2 == empty2) {
+                        nextAction2 = new StateActions(webView2, 9);
+                        composer2.updateRememberedValue(nextAction2);
                     }
-                    ia.a_2 function04 = (ia.a_2) objCache4;
+                    ia.a_2 onNext2 = (ia.a_2) nextAction2;
                     composer2.end(false);
-                    IconButtonKt.IconButton(function04, null, (((String) state3.getValue()).length() > 0) == true && ((FindState) state4.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda3, composer2, 196614, 26);
+                    IconButtonKt.IconButton(onNext2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda3, composer2, 196614, 26);
                 }
                 return U9.z_2.a;
         }

@@ -35,15 +35,15 @@ public final class ToolbarIconContent implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         U9.z_2 unit = U9.z_2.a;
 
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Unless the flags show nothing changed and skipping is allowed, the icon is drawn
                 // again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon has no content description, so accessibility services give it no
                     // label.
                     IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
@@ -53,8 +53,8 @@ public final class ToolbarIconContent implements ia.e_2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String prevLabel = "search previous";
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), prevLabel, null, 0L, composer, 48, 12);
                 } else {
@@ -63,8 +63,8 @@ public final class ToolbarIconContent implements ia.e_2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String nextLabel = "search next";
                     IconKt.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), nextLabel, null, 0L, composer, 48, 12);
                 } else {
@@ -73,8 +73,8 @@ public final class ToolbarIconContent implements ia.e_2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String infoLabel = "Evnetor Information";
                     IconKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), infoLabel, null, 0L, composer, 48, 12);
                 } else {
@@ -83,8 +83,8 @@ public final class ToolbarIconContent implements ia.e_2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String prevLabel = "search previous";
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), prevLabel, null, 0L, composer, 48, 12);
                 } else {
@@ -93,8 +93,8 @@ public final class ToolbarIconContent implements ia.e_2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String nextLabel = "search next";
                     IconKt.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), nextLabel, null, 0L, composer, 48, 12);
                 } else {
@@ -103,8 +103,8 @@ public final class ToolbarIconContent implements ia.e_2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Build the "Filled.Save" vector once and cache it.
                     ImageVector imageVector = C0.c_2.a;
                     if (imageVector == null) {
