@@ -3,6 +3,6 @@
 package layout
 
 object LayoutUtil {
-    @JvmStatic fun toLayoutCoordinates(coordinator: node.LayoutCoordinatesHolder): node.LayoutCoordinatesHolder = coordinator
+    @JvmStatic fun toLayoutCoordinates(coordinator: androidx.compose.ui.node.NodeCoordinator): androidx.compose.ui.node.NodeCoordinator = coordinator
     @JvmStatic fun contentLambda(modifier: Any?): lambdas.ComposableLambda = uilayout.Materializer.materializerOf(modifier)
 }

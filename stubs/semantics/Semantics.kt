@@ -4,19 +4,19 @@
 // semantics tree; a node holds what it is made with.
 package semantics
 
-import collection.SemanticsConfig
-import node.LayoutCoordinatesHolder
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.node.NodeCoordinator
 
 class SemanticsNode(
     @JvmField val info: Info,
-    private val coordinator: LayoutCoordinatesHolder?,
+    private val coordinator: NodeCoordinator?,
     private val children: List<SemanticsNode>,
     @JvmField val transparent: Boolean = false
 ) {
-    class Info(@JvmField val config: SemanticsConfig)
+    class Info(@JvmField val config: SemanticsConfiguration)
 
     fun getChildren(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean, includeDeactivatedNodes: Boolean): List<SemanticsNode> = children
-    fun getCoordinator(): LayoutCoordinatesHolder? = coordinator
+    fun getCoordinator(): NodeCoordinator? = coordinator
 }
 
 class SemanticsAction(@JvmField val label: String?, @JvmField val function: Any?)

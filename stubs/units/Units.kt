@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit's Density (fontScale, TextUnit.toPx, Float.toSp), the
-// geometry Rect, and TextUnit's packed form (getType/getValue, TextUnitType equality) under the
+// Stand-in for androidx.compose.ui.unit's Density (fontScale, TextUnit.toPx, Float.toSp) and
+// TextUnit's packed form (getType/getValue, TextUnitType equality) under the
 // names units.*. A TextUnit is a long: its type in bits 32..39 (Sp 1, Em 2), its value's float bits
 // below (as units.TextUnits.sp packs it).
 package units
@@ -16,8 +16,6 @@ open class Density(@JvmField val density: Float, val fontScale: Float) {
 
     private companion object { const val SP = 1L shl 32 }
 }
-
-class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
 
 object TextUnitUtil {
     @JvmStatic fun getType(textUnit: Long): Long = textUnit and 0xFF00000000L

@@ -15,7 +15,7 @@ import functions.Action1;
 import functions.Action3;
 import androidx.compose.ui.Modifier;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.TextKt;
 
@@ -63,7 +63,7 @@ public final class LabelContent implements Action3 {
         Action1 semanticsBlock = (Action1) remembered;
         composer.end(false);
 
-        Modifier modifier = SemanticsModifiers.attach(padded, false, semanticsBlock);
+        Modifier modifier = SemanticsModifierKt.semantics(padded, false, semanticsBlock);
 
         TextKt.Text(
                 label,

@@ -53,12 +53,12 @@ import org.json.JSONStringer;
 import units.Density;
 import units.TextUnitUtil;
 import units.TextUnitTypes;
-import units.Rect;
+import androidx.compose.ui.geometry.Rect;
 import math.NumericUtil;
 import intl.LocaleData;
 import intl.LocaleItem;
 import collections.CollectionUtil;
-import styles.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import dialog.DialogState;
 import dialog.DialogOrientation;
 import buttons.DialogButtons;
@@ -74,17 +74,16 @@ import node.ComposeNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.ComposeNodeFactory;
 import node.UpdateBlock;
-import node.LayoutCoordinatesHolder;
+import androidx.compose.ui.node.NodeCoordinator;
 import layout.LayoutUtil;
-import geometry.CursorUtil;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import semantics.SemanticsNode;
-import collection.SemanticsConfig;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 import semantics.SemanticsActions;
 import semantics.SemanticsAction;
-import capture.MergedNodeInfo;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import results.ResultCollector;
 import vectors.MutableVector;
 import functions.Function0;
@@ -140,6 +139,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
    public static SpanStyle defaultSpanStyle;
@@ -256,18 +256,18 @@ public abstract class AppUtils {
                continue;
             }
 
-            SemanticsConfig config = child.info.config;
+            SemanticsConfiguration config = child.info.config;
             if (config.contains(SemanticsProperties.HideFromAccessibility)) {
                continue;
             }
 
-            LayoutCoordinatesHolder coordinator = child.getCoordinator();
+            NodeCoordinator coordinator = child.getCoordinator();
             if (coordinator == null) {
                // Every visited node must have a coordinator; one without it aborts the whole walk.
                throw ConcatHelper.illegalState("Expected semantics node to have a coordinator.");
             }
 
-            Rect bounds = CursorUtil.boundsOf(LayoutUtil.toLayoutCoordinates(coordinator));
+            Rect bounds = LayoutCoordinatesKt.boundsInRoot(LayoutUtil.toLayoutCoordinates(coordinator));
             if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                Function2 scrollAction = (Function2) child.info.config.get(SemanticsActions.ActionKey);
                SemanticsAction scrollRange = (SemanticsAction) config.get(SemanticsProperties.ScrollBy);
@@ -278,7 +278,7 @@ public abstract class AppUtils {
                if (scrollAction != null && scrollRange != null
                   && ((Number)((Function0)scrollRange.function).invoke()).floatValue() > 0.0F) {
                   int childDepth = depth + 1;
-                  intermediates.add(new MergedNodeInfo(child, childDepth, bounds, coordinator));
+                  intermediates.add(new ScrollCaptureCandidate(child, childDepth, bounds, coordinator));
                   collectMergedNodes(child, childDepth, intermediates);
                   continue;
                }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle: only held in fields here, never read.
-package styles
+package androidx.compose.ui.text
 
 class SpanStyle

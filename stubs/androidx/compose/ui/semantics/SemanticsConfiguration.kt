@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the values set per key.
-package collection
+package androidx.compose.ui.semantics
 
-class SemanticsConfig(@JvmField val values: Map<Any, Any?> = emptyMap()) {
+class SemanticsConfiguration(@JvmField val values: Map<Any, Any?> = emptyMap()) {
     fun contains(key: Any): Boolean = values.containsKey(key)
     operator fun get(key: Any): Any? = values[key]
 }
