@@ -278,15 +278,15 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         ((delegate as I9.b_2).y as x9.h_2<*>).onError(cause)
     }
 
-    override fun onComplete(res: Task<Any?>) {
-        val exception = res.exception
+    override fun onComplete(task: Task<Any?>) {
+        val exception = task.exception
         if (exception == null) {
             // With no exception, a cancelled result completes with null; otherwise the result
             // value is passed on.
-            if (res.isCanceled) {
+            if (task.isCanceled) {
                 (delegate as CancellableContinuation<Any?>).cancel(null)
             } else {
-                (delegate as CancellableContinuation<Any?>).resume(res.result)
+                (delegate as CancellableContinuation<Any?>).resume(task.result)
             }
         } else {
             (delegate as CancellableContinuation<Any?>).resumeWithException(exception)
@@ -297,14 +297,14 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     @Suppress("UNCHECKED_CAST")
     override fun construct(): Any? {
-        val t = delegate as Type
+        val type = delegate as Type
         // Only EnumSet<X> with a concrete class X can be built; raw or wildcard types throw.
-        if (t !is ParameterizedType) {
-            throw JsonIOException("Invalid EnumSet type: " + t.toString())
+        if (type !is ParameterizedType) {
+            throw JsonIOException("Invalid EnumSet type: " + type.toString())
         }
-        val elemType = t.actualTypeArguments[0]
+        val elemType = type.actualTypeArguments[0]
         if (elemType !is Class<*>) {
-            throw JsonIOException("Invalid EnumSet type: " + t.toString())
+            throw JsonIOException("Invalid EnumSet type: " + type.toString())
         }
         return EnumSet.noneOf(elemType as Class<Nothing>)
     }
