@@ -62,14 +62,14 @@ public final class FragmentManager {
     }
 
     /**
-     * Children are visited only when z is true, and they are always called with true, so the whole
+     * Children are visited only when recursive is true, and they are always called with true, so the whole
      * subtree is reached.
      */
-    public final void dispatchStart(boolean z) {
+    public final void dispatchStart(boolean recursive) {
         Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
-            if (fragment != null && z) {
+            if (fragment != null && recursive) {
                 fragment.childFragmentManager.dispatchStart(true);
             }
         }
@@ -81,43 +81,43 @@ public final class FragmentManager {
      * whether any did.
      */
     public final boolean updateActiveList() {
-        int i = currentState;
-        if (i < 1) {
+        int state = currentState;
+        if (state < 1) {
             return false;
         }
         // Left null when nothing qualifies, so retainedFragments becomes null rather than an empty
         // list.
-        ArrayList obj = null;
-        boolean z = false;
+        ArrayList updated = null;
+        boolean changed = false;
         for (Fragment fragment : (List<Fragment>) fragmentStore.getFragments()) {
             if (fragment != null && isActive(fragment) && fragment.childFragmentManager.updateActiveList()) {
-                if (obj == null) {
-                    obj = new ArrayList();
+                if (updated == null) {
+                    updated = new ArrayList();
                 }
-                obj.add(fragment);
-                z = true;
+                updated.add(fragment);
+                changed = true;
             }
         }
         if (retainedFragments != null) {
-            for (int i2 = 0; i2 < retainedFragments.size(); i2++) {
-                Fragment fragment2 = (Fragment) retainedFragments.get(i2);
+            for (int index = 0; index < retainedFragments.size(); index++) {
+                Fragment oldFragment = (Fragment) retainedFragments.get(index);
                 // Fragments dropped from the new list are only touched by getClass(), which throws
                 // on a null entry.
-                if (obj == null || !obj.contains(fragment2)) {
-                    fragment2.getClass();
+                if (updated == null || !updated.contains(oldFragment)) {
+                    oldFragment.getClass();
                 }
             }
         }
-        retainedFragments = obj;
-        return z;
+        retainedFragments = updated;
+        return changed;
     }
 
 
-    public final void dispatchResume(boolean z) {
+    public final void dispatchResume(boolean recursive) {
         Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
-            if (fragment != null && z) {
+            if (fragment != null && recursive) {
                 fragment.childFragmentManager.dispatchResume(true);
             }
         }
@@ -125,15 +125,15 @@ public final class FragmentManager {
 
 
     /**
-     * The z flag passes through unchanged to every level; z2 only gates whether recursion happens
+     * The value flag passes through unchanged to every level; recursive only gates whether recursion happens
      * here.
      */
-    public final void dispatchCreate(boolean z, boolean z2) {
+    public final void dispatchCreate(boolean value, boolean recursive) {
         Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
-            if (fragment != null && z2) {
-                fragment.childFragmentManager.dispatchCreate(z, true);
+            if (fragment != null && recursive) {
+                fragment.childFragmentManager.dispatchCreate(value, true);
             }
         }
     }
@@ -167,12 +167,12 @@ public final class FragmentManager {
         }
     }
 
-    public final void dispatchDetach(boolean z, boolean z2) {
+    public final void dispatchDetach(boolean value, boolean recursive) {
         Iterator it = fragmentStore.getFragments().iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
-            if (fragment != null && z2) {
-                fragment.childFragmentManager.dispatchDetach(z, true);
+            if (fragment != null && recursive) {
+                fragment.childFragmentManager.dispatchDetach(value, true);
             }
         }
     }
@@ -181,14 +181,14 @@ public final class FragmentManager {
         if (currentState < 1) {
             return false;
         }
-        boolean z = false;
+        boolean running = false;
         // Unlike hasPendingAnimations, this visits every active child even after one returns true.
         for (Fragment fragment : (List<Fragment>) fragmentStore.getFragments()) {
             if (fragment != null && isActive(fragment) && fragment.childFragmentManager.isAnyRunning()) {
-                z = true;
+                running = true;
             }
         }
-        return z;
+        return running;
     }
 
 

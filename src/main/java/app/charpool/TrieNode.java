@@ -10,17 +10,17 @@ public final class TrieNode {
     public final Object values;
     public final TrieNode[] table;
 
-    public TrieNode(char c, List list, ArrayList arrayList) {
-        this.ch = c;
-        this.values = list;
-        this.children = arrayList;
+    public TrieNode(char ch, List values, ArrayList children) {
+        this.ch = ch;
+        this.values = values;
+        this.children = children;
         // Only characters 0 to 255 get a direct slot; a child with a higher char value never
         // appears in the table.
         TrieNode[] lookup = new TrieNode[256];
         // Map each character to its child, or to null when no child or several children match it.
         for (int i = 0; i < 256; i++) {
             Iterator it = this.children.iterator();
-            Object obj = null;
+            Object match = null;
             boolean found = false;
             while (true) {
                 if (it.hasNext()) {
@@ -28,11 +28,11 @@ public final class TrieNode {
                     if (((TrieNode) next).ch == i) {
                         if (!found) {
                             found = true;
-                            obj = next;
+                            match = next;
                         } else {
                             // An ambiguous character yields null, the same as a missing one, so
                             // callers cannot tell the two apart from the table.
-                            obj = null;
+                            match = null;
                             break;
                         }
                     }
@@ -40,7 +40,7 @@ public final class TrieNode {
                     break;
                 }
             }
-            lookup[i] = (TrieNode) obj;
+            lookup[i] = (TrieNode) match;
         }
         this.table = lookup;
     }

@@ -47,21 +47,21 @@ class DispatchTask(
             }
             1 -> q0.s_2.N0((target as T).S)
             2 -> {
-                val e0 = target as E0_2
-                val l = q0_2.a
+                val node = target as E0_2
+                val overscrollLocal = q0_2.a
 
-                val p = K0.f_2.i(e0, l) as p_2?
+                val config = K0.f_2.i(node, overscrollLocal) as p_2?
 
-                e0.Y = p
+                node.Y = config
 
-                if (p != null) {
-                    val context = p.a
-                    val button = p.d
-                    val recyclerView = p.b
-                    val imageView = p.c
-                    e0.Z = o_2(context, recyclerView, imageView, button)
+                if (config != null) {
+                    val context = config.a
+                    val button = config.d
+                    val recyclerView = config.b
+                    val imageView = config.c
+                    node.Z = o_2(context, recyclerView, imageView, button)
                 } else {
-                    e0.Z = null
+                    node.Z = null
                 }
                 Unit
             }
@@ -70,25 +70,25 @@ class DispatchTask(
             5 -> (target as D0.d_2).d
             6 -> (target as D0.g).I0()
             7 -> {
-                val a = (target as I0.d0_2).a()
+                val state = (target as I0.d0_2).a()
 
-                val g = a.x
-                val childCount = (g.p() as b0.b_2).x.z
+                val root = state.x
+                val childCount = (root.p() as b0.b_2).x.z
 
-                val lastCount = a.K
+                val lastCount = state.K
 
-                // Slots are flagged only when the count read from g differs from the last stored
+                // Slots are flagged only when the count read from root differs from the last stored
                 // count K.
                 if (lastCount != childCount) {
-                    val v = a.C
-                    val values = v.c
-                    val data = v.a
-                    val lastIndex = data.size - 2
+                    val nodeStates = state.C
+                    val values = nodeStates.c
+                    val metadata = nodeStates.a
+                    val lastIndex = metadata.size - 2
                     if (0 <= lastIndex) {
                         // Walks the control words of the map and flags every occupied slot.
                         var arrayIndex = 0
                         while (true) {
-                            var currentWord = data[arrayIndex]
+                            var currentWord = metadata[arrayIndex]
                             // A control byte below 128 marks a full slot. This test is true when
                             // at least one byte of the word has its high bit clear, so words with
                             // every slot empty or deleted are skipped.
@@ -119,8 +119,8 @@ class DispatchTask(
                             ++arrayIndex
                         }
                     }
-                    // g is passed on only when g.r() is false.
-                    if (!g.r()) K0.J_2.W(g, false, 7)
+                    // root is passed on only when root.r() is false.
+                    if (!root.r()) K0.J_2.W(root, false, 7)
                 }
                 Unit
             }
@@ -200,15 +200,15 @@ class DispatchTask(
                 "input_method"
             ) as InputMethodManager
             18 -> {
-                val a = (target as Q.v_2).a
-                BaseInputConnection(a, false)
+                val view = (target as Q.v_2).a
+                BaseInputConnection(view, false)
             }
             19 -> {
-                val h = target as R.h_2
-                h.a0 = null
-                K0.f_2.o(h)
-                K0.f_2.n(h)
-                K0.f_2.m(h)
+                val node = target as R.h_2
+                node.a0 = null
+                K0.f_2.o(node)
+                K0.f_2.n(node)
+                K0.f_2.m(node)
                 true
             }
             20 -> {
@@ -403,13 +403,13 @@ class DispatchTask(
             }
             22 -> r0.b_2(((target as State<*>).value as r0.b_2).a)
             23 -> {
-                val a = target as T0.a_2
-                a.g = null
+                val dispatcher = target as T0.a_2
+                dispatcher.g = null
                 // The section must be ended in finally, because an unmatched beginSection corrupts
                 // later trace sections.
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    a.a()
+                    dispatcher.a()
                 } finally {
                     Trace.endSection()
                 }
@@ -432,8 +432,8 @@ class DispatchTask(
             }
             25 -> (target as T3.A_2).b.value as T3.i
             26 -> {
-                val a = target as V.a_2
-                a.G.value = !(a.G.value as Boolean)
+                val node = target as V.a_2
+                node.G.value = !(node.G.value as Boolean)
                 Unit
             }
             27 -> {
