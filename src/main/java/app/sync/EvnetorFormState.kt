@@ -107,10 +107,6 @@ class EvnetorFormState(
         return if (item.value == AppState.defaultCalveriaYearDropDownItem.value) DropDownCalveriaYear("", item.text) else item
     }
 
-    fun setText(text: String) {
-        searchText = text
-    }
-
     fun updatePlotNumber(value: String) {
         plotNumberState.value = value
     }
