@@ -1,4 +1,4 @@
-// Stand-in for the Compose WebView library's WebView composable under its R8-merged name (H): an
+// Stand-in for the Compose WebView library's WebView composable under its R8-merged class name: an
 // AndroidView whose Robolectric WebView gets the given client (joined to the state and navigator),
 // is handed to onCreated and loads the state's url once.
 package cb
@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.compose.ui.viewinterop.AndroidView
 
 object c_2 {
-    @JvmStatic fun H(state: j8.q_2, modifier: Any?, captureBackPresses: Boolean, navigator: j8.p_2, onCreated: Any?,
+    @JvmStatic fun WebView(state: j8.q_2, modifier: Any?, captureBackPresses: Boolean, navigator: j8.p_2, onCreated: Any?,
                      onDispose: Any?, client: app.evnetor.ui.BrowserWebViewClient?, chromeClient: Any?, factory: Any?,
                      composer: Any?, changed: Int) {
         AndroidView({ context: android.content.Context ->

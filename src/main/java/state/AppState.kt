@@ -43,7 +43,7 @@ object AppState {
         val query = remember { mutableStateOf<Any?>("") }
         val find = remember { mutableStateOf<Any?>(app.evnetor.ui.FindState(0, 0)) }
         val client = remember { app.evnetor.ui.BrowserWebViewClient(loading, webView) }
-        Scaffold(topBar = app.evnetor.ui.BrowserScreen(context, state.c.value as j8.e_2, searching, query, webView, find),
+        Scaffold(topBar = app.evnetor.ui.BrowserScreen(context, state.loadingState.value as j8.e_2, searching, query, webView, find),
             content = app.evnetor.ui.BrowserPage(state, navigator, client, webView, find, loading))
     }
 }

@@ -430,7 +430,7 @@ class DispatchTask(
                     )
                 }
             }
-            25 -> (target as T3.A_2).b.value as T3.i
+            25 -> (target as T3.A_2).content.value as T3.i
             26 -> {
                 val node = target as V.a_2
                 node.G.value = !(node.G.value as Boolean)

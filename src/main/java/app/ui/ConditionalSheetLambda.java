@@ -25,7 +25,7 @@ public final class ConditionalSheetLambda implements ia.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
+                } else if (((Boolean) this.state.canGoBack.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1878129650);
                     // The click action is remembered in the composer slot and rebuilt only when
                     // the navigator instance changes or no slot value exists yet.
@@ -45,7 +45,7 @@ public final class ConditionalSheetLambda implements ia.e_2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
+                } else if (((Boolean) this.state.canGoBack.getValue()).booleanValue()) {
                     composer2.startReplaceGroup(1891673456);
                     boolean changed2 = composer2.changed(this.state);
                     Object onClick2 = composer2.rememberedValue();

@@ -134,7 +134,7 @@ public final class ContentBlock implements ia.f_2 {
                     Composer.end(false);
                     A_2 wvState = (A_2) primary;
                     JsInjectingWebViewClient webClient = (JsInjectingWebViewClient) tertiary;
-                    u_2.b(wvState, f4mod, false, (z_2) secondary, configBlock, null,
+                    u_2.WebView(wvState, f4mod, false, (z_2) secondary, configBlock, null,
                             webClient, null, null, Composer, 1597488);
                     Composer.end(true);
                     Composer.startReplaceGroup(1186783204);

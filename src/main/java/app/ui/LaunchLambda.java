@@ -28,12 +28,12 @@ public final class LaunchLambda implements ia.a_2 {
                 this.state.getClass();
                 y_2 navigation = new y_2(this.state, null);
                 // The context and start arguments are the defaults.
-                BuildersKt.launch(this.state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
+                BuildersKt.launch(this.state.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
                 return U9.z_2.a;
             default:
                 this.state.getClass();
                 y_2 navigation2 = new y_2(this.state, null);
-                BuildersKt.launch(this.state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
+                BuildersKt.launch(this.state.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
                 return U9.z_2.a;
         }
     }

@@ -166,7 +166,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer.end(false);
                     // Context, extra and extraState must hold the web state, navigator and page
                     // client in this variant, or these casts fail.
-                    u_2.b((A_2) this.context, fillElement, false, (T3.z_2) this.extra, onCreatedCallback, null, (JsInjectingWebViewClient) this.extraState, null, null, composer, 1597488);
+                    u_2.WebView((A_2) this.context, fillElement, false, (T3.z_2) this.extra, onCreatedCallback, null, (JsInjectingWebViewClient) this.extraState, null, null, composer, 1597488);
                     // Closes the column; the progress bar that follows is drawn inside the box,
                     // over the page.
                     composer.end(true);

@@ -113,7 +113,7 @@ public final class BrowserPage implements ia.f_2 {
             composer.end(false);
             j8.q_2 browserState = this.state;
             BrowserWebViewClient browserWebViewClient = this.webClient;
-            cb.c_2.H(browserState, fillMaxSize, false, this.navigator, onCreated, null, browserWebViewClient, null, null, composer, 1597488);
+            cb.c_2.WebView(browserState, fillMaxSize, false, this.navigator, onCreated, null, browserWebViewClient, null, null, composer, 1597488);
             composer.end(true);
             composer.startReplaceGroup(-1066178671);
             // The indicator sits inside the box after the column, so it is drawn on top of the

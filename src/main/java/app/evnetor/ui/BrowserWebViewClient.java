@@ -38,7 +38,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final void markPageFinished(WebView view, String url) {
         ja.k.f(view, "view");
         super.onPageFinished(view, url);
-        getState().c.setValue(j8.b_2.a);
+        getState().loadingState.setValue(j8.b_2.INSTANCE);
     }
 
     public final void markPageStarted(WebView view, String url, Bitmap favicon) {
@@ -46,11 +46,11 @@ public final class BrowserWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         // A new page resets progress, clears errors and drops old page data before the new URL is
         // recorded.
-        getState().c.setValue(new j8.d_2(0.0F));
-        getState().f.clear();
-        getState().d.setValue(null);
-        getState().e.setValue(null);
-        getState().a.setValue(url);
+        getState().loadingState.setValue(new j8.d_2(0.0F));
+        getState().errorsForCurrentRequest.clear();
+        getState().pageTitle.setValue(null);
+        getState().pageIcon.setValue(null);
+        getState().lastLoadedUrl.setValue(url);
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class BrowserWebViewClient extends WebViewClient {
             ja.k.j("navigator");
             throw null;
         }
-        browserNavigator.b.setValue(Boolean.valueOf(view.canGoBack()));
+        browserNavigator.canGoBack.setValue(Boolean.valueOf(view.canGoBack()));
         j8.p_2 browserNavigator2 = this.navigator;
         if (browserNavigator2 == null) {
             ja.k.j("navigator");
             throw null;
         }
-        browserNavigator2.c.setValue(Boolean.valueOf(view.canGoForward()));
+        browserNavigator2.canGoForward.setValue(Boolean.valueOf(view.canGoForward()));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         // Null errors are ignored, so the error list only holds real errors.
         if (error != null) {
-            getState().f.add(new j8.i(request, error));
+            getState().errorsForCurrentRequest.add(new j8.i(request, error));
         }
     }
 
