@@ -25,76 +25,76 @@ class NodeOperation(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val node = (block.getObject(0) as () -> Any?).invoke()
-                val insertIndex = block.getObject(1) as GroupAnchor
-                val groupAnchor = block.getInt(0)
+                val groupAnchor = block.getObject(1) as GroupAnchor
+                val insertIndex = block.getInt(0)
                 @Suppress("UNCHECKED_CAST")
                 val nodeApplier = applier as NodeApplier<Any?>
 
-                slots.updateNode(slots.anchorIndex(insertIndex), node)
+                slots.updateNode(slots.anchorIndex(groupAnchor), node)
 
-                nodeApplier.insertTopDown(groupAnchor, node)
+                nodeApplier.insertTopDown(insertIndex, node)
                 nodeApplier.down(node)
             }
             1 -> {
-                val insertIndex = block.getObject(0) as GroupAnchor
-                val groupAnchor = block.getInt(0)
+                val groupAnchor = block.getObject(0) as GroupAnchor
+                val insertIndex = block.getInt(0)
                 applier.up()
                 @Suppress("UNCHECKED_CAST")
-                (applier as NodeApplier<Any?>).insertBottomUp(groupAnchor, slots.node(slots.anchorIndex(insertIndex)))
+                (applier as NodeApplier<Any?>).insertBottomUp(insertIndex, slots.node(slots.anchorIndex(groupAnchor)))
             }
             2 -> {
-                val node = block.getObject(0)
-                val effectiveNode = block.getObject(1) as GroupAnchor
-                val anchor = block.getInt(0)
-                if (node is ObserverHolder) {
-                    (rememberManager.remembering as ItemList).add(node)
+                val value = block.getObject(0)
+                val anchor = block.getObject(1) as GroupAnchor
+                val groupSlotIndex = block.getInt(0)
+                if (value is ObserverHolder) {
+                    (rememberManager.remembering as ItemList).add(value)
                 }
                 val groupSlots = slots
-                val effectiveNodeIndex = groupSlots.anchorIndex(effectiveNode)
-                val slotIndex = groupSlots.slotAddress(groupSlots.slotIndex(effectiveNodeIndex, anchor))
+                val groupIndex = groupSlots.anchorIndex(anchor)
+                val slotIndex = groupSlots.slotAddress(groupSlots.slotIndex(groupIndex, groupSlotIndex))
                 val slotArray = groupSlots.slots
-                val oldState = slotArray[slotIndex]
-                slotArray[slotIndex] = node
-                when (oldState) {
+                val previousValue = slotArray[slotIndex]
+                slotArray[slotIndex] = value
+                when (previousValue) {
                     is ObserverHolder -> {
                         // The replaced value was a remembered observer that is now forgotten
-                        val groupAnchor = groupSlots.slotsSize() - groupSlots.slotIndex(effectiveNodeIndex, anchor)
-                        var stateGroupIndex = -1
-                        var stateGroupAnchor = -1
-                        oldState.anchor?.let { sg ->
-                            if (sg.isValid()) {
-                                val index = groupSlots.anchorIndex(sg)
-                                stateGroupIndex = index
-                                stateGroupAnchor = groupSlots.slotsSize() - groupSlots.slotsEndIndex(index)
+                        val endRelativeOrder = groupSlots.slotsSize() - groupSlots.slotIndex(groupIndex, groupSlotIndex)
+                        var priority = -1
+                        var endRelativeAfter = -1
+                        previousValue.anchor?.let { after ->
+                            if (after.isValid()) {
+                                val index = groupSlots.anchorIndex(after)
+                                priority = index
+                                endRelativeAfter = groupSlots.slotsSize() - groupSlots.slotsEndIndex(index)
                             }
                         }
-                        rememberManager.forgetting(oldState, groupAnchor, stateGroupIndex, stateGroupAnchor)
+                        rememberManager.forgetting(previousValue, endRelativeOrder, priority, endRelativeAfter)
                     }
                     is RecomposeScopeHandle -> {
-                        oldState.release()
+                        previousValue.release()
                     }
                 }
             }
             else -> {
-                val node = block.getObject(0)
-                val anchor = block.getInt(0)
-                if (node is ObserverHolder) {
-                    (rememberManager.remembering as ItemList).add(node)
+                val value = block.getObject(0)
+                val groupSlotIndex = block.getInt(0)
+                if (value is ObserverHolder) {
+                    (rememberManager.remembering as ItemList).add(value)
                 }
                 val groupSlots = slots
-                val effectiveNodeIndex = groupSlots.currentGroup
-                val slotIndex = groupSlots.slotAddress(groupSlots.slotIndex(effectiveNodeIndex, anchor))
+                val groupIndex = groupSlots.currentGroup
+                val slotIndex = groupSlots.slotAddress(groupSlots.slotIndex(groupIndex, groupSlotIndex))
                 val slotArray = groupSlots.slots
-                val oldState = slotArray[slotIndex]
-                slotArray[slotIndex] = node
-                when (oldState) {
+                val previousValue = slotArray[slotIndex]
+                slotArray[slotIndex] = value
+                when (previousValue) {
                     is ObserverHolder -> {
                         // The replaced value was a remembered observer that is now forgotten
-                        val groupAnchor = groupSlots.slotsSize() - groupSlots.slotIndex(groupSlots.currentGroup, anchor)
-                        rememberManager.forgetting(oldState, groupAnchor, -1, -1)
+                        val endRelativeOrder = groupSlots.slotsSize() - groupSlots.slotIndex(groupSlots.currentGroup, groupSlotIndex)
+                        rememberManager.forgetting(previousValue, endRelativeOrder, -1, -1)
                     }
                     is RecomposeScopeHandle -> {
-                        oldState.release()
+                        previousValue.release()
                     }
                 }
             }

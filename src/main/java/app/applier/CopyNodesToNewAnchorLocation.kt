@@ -6,17 +6,17 @@ import remember.RememberTracker
 import runtime.NodeApplier
 import runtime.SlotTableWriter
 
-class InsertNodes(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
+class CopyNodesToNewAnchorLocation(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
         block: OperationArgs,
         applier: NodeApplier<*>,
         slots: SlotTableWriter,
         rememberManager: RememberTracker
     ) {
-        val insertIndex = (block.getObject(0) as IntRef).element
+        val effectiveNodeIndex = (block.getObject(0) as IntRef).element
         @Suppress("UNCHECKED_CAST")
         val nodes = block.getObject(1) as List<Any?>
-        val current = insertIndex
+        val current = effectiveNodeIndex
         val size = nodes.size
         for (i in 0 until size) {
             val node = nodes[i]
@@ -29,6 +29,6 @@ class InsertNodes(intCount: Int, objectCount: Int, defaults: Int) : Operation(in
 
     companion object {
         @JvmField
-        val INSTANCE = InsertNodes(0, 2, 1)
+        val INSTANCE = CopyNodesToNewAnchorLocation(0, 2, 1)
     }
 }

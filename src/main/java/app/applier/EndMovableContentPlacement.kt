@@ -6,7 +6,7 @@ import remember.RememberTracker
 import runtime.NodeApplier
 import runtime.SlotTableWriter
 
-class ResetRoot(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
+class EndMovableContentPlacement(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
         block: OperationArgs,
         applier: NodeApplier<*>,
@@ -20,6 +20,6 @@ class ResetRoot(intCount: Int, objectCount: Int, defaults: Int) : Operation(intC
 
     companion object {
         @JvmField
-        val INSTANCE = ResetRoot(0, 0, 3)
+        val INSTANCE = EndMovableContentPlacement(0, 0, 3)
     }
 }

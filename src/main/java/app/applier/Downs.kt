@@ -5,7 +5,7 @@ import remember.RememberTracker
 import runtime.NodeApplier
 import runtime.SlotTableWriter
 
-class RemoveNodes(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
+class Downs(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
         block: OperationArgs,
         applier: NodeApplier<*>,
@@ -15,15 +15,15 @@ class RemoveNodes(intCount: Int, objectCount: Int, defaults: Int) : Operation(in
         @Suppress("UNCHECKED_CAST")
         val nodeApplier = applier as NodeApplier<Any?>
         @Suppress("UNCHECKED_CAST")
-        val nodeIndexes = block.getObject(0) as Array<Any?>
+        val nodes = block.getObject(0) as Array<Any?>
 
-        nodeIndexes.forEach {
+        nodes.forEach {
             nodeApplier.down(it)
         }
     }
 
     companion object {
         @JvmField
-        val INSTANCE = RemoveNodes(0, 1, 1)
+        val INSTANCE = Downs(0, 1, 1)
     }
 }

@@ -9,18 +9,18 @@ import runtime.NodeApplier
 import runtime.RuntimeErrors
 import runtime.SlotTableWriter
 
-class MoveGroup(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
+class DetermineMovableContentNodeIndex(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
         block: OperationArgs,
         applier: NodeApplier<*>,
         slots: SlotTableWriter,
         rememberManager: RememberTracker
     ) {
-        val moveToIndex = block.getObject(0) as IntRef
-        val moveToGroup = block.getObject(1) as GroupAnchor
+        val effectiveNodeIndexOut = block.getObject(0) as IntRef
+        val anchor = block.getObject(1) as GroupAnchor
         @Suppress("UNCHECKED_CAST")
         val nodeApplier = applier as NodeApplier<Any?>
-        val targetGroup = slots.anchorIndex(moveToGroup)
+        val targetGroup = slots.anchorIndex(anchor)
         if (!(slots.currentGroup < targetGroup)) {
             RuntimeErrors.raise("Check failed")
         }
@@ -69,11 +69,11 @@ class MoveGroup(intCount: Int, objectCount: Int, defaults: Int) : Operation(intC
         if (group != targetGroup) {
             RuntimeErrors.raise("Check failed")
         }
-        moveToIndex.element = nodeIndex
+        effectiveNodeIndexOut.element = nodeIndex
     }
 
     companion object {
         @JvmField
-        val INSTANCE = MoveGroup(0, 2, 1)
+        val INSTANCE = DetermineMovableContentNodeIndex(0, 2, 1)
     }
 }
