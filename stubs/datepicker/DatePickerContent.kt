@@ -12,8 +12,9 @@ import java.util.Locale
 import platform.ModifierValue
 import selection.SelectionState
 
+import androidx.compose.animation.AnimatedVisibilityScope
 object DatePickerContent {
-    private object Visible : v.s_2
+    private object Visible : AnimatedVisibilityScope
 
     @JvmStatic fun DatePickerLayout(modifier: Any?, config: LifecycleOwner?, mode: SelectionState, navigationDisabled: Boolean,
                                     previousDisabled: Boolean, nextDisabled: Boolean, cameraDate: LocalDate, onPrevious: ModifierValue?,

@@ -8,6 +8,8 @@ import screens.DownloadsScreen
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 /**
  * The downloads screen's entry (render) and the default row icon of the searchable dropdowns.
  */
@@ -21,6 +23,6 @@ class CursorUtil {
 
         /** The icon at the end of a dropdown row when the caller gives none. */
         @JvmStatic
-        fun defaultIcon(): ImageVector = compose.Icons.named("AutoMirrored.Filled.KeyboardArrowRight")
+        fun defaultIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
     }
 }

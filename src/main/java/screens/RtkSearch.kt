@@ -26,6 +26,7 @@ import state.AppState
 import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 
+import androidx.compose.animation.AnimatedVisibilityScope
 /**
  * Sa.b_2.h: the fasli year dropdown (MainScreenLambda's year box): the default item, then the
  * village's years; while their load failed its trailing icon offers retry.
@@ -70,4 +71,4 @@ fun SearchSection(navController: g2.C_2, viewModel: EvnetorFormState, onKeyboard
 }
 
 /** The scope of a keyboard shown under the field (AnimatedVisibility's). */
-private object KeyboardScope : v.s_2
+private object KeyboardScope : AnimatedVisibilityScope

@@ -30,7 +30,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import jvm.FunctionBase;
 import jvm.Intrinsics;

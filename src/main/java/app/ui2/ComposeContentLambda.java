@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Three-argument composable content lambdas, picked by {@code selector}.
  */
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                 }
             case 3:
                 {
-                    v.s_2 visibilityScope = (v.s_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ja.k.f(visibilityScope, "$this$AnimatedVisibility");

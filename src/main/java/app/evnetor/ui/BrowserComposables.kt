@@ -5,13 +5,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
-import compose.Icons
+import androidx.compose.material.icons.Icons
 
+import androidx.compose.material.icons.filled.Download
 /** The download button's content: the download icon and its label. */
 object BrowserComposables {
     @JvmField
     val fabContent = h0.c_2({ _: Any?, _: Any? ->
-        Icon(Icons.named("Filled.Download"), null)
+        Icon(Icons.Filled.Download, null)
         Text(D1.G(R.string.download_found_file_pdf, currentComposer))
     }, false, 1408283311)
 }

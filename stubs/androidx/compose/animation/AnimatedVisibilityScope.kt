@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (nothing animates here).
-package animation
+package androidx.compose.animation
 
 interface AnimatedVisibilityScope
