@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.BhulekhScreens;
 import app.sync.EvnetorFormState;
+import androidx.navigation.NavHostController;
 
 /**
  * Calls the record or record detail screen with the captured arguments.
  */
 public final class ScreenAdapter implements ia.e_2 {
     public final int kind;
-    public final g2.C_2 stateHolder;
+    public final NavHostController stateHolder;
     public final EvnetorFormState viewModel;
     public final int changedFlags;
 
-    public ScreenAdapter(g2.C_2 stateHolder, EvnetorFormState evnetorFormState, int changedFlags, int kind) {
+    public ScreenAdapter(NavHostController stateHolder, EvnetorFormState evnetorFormState, int changedFlags, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.viewModel = evnetorFormState;
@@ -22,18 +23,18 @@ public final class ScreenAdapter implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         U9.z_2 unit = U9.z_2.a;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // OR-ing in 1 marks the call as forced, so the inner screen recomposes again.
                 BhulekhScreens.RecordScreen(this.stateHolder, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 BhulekhScreens.RecordDetailScreen(this.stateHolder, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
