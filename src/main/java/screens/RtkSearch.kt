@@ -25,7 +25,9 @@ import com.google.android.gms.internal.measurement.D1
 import state.AppState
 import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
+import androidx.navigation.NavHostController
 
+import androidx.compose.animation.AnimatedVisibilityScope
 /**
  * Sa.b_2.h: the fasli year dropdown (MainScreenLambda's year box): the default item, then the
  * village's years; while their load failed its trailing icon offers retry.
@@ -46,7 +48,7 @@ fun FasliYearPicker(viewModel: EvnetorFormState) {
  * button (DismissHandler: closes the keyboard, then searches).
  */
 @Composable
-fun SearchSection(navController: g2.C_2, viewModel: EvnetorFormState, onKeyboard: Any?) {
+fun SearchSection(navController: NavHostController, viewModel: EvnetorFormState, onKeyboard: Any?) {
     val context = LocalContext.current as Context
     val expanded = remember { mutableStateOf<Any?>(false) }
     val altInput = remember { mutableStateOf<Any?>(false) }
@@ -70,4 +72,4 @@ fun SearchSection(navController: g2.C_2, viewModel: EvnetorFormState, onKeyboard
 }
 
 /** The scope of a keyboard shown under the field (AnimatedVisibility's). */
-private object KeyboardScope : v.s_2
+private object KeyboardScope : AnimatedVisibilityScope
