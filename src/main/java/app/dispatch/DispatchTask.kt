@@ -155,13 +155,13 @@ class DispatchTask(
                 val compatItems = compatNodes.x
                 val compatCount = compatNodes.z
 
-                var i1 = 0
-                while (i1 < compatCount) {
-                    val node = compatItems[i1] as K0.c_2
+                var compatIndex = 0
+                while (compatIndex < compatCount) {
+                    val node = compatItems[compatIndex] as K0.c_2
                     // manager.c is paired by index with manager.b, in the same way as e with d.
-                    val compatLocal = manager.c.x[i1] as J0.g
+                    val compatLocal = manager.c.x[compatIndex] as J0.g
                     if (node.K) J0.d_2.b(node, compatLocal, hashSet)
-                    i1++
+                    compatIndex++
                 }
 
                 compatNodes.h()
