@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** One label/value row of the land details (components.InfoRows.infoRow is the same row). */
+/** One label/value row of the land details. */
 @Composable
 fun InfoRow(label: String, value: String, composer: Any?, changed: Int) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {

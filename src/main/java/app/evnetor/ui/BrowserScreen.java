@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.D1;
 
 import g5.l0_2;
 
-import appbar.SearchScaffolds;
+import search.SearchTopBarKt;
 import prefs.Prefs;
 import ui.StateActions;
 import suppliers.ValueSupplier;
@@ -153,7 +153,7 @@ public final class BrowserScreen implements ia.e_2 {
                         ia.a_2 onAction = (ia.a_2) action;
                         composer.end(false);
                         MutableState forwardState = this.forwardState;
-                        SearchScaffolds.SearchScaffold(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
+                        SearchTopBarKt.SearchTopBar(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
                                 h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, backState, 0), composer), composer, 906169344, 2);
                         composer.startReplaceGroup(-1066246236);
                         j8.e_2 loadingState = (j8.e_2) state;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.D1;
 
 import g5.l0_2;
 
-import appbar.SearchScaffolds;
+import search.SearchTopBarKt;
 import app.ui.ActionLambda;
 import app.velrotec.webview.ErrorAndSearchBarLambda;
 import app.velrotec.webview.ProgressSupplier;
@@ -130,7 +130,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             }
             ia.a_2 onAction = (ia.a_2) action;
             composer.end(false);
-            SearchScaffolds.SearchScaffold(title, breadcrumb, booleanValue, onToggle, query, onQueryChange, onAction, closeText,
+            SearchTopBarKt.SearchTopBar(title, breadcrumb, booleanValue, onToggle, query, onQueryChange, onAction, closeText,
                     h0.d_2.e(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.historyState, 1), composer),
                     h0.d_2.e(-493228200, new SearchTopBarContent(titleState, this.progressState, urlState, 1), composer), composer, 906169344, 0);
             composer.startReplaceGroup(626090841);

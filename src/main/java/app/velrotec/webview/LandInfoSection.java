@@ -34,7 +34,7 @@ import node.UiNode;
 import units.TextUnits;
 import androidx.compose.ui.text.style.TextAlign;
 import screens.LandComponents;
-import components.InfoRows;
+import app.info.InfoRowKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
@@ -325,105 +325,105 @@ public final class LandInfoSection implements Callback3 {
                     if (district3 == null || (districtName2 = district3.getDistrictName()) == null) {
                         districtName2 = "";
                     }
-                    InfoRows.infoRow(districtLabel, districtName2, composer7, 0);
+                    InfoRowKt.InfoRow(districtLabel, districtName2, composer7, 0);
                     String districtCodeLabel = D1.G(2131755239, composer7);
                     RTKDistrict district4 = formState2.getSelectedDistrict();
                     String districtCodeCensus;
                     if (district4 == null || (districtCodeCensus = district4.getDistrictCodeCensus()) == null) {
                         districtCodeCensus = "";
                     }
-                    InfoRows.infoRow(districtCodeLabel, districtCodeCensus, composer7, 0);
+                    InfoRowKt.InfoRow(districtCodeLabel, districtCodeCensus, composer7, 0);
                     String districtEnglishLabel = D1.G(2131755238, composer7);
                     RTKDistrict district5 = formState2.getSelectedDistrict();
                     String districtNameEnglish;
                     if (district5 == null || (districtNameEnglish = district5.getDistrictNameEnglish()) == null) {
                         districtNameEnglish = "";
                     }
-                    InfoRows.infoRow(districtEnglishLabel, districtNameEnglish, composer7, 0);
+                    InfoRowKt.InfoRow(districtEnglishLabel, districtNameEnglish, composer7, 0);
                     String tehsilLabel = D1.G(2131755577, composer7);
                     RTKTehsil tehsil3 = formState2.getSelectedTehsil();
                     String tehsilName2;
                     if (tehsil3 == null || (tehsilName2 = tehsil3.getTehsilName()) == null) {
                         tehsilName2 = "";
                     }
-                    InfoRows.infoRow(tehsilLabel, tehsilName2, composer7, 0);
+                    InfoRowKt.InfoRow(tehsilLabel, tehsilName2, composer7, 0);
                     String tehsilCodeLabel = D1.G(2131755578, composer7);
                     RTKTehsil tehsil4 = formState2.getSelectedTehsil();
                     String tehsilCodeCensus;
                     if (tehsil4 == null || (tehsilCodeCensus = tehsil4.getTehsilCodeCensus()) == null) {
                         tehsilCodeCensus = "";
                     }
-                    InfoRows.infoRow(tehsilCodeLabel, tehsilCodeCensus, composer7, 0);
+                    InfoRowKt.InfoRow(tehsilCodeLabel, tehsilCodeCensus, composer7, 0);
                     String tehsilEnglishLabel = D1.G(2131755579, composer7);
                     RTKTehsil tehsil5 = formState2.getSelectedTehsil();
                     String tehsilNameEnglish;
                     if (tehsil5 == null || (tehsilNameEnglish = tehsil5.getTehsilNameEnglish()) == null) {
                         tehsilNameEnglish = "";
                     }
-                    InfoRows.infoRow(tehsilEnglishLabel, tehsilNameEnglish, composer7, 0);
+                    InfoRowKt.InfoRow(tehsilEnglishLabel, tehsilNameEnglish, composer7, 0);
                     String villageLabel = D1.G(2131755620, composer7);
                     RTKVillage village9 = formState2.getSelectedVillage();
                     String villageName2;
                     if (village9 == null || (villageName2 = village9.getVillageName()) == null) {
                         villageName2 = "";
                     }
-                    InfoRows.infoRow(villageLabel, villageName2, composer7, 0);
+                    InfoRowKt.InfoRow(villageLabel, villageName2, composer7, 0);
                     String villageCodeLabel = D1.G(2131755621, composer7);
                     RTKVillage village10 = formState2.getSelectedVillage();
                     String villageCodeCensus;
                     if (village10 == null || (villageCodeCensus = village10.getVillageCodeCensus()) == null) {
                         villageCodeCensus = "";
                     }
-                    InfoRows.infoRow(villageCodeLabel, villageCodeCensus, composer7, 0);
+                    InfoRowKt.InfoRow(villageCodeLabel, villageCodeCensus, composer7, 0);
                     String villageEnglishLabel = D1.G(2131755623, composer7);
                     RTKVillage village11 = formState2.getSelectedVillage();
                     String villageNameEnglish;
                     if (village11 == null || (villageNameEnglish = village11.getVillageNameEnglish()) == null) {
                         villageNameEnglish = "";
                     }
-                    InfoRows.infoRow(villageEnglishLabel, villageNameEnglish, composer7, 0);
+                    InfoRowKt.InfoRow(villageEnglishLabel, villageNameEnglish, composer7, 0);
                     String parganaLabel = D1.G(2131755457, composer7);
                     RTKVillage village12 = formState2.getSelectedVillage();
                     String parganaName;
                     if (village12 == null || (parganaName = village12.getParganaName()) == null) {
                         parganaName = "";
                     }
-                    InfoRows.infoRow(parganaLabel, parganaName, composer7, 0);
+                    InfoRowKt.InfoRow(parganaLabel, parganaName, composer7, 0);
                     String parganaCodeLabel = D1.G(2131755458, composer7);
                     RTKVillage village13 = formState2.getSelectedVillage();
                     String parganaCodeNew;
                     if (village13 == null || (parganaCodeNew = village13.getParganaCodeNew()) == null) {
                         parganaCodeNew = "";
                     }
-                    InfoRows.infoRow(parganaCodeLabel, parganaCodeNew, composer7, 0);
+                    InfoRowKt.InfoRow(parganaCodeLabel, parganaCodeNew, composer7, 0);
                     String chakbandiLabel = D1.G(2131755202, composer7);
                     RTKVillage village14 = formState2.getSelectedVillage();
                     String flgChakbandi;
                     if (village14 == null || (flgChakbandi = village14.getFlgChakbandi()) == null) {
                         flgChakbandi = "";
                     }
-                    InfoRows.infoRow(chakbandiLabel, flgChakbandi, composer7, 0);
+                    InfoRowKt.InfoRow(chakbandiLabel, flgChakbandi, composer7, 0);
                     String surveyLabel = D1.G(2131755203, composer7);
                     RTKVillage village15 = formState2.getSelectedVillage();
                     String flgSurvey;
                     if (village15 == null || (flgSurvey = village15.getFlgSurvey()) == null) {
                         flgSurvey = "";
                     }
-                    InfoRows.infoRow(surveyLabel, flgSurvey, composer7, 0);
+                    InfoRowKt.InfoRow(surveyLabel, flgSurvey, composer7, 0);
                     String selectionLabel = D1.G(2131755194, composer7);
                     // The selection itself is dereferenced without a check, so this row assumes
                     // selection() never returns null; only its en text may be null.
                     String en = formState2.selection().en;
-                    InfoRows.infoRow(selectionLabel, en == null ? "" : en, composer7, 0);
+                    InfoRowKt.InfoRow(selectionLabel, en == null ? "" : en, composer7, 0);
                     String bhuCodeLabel = D1.G(2131755244, composer7);
                     String bhuCode = formState2.khataNumber;
-                    InfoRows.infoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
+                    InfoRowKt.InfoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
                     String khasraLabel = D1.G(2131755242, composer7);
                     String khasra2 = formState2.khasraNumber;
-                    InfoRows.infoRow(khasraLabel, khasra2 == null ? "" : khasra2, composer7, 0);
+                    InfoRowKt.InfoRow(khasraLabel, khasra2 == null ? "" : khasra2, composer7, 0);
                     String gataCodeLabel = D1.G(2131755595, composer7);
                     String gataCode = formState2.uniqueCode;
-                    InfoRows.infoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);
+                    InfoRowKt.InfoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);
                     // Trailing spacer of the same 16 height keeps the card's bottom gap equal to
                     // the heading's top padding.
                     SpacerKt.Spacer(composer7, SizeKt.height(emptyModifier, padding));
