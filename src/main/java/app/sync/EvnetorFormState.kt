@@ -300,7 +300,7 @@ class EvnetorFormState(
 
     fun selection(): Selection = Selection(getSelectedOption()?.title)
 
-    // ---- the app/ui top bars (LocationBarLambda)
+    // ---- the app/ui top bars (TitleContent)
 
     /** The top bar's title (the village) and subtitle (tehsil, district). */
     class Header(@JvmField val title: String, @JvmField val subtitle: String)

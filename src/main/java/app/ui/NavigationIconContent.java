@@ -5,17 +5,17 @@ import T3.z_2;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * Draws a back button only while the navigator's state flag is true; variant 0 and the default
+ * Draws a back button only while the navigator's navigator flag is true; variant 0 and the default
  * differ only in group key, action variant and icon.
  */
-public final class ConditionalSheetLambda implements ia.e_2 {
+public final class NavigationIconContent implements ia.e_2 {
 
     public final int variant;
-    public final z_2 state;
+    public final z_2 navigator;
 
-    public ConditionalSheetLambda(z_2 navigator, int i) {
-        this.variant = i;
-        this.state = navigator;
+    public NavigationIconContent(z_2 navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class ConditionalSheetLambda implements ia.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
+                } else if (((Boolean) this.navigator.c.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1878129650);
                     // The click action is remembered in the composer slot and rebuilt only when
                     // the navigator instance changes or no slot value exists yet.
-                    boolean changed = composer.changed(this.state);
+                    boolean changed = composer.changed(this.navigator);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Empty) {
-                        onClick = new LaunchLambda(this.state, 0);
+                        onClick = new LaunchLambda(this.navigator, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     // Ends the replaceable group started just above; the start and end calls must
@@ -45,12 +45,12 @@ public final class ConditionalSheetLambda implements ia.e_2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((Boolean) this.state.c.getValue()).booleanValue()) {
+                } else if (((Boolean) this.navigator.c.getValue()).booleanValue()) {
                     composer2.startReplaceGroup(1891673456);
-                    boolean changed2 = composer2.changed(this.state);
+                    boolean changed2 = composer2.changed(this.navigator);
                     Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == Composer.Empty) {
-                        onClick2 = new LaunchLambda(this.state, 1);
+                        onClick2 = new LaunchLambda(this.navigator, 1);
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.end(false);

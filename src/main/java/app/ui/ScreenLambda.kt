@@ -30,10 +30,6 @@ import app.sync.EvnetorFormState
 import webview.LoadingInProgress
 import webview.LoadingState
 import T3.z_2 as WebNavigator
-import app.ui.LocationBarLambda as TitleContent
-import app.ui.ScreenContent as StateTitleContent
-import app.ui.ConditionalSheetLambda as NavigationIconContent
-import app.ui.TopBarLambda as ActionsContent
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Button
@@ -120,7 +116,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         ComposableLambdaKt.rememberComposableLambda(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-164899193, NavigationIconContent(extra as WebNavigator, 0), composer),
-                        ComposableLambdaKt.rememberComposableLambda(733595760, ActionsContent(extra2 as ActionHandler, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(733595760, TopBarLambda(extra2 as ActionHandler, 0), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1738056788)
@@ -162,10 +158,10 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     TopAppBar(
-                        ComposableLambdaKt.rememberComposableLambda(948162302, StateTitleContent(0, owner as DetailViewModel), composer),
+                        ComposableLambdaKt.rememberComposableLambda(948162302, TextContent(0, owner as DetailViewModel), composer),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-757967300, NavigationIconContent(extra as WebNavigator, 1), composer),
-                        ComposableLambdaKt.rememberComposableLambda(909352755, ActionsContent(extra2 as ActionHandler, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(909352755, TopBarLambda(extra2 as ActionHandler, 1), composer),
                         0.0f, null, null, null, composer, 3462, 242
                     )
                     composer.startReplaceGroup(1186731762)

@@ -27,14 +27,14 @@ import androidx.compose.foundation.layout.ColumnKt;
  * Variant selects the content: 0 the location breadcrumb column, 1 and 3 the header title, 2 and
  * the default the header subtitle.
  */
-public final class LocationBarLambda implements ia.e_2 {
+public final class TitleContent implements ia.e_2 {
 
     public final int variant;
-    public final EvnetorFormState owner;
+    public final EvnetorFormState formState;
 
-    public LocationBarLambda(EvnetorFormState evnetorFormState, int i) {
-        this.variant = i;
-        this.owner = evnetorFormState;
+    public TitleContent(EvnetorFormState evnetorFormState, int variant) {
+        this.variant = variant;
+        this.formState = evnetorFormState;
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class LocationBarLambda implements ia.e_2 {
                     }
                     Updater.set(composer, K0.j_2.d, materializedModifier);
                     TextKt.Text(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    EvnetorFormState evnetorFormState = this.owner;
+                    EvnetorFormState evnetorFormState = this.formState;
                     RTKDistrict district = evnetorFormState.getSelectedDistrict();
                     // A missing district, tehsil or village is not skipped: string concatenation
                     // prints the word null in its place.
                     String districtName = district != null ? district.getDistrictName() : null;
                     RTKTehsil tehsil = evnetorFormState.getSelectedTehsil();
                     String tehsilName = tehsil != null ? tehsil.getTehsilName() : null;
-                    EvnetorFormState evnetorFormState2 = this.owner;
+                    EvnetorFormState evnetorFormState2 = this.formState;
                     RTKVillage village = evnetorFormState2.getSelectedVillage();
                     String villageName = village != null ? village.getVillageName() : null;
                     TextKt.Text(districtName + " » " + tehsilName + " » " + villageName, null, 0L, a8.l_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -94,7 +94,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.formState.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             case 2:
@@ -104,7 +104,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 } else {
                     // Unlike the default branch, this subtitle passes extra parameters and a
                     // different mask, so the two are not interchangeable.
-                    TextKt.Text(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    TextKt.Text(this.formState.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return U9.z_2.a;
             case 3:
@@ -112,7 +112,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.owner.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.formState.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return U9.z_2.a;
             default:
@@ -120,7 +120,7 @@ public final class LocationBarLambda implements ia.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.owner.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.formState.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return U9.z_2.a;
         }

@@ -5,7 +5,7 @@ import binding.BoundCall;
 
 import lang.UnitType;
 
-import app.ui.ScreenContent;
+import app.ui.TextContent;
 
 import rows.TrailingContent;
 
@@ -119,7 +119,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     Modifier clickable = ClickableKt.clickable(element, false, null, onClick, 7);
                     DownloadsViewModel districtService = (DownloadsViewModel) right;
                     ListItemKt.ListItem(
-                            ComposableLambdaKt.rememberComposableLambda(1882215538, new ScreenContent(1, item), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1882215538, new TextContent(1, item), composer),
                             clickable,
                             null,
                             null,

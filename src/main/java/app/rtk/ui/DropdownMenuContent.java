@@ -20,7 +20,7 @@ import app.sync.EvnetorFormState;
 
 import ui.StateActions;
 
-import app.ui.ScreenContent;
+import app.ui.TextContent;
 
 import app.widgets.ExpandIconContent;
 
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements Function3 {
                         throw null;
                     }
                     RadioOption radioOption = (RadioOption) obj4;
-                    h0.c_2 composableLambda = h0.d_2.e(1310095239, new ScreenContent(3, radioOption),
+                    h0.c_2 composableLambda = h0.d_2.e(1310095239, new TextContent(3, radioOption),
                             composer);
                     composer.startReplaceGroup(-1415884916);
                     EvnetorFormState evnetorFormState = this.viewModel;

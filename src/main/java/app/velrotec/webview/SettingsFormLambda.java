@@ -847,7 +847,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                                 throw null;
                             }
                             app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
-                            h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.ScreenContent(2, option), composer);
+                            h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.TextContent(2, option), composer);
                             composer.startReplaceGroup(-2140951968);
                             EvnetorFormState viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this
