@@ -9,24 +9,24 @@ import g2.C_2;
 public final class ActionLambda implements ia.a_2 {
 
     public final int variant;
-    public final C_2 viewModel;
+    public final C_2 navController;
 
-    public ActionLambda(C_2 navController, int i) {
-        this.variant = i;
-        this.viewModel = navController;
+    public ActionLambda(C_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.viewModel.p();
+                this.navController.p();
                 return U9.z_2.a;
             case 1:
-                this.viewModel.p();
+                this.navController.p();
                 return U9.z_2.a;
             default:
-                this.viewModel.o();
+                this.navController.o();
                 return U9.z_2.a;
         }
     }

@@ -55,25 +55,25 @@ public final class ContentBlock implements ia.f_2 {
     public final Object extra;
 
     public ContentBlock(A_2 webViewState, z_2 navigator,
-                        JsInjectingWebViewClient clientConfig, MutableState flagState, MutableState loadingState) {
+                        JsInjectingWebViewClient webViewClient, MutableState flagState, MutableState loadingState) {
         this.kind = 0;
         this.primary = webViewState;
         this.secondary = navigator;
-        this.tertiary = clientConfig;
+        this.tertiary = webViewClient;
         this.flagState = flagState;
         this.extra = loadingState;
     }
 
     public ContentBlock(app.sync.HistoryViewModel dataSource, EvnetorFormState formState,
-                        g2.C_2 listProvider, Context context, MutableState emptyState) {
+                        g2.C_2 navController, Context context, MutableState progressState) {
         this.kind = 1;
         this.primary = dataSource;
         this.secondary = formState;
-        this.tertiary = listProvider;
+        this.tertiary = navController;
         this.extra = context;
         // For kind 1, flagState holds the overlay-progress flag and extra holds the Context. This
         // is the reverse of how kind 0 uses extra.
-        this.flagState = emptyState;
+        this.flagState = progressState;
     }
 
     @Override
@@ -81,168 +81,168 @@ public final class ContentBlock implements ia.f_2 {
         switch (kind) {
             case 0: {
                 PaddingValues padding = (PaddingValues) a1;
-                Composer Composer = (Composer) a2;
+                Composer composer = (Composer) a2;
                 int flags = ((Number) a3).intValue();
                 ja.k.f(padding, "it");
                 // If the caller left bits 1-2 unset, the padding's change state is computed here,
                 // with 4 for changed and 2 for unchanged. Skipping happens only when the masked
                 // bits equal 18 and the composer allows it.
-                if ((((flags & 6) == 0 ? flags | (Composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement f4mod = SizeKt.FillWholeMaxWidth;
-                    Modifier modifier = PaddingKt.padding(f4mod, padding);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier = PaddingKt.padding(fillWidth, padding);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int prevCounter = Composer.compoundKeyHash;
-                    CompositionLocalMap compNode = Composer.getCurrentCompositionLocalMap();
-                    Modifier matModifier = ComposedModifierKt.materializeModifier(Composer, modifier);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
-                    K0.i lambda = K0.j_2.b;
-                    Composer.startReusableNode();
-                    if (Composer.inserting) Composer.createNode(lambda);
-                    else Composer.useNode();
-                    Updater.set(Composer, K0.j_2.f, boxMeasurePolicy);
-                    Updater.set(Composer, K0.j_2.e, compNode);
-                    K0.h_2 pushBlock = K0.j_2.g;
-                    if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter)) {
-                        l0_2.p(prevCounter, Composer, prevCounter, pushBlock);
+                    K0.i nodeFactory = K0.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    Updater.set(composer, K0.j_2.f, boxMeasurePolicy);
+                    Updater.set(composer, K0.j_2.e, localMap);
+                    K0.h_2 setKeyHash = K0.j_2.g;
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), keyHash)) {
+                        l0_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(Composer, K0.j_2.d, matModifier);
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
-                    int prevCounter2 = Composer.compoundKeyHash;
-                    CompositionLocalMap compNode2 = Composer.getCurrentCompositionLocalMap();
-                    Modifier matModifier2 = ComposedModifierKt.materializeModifier(Composer, f4mod);
-                    Composer.startReusableNode();
-                    if (Composer.inserting) Composer.createNode(lambda);
-                    else Composer.useNode();
-                    Updater.set(Composer, K0.j_2.f, rowPolicy);
-                    Updater.set(Composer, K0.j_2.e, compNode2);
-                    if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter2)) {
-                        l0_2.p(prevCounter2, Composer, prevCounter2, pushBlock);
+                    Updater.set(composer, K0.j_2.d, boxModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    Updater.set(composer, K0.j_2.f, columnPolicy);
+                    Updater.set(composer, K0.j_2.e, columnLocalMap);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKeyHash)) {
+                        l0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(Composer, K0.j_2.d, matModifier2);
-                    Composer.startReplaceGroup(1891723766);
+                    Updater.set(composer, K0.j_2.d, columnModifier);
+                    composer.startReplaceGroup(1891723766);
                     // The configurator is remembered on first composition only. It captures
                     // flagState once, so a later, different flagState would not reach it.
-                    Object localRef = Composer.rememberedValue();
-                    if (localRef == Composer.Empty) {
-                        localRef = new WebViewConfigurator(this.flagState, 0);
-                        Composer.updateRememberedValue(localRef);
+                    Object onCreated = composer.rememberedValue();
+                    if (onCreated == Composer.Empty) {
+                        onCreated = new WebViewConfigurator(this.flagState, 0);
+                        composer.updateRememberedValue(onCreated);
                     }
-                    ia.c_2 configBlock = (ia.c_2) localRef;
-                    Composer.end(false);
+                    ia.c_2 configBlock = (ia.c_2) onCreated;
+                    composer.end(false);
                     A_2 wvState = (A_2) primary;
                     JsInjectingWebViewClient webClient = (JsInjectingWebViewClient) tertiary;
-                    u_2.b(wvState, f4mod, false, (z_2) secondary, configBlock, null,
-                            webClient, null, null, Composer, 1597488);
-                    Composer.end(true);
-                    Composer.startReplaceGroup(1186783204);
-                    Object loadingRef = ((MutableState) extra).getValue();
-                    boolean isLoading = ((Boolean) loadingRef).booleanValue();
+                    u_2.b(wvState, fillWidth, false, (z_2) secondary, configBlock, null,
+                            webClient, null, null, composer, 1597488);
+                    composer.end(true);
+                    composer.startReplaceGroup(1186783204);
+                    Object loading = ((MutableState) extra).getValue();
+                    boolean isLoading = ((Boolean) loading).booleanValue();
                     // The progress indicator draws over the WebView inside the same box, but only
                     // while loadingState holds true. A non-Boolean value throws.
                     if (isLoading) {
-                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     }
-                    Composer.end(false);
-                    Composer.end(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return U9.z_2.a;
             }
             default: {
                 PaddingValues padding = (PaddingValues) a1;
-                Composer Composer = (Composer) a2;
+                Composer composer = (Composer) a2;
                 int flags = ((Number) a3).intValue();
                 ja.k.f(padding, "it");
                 // The same change-bit derivation as kind 0, written as separate steps.
                 if ((flags & 6) == 0) {
-                    flags |= Composer.changed(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.sync.HistoryViewModel history = (app.sync.HistoryViewModel) primary;
                     List entries = (List) history.items.getValue();
                     if (!entries.isEmpty()) {
-                        Composer.startReplaceGroup(1357111474);
+                        composer.startReplaceGroup(1357111474);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(0);
-                        Composer.startReplaceGroup(-1480239898);
+                        composer.startReplaceGroup(-1480239898);
                         // The four inputs are combined with a non-short-circuit OR, so every i()
                         // call runs and records its slot even when an earlier input has changed.
-                        boolean interacted =
-                                Composer.changedInstance(history)
-                                | Composer.changedInstance((EvnetorFormState) secondary)
-                                | Composer.changedInstance((g2.C_2) tertiary)
-                                | Composer.changedInstance((Context) extra);
-                        Object action = Composer.rememberedValue();
+                        boolean inputsChanged =
+                                composer.changedInstance(history)
+                                | composer.changedInstance((EvnetorFormState) secondary)
+                                | composer.changedInstance((g2.C_2) tertiary)
+                                | composer.changedInstance((Context) extra);
+                        Object action = composer.rememberedValue();
                         // The action is rebuilt when any input changes or nothing is remembered
                         // yet. Otherwise the cached delegate is reused.
-                        if (interacted || action == Composer.Empty) {
+                        if (inputsChanged || action == Composer.Empty) {
                             action = new app.velrotec.webview.MapScreenAction(
                                     history,
                                     (EvnetorFormState) secondary,
                                     (g2.C_2) tertiary,
                                     (Context) extra,
                                     3);
-                            Composer.updateRememberedValue(action);
+                            composer.updateRememberedValue(action);
                         }
                         ia.c_2 itemDelegate = (ia.c_2) action;
-                        Composer.end(false);
+                        composer.end(false);
                         // Shifting flags left by 6 and masking with 0x380 moves the padding change
                         // bits into the third parameter's slot, and 0x6000 is OR'd in as a fixed
                         // flag.
-                        LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, itemDelegate, Composer, (flags << 6) & 0x380 | 0x6000, 491);
-                        Composer.end(false);
+                        LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, itemDelegate, composer, (flags << 6) & 0x380 | 0x6000, 491);
+                        composer.end(false);
                     } else {
                         // An empty list shows a centered message instead of the list; the two
                         // branches use different group keys.
-                        Composer.startReplaceGroup(1356538098);
-                        Modifier wrapMod = PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding);
+                        composer.startReplaceGroup(1356538098);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding);
                         Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign, Composer, 54);
-                        int prevCounter3 = Composer.compoundKeyHash;
-                        CompositionLocalMap compNode3 = Composer.getCurrentCompositionLocalMap();
-                        Modifier matModifier3 = ComposedModifierKt.materializeModifier(Composer, wrapMod);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign, composer, 54);
+                        int emptyKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
-                        K0.i lambda2 = K0.j_2.b;
-                        Composer.startReusableNode();
-                        if (Composer.inserting) Composer.createNode(lambda2);
-                        else Composer.useNode();
-                        Updater.set(Composer, K0.j_2.f, columnPolicy);
-                        Updater.set(Composer, K0.j_2.e, compNode3);
-                        K0.h_2 pushBlock2 = K0.j_2.g;
-                        if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter3)) {
-                            l0_2.p(prevCounter3, Composer, prevCounter3, pushBlock2);
+                        K0.i nodeFactory = K0.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.inserting) composer.createNode(nodeFactory);
+                        else composer.useNode();
+                        Updater.set(composer, K0.j_2.f, columnPolicy);
+                        Updater.set(composer, K0.j_2.e, emptyLocalMap);
+                        K0.h_2 setKeyHash = K0.j_2.g;
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), emptyKeyHash)) {
+                            l0_2.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
-                        Updater.set(Composer, K0.j_2.d, matModifier3);
-                        TextKt.Text(D1.G(2131755437, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
-                        Composer.end(true);
-                        Composer.end(false);
+                        Updater.set(composer, K0.j_2.d, emptyModifier);
+                        TextKt.Text(D1.G(2131755437, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     Object flag = flagState.getValue();
                     boolean show = ((Boolean) flag).booleanValue();
                     // When flagState is true, a full-size box with a progress indicator draws
                     // after, and therefore over, either the list or the empty message.
                     if (show) {
-                        FillElement f5mod = SizeKt.FillWholeMaxWidth;
-                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int prevCounter4 = Composer.compoundKeyHash;
-                        CompositionLocalMap compNode4 = Composer.getCurrentCompositionLocalMap();
-                        Modifier matModifier4 = ComposedModifierKt.materializeModifier(Composer, f5mod);
+                        FillElement overlayFill = SizeKt.FillWholeMaxWidth;
+                        MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int overlayKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlayFill);
                         K0.k.a.getClass();
-                        K0.i lambda3 = K0.j_2.b;
-                        Composer.startReusableNode();
-                        if (Composer.inserting) Composer.createNode(lambda3);
-                        else Composer.useNode();
-                        Updater.set(Composer, K0.j_2.f, boxPolicy2);
-                        Updater.set(Composer, K0.j_2.e, compNode4);
-                        K0.h_2 pushBlock3 = K0.j_2.g;
-                        if (Composer.inserting || !ja.k.a(Composer.rememberedValue(), prevCounter4)) {
-                            l0_2.p(prevCounter4, Composer, prevCounter4, pushBlock3);
+                        K0.i nodeFactory = K0.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.inserting) composer.createNode(nodeFactory);
+                        else composer.useNode();
+                        Updater.set(composer, K0.j_2.f, overlayPolicy);
+                        Updater.set(composer, K0.j_2.e, overlayLocalMap);
+                        K0.h_2 setKeyHash = K0.j_2.g;
+                        if (composer.inserting || !ja.k.a(composer.rememberedValue(), overlayKeyHash)) {
+                            l0_2.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
-                        Updater.set(Composer, K0.j_2.d, matModifier4);
-                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, Composer, 0, 31);
-                        Composer.end(true);
+                        Updater.set(composer, K0.j_2.d, overlayModifier);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        composer.end(true);
                     }
                 }
                 return U9.z_2.a;

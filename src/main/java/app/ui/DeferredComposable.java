@@ -15,30 +15,30 @@ import g2.C_2;
 public final class DeferredComposable implements ia.e_2 {
 
     public final int kind;
-    public final C_2 provider;
-    public final app.sync.DetailViewModel source;
+    public final C_2 navController;
+    public final app.sync.DetailViewModel detailViewModel;
     public final int changedFlags;
 
-    public DeferredComposable(C_2 provider, app.sync.DetailViewModel source, int changedFlags, int kind) {
+    public DeferredComposable(C_2 navController, app.sync.DetailViewModel detailViewModel, int changedFlags, int kind) {
         this.kind = kind;
-        this.provider = provider;
-        this.source = source;
+        this.navController = navController;
+        this.detailViewModel = detailViewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object h(Object value, Object flags) {
-        Composer Composer = (Composer) value;
+        Composer composer = (Composer) value;
         ((Integer) flags).intValue();
 
         if (kind == 0) {
             // Setting bit 1 on the stored flags before passing them on marks this call as a forced
             // recomposition of the same inputs.
             int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            x1_2.c(provider, source, Composer, newFlags);
+            x1_2.c(navController, detailViewModel, composer, newFlags);
         } else {
             int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            e8.a_2.f(provider, source, Composer, newFlags);
+            e8.a_2.f(navController, detailViewModel, composer, newFlags);
         }
 
         return z_2.a;

@@ -28,65 +28,65 @@ public final class DialogContentLambda implements ia.e_2 {
     public final Object fourth;
     public final int flags;
 
-    public DialogContentLambda(C_2 navController, Modifier modifier, EvnetorFormState evnetorFormState, DetailViewModel villageService, int i) {
+    public DialogContentLambda(C_2 navController, Modifier modifier, EvnetorFormState formState, DetailViewModel detailViewModel, int changedFlags) {
         this.variant = 2;
         this.first = navController;
         this.second = modifier;
-        this.third = evnetorFormState;
-        this.fourth = villageService;
-        this.flags = i;
+        this.third = formState;
+        this.fourth = detailViewModel;
+        this.flags = changedFlags;
     }
 
     /**
      * Note the slot order differs from the other constructors: the state goes in third and the
      * first string in second, matching the reads in case 0.
      */
-    public DialogContentLambda(C_2 navController, EvnetorFormState evnetorFormState, String str, String str2, int i) {
+    public DialogContentLambda(C_2 navController, EvnetorFormState formState, String url, String title, int changedFlags) {
         this.variant = 0;
         this.first = navController;
-        this.third = evnetorFormState;
-        this.second = str;
-        this.fourth = str2;
-        this.flags = i;
+        this.third = formState;
+        this.second = url;
+        this.fourth = title;
+        this.flags = changedFlags;
     }
 
     /**
      * Here the first slot holds a string, not a navigation controller, and the dismiss callback
      * sits in third.
      */
-    public DialogContentLambda(String str, String str2, String str3, ia.a_2 onDismiss, int i) {
+    public DialogContentLambda(String title, String message, String buttonText, ia.a_2 onDismiss, int changedFlags) {
         this.variant = 1;
-        this.second = str;
-        this.fourth = str2;
-        this.first = str3;
+        this.second = title;
+        this.fourth = message;
+        this.first = buttonText;
         this.third = onDismiss;
-        this.flags = i;
+        this.flags = changedFlags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object value, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) value;
+                ((Integer) flagsArg).intValue();
                 // The low bit is forced on before the flags are encoded and passed to the callee;
                 // all three branches do this the same way.
-                int flagsEncodeValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                v1_2.a((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, flagsEncodeValue);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                v1_2.a((C_2) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, changed);
                 return U9.z_2.a;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flagsEncodeValue2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MessageDialogKt.MessageDialog((String) this.second, (String) this.fourth, (String) this.first, (ia.a_2) this.third, composer2, flagsEncodeValue2);
+                Composer composer2 = (Composer) value;
+                ((Integer) flagsArg).getClass();
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                MessageDialogKt.MessageDialog((String) this.second, (String) this.fourth, (String) this.first, (ia.a_2) this.third, composer2, changed2);
                 return U9.z_2.a;
             // Any variant other than 0 or 1 renders the form screen, so only the first constructor
             // should set variant 2.
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int flagsEncodeValue3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FormScreenKt.FormScreen((C_2) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, flagsEncodeValue3);
+                Composer composer3 = (Composer) value;
+                ((Integer) flagsArg).intValue();
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                FormScreenKt.FormScreen((C_2) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, changed3);
                 return U9.z_2.a;
         }
     }

@@ -8,7 +8,7 @@ public abstract class DisplayModeMapping {
      * Entries for ordinals 4 and 5 are set to 1 and 2; every other ordinal stays 0, which means no
      * matching case.
      */
-    public static final int[] $SwitchMap$r3$DisplayMode;
+    public static final int[] $SwitchMap$app$sync$DisplayMode;
 
     static {
         int[] map = new int[DisplayMode.values().length];
@@ -20,6 +20,6 @@ public abstract class DisplayModeMapping {
         try {
             map[5] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$r3$DisplayMode = map;
+        $SwitchMap$app$sync$DisplayMode = map;
     }
 }

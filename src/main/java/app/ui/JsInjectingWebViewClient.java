@@ -21,9 +21,9 @@ public final class JsInjectingWebViewClient extends T3.b_2 {
     }
 
     @Override
-    public final void onPageFinished(WebView view, String str) {
+    public final void onPageFinished(WebView view, String url) {
         ja.k.f(view, "view");
-        super.onPageFinished(view, str);
+        super.onPageFinished(view, url);
         Json json = RemoteConfigDefaults.json;
         // The script text is read from remote config under this key; the result callback is null,
         // so any return value is ignored.

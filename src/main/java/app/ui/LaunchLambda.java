@@ -14,26 +14,26 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchLambda implements ia.a_2 {
 
     public final int variant;
-    public final z_2 state;
+    public final z_2 navigator;
 
-    public LaunchLambda(z_2 navigator, int i) {
-        this.variant = i;
-        this.state = navigator;
+    public LaunchLambda(z_2 navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.state.getClass();
-                y_2 navigation = new y_2(this.state, null);
+                this.navigator.getClass();
+                y_2 navigation = new y_2(this.navigator, null);
                 // The context and start arguments are the defaults.
-                BuildersKt.launch(this.state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
+                BuildersKt.launch(this.navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
                 return U9.z_2.a;
             default:
-                this.state.getClass();
-                y_2 navigation2 = new y_2(this.state, null);
-                BuildersKt.launch(this.state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
+                this.navigator.getClass();
+                y_2 navigation2 = new y_2(this.navigator, null);
+                BuildersKt.launch(this.navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
                 return U9.z_2.a;
         }
     }

@@ -70,52 +70,52 @@ public final class MainScreenLambda implements ia.f_2 {
 
     public final int variant;
     public final Object context;
-    public final MutableState scope;
+    public final MutableState state;
     public final Object extra;
     public final Object extraState;
 
     /**
-     * Slot meaning depends on the constructor: here scope, extra and extraState are all state
+     * Slot meaning depends on the constructor: here state, extra and extraState are all state
      * holders.
      */
-    public MainScreenLambda(Object obj, MutableState state, MutableState state2, MutableState state3, int i) {
-        this.variant = i;
-        this.context = obj;
-        this.scope = state;
-        this.extra = state2;
-        this.extraState = state3;
+    public MainScreenLambda(Object context, MutableState state, MutableState extra, MutableState extraState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.state = state;
+        this.extra = extra;
+        this.extraState = extraState;
     }
 
     /**
      * Here the second and third arguments go to extra and extraState, and the state holder goes to
-     * scope.
+     * state.
      */
-    public MainScreenLambda(Object obj, Object obj2, Object obj3, MutableState state, int i) {
-        this.variant = i;
-        this.context = obj;
-        this.extra = obj2;
-        this.extraState = obj3;
-        this.scope = state;
+    public MainScreenLambda(Object context, Object extra, Object extraState, MutableState state, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.extra = extra;
+        this.extraState = extraState;
+        this.state = state;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                PaddingValues it = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
-                ja.k.f(it, "it");
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                ja.k.f(padding, "it");
                 // If the caller did not report whether the padding values changed, the composer is
                 // asked and 4 or 2 is merged into the flags.
-                int changed = (6 & flags) == 0 ? flags | (composer.changed(it) ? 4 : 2) : flags;
+                int changed = (6 & flags) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags;
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The page fills the screen inside the scaffold padding passed in as the
                     // lambda argument.
-                    Modifier paddedModifier = PaddingKt.padding(fillElement, it);
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer.end(true);
                     composer.startReplaceGroup(1738146246);
                     // Progress indicator while the page is still loading.
-                    if (((Boolean) this.scope.getValue()).booleanValue()) {
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     }
                     composer.end(false);
@@ -181,63 +181,63 @@ public final class MainScreenLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             case 1:
-                ColumnScope DropdownMenu = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
-                ja.k.f(DropdownMenu, "$this$DropdownMenu");
+                ColumnScope menuScope = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
+                ja.k.f(menuScope, "$this$DropdownMenu");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h0.c_2 menuBackupRestore = MainMenuContent.firstItemText;
+                    h0.c_2 downloadsText = MainMenuContent.firstItemText;
                     composer2.startReplaceGroup(357228958);
                     C_2 navController = (C_2) this.context;
                     boolean changedFirst = composer2.changedInstance(navController);
                     Object firstAction = composer2.rememberedValue();
-                    Object t = Composer.Empty;
+                    Object empty = Composer.Empty;
                     // The first two menu actions are rebuilt when the controller changes; the last
                     // two never are, since they depend only on state holders fixed for this
                     // lambda.
-                    if (changedFirst || firstAction == t) {
-                        firstAction = new NavigateOnClick(navController, this.scope, 0);
+                    if (changedFirst || firstAction == empty) {
+                        firstAction = new NavigateOnClick(navController, this.state, 0);
                         composer2.updateRememberedValue(firstAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(menuBackupRestore, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    h0.c_2 menuSyncSettings = MainMenuContent.secondItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(downloadsText, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    h0.c_2 historyText = MainMenuContent.secondItemText;
                     composer2.startReplaceGroup(357243165);
                     boolean changedSecond = composer2.changedInstance(navController);
                     Object secondAction = composer2.rememberedValue();
-                    if (changedSecond || secondAction == t) {
-                        secondAction = new NavigateOnClick(navController, this.scope, 1);
+                    if (changedSecond || secondAction == empty) {
+                        secondAction = new NavigateOnClick(navController, this.state, 1);
                         composer2.updateRememberedValue(secondAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(menuSyncSettings, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    h0.c_2 menuRemoteConfig = MainMenuContent.thirdItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(historyText, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    h0.c_2 aboutText = MainMenuContent.thirdItemText;
                     composer2.startReplaceGroup(357256890);
                     Object thirdAction = composer2.rememberedValue();
-                    if (thirdAction == t) {
-                        thirdAction = new PairStateActions(this.scope, (MutableState) this.extra, 2);
+                    if (thirdAction == empty) {
+                        thirdAction = new PairStateActions(this.state, (MutableState) this.extra, 2);
                         composer2.updateRememberedValue(thirdAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(menuRemoteConfig, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
-                    h0.c_2 menuGps = MainMenuContent.fourthItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(aboutText, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    h0.c_2 contactText = MainMenuContent.fourthItemText;
                     composer2.startReplaceGroup(357269698);
                     Object fourthAction = composer2.rememberedValue();
-                    if (fourthAction == t) {
-                        fourthAction = new PairStateActions(this.scope, (MutableState) this.extraState, 3);
+                    if (fourthAction == empty) {
+                        fourthAction = new PairStateActions(this.state, (MutableState) this.extraState, 3);
                         composer2.updateRememberedValue(fourthAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(menuGps, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(contactText, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
                 }
                 return U9.z_2.a;
             case 2:
-                ColumnScope DropdownMenu2 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
-                ja.k.f(DropdownMenu2, "$this$DropdownMenu");
+                ColumnScope menuScope2 = (ColumnScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
+                ja.k.f(menuScope2, "$this$DropdownMenu");
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -248,20 +248,20 @@ public final class MainScreenLambda implements ia.f_2 {
                     // delete also checks the district service.
                     boolean changedShare = composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
                     Object shareAction = composer3.rememberedValue();
-                    Object t2 = Composer.Empty;
-                    if (changedShare || shareAction == t2) {
-                        shareAction = new FileShareAction(context, (File) this.extra, this.scope);
+                    Object empty = Composer.Empty;
+                    if (changedShare || shareAction == empty) {
+                        shareAction = new FileShareAction(context, (File) this.extra, this.state);
                         composer3.updateRememberedValue(shareAction);
                     }
                     composer3.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuShareFile, (ia.a_2) shareAction, null, null, null, false, null, null, null, composer3, 6, 508);
                     ComposableLambdaImpl menuDeleteFile = ActionBarLambdas.deleteLambda;
                     composer3.startReplaceGroup(-969975936);
-                    DownloadsViewModel districtService = (DownloadsViewModel) this.extraState;
-                    boolean changedDelete = composer3.changed(districtService) | composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
+                    DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.extraState;
+                    boolean changedDelete = composer3.changed(downloadsViewModel) | composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
                     Object deleteAction = composer3.rememberedValue();
-                    if (changedDelete || deleteAction == t2) {
-                        deleteAction = new FileActionRunner(districtService, context, (File) this.extra, this.scope);
+                    if (changedDelete || deleteAction == empty) {
+                        deleteAction = new FileActionRunner(downloadsViewModel, context, (File) this.extra, this.state);
                         composer3.updateRememberedValue(deleteAction);
                     }
                     composer3.end(false);
@@ -269,48 +269,48 @@ public final class MainScreenLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             default:
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
-                ja.k.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
+                ja.k.f(boxScope, "$this$ExposedDropdownMenuBox");
                 // Only when the caller gave no change info is the receiver compared, by equality
                 // or by identity depending on bit 8.
                 if ((flags4 & 6) == 0) {
-                    flags4 |= ((flags4 & 8) == 0 ? composer4.changed(ExposedDropdownMenuBox) : composer4.changedInstance(ExposedDropdownMenuBox)) ? 4 : 2;
+                    flags4 |= ((flags4 & 8) == 0 ? composer4.changed(boxScope) : composer4.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if ((flags4 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier levelMenu = ExposedDropdownMenuBox.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                    EvnetorFormState stateStore = (EvnetorFormState) this.context;
-                    String title = stateStore.calveriaYear().text;
-                    ExposedDropdownMenuDefaults removeMenuItem = ExposedDropdownMenuDefaults.INSTANCE;
-                    TextFieldColors scaleFactor = ExposedDropdownMenuDefaults.textFieldColors(composer4);
+                    Modifier fieldModifier = boxScope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    EvnetorFormState formState = (EvnetorFormState) this.context;
+                    String title = formState.calveriaYear().text;
+                    ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer4);
                     composer4.startReplaceGroup(-901690447);
                     Object onValueChange = composer4.rememberedValue();
-                    Object t3 = Composer.Empty;
+                    Object empty = Composer.Empty;
                     // The text field's value change handler is created once and cached for the
                     // composer's lifetime.
-                    if (onValueChange == t3) {
+                    if (onValueChange == empty) {
                         onValueChange = new ab.a_2(24);
                         composer4.updateRememberedValue(onValueChange);
                     }
                     composer4.end(false);
-                    h0.c_2 rotationDegrees = FieldLabels.label;
+                    h0.c_2 label = FieldLabels.label;
                     MutableState expanded = (MutableState) this.extraState;
-                    MutableState baseModifier = (MutableState) this.extra;
-                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, levelMenu, false, true, null, rotationDegrees, null, null, h0.d_2.e(1966454990, new ScreenLambda(stateStore, this.scope, baseModifier, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, scaleFactor, composer4, 806903856, 0, 0, 4193704);
+                    MutableState itemsState = (MutableState) this.extra;
+                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, fieldModifier, false, true, null, label, null, null, h0.d_2.e(1966454990, new ScreenLambda(formState, this.state, itemsState, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.startReplaceGroup(-901619378);
                     Object onDismiss = composer4.rememberedValue();
-                    if (onDismiss == t3) {
+                    if (onDismiss == empty) {
                         onDismiss = new StateActions(expanded, 17);
                         composer4.updateRememberedValue(onDismiss);
                     }
                     composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(baseModifier, stateStore, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    boxScope.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new DropdownMenuContent(itemsState, formState, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return U9.z_2.a;
         }

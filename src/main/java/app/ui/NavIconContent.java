@@ -35,17 +35,17 @@ public final class NavIconContent implements ia.e_2 {
         z_2 unit = z_2.a;
         switch (caseIndex) {
             case 0: {
-                Composer Composer = (Composer) value;
+                Composer composer = (Composer) value;
                 // When the low two bits of flags equal 2 and the composer reports it can skip, the
                 // previous output is reused and nothing is drawn again.
-                if (((((Number) flags).intValue() & 3) == 2) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((((Number) flags).intValue() & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Lazily build and cache the arrow-back vector image
-                    ImageVector btnImage = Sa.b_2.B;
+                    ImageVector arrowBackIcon = Sa.b_2.B;
                     // The built image is stored in a static field, so the path is built at most
                     // once per process; later calls reuse the cached instance.
-                    if (btnImage == null) {
+                    if (arrowBackIcon == null) {
                         // The icon is 24 by 24 units in both its size and its viewport, so the
                         // path coordinates below are in the same 0 to 24 space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -66,41 +66,41 @@ public final class NavIconContent implements ia.e_2 {
                         path.verticalLineToRelative(-2.0f);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), solidColor);
-                        btnImage = builder.build();
-                        Sa.b_2.B = btnImage;
+                        arrowBackIcon = builder.build();
+                        Sa.b_2.B = arrowBackIcon;
                     }
                     // "Back" is the accessibility label passed with the image.
-                    IconKt.Icon(btnImage, "Back", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(arrowBackIcon, "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 1: {
-                Composer Composer = (Composer) value;
+                Composer composer = (Composer) value;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 3) == 2 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 2: {
-                Composer Composer = (Composer) value;
+                Composer composer = (Composer) value;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 3) == 2 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             default: {
-                Composer Composer = (Composer) value;
+                Composer composer = (Composer) value;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 3) == 2 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, Composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -13,11 +13,11 @@ import androidx.compose.material3.IconButtonKt;
 public final class TopBarLambda implements ia.f_2 {
 
     public final int variant;
-    public final C_2 viewModel;
+    public final C_2 navController;
 
-    public TopBarLambda(C_2 navController, int i) {
-        this.variant = i;
-        this.viewModel = navController;
+    public TopBarLambda(C_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1878156090);
-                    C_2 navController = this.viewModel;
+                    C_2 navController = this.navController;
                     // Identity comparison of the controller decides whether the cached click
                     // action is reused or replaced.
                     boolean changed = composer.changedInstance(navController);
@@ -56,7 +56,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1891686616);
-                    C_2 navController2 = this.viewModel;
+                    C_2 navController2 = this.navController;
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == Composer.Empty) {
