@@ -5,6 +5,6 @@ package layout
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object LayoutUtil {
-    @JvmStatic fun toLayoutCoordinates(coordinator: node.LayoutCoordinatesHolder): node.LayoutCoordinatesHolder = coordinator
+    @JvmStatic fun toLayoutCoordinates(coordinator: androidx.compose.ui.node.NodeCoordinator): androidx.compose.ui.node.NodeCoordinator = coordinator
     @JvmStatic fun contentLambda(modifier: Any?): ComposableLambdaImpl = uilayout.Materializer.materializerOf(modifier)
 }

@@ -19,7 +19,7 @@ import app.sync.LoadDownloadsJob
 import app.sync.DeleteDownloadJob
 import app.sync.SaveAndLoadReportJob
 import app.tasks.Tasks
-import com.google.android.gms.internal.measurement.v1_2
+import state.AppState
 import com.priletro.realtimekhatauni.firebase.JWTokenPrefSetting
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
@@ -57,10 +57,10 @@ class ViewModelsTest {
         server = RtkApiServer.start("test-encryption-key", 3, 55).pointAppHere()
         Prefs.saveJwTokenPrefSetting(JWTokenPrefSetting("rtk-user", "rtk-pass", "test-encryption-key", 55, 3))
         Tasks.clearSession()
-        // The app's Koin module (ab.a_2 case 5) with the application as its Android context
+        // The app's Koin module (di.AppModule case 5) with the application as its Android context
         val app = RuntimeEnvironment.getApplication()
         koin = koinApplication {
-            modules(module { single<Application> { app } bind Context::class }, Module(false).also { ab.a_2(5).invoke(it) })
+            modules(module { single<Application> { app } bind Context::class }, Module(false).also { di.AppModule(5).invoke(it) })
         }.koin
         vm = koin.get()
     }
@@ -110,7 +110,7 @@ class ViewModelsTest {
     private fun success2(get: () -> ListUIState<*>): List<*> = await { (get() as? ListUIState.Success<*>)?.items }
 
     private fun search(index: Int, text: String): List<String> {
-        val option = v1_2.c.first { it.searchBy == LandRecordField.entries[index] }
+        val option = AppState.searchOptions.first { it.searchBy == LandRecordField.entries[index] }
         vm.selectedOption.value = option
         vm.searchField = option.searchBy
         vm.searchText = text
