@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.navigation.NavHostController;
 
 /**
  * The two constructors fix kind: 0 renders a web view with an optional loading indicator, and 1
@@ -65,7 +66,7 @@ public final class ContentBlock implements ia.f_2 {
     }
 
     public ContentBlock(app.sync.HistoryViewModel dataSource, EvnetorFormState formState,
-                        g2.C_2 navController, Context context, MutableState progressState) {
+                        NavHostController navController, Context context, MutableState progressState) {
         this.kind = 1;
         this.primary = dataSource;
         this.secondary = formState;
@@ -172,7 +173,7 @@ public final class ContentBlock implements ia.f_2 {
                         boolean inputsChanged =
                                 composer.changedInstance(history)
                                 | composer.changedInstance((EvnetorFormState) secondary)
-                                | composer.changedInstance((g2.C_2) tertiary)
+                                | composer.changedInstance((NavHostController) tertiary)
                                 | composer.changedInstance((Context) extra);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when any input changes or nothing is remembered
@@ -181,7 +182,7 @@ public final class ContentBlock implements ia.f_2 {
                             action = new app.velrotec.webview.MapScreenAction(
                                     history,
                                     (EvnetorFormState) secondary,
-                                    (g2.C_2) tertiary,
+                                    (NavHostController) tertiary,
                                     (Context) extra,
                                     3);
                             composer.updateRememberedValue(action);
