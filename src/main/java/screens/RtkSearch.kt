@@ -27,6 +27,7 @@ import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import androidx.navigation.NavHostController
 
+import androidx.compose.animation.AnimatedVisibilityScope
 /**
  * Sa.b_2.h: the fasli year dropdown (MainScreenLambda's year box): the default item, then the
  * village's years; while their load failed its trailing icon offers retry.
@@ -71,4 +72,4 @@ fun SearchSection(navController: NavHostController, viewModel: EvnetorFormState,
 }
 
 /** The scope of a keyboard shown under the field (AnimatedVisibility's). */
-private object KeyboardScope : v.s_2
+private object KeyboardScope : AnimatedVisibilityScope
