@@ -21,7 +21,7 @@ object h_2 {
         banners.Banners.banner(formState, composer, changed)
         dialogs.Dialogs.dialog(formState, composer, changed)
         screens.Screens.screen(formState, composer, changed)
-        text.TextParser.content(formState, composer, changed)
+        text.PlotInfoCard.content(formState, composer, changed)
         sheets.Sheets.sheet(formState, composer, changed)
     }
 }

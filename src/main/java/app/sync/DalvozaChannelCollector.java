@@ -6,7 +6,7 @@ import android.util.Log;
 import app.builders.StringBuilderJoiner;
 import app.concat.ConcatHelper;
 import app.serializers.DropDownCalveriaYear;
-import app.sorting.PriorityComparator;
+import app.sorting.KeepOrderComparator;
 import app.strings.StringFormatter;
 import app.ui4.SuccessResult;
 
@@ -88,7 +88,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                             nonEmpty.add(value);
                         }
                     }
-                    List sorted = V9.l_2.v0(nonEmpty, new PriorityComparator(8));
+                    List sorted = V9.l_2.v0(nonEmpty, new KeepOrderComparator(8));
                     SuccessResult result = new SuccessResult(sorted);
                     channel.setValue(result);
                     return U9.z_2.a;

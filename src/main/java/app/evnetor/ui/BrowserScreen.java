@@ -17,7 +17,7 @@ import g5.l0_2;
 import search.SearchTopBarKt;
 import prefs.Prefs;
 import ui.StateActions;
-import suppliers.ValueSupplier;
+import suppliers.ProgressSupplier;
 import app.sync.EvnetorFormState;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -166,7 +166,7 @@ public final class BrowserScreen implements ia.e_2 {
                             boolean stateChanged = composer.changedInstance(loadingState);
                             Object progress = composer.rememberedValue();
                             if (stateChanged || progress == empty) {
-                                progress = new ValueSupplier(8, loadingState);
+                                progress = new ProgressSupplier(8, loadingState);
                                 composer.updateRememberedValue(progress);
                             }
                             ia.a_2 progressProvider = (ia.a_2) progress;

@@ -11,7 +11,7 @@ import screens.Screens;
 import panels.Panels;
 import dialogs.Dialogs;
 import sheets.Sheets;
-import text.TextParser;
+import text.PlotInfoCard;
 import banners.Banners;
 import tasks.Tasks;
 
@@ -55,7 +55,7 @@ public final class ComposeUpdater implements ia.e_2 {
                 Sheets.sheet(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 6:
-                TextParser.content(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PlotInfoCard.content(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 7:
                 Banners.banner(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

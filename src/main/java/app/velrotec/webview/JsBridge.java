@@ -35,7 +35,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void hideLoaderFunc() {
-        this.hideLoaderCallback.b();
+        this.hideLoaderCallback.run();
     }
 
     @JavascriptInterface
@@ -94,7 +94,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void showLoaderFunc() {
-        this.showLoaderCallback.b();
+        this.showLoaderCallback.run();
     }
 
     @JavascriptInterface

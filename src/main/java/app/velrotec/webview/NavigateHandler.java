@@ -9,7 +9,7 @@ import app.sync.EvnetorFormState;
 import app.sync.Source;
 import app.sync.SaveAndLoadReportJob;
 
-import app.lambdas.IndexedLambda;
+import app.lambdas.NavOptionsLambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -54,7 +54,7 @@ public final class NavigateHandler implements ia.c_2 {
                 // Source is set before reset, so reset runs with the new source.
                 formState.source = Source.RTK;
                 formState.reset();
-                IndexedLambda navOptionsBlock = new IndexedLambda(28);
+                NavOptionsLambda navOptionsBlock = new NavOptionsLambda(28);
                 navController.getClass();
                 NavHostController.navigate(navController, "rtksinglepagescreen", NavOptionsBuilderKt.navOptions(navOptionsBlock), 4);
                 return unitType;

@@ -14,7 +14,7 @@ import app.sync.FileDataUIState
 import app.velrotec.webview.FileDataScreenLambda
 
 /** The found plot's information card (FileDataScreenLambda 0), its text the plot's attributes. */
-object TextParser {
+object PlotInfoCard {
     @JvmStatic
     @Composable
     fun content(formState: EvnetorFormState, composer: Any?, changed: Int) {
