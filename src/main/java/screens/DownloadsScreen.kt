@@ -8,13 +8,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.sync.DownloadsViewModel
 import app.ui2.ComposeContentLambda
-import app.ui3.DialogContent
-import app.ui3.ExportCoroutine
+import app.ui3.DownloadsTopBar
+import app.ui3.LoadDownloadsCoroutine
 
-/** Route downloads (and MyDownloadsActivity): the app's top bar (DialogContent 1) and list (ComposeContentLambda 1), loaded by ExportCoroutine. */
+/** Route downloads (and MyDownloadsActivity): the app's top bar (DownloadsTopBar 1) and list (ComposeContentLambda 1), loaded by LoadDownloadsCoroutine. */
 @Composable
 fun DownloadsScreen(service: DownloadsViewModel, context: Context) {
-    LaunchedEffect(currentComposer, ExportCoroutine(service, context, null), service)
+    LaunchedEffect(currentComposer, LoadDownloadsCoroutine(service, context, null), service)
     service.files.collectAsState()
-    Scaffold(topBar = DialogContent(service, context, 1), content = ComposeContentLambda(1, service, context))
+    Scaffold(topBar = DownloadsTopBar(service, context, 1), content = ComposeContentLambda(1, service, context))
 }

@@ -22,7 +22,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.CallbackLambda;
+import callbacks.WebViewOnCreated;
 
 import dropdown.DropdownMenuContent;
 
@@ -159,7 +159,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer.startReplaceGroup(1878231318);
                     Object onCreated = composer.rememberedValue();
                     if (onCreated == Composer.Empty) {
-                        onCreated = new CallbackLambda(29);
+                        onCreated = new WebViewOnCreated(29);
                         composer.updateRememberedValue(onCreated);
                     }
                     ia.c_2 onCreatedCallback = (ia.c_2) onCreated;

@@ -31,13 +31,13 @@ public final class ActionBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerArg;
                 // Bits 0-1 of the change flags equal to 2 mean nothing changed; only then, and
                 // only while the composer allows skipping, is the body skipped.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Label text comes from a string resource looked up through the composer,
@@ -46,24 +46,24 @@ public final class ActionBarContent implements Function2 {
                 }
                 return UnitType.INSTANCE;
             case 1:
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 2:
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                 }
                 return UnitType.INSTANCE;
             case 3:
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this icon carries a content description; the others pass null.
@@ -71,8 +71,8 @@ public final class ActionBarContent implements Function2 {
                 }
                 return UnitType.INSTANCE;
             case 4:
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes 6 as the changed flags for the literal text, where the resource-based
@@ -81,8 +81,8 @@ public final class ActionBarContent implements Function2 {
                 }
                 return UnitType.INSTANCE;
             default:
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Delete", null, 0L, 0L,null, null, null,  0L, null, null,  0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

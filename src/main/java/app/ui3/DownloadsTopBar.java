@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import handlers.IndexedAction;
+import handlers.BackAction;
 
 import lang.UnitType;
 
@@ -21,23 +21,23 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Index 0 draws the navigation button; any other index draws the top bar, which builds an index 0
  * instance for its navigation slot.
  */
-public final class DialogContent implements Function2 {
+public final class DownloadsTopBar implements Function2 {
     public final DownloadsViewModel repository;
     public final Context context;
     public final int index;
 
-    public DialogContent(DownloadsViewModel repository, Context context, int index) {
+    public DownloadsTopBar(DownloadsViewModel repository, Context context, int index) {
         this.index = index;
         this.repository = repository;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0 :
-                Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Remembered values must sit inside this replace group, which is closed again
@@ -46,12 +46,12 @@ public final class DialogContent implements Function2 {
                     final DownloadsViewModel repository = this.repository;
                     boolean changedRepository = composer.changedInstance(repository);
                     final Context context = this.context;
-                    boolean changedContet = composer.changedInstance(context);
+                    boolean changedContext = composer.changedInstance(context);
                     Object value = composer.rememberedValue();
                     // Rebuilds the click action when the repository or context instance changes,
                     // or on first composition when nothing is remembered yet.
-                    if (changedRepository | changedContet || value == Composer.Empty) {
-                        value = new IndexedAction(5, repository, context);
+                    if (changedRepository | changedContext || value == Composer.Empty) {
+                        value = new BackAction(5, repository, context);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -61,13 +61,13 @@ public final class DialogContent implements Function2 {
 
                 return UnitType.INSTANCE;
             default:
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The navigation content shares this instance's repository and context, so
                     // both bars act on the same data.
-                    AppBarKt.TopAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DialogContent(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DownloadsTopBar(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return UnitType.INSTANCE;
         }

@@ -31,30 +31,30 @@ import kotlinx.coroutines.Dispatchers;
 import functions.Function0;
 
 /**
- * The constructor used fixes index: 0 launches a file job on the district service, 1 saves a
+ * The constructor used fixes index: 0 deletes the downloaded file (a job on its view model), 1 saves a
  * history record.
  */
 public final class FileActionRunner implements Function0, ia.a_2 {
     public final Context context;
     public final MutableState flag;
-    public final ViewModel data1;
-    public final Object data2;
+    public final ViewModel viewModel;
+    public final Object target;
     public final int index;
 
-    public FileActionRunner(DownloadsViewModel districtService, Context context, File file, MutableState mutableState) {
+    public FileActionRunner(DownloadsViewModel downloadsViewModel, Context context, File file, MutableState flagState) {
         index = 0;
-        data1 = districtService;
+        viewModel = downloadsViewModel;
         this.context = context;
-        data2 = file;
-        flag = mutableState;
+        target = file;
+        flag = flagState;
     }
 
-    public FileActionRunner(HistoryViewModel historyDataSource, History history, Context context, MutableState mutableState) {
+    public FileActionRunner(HistoryViewModel historyViewModel, History history, Context context, MutableState flagState) {
         index = 1;
-        data1 = historyDataSource;
-        data2 = history;
+        viewModel = historyViewModel;
+        target = history;
         this.context = context;
-        flag = mutableState;
+        flag = flagState;
     }
 
     @Override
@@ -66,32 +66,32 @@ public final class FileActionRunner implements Function0, ia.a_2 {
     public final Object invoke() {
         switch(index) {
             case 0 :
-                DownloadsViewModel districtService = (DownloadsViewModel) data1;
+                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModel;
                 //noinspection UnnecessaryLocalVariable
                 Context context = this.context;
-                File file = (File) data2;
+                File file = (File) target;
                 MutableState flag = this.flag;
                 // Forces a null check on the service before the launch.
-                districtService.getClass();
+                downloadsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Work runs in the service's scope, so it outlives this click and ends with that
                 // model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(districtService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDownloadJob(file, districtService, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(downloadsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDownloadJob(file, downloadsViewModel, context, null));
                 flag.setValue(false);
                 break;
             default:
                 context = this.context;
                 flag = this.flag;
-                History history = ((History) data2);
-                HistoryViewModel data_source = (HistoryViewModel) data1;
+                History history = ((History) target);
+                HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
                 // Here the flag is cleared before the launch, unlike index 0.
                 flag.setValue(false);
-                data_source.getClass();
+                historyViewModel.getClass();
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Runs the insert on the IO dispatcher, then tells the user the reports are
                 // saved shortly.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(data_source), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertHistoryRecord(data_source, history, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertHistoryRecord(historyViewModel, history, null));
                 Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), 0).show();
         }
 

@@ -49,12 +49,12 @@ public final class FileListItem extends Lambda implements Function4 {
     public final Object right;
     public final int kind;
 
-    public FileListItem(List<File> items, Context context, DownloadsViewModel districtService) {
+    public FileListItem(List<File> items, Context context, DownloadsViewModel downloadsViewModel) {
         super(4);
         kind = 0;
         this.items = items;
         left = context;
-        right = districtService;
+        right = downloadsViewModel;
     }
 
     public FileListItem(
@@ -71,17 +71,17 @@ public final class FileListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(
-            Object e1,
-            Object e2,
-            Object e3,
-            Object e4
+            Object scopeArg,
+            Object indexArg,
+            Object composerArg,
+            Object changedArg
     ) {
         switch (kind) {
             case 0 : {
-                final LazyItemScope scope = (LazyItemScope) e1;
-                int target = ((Number) e2).intValue();
-                Composer composer = (Composer) e3;
-                int changed = ((Number) e4).intValue();
+                final LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Compose change flags for the item scope and the index
                 int dirty;
                 // Checks the scope only when the caller gave no change info for it in bits 1-2; 4
@@ -93,16 +93,16 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
                 // Bits 4-5 carry the index state the same way: 32 changed, 16 unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(target) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Masking with 147 leaves 146 only when both arguments are unchanged and no force
                 // bit is set; then the row may be skipped.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     final List<File> items = (List<File>) (this.items);
-                    // target must be a valid index into the list, or get throws.
-                    final File item = items.get(target);
+                    // The index must be valid for the list, or get throws.
+                    final File item = items.get(index);
                     composer.startReplaceGroup(1874406364);
-                    Modifier element = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     composer.startReplaceGroup(1861590241);
                     Context context = (Context) left;
                     boolean changedAny = composer.changedInstance(context) | composer.changedInstance(item);
@@ -116,15 +116,15 @@ public final class FileListItem extends Lambda implements Function4 {
                     Function0 onClick = (Function0) value;
                     composer.end(false);
                     // The row itself is the click target for opening the file.
-                    Modifier clickable = ClickableKt.clickable(element, false, null, onClick, 7);
-                    DownloadsViewModel districtService = (DownloadsViewModel) right;
+                    Modifier clickable = ClickableKt.clickable(modifier, false, null, onClick, 7);
+                    DownloadsViewModel downloadsViewModel = (DownloadsViewModel) right;
                     ListItemKt.ListItem(
                             ComposableLambdaKt.rememberComposableLambda(1882215538, new TextContent(1, item), composer),
                             clickable,
                             null,
                             null,
                             ActionBarLambdas.menuLambda,
-                            ComposableLambdaKt.rememberComposableLambda(919516855, new TrailingContent(context, item, districtService, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(919516855, new TrailingContent(context, item, downloadsViewModel, 2), composer),
                             null,
                             0.0f,
                             0.0f,
@@ -141,10 +141,10 @@ public final class FileListItem extends Lambda implements Function4 {
                 }
 
             default : {
-                LazyGridItemScope scope = (LazyGridItemScope) e1;
-                int target = ((Number) e2).intValue();
-                Composer composer = (Composer) e3;
-                int changed = ((Number) e4).intValue();
+                LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 int dirty;
                 // The grid branch reads wider masks, 14 and 112, for the same two argument slots.
@@ -155,7 +155,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     }
 
                     if ((changed & 112) == 0) {
-                        dirty |= composer.changed(target) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
 
                     // 731 also takes in bits whose value 146 requires clear; only a fully
@@ -163,8 +163,8 @@ public final class FileListItem extends Lambda implements Function4 {
                     if ((dirty & 731) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The array must hold Month values, and target must lie within it.
-                        final Month currentMonth = (Month) ((Object[]) items)[target];
+                        // The array must hold Month values, and index must lie within it.
+                        final Month currentMonth = (Month) ((Object[]) items)[index];
                         final MonthSelectorState monthSelectorState = (MonthSelectorState) left;
                         // first and last are compared by identity, which works because Month is an
                         // enum.

@@ -17,27 +17,27 @@ import java.io.File;
 import functions.Function0;
 
 /**
- * Index 0 opens a file in a PDF viewer; any other index hides the state in obj1 and shows the
- * state in obj2.
+ * Index 0 opens a file in a PDF viewer; any other index hides the state in first and shows the
+ * state in second.
  */
 public final class FileOpenAction  implements Function0 {
     public final int index;
-    public final Object obj1;
-    public final Object obj2;
+    public final Object first;
+    public final Object second;
 
-    public FileOpenAction(int index, Object obj1, Object obj2) {
+    public FileOpenAction(int index, Object first, Object second) {
         this.index = index;
-        this.obj1 = obj1;
-        this.obj2 = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         switch (index) {
             case 0 :
-                final Context context = (Context) obj1;
+                final Context context = (Context) first;
                 Intrinsics.checkNotNullParameter(context, "context");
-                File openFile = (File) obj2;
+                File openFile = (File) second;
                 Intrinsics.checkNotNullParameter(openFile, "openFile");
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -51,9 +51,9 @@ public final class FileOpenAction  implements Function0 {
                 context.startActivity(Intent.createChooser(intent, "Open with..."));
                 break;
             default:
-                MutableState mutableState = (MutableState) obj1;
+                MutableState mutableState = (MutableState) first;
                 mutableState.setValue(false);
-                mutableState = (MutableState) obj2;
+                mutableState = (MutableState) second;
                 mutableState.setValue(true);
         }
 

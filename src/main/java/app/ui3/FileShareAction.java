@@ -43,10 +43,10 @@ public final class FileShareAction implements Function0, ia.a_2 {
         Intrinsics.checkNotNullParameter(file, "file");
         // Same ".fileprovider" authority as the open action; both must match the declared
         // provider.
-        final Uri file_uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        final Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("application/pdf");
-        intent.putExtra(Intent.EXTRA_STREAM, file_uri);
+        intent.putExtra(Intent.EXTRA_STREAM, fileUri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, "Share Via"));
         // The flag is cleared only after the chooser starts; if startActivity throws, it stays

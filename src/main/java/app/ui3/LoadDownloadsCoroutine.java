@@ -23,30 +23,30 @@ import app.sync.LoadDownloadsJob;
 import functions.Function2;
 
 /**
- * Suspend body whose sole step launches an export job on the service's scope.
+ * Suspend body whose sole step launches the job that lists the saved PDFs on the service's scope.
  */
-public final class ExportCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2 {
     public final DownloadsViewModel service;
     public final Context context;
 
-    public ExportCoroutine(DownloadsViewModel service, Context context, Continuation continuation) {
+    public LoadDownloadsCoroutine(DownloadsViewModel service, Context context, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        final CoroutineScope scope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        final CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         UnitType result = UnitType.INSTANCE;
-        ((ExportCoroutine) create(scope, continuation)).invokeSuspend(result);
+        ((LoadDownloadsCoroutine) create(scope, continuation)).invokeSuspend(result);
         return UnitType.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new ExportCoroutine(service, context, continuation);
+        return new LoadDownloadsCoroutine(service, context, continuation);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -57,7 +57,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         service.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // The export is launched as a separate job, so this body returns without waiting for it.
+        // The load is launched as a separate job, so this body returns without waiting for it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDownloadsJob(service, context, null));
         return UnitType.INSTANCE;
     }
