@@ -5,9 +5,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.ui4.AppTopBar
+import app.ui4.SearchBarActions
 import app.ui4.SearchBarContent
-import app.ui4.TopBarActions
+import app.ui4.BackNavigationIcon
 
 import androidx.compose.ui.focus.FocusRequester
 
@@ -26,7 +26,7 @@ fun SearchTopBar(
     val keyboard = remember { mutableStateOf<Any?>(false) }
     TopAppBar(
         title = SearchBarContent(isSearching, title, subtitle, remember { FocusRequester() }, query, onQueryChange, placeholder),
-        navigationIcon = TopBarActions(onBack, isSearching),
-        actions = AppTopBar(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as MutableState<*>),
+        navigationIcon = BackNavigationIcon(onBack, isSearching),
+        actions = SearchBarActions(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as MutableState<*>),
     )
 }

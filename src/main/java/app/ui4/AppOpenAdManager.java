@@ -29,10 +29,10 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
     public long loadTime;
     public Activity currentActivity;
 
-    public AppOpenAdManager(App appObj) {
-        ja.k.f(appObj, "myApplication");
-        this.application = appObj;
-        appObj.registerActivityLifecycleCallbacks(this);
+    public AppOpenAdManager(App app) {
+        ja.k.f(app, "myApplication");
+        this.application = app;
+        app.registerActivityLifecycleCallbacks(this);
         // Registers for process lifecycle events so onMoveToForeground runs on each ON_START.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
@@ -81,9 +81,9 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         android.util.Log.d("log_tag", "onMoveToForeground: started");
-        Activity act = this.currentActivity;
-        if (act != null) {
-            OpenAdToken cb = new OpenAdToken();
+        Activity activity = this.currentActivity;
+        if (activity != null) {
+            OpenAdToken token = new OpenAdToken();
             // Stops a second show while an ad is already full screen.
             if (this.isShowingAd) {
                 android.util.Log.d("log_tag", "The app open ad is already showing.");
@@ -93,7 +93,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             if (this.appOpenAd != null && new Date().getTime() - this.loadTime < 14400000) {
                 AppOpenAd ad = this.appOpenAd;
                 if (ad != null) {
-                    AppOpenFullScreenCallback callback = new AppOpenFullScreenCallback(this, cb, act);
+                    AppOpenFullScreenCallback callback = new AppOpenFullScreenCallback(this, token, activity);
                     // The callback is attached before showing so that dismissal and failure reset
                     // the manager state.
                     ad.setFullScreenContentCallback(callback);
@@ -101,11 +101,11 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                 // Set before the show call, so an ON_START raised during showing returns early.
                 this.isShowingAd = true;
                 if (ad != null) {
-                    ad.show(act);
+                    ad.show(activity);
                 }
             } else {
                 android.util.Log.d("log_tag", "The app open ad is not ready yet.");
-                loadAd(act);
+                loadAd(activity);
             }
         }
     }

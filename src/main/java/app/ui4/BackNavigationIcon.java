@@ -5,21 +5,21 @@ import U9.z_2;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * Navigation slot of the top bar. It shows the go-back button unless hidden is true.
+ * Navigation slot of the search top bar. It shows the go-back button unless hidden (searching) is true.
  */
-public final class TopBarActions implements ia.e_2 {
+public final class BackNavigationIcon implements ia.e_2 {
     public final boolean hidden;
     public final ia.a_2 action;
 
-    public TopBarActions(ia.a_2 action, boolean hidden) {
+    public BackNavigationIcon(ia.a_2 action, boolean hidden) {
         this.hidden = hidden;
         this.action = action;
     }
     @Override
-    public final Object h(Object obj, Object obj1) {
-        final Composer $composer = (Composer) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        final Composer $composer = (Composer) composerArg;
         // Skips drawing when the inputs are unchanged and the composer allows it.
-        if ((((Number) obj1).intValue() & 3) != 2 || !$composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
             if (!this.hidden) {
                 final h0.c_2 goBackIcon = TopBarLambdas.goBackLambda;
                 final ia.a_2 localAction = this.action;

@@ -12,24 +12,24 @@ import androidx.compose.ui.focus.FocusRequester;
  * Effect body that requests focus for the search field. A new instance is created for each launch,
  * holding the same focusRequester.
  */
-public final class ClearSearchContinuation extends SuspendLambda implements ia.e_2 {
+public final class FocusSearchFieldEffect extends SuspendLambda implements ia.e_2 {
   public final FocusRequester focusRequester;
-  public ClearSearchContinuation(FocusRequester focusRequester, Continuation $completion) {
+  public FocusSearchFieldEffect(FocusRequester focusRequester, Continuation $completion) {
     super(2, $completion);
     (this).focusRequester = focusRequester;
   }
   @Override
-  public final Object h(Object obj, Object obj1) {
-    CoroutineScope $this$LaunchedEffect = (CoroutineScope) obj;
-    ClearSearchContinuation localContinuation = (ClearSearchContinuation) (this).create($this$LaunchedEffect, (Continuation) obj1);
+  public final Object h(Object scopeArg, Object continuationArg) {
+    CoroutineScope $this$LaunchedEffect = (CoroutineScope) scopeArg;
+    FocusSearchFieldEffect localContinuation = (FocusSearchFieldEffect) (this).create($this$LaunchedEffect, (Continuation) continuationArg);
     z_2 invokeSuspend = z_2.a;
     // The create step comes before running, which is the usual coroutine start order.
     localContinuation.invokeSuspend(invokeSuspend);
     return invokeSuspend;
   }
   @Override
-  public final Continuation create(Object obj1, Continuation completion) {
-    Continuation create = new ClearSearchContinuation(focusRequester, completion);
+  public final Continuation create(Object continuationArg, Continuation completion) {
+    Continuation create = new FocusSearchFieldEffect(focusRequester, completion);
     return create;
   }
   @Override

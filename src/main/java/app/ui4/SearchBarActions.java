@@ -9,42 +9,42 @@ import U9.z_2;
 import ui.StateActions;
 
 import app.evnetor.ui.BrowserAction;
-import toolbar.TitleIconContent;
+import toolbar.ClearIconContent;
 
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * Actions area of the top bar. With navigation it shows the given icon, a keyboard toggle and a
- * title button. Without it, it shows the given actions and a search button that clears the text
- * first.
+ * Actions area of the search top bar. While searching it shows the search actions, a keyboard
+ * toggle and a clear button. Otherwise it shows the given actions and a search button that clears
+ * the text first.
  */
-public final class AppTopBar implements ia.f_2 {
-    public final boolean hasNavigation;
-    public final ia.f_2 navigationIcon;
-    public final String title;
-    public final ia.c_2 onTitleChange;
-    public final ia.a_2 onNavigate;
+public final class SearchBarActions implements ia.f_2 {
+    public final boolean isSearching;
+    public final ia.f_2 searchActions;
+    public final String query;
+    public final ia.c_2 onQueryChange;
+    public final ia.a_2 onToggle;
     public final ia.f_2 actions;
     public final MutableState keyboardState;
 
-    public AppTopBar(
-            boolean hasNavigation, ia.f_2 navigationIcon,
-            String title, ia.c_2 onTitleChange, ia.a_2 onNavigate,
+    public SearchBarActions(
+            boolean isSearching, ia.f_2 searchActions,
+            String query, ia.c_2 onQueryChange, ia.a_2 onToggle,
             ia.f_2 actions, MutableState keyboardState) {
-        this.hasNavigation = hasNavigation;
-        this.navigationIcon = navigationIcon;
-        this.title = title;
-        this.onTitleChange = onTitleChange;
-        this.onNavigate = onNavigate;
+        this.isSearching = isSearching;
+        this.searchActions = searchActions;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onToggle = onToggle;
         this.actions = actions;
         this.keyboardState = keyboardState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj1, Object obj2) {
-        final RowScopeInstance $this$TopAppBar = (RowScopeInstance) obj;
-        final Composer $composer = (Composer) obj1;
-        int $changed = ((Number) obj2).intValue();
+    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+        final RowScopeInstance $this$TopAppBar = (RowScopeInstance) receiverArg;
+        final Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         ja.k.f($this$TopAppBar, "$this$TopAppBar");
         if (($changed & 6) == 0) {
             // Marks the row scope as changed (4) or unchanged (2) when the caller did not already
@@ -55,43 +55,43 @@ public final class AppTopBar implements ia.f_2 {
             $composer.skipToGroupEnd();
         } else {
             final Object empty = Composer.Empty;
-            if ((this).hasNavigation) {
+            if ((this).isSearching) {
                 $composer.startReplaceGroup(1842086128);
 
                 $composer.startReplaceGroup(1029253926);
-                if ((this).navigationIcon != null) {
-                    ((this).navigationIcon)
+                if ((this).searchActions != null) {
+                    ((this).searchActions)
                             .g($this$TopAppBar, $composer, $changed & 0xe);
                 }
                 // The keyboard toggle is remembered with no keys, so it is built once per
                 // placement and keeps the same keyboardState.
-                Object navLambda = j2.a_2.d($composer, false, 1029256294);
-                if (navLambda == empty) {
+                Object keyboardAction = j2.a_2.d($composer, false, 1029256294);
+                if (keyboardAction == empty) {
                     final Object toggleAction = new StateActions(this.keyboardState, 20);
                     $composer.updateRememberedValue((toggleAction));
-                    navLambda = (toggleAction);
+                    keyboardAction = (toggleAction);
                 }
-                final ia.a_2 localNavLambda = (ia.a_2) navLambda;
+                final ia.a_2 onKeyboardClick = (ia.a_2) keyboardAction;
                 $composer.end(false);
-                IconButtonKt.IconButton(localNavLambda, null, false, null, null,
+                IconButtonKt.IconButton(onKeyboardClick, null, false, null, null,
                         TopBarLambdas.hindiKeyboardLambda, $composer, 0x30006, 0x1e);
-                final String treeNavTitle = (this).title;
+                final String currentQuery = (this).query;
                 $composer.startReplaceGroup(1029268612);
-                final boolean titleKey =
-                        $composer.changed(treeNavTitle)
-                                | $composer.changed((this.onTitleChange))
-                                | $composer.changed((this.onNavigate));
-                Object nextLambda = $composer.rememberedValue();
-                // The title action is rebuilt whenever the title or either callback changes, so it
+                final boolean clearChanged =
+                        $composer.changed(currentQuery)
+                                | $composer.changed((this.onQueryChange))
+                                | $composer.changed((this.onToggle));
+                Object clearAction = $composer.rememberedValue();
+                // The clear action is rebuilt whenever the query or either callback changes, so it
                 // never runs with stale values.
-                if (((titleKey) || nextLambda == empty)) {
-                    nextLambda = new BrowserAction(treeNavTitle, this.onTitleChange, this.onNavigate, 2);
-                    $composer.updateRememberedValue((nextLambda));
+                if (((clearChanged) || clearAction == empty)) {
+                    clearAction = new BrowserAction(currentQuery, this.onQueryChange, this.onToggle, 2);
+                    $composer.updateRememberedValue((clearAction));
                 }
-                final ia.a_2 localTitle = (ia.a_2) nextLambda;
+                final ia.a_2 onClearClick = (ia.a_2) clearAction;
                 $composer.end(false);
-                IconButtonKt.IconButton(localTitle, null, false, null, null,
-                        h0.d_2.e(750795301, new TitleIconContent(treeNavTitle, 5), $composer), $composer,
+                IconButtonKt.IconButton(onClearClick, null, false, null, null,
+                        h0.d_2.e(750795301, new ClearIconContent(currentQuery, 5), $composer), $composer,
                         0x30000, 0x1e);
 
                 $composer.end(false);
@@ -104,20 +104,20 @@ public final class AppTopBar implements ia.f_2 {
                 }
                 $composer.end(false);
                 $composer.startReplaceGroup(1029288554);
-                final boolean clearKey =
-                        $composer.changed((this.onTitleChange))
-                                | $composer.changed((this.onNavigate));
-                Object nextAction = $composer.rememberedValue();
+                final boolean searchChanged =
+                        $composer.changed((this.onQueryChange))
+                                | $composer.changed((this.onToggle));
+                Object searchAction = $composer.rememberedValue();
                 // Keyed on both callbacks, so the clear-and-run action always wraps the current
                 // ones.
-                if (((clearKey) || nextAction == empty)) {
-                    // Index 1 selects the branch that clears the title and then navigates.
-                    nextAction = new ClearAndRunAction(this.onTitleChange, this.onNavigate, 1);
-                    $composer.updateRememberedValue((nextAction));
+                if (((searchChanged) || searchAction == empty)) {
+                    // Index 1 selects the branch that clears the query and then toggles the search.
+                    searchAction = new ClearAndRunAction(this.onQueryChange, this.onToggle, 1);
+                    $composer.updateRememberedValue((searchAction));
                 }
-                final ia.a_2 localClear = (ia.a_2) nextAction;
+                final ia.a_2 onSearchClick = (ia.a_2) searchAction;
                 $composer.end(false);
-                IconButtonKt.IconButton(localClear, null, false, null, null,
+                IconButtonKt.IconButton(onSearchClick, null, false, null, null,
                         TopBarLambdas.searchLambda, $composer, 0x30000, 0x1e);
                 $composer.end(false);
             }

@@ -42,31 +42,31 @@ import androidx.compose.ui.focus.FocusRequester;
  * Expanded, it shows a full-width row with the query field and requests focus for it.
  */
 public final class SearchBarContent implements ia.e_2 {
-    public final boolean isExpanded;
+    public final boolean isSearching;
     public final String title;
     public final String subtitle;
     public final FocusRequester focusRequester;
     public final String query;
-    public final ia.c_2 onChange;
-    public final String label;
+    public final ia.c_2 onQueryChange;
+    public final String placeholder;
 
-    public SearchBarContent(boolean isExpanded, String title, String subtitle, FocusRequester focusRequester,
-                     String query, ia.c_2 onChange, String label) {
-        this.isExpanded = isExpanded;
+    public SearchBarContent(boolean isSearching, String title, String subtitle, FocusRequester focusRequester,
+                     String query, ia.c_2 onQueryChange, String placeholder) {
+        this.isSearching = isSearching;
         this.title = title;
         this.subtitle = subtitle;
         this.focusRequester = focusRequester;
         this.query = query;
-        this.onChange = onChange;
-        this.label = label;
+        this.onQueryChange = onQueryChange;
+        this.placeholder = placeholder;
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
-        final Composer $composer = (Composer) obj;
-        if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        final Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             final Modifier.Companion local = Modifier.Companion;
-            if (!this.isExpanded) {
+            if (!this.isSearching) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
                 $composer.startReplaceGroup(1839784719);
@@ -160,8 +160,8 @@ public final class SearchBarContent implements ia.e_2 {
                 // changes.
                 final SolidColor cursorBrush = new SolidColor(((U) $composer.consume(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
-                        new ComposeContentLambda(4, queryValue, this.label), $composer);
-                O.k.a(queryValue, this.onChange, weightedMod, false, false, searchTextStyle,
+                        new ComposeContentLambda(4, queryValue, this.placeholder), $composer);
+                O.k.a(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
                         null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,
                         $composer, 0x6000000, 0x30000, 0x3ed8);
                 Object existingEffect =
@@ -170,7 +170,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // that, so recomposition keeps the same instance.
                 if (existingEffect == Composer.Empty) {
                     final Object newContinuation =
-                            new ClearSearchContinuation(this.focusRequester, null);
+                            new FocusSearchFieldEffect(this.focusRequester, null);
                     $composer.updateRememberedValue(newContinuation);
                     existingEffect = newContinuation;
                 }

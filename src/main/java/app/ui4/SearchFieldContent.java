@@ -11,44 +11,44 @@ import search.SearchTopBarKt;
  * with the same values.
  */
 public final class SearchFieldContent implements ia.e_2 {
-  public final int changedFlags;
-  public final int flags;
+  public final int defaults;
+  public final int changed;
   public final String title;
   public final String subtitle;
-  public final boolean isEnabled;
-  public final ia.a_2 onDismiss;
-  public final String label;
-  public final ia.c_2 onValueChange;
-  public final ia.a_2 onTrailingClick;
-  public final String trailingLabel;
-  public final ia.f_2 leadingIcon;
-  public final ia.f_2 trailingIcon;
+  public final boolean isSearching;
+  public final ia.a_2 onToggle;
+  public final String query;
+  public final ia.c_2 onQueryChange;
+  public final ia.a_2 onBack;
+  public final String placeholder;
+  public final ia.f_2 actions;
+  public final ia.f_2 searchActions;
   public SearchFieldContent(
-      String title, String subtitle, boolean isEnabled, ia.a_2 onDismiss, String label, ia.c_2 onValueChange,
-          ia.a_2 onTrailingClick, String trailingLabel, ia.f_2 leadingIcon, ia.f_2 trailingIcon,
-          int flags, int changedFlags) {
+      String title, String subtitle, boolean isSearching, ia.a_2 onToggle, String query, ia.c_2 onQueryChange,
+          ia.a_2 onBack, String placeholder, ia.f_2 actions, ia.f_2 searchActions,
+          int changed, int defaults) {
     this.title = title;
     this.subtitle = subtitle;
-    this.isEnabled = isEnabled;
-    this.onDismiss = onDismiss;
-    this.label = label;
-    this.onValueChange = onValueChange;
-    this.onTrailingClick = onTrailingClick;
-    this.trailingLabel = trailingLabel;
-    this.leadingIcon = leadingIcon;
-    this.trailingIcon = trailingIcon;
-    this.flags = flags;
-    this.changedFlags = changedFlags;
+    this.isSearching = isSearching;
+    this.onToggle = onToggle;
+    this.query = query;
+    this.onQueryChange = onQueryChange;
+    this.onBack = onBack;
+    this.placeholder = placeholder;
+    this.actions = actions;
+    this.searchActions = searchActions;
+    this.changed = changed;
+    this.defaults = defaults;
   }
   @Override
-  public final Object h(Object obj, Object obj1) {
-    final Composer $composer = (Composer) obj;
-    ((Integer) obj1).getClass();
+  public final Object h(Object composerArg, Object changedArg) {
+    final Composer $composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     // Forcing bit 0 on the stored flags marks the call as requiring update, so the rerun is not
     // skipped.
-    final int localChangedFlags = RecomposeScopeImplKt.updateChangedFlags((this).flags | 0x1);
-    // changedFlags is passed through unchanged, while the flags are rebuilt.
-    SearchTopBarKt.SearchTopBar(title, subtitle, isEnabled, onDismiss, label, onValueChange, onTrailingClick, trailingLabel, leadingIcon, trailingIcon, $composer, localChangedFlags, changedFlags);
+    final int changedForced = RecomposeScopeImplKt.updateChangedFlags((this).changed | 0x1);
+    // defaults is passed through unchanged, while the changed flags are rebuilt.
+    SearchTopBarKt.SearchTopBar(title, subtitle, isSearching, onToggle, query, onQueryChange, onBack, placeholder, actions, searchActions, $composer, changedForced, defaults);
     return z_2.a;
   }
 }

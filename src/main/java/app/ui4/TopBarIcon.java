@@ -13,23 +13,23 @@ import androidx.compose.material.icons.filled.SearchKt;
  * One class serves three top-bar icon bodies, picked by index: 0 is go back, 1 is Hindi keyboard,
  * 2 or any other value is search.
  */
-public final class TopBarLambda implements ia.e_2 {
-  public static final TopBarLambda goBackInstance = new TopBarLambda(0);
-  public static final TopBarLambda hindiKeyboardInstance = new TopBarLambda(1);
-  public static final TopBarLambda searchInstance = new TopBarLambda(2);
+public final class TopBarIcon implements ia.e_2 {
+  public static final TopBarIcon goBackInstance = new TopBarIcon(0);
+  public static final TopBarIcon hindiKeyboardInstance = new TopBarIcon(1);
+  public static final TopBarIcon searchInstance = new TopBarIcon(2);
   public final int index;
-  public TopBarLambda(int index) {
+  public TopBarIcon(int index) {
     this.index = index;
   }
   @Override
-  public final Object h(Object obj, Object obj1) {
+  public final Object h(Object composerArg, Object changedArg) {
     switch (index) {
       case 0:
         {
-          final Composer $composer = (Composer) obj;
+          final Composer $composer = (Composer) composerArg;
           // Low bits equal to 2 mean the inputs are unchanged; when the composer also allows
           // skipping, drawing is skipped.
-          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
+          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.skipToGroupEnd();
@@ -38,8 +38,8 @@ public final class TopBarLambda implements ia.e_2 {
         }
       case 1:
         {
-          final Composer $composer = (Composer) obj;
-          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
+          final Composer $composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             IconKt.Icon(KeyboardKt.getKeyboard(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.skipToGroupEnd();
@@ -48,8 +48,8 @@ public final class TopBarLambda implements ia.e_2 {
         }
       default:
         {
-          final Composer $composer = (Composer) obj;
-          if ((((Number) obj1).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
+          final Composer $composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
             IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, $composer, 48, 0xc);
           } else {
             $composer.skipToGroupEnd();
