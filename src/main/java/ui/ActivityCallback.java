@@ -33,12 +33,12 @@ public final class ActivityCallback implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
-                AppUpdateInfo state = (AppUpdateInfo) p0;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) argument;
                 int sharedState = MainActivity.sharedState;
-                int availability = state.updateAvailability();
+                int availability = updateInfo.updateAvailability();
                 MainActivity mainActivity = this.activity;
                 // The labeled block lets the launch path skip the installStatus check below.
                 checkUpdate:
@@ -47,7 +47,7 @@ public final class ActivityCallback implements Action1 {
                     // skipped whether the launch runs, is already used, or fails.
                     if (availability == 2) {
                         AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE);
-                        PendingIntent pendingIntent = state.pendingIntent;
+                        PendingIntent pendingIntent = updateInfo.pendingIntent;
                         if (pendingIntent != null) {
                             try {
                                 // Throws if the update manager was never set, before any launch is
@@ -59,21 +59,21 @@ public final class ActivityCallback implements Action1 {
                                 int requestCode = mainActivity.updateRequestCode;
                                 AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE);
                                 // The update flow is launched at most once per update state.
-                                if (pendingIntent != null && !state.intentUsed) {
-                                    state.intentUsed = true;
+                                if (pendingIntent != null && !updateInfo.intentUsed) {
+                                    updateInfo.intentUsed = true;
                                     mainActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode,
                                             null, 0, 0, 0, null);
                                 }
                                 break checkUpdate;
-                            } catch (IntentSender.SendIntentException e4) {
-                                e4.printStackTrace();
+                            } catch (IntentSender.SendIntentException e) {
+                                e.printStackTrace();
                                 break checkUpdate;
                             }
                         }
                     }
                     // Reached when no update flow was launched; installStatus 11 calls
                     // completeAppUpdate.
-                    if (state.installStatus() == 11) {
+                    if (updateInfo.installStatus() == 11) {
                         mainActivity.completeAppUpdate();
                     }
                 }

@@ -51,16 +51,16 @@ public final class AdCallback extends FullScreenContentCallback {
                 ((MainActivity) this.target).interstitialAd = null;
                 break;
             default:
-                MediationBannerListenerAdapter mq = (MediationBannerListenerAdapter) ((MediationBannerListener) this.target);
+                MediationBannerListenerAdapter adapter = (MediationBannerListenerAdapter) ((MediationBannerListener) this.target);
                 // Fails if this is called off the main thread, before anything is forwarded.
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdsLogger.debug("Adapter called onAdClosed.");
                 try {
-                    ((MediationAdapterListener) mq.listener).onAdClosed();
+                    ((MediationAdapterListener) adapter.listener).onAdClosed();
                     break;
-                } catch (RemoteException e4) {
+                } catch (RemoteException e) {
                     // A remote failure is logged and not rethrown, so the ad event does not fail.
-                    AdsLogger.error("#007 Could not call remote method.", e4);
+                    AdsLogger.error("#007 Could not call remote method.", e);
                     break;
                 }
         }
@@ -97,14 +97,14 @@ public final class AdCallback extends FullScreenContentCallback {
                 ((MainActivity) this.target).isStarted = false;
                 break;
             default:
-                MediationBannerListenerAdapter mq = (MediationBannerListenerAdapter) ((MediationBannerListener) this.target);
+                MediationBannerListenerAdapter adapter = (MediationBannerListenerAdapter) ((MediationBannerListener) this.target);
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdsLogger.debug("Adapter called onAdOpened.");
                 try {
-                    ((MediationAdapterListener) mq.listener).onAdOpened();
+                    ((MediationAdapterListener) adapter.listener).onAdOpened();
                     break;
-                } catch (RemoteException e4) {
-                    AdsLogger.error("#007 Could not call remote method.", e4);
+                } catch (RemoteException e) {
+                    AdsLogger.error("#007 Could not call remote method.", e);
                     break;
                 }
         }

@@ -21,8 +21,8 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError p0) {
-        Log.d("TAG", p0.toString());
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.d("TAG", error.toString());
         MainActivity mainActivity = this.activity;
         mainActivity.interstitialAd = null;
         // isStarted is reset on failure too, so state does not stay marked as started.
@@ -30,8 +30,8 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object p0) {
-        InterstitialAd ad = (InterstitialAd) p0;
+    public final void onAdLoaded(Object loaded) {
+        InterstitialAd ad = (InterstitialAd) loaded;
         Log.d("TAG", "Ad was loaded.");
         this.activity.interstitialAd = ad;
     }

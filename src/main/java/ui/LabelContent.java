@@ -35,8 +35,8 @@ public final class LabelContent implements Action3 {
     public static final LabelContent INSTANCE = new LabelContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
 
         // Label text comes from a string resource, resolved through the composer.
         String label = D1.G(2131755155, composer);

@@ -19,7 +19,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * One class for six composable lambdas, chosen by switchingField. 0 renders the parser, 1 wraps
+ * One class for six composable lambdas, chosen by index. 0 renders the parser, 1 wraps
  * parserContent in a surface, 2 frames PrimarySingletons.surfaceContent. 3 renders the cursor, 4
  * wraps cursorContent in a surface, 5 frames SecondarySingletons.surfaceContent.
  */
@@ -37,28 +37,28 @@ public final class SingletonLambdas implements Action2 {
     /**
      * Fixed per instance. Any value outside 0 to 4 runs the default branch.
      */
-    public final int switchingField;
+    public final int index;
 
-    public SingletonLambdas(int switchingField) {
-        this.switchingField = switchingField;
+    public SingletonLambdas(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every case skips its content only when the low two bits of the second argument equal 2
         // and the composer is skipping. Otherwise it composes again.
-        switch (this.switchingField) {
+        switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextParser.render(6, composer);
                 }
                 return UnitType.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The PrimarySingletons block is read when this runs, not when
@@ -68,24 +68,24 @@ public final class SingletonLambdas implements Action2 {
                 }
                 return UnitType.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ScreenFrame.frame(false, false, PrimarySingletons.surfaceContent, composer3, 384);
                 }
                 return UnitType.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     CursorUtil.render(null, null, composer4, 6);
                 }
                 return UnitType.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer5.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
@@ -93,8 +93,8 @@ public final class SingletonLambdas implements Action2 {
                 return UnitType.INSTANCE;
             // Reached by lambda5 and by any other unlisted value.
             default:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ScreenFrame.frame(false, false, SecondarySingletons.surfaceContent, composer6, 384);
