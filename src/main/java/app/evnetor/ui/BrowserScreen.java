@@ -43,10 +43,10 @@ public final class BrowserScreen implements ia.e_2 {
     public final Object state;
     public final MutableState isBusy;
     public final MutableState titleState;
-    public final MutableState backState;
+    public final MutableState webViewState;
     public final MutableState forwardState;
 
-    public BrowserScreen(Context context, j8.e_2 loadingState, MutableState isBusy, MutableState titleState, MutableState backState, MutableState forwardState) {
+    public BrowserScreen(Context context, j8.e_2 loadingState, MutableState isBusy, MutableState titleState, MutableState webViewState, MutableState forwardState) {
         // kind 0 stores a j8.e_2 in state; h casts state back to that type, so the constructor and
         // kind must agree.
         this.kind = 0;
@@ -54,18 +54,18 @@ public final class BrowserScreen implements ia.e_2 {
         this.state = loadingState;
         this.isBusy = isBusy;
         this.titleState = titleState;
-        this.backState = backState;
+        this.webViewState = webViewState;
         this.forwardState = forwardState;
     }
 
-    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, MutableState isBusy, MutableState titleState, MutableState backState, MutableState forwardState) {
+    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, MutableState isBusy, MutableState titleState, MutableState webViewState, MutableState forwardState) {
         // kind 1 stores a EvnetorFormState in state, and the default branch casts it back.
         this.kind = 1;
         this.state = evnetorFormState;
         this.context = context;
         this.isBusy = isBusy;
         this.titleState = titleState;
-        this.backState = backState;
+        this.webViewState = webViewState;
         this.forwardState = forwardState;
     }
 
@@ -134,9 +134,9 @@ public final class BrowserScreen implements ia.e_2 {
                         }
                         ia.a_2 onToggle = (ia.a_2) toggle;
                         Object queryHandler = j2.a_2.d(composer, false, -1066316211);
-                        MutableState backState = this.backState;
+                        MutableState webViewState = this.webViewState;
                         if (queryHandler == empty) {
-                            queryHandler = new WebViewCallback(titleState, backState, 0);
+                            queryHandler = new WebViewCallback(titleState, webViewState, 0);
                             composer.updateRememberedValue(queryHandler);
                         }
                         ia.c_2 onQueryChange = (ia.c_2) queryHandler;
@@ -154,7 +154,7 @@ public final class BrowserScreen implements ia.e_2 {
                         composer.end(false);
                         MutableState forwardState = this.forwardState;
                         SearchScaffolds.SearchScaffold(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
-                                h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, backState, 0), composer), composer, 906169344, 2);
+                                h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, webViewState, 0), composer), composer, 906169344, 2);
                         composer.startReplaceGroup(-1066246236);
                         j8.e_2 loadingState = (j8.e_2) state;
                         // The progress bar shows only while the loading state is j8.d_2; any other
@@ -201,11 +201,11 @@ public final class BrowserScreen implements ia.e_2 {
                             boolean anyChanged = composer.changedInstance(context) | viewModelChanged;
                             Object download = composer.rememberedValue();
                             if (anyChanged || download == empty) {
-                                MutableState backState = this.backState;
+                                MutableState webViewState = this.webViewState;
                                 MutableState busyState = this.isBusy;
                                 Context currentContext = this.context;
                                 MutableState forwardState = this.forwardState;
-                                download = new PrintPageAction(downloadText, evnetorFormState, busyState, backState, currentContext, forwardState);
+                                download = new PrintPageAction(downloadText, evnetorFormState, busyState, webViewState, currentContext, forwardState);
                                 composer.updateRememberedValue(download);
                             }
                             ia.a_2 onDownload = (ia.a_2) download;

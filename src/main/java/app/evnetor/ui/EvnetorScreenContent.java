@@ -45,22 +45,22 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
  */
 public final class EvnetorScreenContent implements ia.f_2 {
 
-    public final MutableState queryState;
-    public final MutableIntState scrollState;
+    public final MutableState webViewState;
+    public final MutableIntState progressState;
     public final MutableState loadingState;
-    public final MutableState resultState;
+    public final MutableState findState;
     public final MutableState dialogState;
     public final MutableState menuState;
     public final MutableState helpState;
     public final EvnetorFormState formState;
 
-    public EvnetorScreenContent(MutableState queryState, MutableIntState scrollState, MutableState loadingState,
-                                MutableState resultState, MutableState dialogState, MutableState menuState, MutableState helpState,
+    public EvnetorScreenContent(MutableState webViewState, MutableIntState progressState, MutableState loadingState,
+                                MutableState findState, MutableState dialogState, MutableState menuState, MutableState helpState,
                                 EvnetorFormState formState) {
-        this.queryState = queryState;
-        this.scrollState = scrollState;
+        this.webViewState = webViewState;
+        this.progressState = progressState;
         this.loadingState = loadingState;
-        this.resultState = resultState;
+        this.findState = findState;
         this.dialogState = dialogState;
         this.menuState = menuState;
         this.helpState = helpState;
@@ -136,7 +136,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             if (rememberedValue == empty) {
                 // The WebView factory is remembered so the embedded view is not rebuilt on each
                 // recomposition.
-                rememberedValue = new MapScreenAction(queryState, scrollState, loadingState, resultState);
+                rememberedValue = new MapScreenAction(webViewState, progressState, loadingState, findState);
                 composer.updateRememberedValue(rememberedValue);
             }
             ia.c_2 webViewFactory = (ia.c_2) rememberedValue;

@@ -36,28 +36,28 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
- * The location header: a search bar with a district » tehsil » village breadcrumb and a download
+ * The location header: a search bar with a district » tehsil » village breadcrumb and a loading
  * progress bar.
  */
 public final class LocationBreadcrumb implements ia.e_2 {
     public final EvnetorFormState viewModel;
-    public final g2.C_2 selection;
-    public final MutableState isLoading;
-    public final MutableState titleState;
-    public final MutableState urlState;
-    public final MutableState historyState;
-    public final MutableState progressState;
-    public final MutableIntState downloadProgress;
+    public final g2.C_2 navController;
+    public final MutableState isSearching;
+    public final MutableState queryText;
+    public final MutableState webViewRef;
+    public final MutableState infoState;
+    public final MutableState findState;
+    public final MutableIntState pageProgress;
 
-    public LocationBreadcrumb(EvnetorFormState evnetorFormState, g2.C_2 selection, MutableState isLoading, MutableState titleState, MutableState urlState, MutableState historyState, MutableState progressState, MutableIntState downloadProgress) {
-        this.viewModel = evnetorFormState;
-        this.selection = selection;
-        this.isLoading = isLoading;
-        this.titleState = titleState;
-        this.urlState = urlState;
-        this.historyState = historyState;
-        this.progressState = progressState;
-        this.downloadProgress = downloadProgress;
+    public LocationBreadcrumb(EvnetorFormState formState, g2.C_2 navController, MutableState isSearching, MutableState queryText, MutableState webViewRef, MutableState infoState, MutableState findState, MutableIntState pageProgress) {
+        this.viewModel = formState;
+        this.navController = navController;
+        this.isSearching = isSearching;
+        this.queryText = queryText;
+        this.webViewRef = webViewRef;
+        this.infoState = infoState;
+        this.findState = findState;
+        this.pageProgress = pageProgress;
     }
 
     @Override
@@ -88,62 +88,62 @@ public final class LocationBreadcrumb implements ia.e_2 {
             }
             Updater.set(composer, K0.j_2.d, materialized);
             String title = D1.G(R.string.txt_select_location, composer);
-            EvnetorFormState evnetorFormState = this.viewModel;
-            RTKDistrict district = evnetorFormState.getSelectedDistrict();
+            EvnetorFormState formState = this.viewModel;
+            RTKDistrict district = formState.getSelectedDistrict();
             String districtName = district != null ? district.getDistrictName() : "";
-            RTKTehsil tehsil = evnetorFormState.getSelectedTehsil();
+            RTKTehsil tehsil = formState.getSelectedTehsil();
             String tehsilName = tehsil != null ? tehsil.getTehsilName() : "";
-            RTKVillage village = evnetorFormState.getSelectedVillage();
+            RTKVillage village = formState.getSelectedVillage();
             // Each missing part is left empty. For example, with no village picked: "Agra »
             // Etmadpur » ".
             String breadcrumb = districtName + " \u00bb " + tehsilName + " \u00bb " + (village != null ? village.getVillageName() : "");
             String closeText = D1.G(R.string.close, composer);
-            MutableState isLoading = this.isLoading;
-            boolean booleanValue = (Boolean) isLoading.getValue();
-            MutableState titleState = this.titleState;
-            String query = (String) titleState.getValue();
+            MutableState isSearching = this.isSearching;
+            boolean searching = (Boolean) isSearching.getValue();
+            MutableState queryText = this.queryText;
+            String query = (String) queryText.getValue();
             composer.startReplaceGroup(626009436);
             Object toggle = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (toggle == empty) {
-                toggle = new StateActions(isLoading, 6);
+                toggle = new StateActions(isSearching, 6);
                 composer.updateRememberedValue(toggle);
             }
             ia.a_2 onToggle = (ia.a_2) toggle;
             // This closes the toggle group and opens the query-handler group in one call.
             Object queryHandler = j2.a_2.d(composer, false, 626014833);
-            MutableState urlState = this.urlState;
+            MutableState webViewRef = this.webViewRef;
             if (queryHandler == empty) {
-                queryHandler = new WebViewCallback(titleState, urlState, 2);
+                queryHandler = new WebViewCallback(queryText, webViewRef, 2);
                 composer.updateRememberedValue(queryHandler);
             }
             ia.c_2 onQueryChange = (ia.c_2) queryHandler;
             composer.end(false);
             composer.startReplaceGroup(626025056);
-            g2.C_2 selection = this.selection;
-            boolean selectionChanged = composer.changedInstance(selection);
+            g2.C_2 navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object action = composer.rememberedValue();
-            // The close action is keyed on selection, so it always acts on the current holder.
-            if (selectionChanged || action == empty) {
-                action = new ActionLambda(selection, 2);
+            // The close action is keyed on navController, so it always acts on the current holder.
+            if (navControllerChanged || action == empty) {
+                action = new ActionLambda(navController, 2);
                 composer.updateRememberedValue(action);
             }
             ia.a_2 onAction = (ia.a_2) action;
             composer.end(false);
-            SearchScaffolds.SearchScaffold(title, breadcrumb, booleanValue, onToggle, query, onQueryChange, onAction, closeText,
-                    h0.d_2.e(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.historyState, 1), composer),
-                    h0.d_2.e(-493228200, new SearchTopBarContent(titleState, this.progressState, urlState, 1), composer), composer, 906169344, 0);
+            SearchScaffolds.SearchScaffold(title, breadcrumb, searching, onToggle, query, onQueryChange, onAction, closeText,
+                    h0.d_2.e(1462918713, new ErrorAndSearchBarLambda((androidx.compose.runtime.MutableState) this.infoState, 1), composer),
+                    h0.d_2.e(-493228200, new SearchTopBarContent(queryText, this.findState, webViewRef, 1), composer), composer, 906169344, 0);
             composer.startReplaceGroup(626090841);
-            MutableIntState downloadProgress = this.downloadProgress;
+            MutableIntState pageProgress = this.pageProgress;
             // The progress bar is hidden only at exactly 100; any other value, including 0, shows
             // it.
-            if (downloadProgress.getIntValue() != 100) {
+            if (pageProgress.getIntValue() != 100) {
                 composer.startReplaceGroup(626093952);
                 Object progress = composer.rememberedValue();
                 // The supplier is remembered without keys; it reads downloadProgress live, so it
                 // stays current.
                 if (progress == empty) {
-                    progress = new ProgressSupplier(downloadProgress, 1);
+                    progress = new ProgressSupplier(pageProgress, 1);
                     composer.updateRememberedValue(progress);
                 }
                 ia.a_2 progressProvider = (ia.a_2) progress;

@@ -15,36 +15,36 @@ public final class WebViewCallback implements ia.c_2 {
     public final MutableState queryText;
     public final MutableState webViewRef;
 
-    public WebViewCallback(MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.queryText = mutableState;
-        this.webViewRef = mutableState2;
+    public WebViewCallback(MutableState queryText, MutableState webViewRef, int variant) {
+        this.variant = variant;
+        this.queryText = queryText;
+        this.webViewRef = webViewRef;
     }
 
     @Override
-    public final Object i(Object obj) {
-        WebView wView;
-        int i = this.variant;
-        MutableState mutableState = this.queryText;
-        State state = this.webViewRef;
-        switch (i) {
+    public final Object i(Object arg) {
+        WebView webView;
+        int variant = this.variant;
+        MutableState queryText = this.queryText;
+        State webViewRef = this.webViewRef;
+        switch (variant) {
             case 0:
-                String newQuery = (String) obj;
+                String newQuery = (String) arg;
                 ja.k.f(newQuery, "it");
-                mutableState.setValue(newQuery);
+                queryText.setValue(newQuery);
                 // A non-empty query starts an asynchronous search, with results arriving through
                 // the find listener. An empty query clears highlights instead, and a null WebView
                 // is ignored.
                 if (newQuery.length() > 0) {
-                    wView = (WebView) state.getValue();
-                    if (wView != null) {
-                        wView.findAllAsync(newQuery);
+                    webView = (WebView) webViewRef.getValue();
+                    if (webView != null) {
+                        webView.findAllAsync(newQuery);
                         break;
                     }
                 } else {
-                    wView = (WebView) state.getValue();
-                    if (wView != null) {
-                        wView.clearMatches();
+                    webView = (WebView) webViewRef.getValue();
+                    if (webView != null) {
+                        webView.clearMatches();
                         break;
                     }
                 }
@@ -52,9 +52,9 @@ public final class WebViewCallback implements ia.c_2 {
                 break;
 
             case 1:
-                WebView wView2 = (WebView) obj;
-                ja.k.f(wView2, "wView");
-                WebSettings settings = wView2.getSettings();
+                WebView createdView = (WebView) arg;
+                ja.k.f(createdView, "wView");
+                WebSettings settings = createdView.getSettings();
                 // Fixed desktop user agent so the server sends its desktop layout, shown zoomable
                 // through wide viewport and overview mode.
                 settings.setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36");
@@ -67,32 +67,32 @@ public final class WebViewCallback implements ia.c_2 {
                 settings.setLoadWithOverviewMode(true);
                 // In variant 1 the first state field receives the WebView itself, not a query
                 // string.
-                mutableState.setValue(wView2);
+                queryText.setValue(createdView);
 
-                WebView it = (WebView) mutableState.getValue();
-                if (it != null) {
+                WebView shownView = (WebView) queryText.getValue();
+                if (shownView != null) {
                     // 8 is View.GONE; the view is hidden right after setup.
-                    it.setVisibility(8);
+                    shownView.setVisibility(8);
                 }
 
                 // Match updates flow back through the listener bound to the second state field.
-                wView2.setFindListener(new FindResultListener(this.webViewRef, 0));
+                createdView.setFindListener(new FindResultListener(this.webViewRef, 0));
                 break;
 
             default:
-                String newQuery2 = (String) obj;
+                String newQuery2 = (String) arg;
                 ja.k.f(newQuery2, "it");
-                mutableState.setValue(newQuery2);
+                queryText.setValue(newQuery2);
                 if (newQuery2.length() > 0) {
-                    wView = (WebView) state.getValue();
-                    if (wView != null) {
-                        wView.findAllAsync(newQuery2);
+                    webView = (WebView) webViewRef.getValue();
+                    if (webView != null) {
+                        webView.findAllAsync(newQuery2);
                         break;
                     }
                 } else {
-                    wView = (WebView) state.getValue();
-                    if (wView != null) {
-                        wView.clearMatches();
+                    webView = (WebView) webViewRef.getValue();
+                    if (webView != null) {
+                        webView.clearMatches();
                         break;
                     }
                 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 // --- Content Updater ---
 fun webViewContentUpdater(
     webViewState: MutableState<WebView?>,
-    uiStateFlow: MutableState<ListUIState<String>>,
+    reportState: MutableState<ListUIState<String>>,
 ): suspend CoroutineScope.() -> Unit = {
     val webView = webViewState.value
     if (webView != null) {
         // Loading and Initial are matched as objects, and Error and Success by type, so the when
         // is exhaustive only while ListUIState keeps these four cases.
-        when (uiStateFlow.value) {
+        when (reportState.value) {
             is ListUIState.Error -> {
-                val htmlData = (uiStateFlow.value as ListUIState.Error<String>).message
+                val htmlData = (reportState.value as ListUIState.Error<String>).message
                 // A null base URL means relative links in the HTML do not resolve against any
                 // site.
                 webView.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", null)
@@ -26,9 +26,9 @@ fun webViewContentUpdater(
                 webView.loadDataWithBaseURL(null, loadingHtml, "text/html", "utf-8", null)
             }
             is ListUIState.Success -> {
-                val annotatedString = (uiStateFlow.value as ListUIState.Success<String>).items
+                val pages = (reportState.value as ListUIState.Success<String>).items
                 // first() throws NoSuchElementException if Success carries an empty list.
-                webView.loadDataWithBaseURL(null, annotatedString.first(), "text/html", "utf-8", null)
+                webView.loadDataWithBaseURL(null, pages.first(), "text/html", "utf-8", null)
             }
             ListUIState.Initial -> {
                 // Do nothing for Initial state
