@@ -32,44 +32,44 @@ public final class BrowserAction implements ia.a_2 {
     public final Object b() {
         Context context;
         U9.z_2 unit = U9.z_2.a;
-        Object obj = this.thirdArg;
-        Object obj2 = this.secondArg;
-        Object obj3 = this.firstArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = Prefs.sharedPreferences;
-                String str = (String) obj3;
-                ja.k.f(str, "value");
-                SharedPreferences sharedPreferences2 = Prefs.sharedPreferences;
-                if (sharedPreferences2 == null) {
+                String url = (String) first;
+                ja.k.f(url, "value");
+                SharedPreferences preferences = Prefs.sharedPreferences;
+                if (preferences == null) {
                     ja.k.j("sharedPreferences");
                     throw null;
                 }
                 // The URL uses commit so it is written before the browser activity starts and
                 // reads it; the title uses apply.
-                sharedPreferences2.edit().putString("browser_url", str).commit();
-                String str2 = (String) obj2;
-                ja.k.f(str2, "value");
-                SharedPreferences sharedPreferences3 = Prefs.sharedPreferences;
-                if (sharedPreferences3 == null) {
+                preferences.edit().putString("browser_url", url).commit();
+                String title = (String) second;
+                ja.k.f(title, "value");
+                SharedPreferences preferences2 = Prefs.sharedPreferences;
+                if (preferences2 == null) {
                     ja.k.j("sharedPreferences");
                     throw null;
                 }
-                sharedPreferences3.edit().putString("browser_title", str2).apply();
-                context = (Context) obj;
+                preferences2.edit().putString("browser_title", title).apply();
+                context = (Context) third;
                 context.startActivity(new Intent(context, MyBrowserActivity.class));
                 return unit;
             case 1:
-                ((EvnetorFormState) obj3).calveriaYearState.setValue((DropDownCalveriaYear) obj2);
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((EvnetorFormState) first).calveriaYearState.setValue((DropDownCalveriaYear) second);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Default kind: a non-empty query is cleared first; only an empty query runs the
                 // close action.
-                if (((String) obj3).length() > 0) {
-                    ((ia.c_2) obj2).i("");
+                if (((String) first).length() > 0) {
+                    ((ia.c_2) second).i("");
                 } else {
-                    ((ia.a_2) obj).b();
+                    ((ia.a_2) third).b();
                 }
                 return unit;
         }

@@ -18,31 +18,31 @@ import app.sync.SearchJob;
  * A coroutine that puts the UI into loading and then starts fetching village census codes.
  */
 public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
-    public final EvnetorFormState $viewModel;
+    public final EvnetorFormState viewModel;
 
     public ClearAndLoadJob(EvnetorFormState evnetorFormState, Continuation completion) {
         super(2, completion);
-        this.$viewModel = evnetorFormState;
+        this.viewModel = evnetorFormState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        ClearAndLoadJob job = (ClearAndLoadJob) create(scope, (Continuation) obj2);
+    public final Object h(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ClearAndLoadJob job = (ClearAndLoadJob) create(scope, (Continuation) completionArg);
         U9.z_2 unit = U9.z_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new ClearAndLoadJob(this.$viewModel, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearAndLoadJob(this.viewModel, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        U9.a_2.f(obj);
-        EvnetorFormState evnetorFormState = this.$viewModel;
+    public final Object invokeSuspend(Object result) {
+        U9.a_2.f(result);
+        EvnetorFormState evnetorFormState = this.viewModel;
         MutableStateFlow uiState = evnetorFormState.uiState;
         ListUIState.Loading loadingUiState = ListUIState.Loading.INSTANCE;
         uiState.getClass();

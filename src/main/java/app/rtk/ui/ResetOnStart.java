@@ -28,39 +28,39 @@ import app.util.StateSetters;
 public final class ResetOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EvnetorFormState viewModel;
     public final CoroutineScope scope;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final MutableState keyboardState;
+    public final MutableState altInputState;
     public final LoadingFlag repository;
 
-    public ResetOnStart(EvnetorFormState viewModel, CoroutineScope scope, MutableState stateA,
-            MutableState stateB, LoadingFlag repository, Continuation completion) {
+    public ResetOnStart(EvnetorFormState viewModel, CoroutineScope scope, MutableState keyboardState,
+            MutableState altInputState, LoadingFlag repository, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.keyboardState = keyboardState;
+        this.altInputState = altInputState;
         this.repository = repository;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetOnStart) create((CoroutineScope) obj,
-                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResetOnStart) create((CoroutineScope) scope,
+                (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        // n copies every captured field, so each launch runs with the same view model, scope and
+    public final Continuation create(Object value, Continuation completion) {
+        // create copies every captured field, so each launch runs with the same view model, scope and
         // states.
-        return new ResetOnStart(this.viewModel, this.scope, this.stateA, this.stateB, this.repository,
+        return new ResetOnStart(this.viewModel, this.scope, this.keyboardState, this.altInputState, this.repository,
                 completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        StateSetters.setKeyboardVisible(this.stateA, false);
-        StateSetters.setAltInputVisible(this.stateB, false);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        StateSetters.setKeyboardVisible(this.keyboardState, false);
+        StateSetters.setAltInputVisible(this.altInputState, false);
         // Loading is only turned on when no search text is present, so text already typed is kept.
         if (this.viewModel.getSearchText().length() == 0) {
             LoadingOnResume loadingOnResume = new LoadingOnResume(this.repository, null);

@@ -18,32 +18,32 @@ import app.util.StateSetters;
  * Coroutine body with the same effect as ResetStateOnStart: both input states are set to false.
  */
 public final class ResetStateOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final MutableState keyboardState;
+    public final MutableState altInputState;
 
-    public ResetStateOnResume(MutableState stateA, MutableState stateB, Continuation completion) {
+    public ResetStateOnResume(MutableState keyboardState, MutableState altInputState, Continuation completion) {
         super(2, completion);
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.keyboardState = keyboardState;
+        this.altInputState = altInputState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateOnResume) create((CoroutineScope) obj,
-                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResetStateOnResume) create((CoroutineScope) scope,
+                (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new ResetStateOnResume(this.stateA, this.stateB, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetStateOnResume(this.keyboardState, this.altInputState, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before either state is changed.
-        ResultKt.throwOnFailure(obj);
-        StateSetters.setKeyboardVisible(this.stateA, false);
-        StateSetters.setAltInputVisible(this.stateB, false);
+        ResultKt.throwOnFailure(result);
+        StateSetters.setKeyboardVisible(this.keyboardState, false);
+        StateSetters.setAltInputVisible(this.altInputState, false);
         return Unit.INSTANCE;
     }
 }

@@ -19,33 +19,33 @@ import app.util.StateSetters;
  * loading or search text.
  */
 public final class ResetStateOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final MutableState keyboardState;
+    public final MutableState altInputState;
 
-    public ResetStateOnStart(MutableState stateA, MutableState stateB, Continuation completion) {
+    public ResetStateOnStart(MutableState keyboardState, MutableState altInputState, Continuation completion) {
         super(2, completion);
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.keyboardState = keyboardState;
+        this.altInputState = altInputState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateOnStart) create((CoroutineScope) obj,
-                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResetStateOnStart) create((CoroutineScope) scope,
+                (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new ResetStateOnStart(this.stateA, this.stateB, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetStateOnStart(this.keyboardState, this.altInputState, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before either state is changed.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Both states are always set to false, so starting this more than once does no harm.
-        StateSetters.setKeyboardVisible(this.stateA, false);
-        StateSetters.setAltInputVisible(this.stateB, false);
+        StateSetters.setKeyboardVisible(this.keyboardState, false);
+        StateSetters.setAltInputVisible(this.altInputState, false);
         return Unit.INSTANCE;
     }
 }
