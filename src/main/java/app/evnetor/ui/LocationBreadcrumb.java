@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.navigation.NavHostController;
 
 /**
  * The location header: a search bar with a district » tehsil » village breadcrumb and a loading
@@ -41,7 +42,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  */
 public final class LocationBreadcrumb implements ia.e_2 {
     public final EvnetorFormState viewModel;
-    public final g2.C_2 navController;
+    public final NavHostController navController;
     public final MutableState isSearching;
     public final MutableState queryText;
     public final MutableState webViewRef;
@@ -49,7 +50,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
     public final MutableState findState;
     public final MutableIntState pageProgress;
 
-    public LocationBreadcrumb(EvnetorFormState formState, g2.C_2 navController, MutableState isSearching, MutableState queryText, MutableState webViewRef, MutableState infoState, MutableState findState, MutableIntState pageProgress) {
+    public LocationBreadcrumb(EvnetorFormState formState, NavHostController navController, MutableState isSearching, MutableState queryText, MutableState webViewRef, MutableState infoState, MutableState findState, MutableIntState pageProgress) {
         this.viewModel = formState;
         this.navController = navController;
         this.isSearching = isSearching;
@@ -120,7 +121,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             ia.c_2 onQueryChange = (ia.c_2) queryHandler;
             composer.end(false);
             composer.startReplaceGroup(626025056);
-            g2.C_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean navControllerChanged = composer.changedInstance(navController);
             Object action = composer.rememberedValue();
             // The close action is keyed on navController, so it always acts on the current holder.
