@@ -10,24 +10,24 @@ import androidx.navigation.NavHostController;
 public final class ActionLambda implements ia.a_2 {
 
     public final int variant;
-    public final NavHostController viewModel;
+    public final NavHostController navController;
 
-    public ActionLambda(NavHostController navController, int i) {
-        this.variant = i;
-        this.viewModel = navController;
+    public ActionLambda(NavHostController navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.viewModel.popBackStack();
+                this.navController.popBackStack();
                 return U9.z_2.a;
             case 1:
-                this.viewModel.popBackStack();
+                this.navController.popBackStack();
                 return U9.z_2.a;
             default:
-                this.viewModel.navigateUp();
+                this.navController.navigateUp();
                 return U9.z_2.a;
         }
     }

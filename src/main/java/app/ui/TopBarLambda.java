@@ -13,11 +13,11 @@ import androidx.navigation.NavHostController;
 public final class TopBarLambda implements ia.f_2 {
 
     public final int variant;
-    public final NavHostController viewModel;
+    public final NavHostController navController;
 
-    public TopBarLambda(NavHostController navController, int i) {
-        this.variant = i;
-        this.viewModel = navController;
+    public TopBarLambda(NavHostController navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1878156090);
-                    NavHostController navController = this.viewModel;
+                    NavHostController navController = this.navController;
                     // Identity comparison of the controller decides whether the cached click
                     // action is reused or replaced.
                     boolean changed = composer.changedInstance(navController);
@@ -56,7 +56,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1891686616);
-                    NavHostController navController2 = this.viewModel;
+                    NavHostController navController2 = this.navController;
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == Composer.Empty) {
