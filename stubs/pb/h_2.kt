@@ -20,7 +20,7 @@ object h_2 {
         tasks.Tasks.task(formState, composer, changed)
         banners.Banners.banner(formState, composer, changed)
         dialogs.Dialogs.dialog(formState, composer, changed)
-        screens.Screens.screen(formState, composer, changed)
+        screens.MapScreen.MapPage(formState, composer, changed)
         text.TextParser.content(formState, composer, changed)
         sheets.Sheets.sheet(formState, composer, changed)
     }

@@ -6,7 +6,7 @@ object Tasks {
     @JvmStatic
     fun initialize() = app.tasks.Tasks.clearSession()
 
-    // ---- webview: R8 merged in the app's map-screen plot button too (screens.Screens.task).
+    // ---- webview: R8 merged in the app's map-screen plot button too (screens.MapScreen.PlotButton).
     @JvmStatic
-    fun task(formState: Any?, composer: Any?, changed: Int) = screens.Screens.task(formState as app.sync.EvnetorFormState, composer, changed)
+    fun task(formState: Any?, composer: Any?, changed: Int) = screens.MapScreen.PlotButton(formState as app.sync.EvnetorFormState, composer, changed)
 }

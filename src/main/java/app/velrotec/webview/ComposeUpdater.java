@@ -7,7 +7,7 @@ import U9.z_2;
 
 import app.sync.EvnetorFormState;
 
-import screens.Screens;
+import screens.MapScreen;
 import panels.Panels;
 import dialogs.Dialogs;
 import sheets.Sheets;
@@ -30,14 +30,14 @@ public final class ComposeUpdater implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // The second argument is the composer's changed mask; it is unboxed but not used.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.mode) {
             case 0:
                 // OR-ing 1 into changedFlags forces the call to be treated as changed on re-entry.
-                Screens.screen(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MapScreen.MapPage(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return z_2.a;
             case 1:
                 Panels.panel(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -27,11 +27,11 @@ import com.google.android.gms.internal.measurement.W1_2
 import androidx.compose.ui.viewinterop.AndroidView
 
 /** The map screen's plot button and map page. */
-object Screens {
+object MapScreen {
     /** The plot button: fetches the plot's information and attributes from the map API. */
     @JvmStatic
     @Composable
-    fun task(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun PlotButton(formState: EvnetorFormState, composer: Any?, changed: Int) {
         val context = LocalContext.current as Context
         Button({
             W1_2.T(context)
@@ -46,7 +46,7 @@ object Screens {
      */
     @JvmStatic
     @Composable
-    fun screen(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun MapPage(formState: EvnetorFormState, composer: Any?, changed: Int) {
         val found = formState.plotAttributeChannel.collectAsState().value
         if (found !is ListUIState.Success<*>) return
         currentComposer.group(System.identityHashCode(found)) {
