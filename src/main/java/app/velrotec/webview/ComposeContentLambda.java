@@ -18,42 +18,42 @@ import androidx.navigation.NavHostController;
  */
 public final class ComposeContentLambda implements ia.e_2 {
     public final int kind;
-    public final NavHostController host;
+    public final NavHostController navController;
     public final EvnetorFormState viewModel;
-    public final DetailViewModel state;
+    public final DetailViewModel villageService;
     public final int changedBits;
 
-    public ComposeContentLambda(NavHostController composeHost, EvnetorFormState velrotecViewModel, DetailViewModel villageService, int i, int i2) {
-        this.kind = i2;
-        this.host = composeHost;
-        this.viewModel = velrotecViewModel;
-        this.state = villageService;
-        this.changedBits = i;
+    public ComposeContentLambda(NavHostController navController, EvnetorFormState viewModel, DetailViewModel villageService, int changedBits, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.villageService = villageService;
+        this.changedBits = changedBits;
     }
 
     // kind selects which composable this lambda renders
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p0;
-                NavHostController host = this.host;
+                Composer composer = (Composer) composerArg;
+                NavHostController navController = this.navController;
                 EvnetorFormState velrotecViewModel = this.viewModel;
-                DetailViewModel navHostController = this.state;
+                DetailViewModel villageService = this.villageService;
                 // Setting bit 0 marks the call as forced recomposition before the changed flags
                 // are recomputed.
                 int flags = this.changedBits | 1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
-                ContentKt.content(host, velrotecViewModel, navHostController, composer, changed);
+                ContentKt.content(navController, velrotecViewModel, villageService, composer, changed);
                 return z_2.a;
             }
             default: {
-                Composer it = (Composer) p0;
-                NavHostController host2 = this.host;
+                Composer composer2 = (Composer) composerArg;
+                NavHostController navController2 = this.navController;
                 EvnetorFormState velrotecViewModel2 = this.viewModel;
                 int flags2 = this.changedBits | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
-                BhulekhScreens.RecordScreen(host2, velrotecViewModel2, it, changed2);
+                BhulekhScreens.RecordScreen(navController2, velrotecViewModel2, composer2, changed2);
                 return z_2.a;
             }
         }

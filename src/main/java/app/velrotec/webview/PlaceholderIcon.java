@@ -21,8 +21,8 @@ public final class PlaceholderIcon implements Callback3 {
     public final Object invoke(Object position, Object composition, Object changed) {
         ((Number) position).intValue();
         Composer composer = (Composer) composition;
-        int intValue = ((Number) changed).intValue();
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        int changedBits = ((Number) changed).intValue();
+        if ((changedBits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

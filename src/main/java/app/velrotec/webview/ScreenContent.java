@@ -22,38 +22,38 @@ import androidx.navigation.NavHostController;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final f_2 modifier;
+    public final f_2 scrollBehavior;
     public final NavHostController navController;
-    public final DetailViewModel callbacks;
+    public final DetailViewModel villageService;
 
-    public ScreenContent(f_2 modifier, NavHostController navController, DetailViewModel villageService, int kind) {
+    public ScreenContent(f_2 scrollBehavior, NavHostController navController, DetailViewModel villageService, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.scrollBehavior = scrollBehavior;
         this.navController = navController;
-        this.callbacks = villageService;
+        this.villageService = villageService;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // With the low two bits equal to 2 and a skippable composer, the whole screen
                 // group is skipped rather than recomposed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The key -994269552 must stay stable across builds, or the remembered lambda
                     // group is not matched on recomposition.
-                    AppBarKt.TopAppBar(PlaceholderLambdas.textLambda, null, null, d_2.e(-994269552, new TopBarContent(this.navController, this.callbacks, 0), composer), 0.0f, null, null, this.modifier, composer, 3078, 118);
+                    AppBarKt.TopAppBar(PlaceholderLambdas.textLambda, null, null, d_2.e(-994269552, new TopBarContent(this.navController, this.villageService, 0), composer), 0.0f, null, null, this.scrollBehavior, composer, 3078, 118);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(RtkPlaceholderLambdas.textLambda, null, null, d_2.e(996767605, new TopBarContent(this.navController, this.callbacks, 1), composer2), 0.0f, null, null, this.modifier, composer2, 3078, 118);
+                    AppBarKt.TopAppBar(RtkPlaceholderLambdas.textLambda, null, null, d_2.e(996767605, new TopBarContent(this.navController, this.villageService, 1), composer2), 0.0f, null, null, this.scrollBehavior, composer2, 3078, 118);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,27 +16,27 @@ public final class StateUpdateCallback implements ia.c_2 {
     public final int kind;
     public final EvnetorFormState viewModel;
 
-    public StateUpdateCallback(EvnetorFormState velrotecViewModel, int i) {
-        this.kind = i;
-        this.viewModel = velrotecViewModel;
+    public StateUpdateCallback(EvnetorFormState viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     // kind selects which view model state this callback writes to
     @Override
-    public final Object i(Object p0) {
+    public final Object i(Object value) {
         switch (this.kind) {
             case 0: {
-                Boolean visible = (Boolean) p0;
+                Boolean visible = (Boolean) value;
                 this.viewModel.isBusy.setValue(visible);
                 return z_2.a;
             }
             case 1: {
-                Boolean visible2 = (Boolean) p0;
+                Boolean visible2 = (Boolean) value;
                 this.viewModel.isSearching.setValue(visible2);
                 return z_2.a;
             }
             case 2: {
-                RTKDistrict district = (RTKDistrict) p0;
+                RTKDistrict district = (RTKDistrict) value;
                 EvnetorFormState velrotecViewModel = this.viewModel;
                 velrotecViewModel.selectedDistrict.setValue(district);
                 // A new district clears the dependent tehsil and village choices.
@@ -51,29 +51,29 @@ public final class StateUpdateCallback implements ia.c_2 {
                 return z_2.a;
             }
             case 3: {
-                Boolean enabled = (Boolean) p0;
+                Boolean enabled = (Boolean) value;
                 this.viewModel.isPlotEnabled.setValue(enabled);
                 return z_2.a;
             }
             // Kinds 4 and 5 behave the same; both route through updatePlotNumber rather than
             // setting the value directly.
             case 4: {
-                String v = (String) p0;
-                this.viewModel.updatePlotNumber(v);
+                String plotNumber = (String) value;
+                this.viewModel.updatePlotNumber(plotNumber);
                 return z_2.a;
             }
             case 5: {
-                String v2 = (String) p0;
-                this.viewModel.updatePlotNumber(v2);
+                String plotNumber2 = (String) value;
+                this.viewModel.updatePlotNumber(plotNumber2);
                 return z_2.a;
             }
             case 6: {
-                Boolean enabled2 = (Boolean) p0;
+                Boolean enabled2 = (Boolean) value;
                 this.viewModel.isTehsilEnabled.setValue(enabled2);
                 return z_2.a;
             }
             default: {
-                Boolean enabled3 = (Boolean) p0;
+                Boolean enabled3 = (Boolean) value;
                 this.viewModel.isVillageEnabled.setValue(enabled3);
                 return z_2.a;
             }

@@ -21,40 +21,40 @@ import androidx.navigation.NavHostController;
 public final class TopBarContent implements Function3 {
     public final int kind;
     public final NavHostController navController;
-    public final DetailViewModel callbacks;
+    public final DetailViewModel villageService;
 
     public TopBarContent(NavHostController navController, DetailViewModel villageService, int kind) {
         this.kind = kind;
         this.navController = navController;
-        this.callbacks = villageService;
+        this.villageService = villageService;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0:
-                RowScopeInstance topAppBarScope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScopeInstance topAppBarScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The scope parameter must not be null; a null throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The changed-flags value is tested: when bit 0 is clear and bit 4 is set and the
                 // composer reports it can skip, nothing is emitted and the group is skipped.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarComposables.TopBar(this.navController, this.callbacks, composer, 0);
+                    TopBarComposables.TopBar(this.navController, this.villageService, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                RowScopeInstance topAppBarScope2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScopeInstance topAppBarScope2 = (RowScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TopBarComposables.TopBar(this.navController, this.callbacks, composer2, 0);
+                    TopBarComposables.TopBar(this.navController, this.villageService, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,9 +18,9 @@ public final class ViewModelActionCallback implements ia.a_2 {
     public final int kind;
     public final EvnetorFormState viewModel;
 
-    public ViewModelActionCallback(EvnetorFormState velrotecViewModel, int i) {
-        this.kind = i;
-        this.viewModel = velrotecViewModel;
+    public ViewModelActionCallback(EvnetorFormState viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     // kind selects which view model action this callback runs
