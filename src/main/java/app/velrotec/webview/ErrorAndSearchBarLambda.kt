@@ -10,13 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.evnetor.ui.ToolbarComposables
-import app.velrotec.callbacks.ErrorAndSearchBarCallback
+import app.velrotec.callbacks.InfoButtonCallback
 import app.sync.FileDataUIState
 
 // mode 0 renders the error card body, any other mode the top app bar action button
 class ErrorAndSearchBarLambda(val errorState: MutableState<FileDataUIState>, val mode: Int): @Composable (Any) -> Unit {
 @Composable
-override fun invoke(p1: Any) {
+override fun invoke(scope: Any) {
     when(mode) { 
         0 -> {
                 // Mode 0 is valid only while errorState holds Error; any other state makes this
@@ -30,9 +30,9 @@ override fun invoke(p1: Any) {
         else -> {
             // Keyless remember builds the callback once for this composition slot, so it keeps the
             // first errorState it saw.
-            val lambda1 = remember { ErrorAndSearchBarCallback(errorState, 7) }
+            val openInfo = remember { InfoButtonCallback(errorState, 7) }
             IconButton(
-                onClick = lambda1,
+                onClick = openInfo,
                 content = ToolbarComposables.toolbarLambda1
             )
         }

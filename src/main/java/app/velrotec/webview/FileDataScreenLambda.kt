@@ -28,7 +28,7 @@ import com.priletro.realtimekhatauni.R
 // mode 0 renders the file data card body, any other mode the animated action content
 class FileDataScreenLambda(val viewModel: EvnetorFormState, val context: Context, val uiState: MutableState<FileDataUIState>, val mode: Int): @Composable (Any) -> Unit {
 @Composable
-override fun invoke(p1: Any) {
+override fun invoke(scope: Any) {
 when(mode){
     0 -> {
         Column(
@@ -50,10 +50,10 @@ when(mode){
             if (isLandNotAdded) {
                 // Rebuilt only when viewModel or context changes, so clicks keep the same callback
                 // across recompositions.
-                val lambda1 = remember(viewModel, context) { ContextCallback(viewModel, context) }
+                val addLand = remember(viewModel, context) { ContextCallback(viewModel, context) }
                 Button(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
-                    onClick = lambda1,
+                    onClick = addLand,
                     content = LandInfoSection(viewModel, 0))
             }
             
@@ -83,18 +83,18 @@ when(mode){
                 )
             }
             // Same Success precondition as the button check.
-            val stfff = (uiState.value as FileDataUIState.Success).data
+            val fileData = (uiState.value as FileDataUIState.Success).data
             Text(
                 modifier = Modifier.fillMaxWidth(),
-                text = stfff)
+                text = fileData)
         }
 }
     else -> {
     val name = D1.G(R.string.app_name, currentComposer)
     // uiState is not a key, so a new state holder passed later is ignored until viewModel, name or
     // context changes.
-    val lambda1 = remember(viewModel, name, context) { MapScreenAction(viewModel, name, context, uiState) }
-    D1.b(lambda1, currentComposer, 0)
+    val onKey = remember(viewModel, name, context) { MapScreenAction(viewModel, name, context, uiState) }
+    D1.b(onKey, currentComposer, 0)
 }
 }
 }
