@@ -39,8 +39,8 @@ public final class JsBridge {
     }
 
     @JavascriptInterface
-    public final void interfaceLog(String str) {
-        Log.d("JsBridge", str);
+    public final void interfaceLog(String text) {
+        Log.d("JsBridge", text);
     }
 
     @JavascriptInterface
@@ -56,12 +56,12 @@ public final class JsBridge {
         RTKDistrict district = velrotecViewModel.getSelectedDistrict();
         // The file name includes the millisecond time so repeated saves of the same plot do not
         // overwrite each other. Any unselected part appears as "null".
-        String format = String.format("भूनक्शा : %s : %s : %s : %s___%s.pdf", Arrays.copyOf(new Object[]{plotNumber, villageName, tehsilName, district != null ? district.getDistrictName() : null, Long.valueOf(System.currentTimeMillis())}, 5));
+        String fileName = String.format("भूनक्शा : %s : %s : %s : %s___%s.pdf", Arrays.copyOf(new Object[]{plotNumber, villageName, tehsilName, district != null ? district.getDistrictName() : null, Long.valueOf(System.currentTimeMillis())}, 5));
         Context context = this.context;
         // With no external files directory the save is silently skipped.
         File externalFilesDir = context.getExternalFilesDir(null);
         if (externalFilesDir != null) {
-            File file = new File(externalFilesDir, format);
+            File file = new File(externalFilesDir, fileName);
             try {
                 // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
                 // the IOException handler below does not catch.
@@ -98,8 +98,8 @@ public final class JsBridge {
     }
 
     @JavascriptInterface
-    public final void showToast(String str) {
-        Toast.makeText(this.context, str, 1).show();
+    public final void showToast(String text) {
+        Toast.makeText(this.context, text, 1).show();
     }
 
     public JsBridge(WebView webView, Context context, EvnetorFormState viewModel, Action showLoaderCallback, Action hideLoaderCallback) {

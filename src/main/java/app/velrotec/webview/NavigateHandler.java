@@ -29,28 +29,28 @@ import androidx.navigation.NavOptionsBuilderKt;
  */
 public final class NavigateHandler implements ia.c_2 {
     public final int kind;
-    public final EvnetorFormState state;
+    public final EvnetorFormState formState;
     public final NavHostController navController;
 
-    public NavigateHandler(EvnetorFormState evnetorFormState, NavHostController navController, int kind) {
+    public NavigateHandler(EvnetorFormState formState, NavHostController navController, int kind) {
         this.kind = kind;
-        this.state = evnetorFormState;
+        this.formState = formState;
         this.navController = navController;
     }
 
     @Override
-    public final Object i(Object obj) {
-        return invoke(obj);
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unitType = Unit.INSTANCE;
         NavHostController navController = this.navController;
-        EvnetorFormState formState = this.state;
+        EvnetorFormState formState = this.formState;
         switch(this.kind) {
             case 0:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 // Source is set before reset, so reset runs with the new source.
                 formState.source = Source.RTK;
                 formState.reset();
@@ -59,11 +59,11 @@ public final class NavigateHandler implements ia.c_2 {
                 NavHostController.navigate(navController, "rtksinglepagescreen", NavOptionsBuilderKt.navOptions(navOptionsBlock), 4);
                 return unitType;
             case 1:
-                RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) obj;
-                Intrinsics.checkNotNullParameter(rTKAllSearchResult, "item");
-                formState.khataNumber = rTKAllSearchResult.getKhataNumber();
-                formState.uniqueCode = rTKAllSearchResult.getUniqueCode();
-                formState.khasraNumber = rTKAllSearchResult.getKhasraNumber();
+                RTKAllSearchResult result = (RTKAllSearchResult) arg;
+                Intrinsics.checkNotNullParameter(result, "item");
+                formState.khataNumber = result.getKhataNumber();
+                formState.uniqueCode = result.getUniqueCode();
+                formState.khasraNumber = result.getKhasraNumber();
                 // The record upload is launched in the form state's own scope, so it is cancelled
                 // with that state rather than with the screen.
                 CoroutineScope scope = ViewModelKt.getViewModelScope(formState);
@@ -75,7 +75,7 @@ public final class NavigateHandler implements ia.c_2 {
                 NavHostController.navigate(navController, "rtkbhulekhbrowserscreen", null, 6);
                 return unitType;
             default:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 formState.source = Source.VELROTEC;
                 formState.reset();
                 NavHostController.navigate(navController, "bhunakshasinglepagescreen", null, 6);

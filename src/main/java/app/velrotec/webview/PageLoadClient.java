@@ -33,26 +33,26 @@ public final class PageLoadClient extends WebViewClient {
         LoadingState.setLoading(this.loadingController, false);
         Json configSource = app.config.RemoteConfigDefaults.json;
         // The injected script is a remote template whose placeholders are filled with the current selection.
-        String js_function = FirebaseRemoteConfig.getInstance().getString("velrotec_webview_js");
+        String template = FirebaseRemoteConfig.getInstance().getString("velrotec_webview_js");
         EvnetorFormState viewModel = this.viewModel;
         RTKDistrict district = viewModel.getSelectedDistrict();
         String districtCode = district != null ? district.getDistrictCodeCensus() : null;
         RTKDistrict district2 = viewModel.getSelectedDistrict();
         // A missing district is not skipped: string concatenation turns both null parts into the
         // text "null", giving "null null".
-        String js_function2 = ra.r_2.Y(js_function, "__DISTRICT__", jsEscape(districtCode + " " + (district2 != null ? district2.getDistrictName() : null)));
+        String withDistrict = ra.r_2.Y(template, "__DISTRICT__", jsEscape(districtCode + " " + (district2 != null ? district2.getDistrictName() : null)));
         RTKTehsil tehsil = viewModel.getSelectedTehsil();
         String tehsilCode = tehsil != null ? tehsil.getTehsilCodeCensus() : null;
         RTKTehsil tehsil2 = viewModel.getSelectedTehsil();
-        String js_function3 = ra.r_2.Y(js_function2, "__TEHSIL__", jsEscape(tehsilCode + " " + (tehsil2 != null ? tehsil2.getTehsilName() : null)));
+        String withTehsil = ra.r_2.Y(withDistrict, "__TEHSIL__", jsEscape(tehsilCode + " " + (tehsil2 != null ? tehsil2.getTehsilName() : null)));
         RTKVillage village = viewModel.getSelectedVillage();
         String villageCode = village != null ? village.getVillageCodeCensus() : null;
         RTKVillage village2 = viewModel.getSelectedVillage();
-        String js_function4 = ra.r_2.Y(js_function3, "__VILLAGE__", jsEscape(villageCode + " " + (village2 != null ? village2.getVillageName() : null)));
+        String withVillage = ra.r_2.Y(withTehsil, "__VILLAGE__", jsEscape(villageCode + " " + (village2 != null ? village2.getVillageName() : null)));
         // String.valueOf keeps a null plot number as the text "null", so jsEscape never receives
         // null here.
-        String tmp2 = jsEscape(String.valueOf(viewModel.getPlotNumber()));
-        view.evaluateJavascript(ra.r_2.Y(js_function4, "__PLOTNUMBER__", tmp2), null);
+        String plotNumber = jsEscape(String.valueOf(viewModel.getPlotNumber()));
+        view.evaluateJavascript(ra.r_2.Y(withVillage, "__PLOTNUMBER__", plotNumber), null);
     }
 
     private static String jsEscape(String value) {

@@ -41,45 +41,45 @@ public final class SelectionCallback implements ia.c_2 {
 
     // kind 0: captcha entered, 1: tehsil selected, otherwise: village selected
     @Override
-    public final Object i(Object p0) {
+    public final Object i(Object value) {
         EvnetorFormState velrotecViewModel = this.viewModel;
         z_2 unitType = z_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                String it = (String) p0;
+                String captcha = (String) value;
                 W1_2.T(context);
-                velrotecViewModel.captcha.setValue(it);
+                velrotecViewModel.captcha.setValue(captcha);
                 velrotecViewModel.uiEvents.setValue(ResetState.INSTANCE);
                 velrotecViewModel.isCaptchaSubmitting.setValue(false);
                 velrotecViewModel.uiEvents.setValue(LoadState.INSTANCE);
                 RTKDistrict district = velrotecViewModel.getSelectedDistrict();
-                String strDistrict;
+                String districtCode;
                 // Missing selections or codes become empty strings, so the combined-code fetch
                 // always gets three non-null codes.
-                if (district == null || (strDistrict = district.getDistrictCodeCensus()) == null) {
-                    strDistrict = "";
+                if (district == null || (districtCode = district.getDistrictCodeCensus()) == null) {
+                    districtCode = "";
                 }
                 RTKTehsil tehsil = velrotecViewModel.getSelectedTehsil();
-                String strTehsil;
-                if (tehsil == null || (strTehsil = tehsil.getTehsilCodeCensus()) == null) {
-                    strTehsil = "";
+                String tehsilCode;
+                if (tehsil == null || (tehsilCode = tehsil.getTehsilCodeCensus()) == null) {
+                    tehsilCode = "";
                 }
                 RTKVillage village = velrotecViewModel.getSelectedVillage();
-                String strVillage;
-                if (village == null || (strVillage = village.getVillageCodeCensus()) == null) {
-                    strVillage = "";
+                String villageCode;
+                if (village == null || (villageCode = village.getVillageCodeCensus()) == null) {
+                    villageCode = "";
                 }
                 CoroutineScope scope = ViewModelKt.getViewModelScope(velrotecViewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The fetch runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with the view model.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchByCombinedCode(velrotecViewModel, strDistrict, strTehsil, strVillage, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchByCombinedCode(velrotecViewModel, districtCode, tehsilCode, villageCode, null));
                 return unitType;
             }
             case 1: {
-                RTKTehsil t = (RTKTehsil) p0;
-                velrotecViewModel.selectedTehsil.setValue(t);
+                RTKTehsil chosenTehsil = (RTKTehsil) value;
+                velrotecViewModel.selectedTehsil.setValue(chosenTehsil);
                 // A new tehsil clears the dependent village choice.
                 velrotecViewModel.villageResets.setValue(ResetEvent.INSTANCE);
                 velrotecViewModel.selectedVillage.setValue(null);
@@ -90,9 +90,9 @@ public final class SelectionCallback implements ia.c_2 {
                 return unitType;
             }
             default: {
-                RTKVillage v = (RTKVillage) p0;
+                RTKVillage chosenVillage = (RTKVillage) value;
                 W1_2.J(context);
-                velrotecViewModel.selectedVillage.setValue(v);
+                velrotecViewModel.selectedVillage.setValue(chosenVillage);
                 velrotecViewModel.onSelectionChanged();
                 // Plots always load for the new village; the map fetch also runs only in VELROTEC
                 // mode.
@@ -105,8 +105,8 @@ public final class SelectionCallback implements ia.c_2 {
         }
     }
 
-    public SelectionCallback(Context context, EvnetorFormState velrotecViewModel, int i) {
-        this.kind = i;
+    public SelectionCallback(Context context, EvnetorFormState velrotecViewModel, int kind) {
+        this.kind = kind;
         this.context = context;
         this.viewModel = velrotecViewModel;
     }
