@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 import functions.Function0;
 
 /**
- * The constructor used fixes index: 0 deletes the downloaded file (a job on its view model), 1 saves a
+ * The constructor used fixes index: 0 launches a delete job on the downloads service, 1 saves a
  * history record.
  */
 public final class FileActionRunner implements Function0, ia.a_2 {

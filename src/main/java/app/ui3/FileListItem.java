@@ -99,7 +99,7 @@ public final class FileListItem extends Lambda implements Function4 {
                 // bit is set; then the row may be skipped.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     final List<File> items = (List<File>) (this.items);
-                    // The index must be valid for the list, or get throws.
+                    // index must be a valid position within the list, or get throws.
                     final File item = items.get(index);
                     composer.startReplaceGroup(1874406364);
                     Modifier modifier = Modifier.Companion;

@@ -23,7 +23,7 @@ import app.sync.LoadDownloadsJob;
 import functions.Function2;
 
 /**
- * Suspend body whose sole step launches the job that lists the saved PDFs on the service's scope.
+ * Suspend body whose sole step launches a listing job on the service's scope.
  */
 public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2 {
     public final DownloadsViewModel service;

@@ -5,7 +5,7 @@ import U9.z_2;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * Navigation slot of the search top bar. It shows the go-back button unless hidden (searching) is true.
+ * Navigation slot of the top bar. It shows the go-back button unless hidden is true.
  */
 public final class BackNavigationIcon implements ia.e_2 {
     public final boolean hidden;

@@ -14,9 +14,9 @@ import toolbar.ClearIconContent;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * Actions area of the search top bar. While searching it shows the search actions, a keyboard
- * toggle and a clear button. Otherwise it shows the given actions and a search button that clears
- * the text first.
+ * Actions area of the top bar. While searching it shows the search actions, a keyboard toggle and a
+ * clear button. Without it, it shows the given actions and a search button that clears the text
+ * first.
  */
 public final class SearchBarActions implements ia.f_2 {
     public final boolean isSearching;
@@ -111,7 +111,7 @@ public final class SearchBarActions implements ia.f_2 {
                 // Keyed on both callbacks, so the clear-and-run action always wraps the current
                 // ones.
                 if (((searchChanged) || searchAction == empty)) {
-                    // Index 1 selects the branch that clears the query and then toggles the search.
+                    // Index 1 selects the branch that clears the query and then toggles.
                     searchAction = new ClearAndRunAction(this.onQueryChange, this.onToggle, 1);
                     $composer.updateRememberedValue((searchAction));
                 }

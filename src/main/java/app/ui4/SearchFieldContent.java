@@ -47,7 +47,7 @@ public final class SearchFieldContent implements ia.e_2 {
     // Forcing bit 0 on the stored flags marks the call as requiring update, so the rerun is not
     // skipped.
     final int changedForced = RecomposeScopeImplKt.updateChangedFlags((this).changed | 0x1);
-    // defaults is passed through unchanged, while the changed flags are rebuilt.
+    // defaults is passed through unchanged, while changed flags get rebuilt.
     SearchTopBarKt.SearchTopBar(title, subtitle, isSearching, onToggle, query, onQueryChange, onBack, placeholder, actions, searchActions, $composer, changedForced, defaults);
     return z_2.a;
   }
