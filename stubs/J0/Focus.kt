@@ -3,7 +3,8 @@
 // nodes of a node) and the owner it pairs with them (g), under their minified names.
 package J0
 
-import vectors.MutableVector
+import androidx.compose.runtime.collection.MutableVector
+
 
 class g
 

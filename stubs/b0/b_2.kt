@@ -2,4 +2,6 @@
 // vector).
 package b0
 
-class b_2(@JvmField val x: vectors.MutableVector)
+import androidx.compose.runtime.collection.MutableVector
+
+class b_2(@JvmField val x: MutableVector)

@@ -57,7 +57,7 @@ fun CalendarView(selectedDate: LocalDate?, onDay: ((LocalDate) -> Unit)?, compos
                 val items: List<Pair<CalendarItemType, Any?>> = labels + fillers + days
                 @Suppress("UNCHECKED_CAST")
                 cells = app.calendar.CalendarDayContent(items, model.CalendarAppearance(), style.DayCellStyle(), model.CalendarViewData(shown),
-                    androidx.lifecycle.x_2(boundary, null), selectedDate, null, null,
+                    CalendarState(boundary, null), selectedDate, null, null,
                     onDay?.let { f -> click.DayClickHandler { f(it) } }) as Function4<Any?, Any?, Any?, Any?, Any?>
                 count = items.size
             }

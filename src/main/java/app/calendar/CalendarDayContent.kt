@@ -2,7 +2,7 @@ package app.calendar
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.lifecycle.x_2
+import calendar.CalendarState
 import cell.DayCell
 import click.DayClickHandler
 import model.CalendarAppearance
@@ -20,7 +20,7 @@ class CalendarDayContent(
     val appearance: CalendarAppearance,
     val dayCellStyle: DayCellStyle,
     val calendarViewData: CalendarViewData,
-    val calendarState: x_2,
+    val calendarState: CalendarState,
     val markedDate: LocalDate?,
     ignoredItems: List<*>?,
     ignoredPair: Pair<*, *>?,
@@ -66,8 +66,8 @@ class CalendarDayContent(
                 } else {
                     val isMarked: Boolean = markedDate == date
                     @Suppress("UNCHECKED_CAST")
-                    val isOutOfRange: Boolean = !(calendarState.h as ClosedRange<LocalDate>).contains(date)
-                    val listedDates = calendarState.i
+                    val isOutOfRange: Boolean = !(calendarState.boundary as ClosedRange<LocalDate>).contains(date)
+                    val listedDates = calendarState.listedDates
                     // No listed dates means the day counts as not listed.
                     val isListed: Boolean = listedDates?.contains(date) ?: false
                     DayCellData(date, isListed, isOutOfRange, isMarked, false, 128)

@@ -73,7 +73,7 @@ class DispatchTask(
                 val state = (target as I0.d0_2).a()
 
                 val root = state.x
-                val childCount = (root.p() as b0.b_2).x.z
+                val childCount = (root.p() as b0.b_2).x.size
 
                 val lastCount = state.K
 
@@ -132,15 +132,15 @@ class DispatchTask(
                 val hashSet = HashSet<K0.c_2>()
 
                 val layoutNodes = manager.d
-                val items = layoutNodes.x
-                val count = layoutNodes.z
+                val items = layoutNodes.content
+                val count = layoutNodes.size
 
                 var i = 0
                 while (i < count) {
                     val chain = (items[i] as K0.J_2).c0
                     // manager.e is read by the same index as manager.d, so the two lists must stay
                     // the same length and order.
-                    val local = manager.e.x[i] as J0.g
+                    val local = manager.e.content[i] as J0.g
                     val head = chain.C as l0.q_2
                     if (head.K) J0.d_2.b(head, local, hashSet)
                     i++
@@ -148,24 +148,24 @@ class DispatchTask(
 
                 // Both paired lists are cleared together after the pass, keeping their indices
                 // aligned for the next run.
-                layoutNodes.h()
-                manager.e.h()
+                layoutNodes.clear()
+                manager.e.clear()
 
                 val compatNodes = manager.b
-                val compatItems = compatNodes.x
-                val compatCount = compatNodes.z
+                val compatItems = compatNodes.content
+                val compatCount = compatNodes.size
 
                 var compatIndex = 0
                 while (compatIndex < compatCount) {
                     val node = compatItems[compatIndex] as K0.c_2
                     // manager.c is paired by index with manager.b, in the same way as e with d.
-                    val compatLocal = manager.c.x[compatIndex] as J0.g
+                    val compatLocal = manager.c.content[compatIndex] as J0.g
                     if (node.K) J0.d_2.b(node, compatLocal, hashSet)
                     compatIndex++
                 }
 
-                compatNodes.h()
-                manager.c.h()
+                compatNodes.clear()
+                manager.c.clear()
                 // K0() runs only after both lists are cleared.
                 for (node in hashSet) node.K0()
                 Unit

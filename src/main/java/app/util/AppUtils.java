@@ -83,7 +83,6 @@ import semantics.SemanticsActions;
 import semantics.SemanticsAction;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import results.ResultCollector;
-import vectors.MutableVector;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -140,6 +139,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.runtime.collection.MutableVector;
 public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
    public static SpanStyle defaultSpanStyle;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array (size is read
 // as a field).
-package vectors
+package androidx.compose.runtime.collection
 
 class MutableVector(@JvmField var content: Array<Any?>) {
     @JvmField var size = 0
@@ -22,10 +22,7 @@ class MutableVector(@JvmField var content: Array<Any?>) {
         return item
     }
 
-    // minified names (x = content, z = size, h = clear)
-    val x: Array<Any?> get() = content
-    val z: Int get() = size
-    fun h() {
+    fun clear() {
         content.fill(null, 0, size)
         size = 0
     }
