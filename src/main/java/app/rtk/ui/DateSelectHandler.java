@@ -31,12 +31,12 @@ public final class DateSelectHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         EvnetorFormState evnetorFormState = this.viewModel;
         Unit unitType = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                LocalDate localDate = (LocalDate) obj;
+                LocalDate localDate = (LocalDate) arg;
                 Intrinsics.checkNotNullParameter(localDate, "localDate");
                 this.dateState.setValue(localDate);
                 // The date is stored and also written as search text, e.g. 5 March 2024 becomes
@@ -45,7 +45,7 @@ public final class DateSelectHandler implements Function1 {
                 evnetorFormState.setSearchText(formattedDate);
                 return unitType;
             default:
-                String letters = (String) obj;
+                String letters = (String) arg;
                 Intrinsics.checkNotNullParameter(letters, "letters");
                 // Switching on hashCode only narrows the label; each case still checks equals, so
                 // a different label with the same hash is appended as typed text.

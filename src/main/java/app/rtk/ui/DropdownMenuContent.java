@@ -47,45 +47,45 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class DropdownMenuContent implements Function3 {
     public final int mode;
     public final EvnetorFormState viewModel;
-    public final MutableState state;
+    public final MutableState expandedState;
     public final Function0 onSelected;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final MutableState altInputState;
+    public final MutableState keyboardState;
 
-    public DropdownMenuContent(EvnetorFormState viewModel, MutableState state, Function0 onSelected,
-            MutableState stateA, MutableState stateB) {
+    public DropdownMenuContent(EvnetorFormState viewModel, MutableState expandedState, Function0 onSelected,
+            MutableState altInputState, MutableState keyboardState) {
         this.mode = 1;
         this.viewModel = viewModel;
-        this.state = state;
+        this.expandedState = expandedState;
         this.onSelected = onSelected;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.altInputState = altInputState;
+        this.keyboardState = keyboardState;
     }
 
-    public DropdownMenuContent(EvnetorFormState viewModel, Function0 onSelected, MutableState state,
-            MutableState stateA, MutableState stateB) {
+    public DropdownMenuContent(EvnetorFormState viewModel, Function0 onSelected, MutableState expandedState,
+            MutableState altInputState, MutableState keyboardState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.onSelected = onSelected;
-        this.state = state;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.expandedState = expandedState;
+        this.altInputState = altInputState;
+        this.keyboardState = keyboardState;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The third argument holds Compose change flags; they decide whether drawing can be
         // skipped.
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Unit unitType = Unit.INSTANCE;
         Object empty = Composer.Empty;
         switch (this.mode) {
             case 0:
-                ColumnScope menuScope = (ColumnScope) obj;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Skips all drawing when nothing changed and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitType;
                 }
@@ -96,29 +96,29 @@ public final class DropdownMenuContent implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("radioOptionsRTK");
                     throw null;
                 }
-                int i = 0;
-                for (Object obj4 : options) {
-                    int i2 = i + 1;
+                int index = 0;
+                for (Object item : options) {
+                    int nextIndex = index + 1;
                     // The index would only become negative after an int overflow, which the Kotlin
                     // runtime reports as an error.
-                    if (i < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    RadioOption radioOption = (RadioOption) obj4;
+                    RadioOption radioOption = (RadioOption) item;
                     h0.c_2 composableLambda = h0.d_2.e(1310095239, new TextContent(3, radioOption),
                             composer);
                     composer.startReplaceGroup(-1415884916);
                     EvnetorFormState evnetorFormState = this.viewModel;
-                    Function0 function0 = this.onSelected;
+                    Function0 onSelected = this.onSelected;
                     // The click action is rebuilt only when the view model, option, index or
                     // callback changes, or on the first pass.
                     boolean changed = composer.changedInstance(evnetorFormState) | composer.changed(radioOption)
-                            | composer.changed(i) | composer.changed(function0);
+                            | composer.changed(index) | composer.changed(onSelected);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        SelectOptionAction selectOptionAction = new SelectOptionAction(evnetorFormState, radioOption, i,
-                                function0, this.state, this.stateA, this.stateB);
+                        SelectOptionAction selectOptionAction = new SelectOptionAction(evnetorFormState, radioOption, index,
+                                onSelected, this.expandedState, this.altInputState, this.keyboardState);
                         composer.updateRememberedValue(selectOptionAction);
                         remembered = selectOptionAction;
                     }
@@ -136,21 +136,21 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     // A divider goes between items only, not after the last one; three options
                     // give two dividers.
-                    if (i < currentOptions.size() - 1) {
+                    if (index < currentOptions.size() - 1) {
                         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     }
                     composer.end(false);
-                    i = i2;
+                    index = nextIndex;
                 }
                 return unitType;
             default:
-                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeArg;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If the caller did not pass change bits for the box scope, they are worked out
                 // here: 4 means changed, 2 means unchanged.
-                int changedFlags = (intValue & 6) == 0
-                        ? intValue | (((intValue & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
-                        : intValue;
+                int changedFlags = (changedBits & 6) == 0
+                        ? changedBits | (((changedBits & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
+                        : changedBits;
                 if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitType;
@@ -170,28 +170,28 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
                 composer.end(false);
-                MutableState mutableState = this.state;
+                MutableState expandedState = this.expandedState;
                 TextFieldKt.TextField(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
-                        h0.d_2.e(119793881, new ExpandIconContent(mutableState, 1), composer), null, null, null, false,
+                        h0.d_2.e(119793881, new ExpandIconContent(expandedState, 1), composer), null, null, null, false,
                         null, null, null, false, 0, 0, null, null, fieldStyle, composer, 806903856, 0, 0, 4193704);
                 // The menu is shown while the shared state is true; the remembered dismiss action
                 // uses that same state.
-                boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
+                boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                 composer.startReplaceGroup(1457697967);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    StateActions stateAction = new StateActions(mutableState, 18);
+                    StateActions stateAction = new StateActions(expandedState, 18);
                     composer.updateRememberedValue(stateAction);
                     rememberedDismiss = stateAction;
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.end(false);
                 Function0 onSelectedAction = this.onSelected;
-                MutableState mutableState2 = this.stateB;
-                MutableState mutableState3 = this.stateA;
+                MutableState keyboardState = this.keyboardState;
+                MutableState altInputState = this.altInputState;
                 boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
-                        h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, mutableState,
-                                mutableState3, mutableState2), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                        h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, expandedState,
+                                altInputState, keyboardState), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 return unitType;
         }
     }

@@ -24,19 +24,19 @@ public final class SelectOptionAction implements Function0 {
     public final RadioOption option;
     public final int index;
     public final Function0 onSelected;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
+    public final MutableState expandedState;
+    public final MutableState altInputState;
+    public final MutableState keyboardState;
 
     public SelectOptionAction(EvnetorFormState viewModel, RadioOption option, int index,
-            Function0 onSelected, MutableState stateA, MutableState stateB, MutableState stateC) {
+            Function0 onSelected, MutableState expandedState, MutableState altInputState, MutableState keyboardState) {
         this.viewModel = viewModel;
         this.option = option;
         this.index = index;
         this.onSelected = onSelected;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.expandedState = expandedState;
+        this.altInputState = altInputState;
+        this.keyboardState = keyboardState;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -51,26 +51,26 @@ public final class SelectOptionAction implements Function0 {
         Intrinsics.checkNotNullParameter(landRecordField, "<set-?>");
         evnetorFormState.searchField = landRecordField;
         evnetorFormState.setSearchText("");
-        // stateA is set to false here, which the dropdown code uses as its expanded flag, closing
+        // expandedState is set to false here, which the dropdown code uses as its expanded flag, closing
         // the menu.
-        this.stateA.setValue(Boolean.FALSE);
+        this.expandedState.setValue(Boolean.FALSE);
         evnetorFormState.refresh();
-        int i = this.index;
-        MutableState mutableState = this.stateB;
-        MutableState mutableState2 = this.stateC;
-        Function0 function0 = this.onSelected;
+        int index = this.index;
+        MutableState altInputState = this.altInputState;
+        MutableState keyboardState = this.keyboardState;
+        Function0 onSelected = this.onSelected;
         // Index 3 swaps to the keyboard and index 4 to the alternate input; each turns the other
         // off before showing its own.
-        if (i == 3) {
-            StateSetters.setAltInputVisible(mutableState, false);
-            StateSetters.setKeyboardVisible(mutableState2, true);
+        if (index == 3) {
+            StateSetters.setAltInputVisible(altInputState, false);
+            StateSetters.setKeyboardVisible(keyboardState, true);
             // onSelected only runs for indexes 3 and 4; other options do not call it.
-            function0.invoke();
+            onSelected.invoke();
         }
-        if (i == 4) {
-            StateSetters.setKeyboardVisible(mutableState2, false);
-            StateSetters.setAltInputVisible(mutableState, true);
-            function0.invoke();
+        if (index == 4) {
+            StateSetters.setKeyboardVisible(keyboardState, false);
+            StateSetters.setAltInputVisible(altInputState, true);
+            onSelected.invoke();
         }
         return Unit.INSTANCE;
     }
