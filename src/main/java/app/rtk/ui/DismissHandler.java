@@ -38,10 +38,10 @@ public final class DismissHandler implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unitType = Unit.INSTANCE;
-        EvnetorFormState evnetorFormState = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        EvnetorFormState formState = this.viewModel;
         X0_2 keyboardController = this.onDone;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         // Both branches end by refreshing and then submitting the form, so a search always runs
         // after the input is closed.
         switch (this.mode) {
@@ -53,22 +53,22 @@ public final class DismissHandler implements Function0 {
                 if (keyboardController != null) {
                     ((r0_2) keyboardController).a();
                 }
-                StateSetters.setKeyboardVisible(mutableState, false);
-                evnetorFormState.refresh();
-                evnetorFormState.submit();
-                return unitType;
+                StateSetters.setKeyboardVisible(state, false);
+                formState.refresh();
+                formState.submit();
+                return unit;
             // Same steps as mode 0, except the alternate input is hidden before the controller
             // call.
             default:
                 Context context2 = this.context;
                 W1_2.T(context2);
-                StateSetters.setAltInputVisible(mutableState, false);
+                StateSetters.setAltInputVisible(state, false);
                 if (keyboardController != null) {
                     ((r0_2) keyboardController).a();
                 }
-                evnetorFormState.refresh();
-                evnetorFormState.submit();
-                return unitType;
+                formState.refresh();
+                formState.submit();
+                return unit;
         }
     }
 }

@@ -27,37 +27,37 @@ public final class VillageMapper implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                RTKVillage village = (RTKVillage) obj;
+                RTKVillage village = (RTKVillage) arg;
                 Intrinsics.checkNotNullParameter(village, "it");
                 return village.getVillageName();
             case 1:
-                RTKVillage village2 = (RTKVillage) obj;
+                RTKVillage village2 = (RTKVillage) arg;
                 Intrinsics.checkNotNullParameter(village2, "it");
                 // Builds labels such as census code, pargana in brackets, then the English name:
                 // "123 (Name) - Village".
                 return village2.getVillageCodeCensus() + " (" + village2.getParganaName() + ") - "
                         + village2.getVillageNameEnglish();
             case 2:
-                JsonBuilder Json = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.setLenient(true);
-                Json.setIgnoreUnknownKeys(true);
+                JsonBuilder builder = (JsonBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.setLenient(true);
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 return h.c_2.y.b();
             case 4:
                 // Mode 4 returns true only when the input is null.
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(arg == null);
             case 5:
-                SQLiteStatement it = (SQLiteStatement) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(it.step());
+                SQLiteStatement stepStatement = (SQLiteStatement) arg;
+                Intrinsics.checkNotNullParameter(stepStatement, "it");
+                return Boolean.valueOf(stepStatement.step());
             case 6:
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) arg;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 W9.h_2 values = new W9.h_2();
                 // Reads column 0 of every row as an int; values larger than an int are cut down to
@@ -67,7 +67,7 @@ public final class VillageMapper implements Function1 {
                 }
                 return e8.a_2.h(values);
             default:
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg;
                 return element instanceof Job ? (Job) element : null;
         }
     }

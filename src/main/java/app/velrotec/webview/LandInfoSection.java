@@ -76,14 +76,14 @@ public final class LandInfoSection implements Callback3 {
             // Variant 0 is the content of a button in a row scope and shows one formatted string
             // built from the state's label argument.
             case 0:
-                RowScope Button = (RowScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composition;
                 // The changed mask carries the stability bits for the receiver; bit 4 set with bit
                 // 0 clear means nothing relevant changed since the last pass.
-                int intValue = ((Number) changed).intValue();
-                NullChecks.checkParameter(Button, "$this$Button");
+                int changedBits = ((Number) changed).intValue();
+                NullChecks.checkParameter(buttonScope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows it.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The resource string is used as a format pattern with exactly one argument,
@@ -94,11 +94,11 @@ public final class LandInfoSection implements Callback3 {
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
             // and one name, differing only in which level (district, tehsil, village) is shown.
             case 1:
-                ColumnScope OutlinedCard = (ColumnScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composition;
-                int intValue2 = ((Number) changed).intValue();
-                NullChecks.checkParameter(OutlinedCard, "$this$OutlinedCard");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                int changedBits2 = ((Number) changed).intValue();
+                NullChecks.checkParameter(cardScope, "$this$OutlinedCard");
+                if ((changedBits2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a column node holding a bold label and the district name.
@@ -107,7 +107,7 @@ public final class LandInfoSection implements Callback3 {
                     // The column's measure policy must be computed before the node starts, because
                     // it is pushed into the node by the setters that follow.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 48);
-                    int i = composer2.compoundKeyHash;
+                    int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     UiNode.COMPANION.getClass();
@@ -127,8 +127,8 @@ public final class LandInfoSection implements Callback3 {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered one, so an unchanged node skips the write.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i)) {
-                        ConcatHelper.applyKeyHash(i, composer2, i, setKeyHash);
+                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        ConcatHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(composer2, NodeSetters.setModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
@@ -148,17 +148,17 @@ public final class LandInfoSection implements Callback3 {
                 }
                 return UnitType.INSTANCE;
             case 2:
-                ColumnScope OutlinedCard2 = (ColumnScope) receiver;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composition;
-                int intValue3 = ((Number) changed).intValue();
-                NullChecks.checkParameter(OutlinedCard2, "$this$OutlinedCard");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                int changedBits3 = ((Number) changed).intValue();
+                NullChecks.checkParameter(cardScope2, "$this$OutlinedCard");
+                if ((changedBits3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2, 8);
                     Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer3, 48);
-                    int i3 = composer3.compoundKeyHash;
+                    int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     UiNode.COMPANION.getClass();
@@ -172,8 +172,8 @@ public final class LandInfoSection implements Callback3 {
                     Updater.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy2);
                     Updater.set(composer3, NodeSetters.setLocals, locals2);
                     KeyHashSetter setKeyHash2 = NodeSetters.setKeyHash;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), i3)) {
-                        ConcatHelper.applyKeyHash(i3, composer3, i3, setKeyHash2);
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                        ConcatHelper.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer3, NodeSetters.setModifier, materialized2);
                     TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
@@ -189,17 +189,17 @@ public final class LandInfoSection implements Callback3 {
                 }
                 return UnitType.INSTANCE;
             case 3:
-                ColumnScope OutlinedCard3 = (ColumnScope) receiver;
+                ColumnScope cardScope3 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composition;
-                int intValue4 = ((Number) changed).intValue();
-                NullChecks.checkParameter(OutlinedCard3, "$this$OutlinedCard");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                int changedBits4 = ((Number) changed).intValue();
+                NullChecks.checkParameter(cardScope3, "$this$OutlinedCard");
+                if ((changedBits4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2, 8);
                     Alignment.Horizontal alignment3 = Alignment.Companion.getStart();
                     ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment3, composer4, 48);
-                    int i5 = composer4.compoundKeyHash;
+                    int keyHash5 = composer4.compoundKeyHash;
                     CompositionLocalMap locals3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                     UiNode.COMPANION.getClass();
@@ -213,8 +213,8 @@ public final class LandInfoSection implements Callback3 {
                     Updater.set(composer4, NodeSetters.setMeasurePolicy, measurePolicy3);
                     Updater.set(composer4, NodeSetters.setLocals, locals3);
                     KeyHashSetter setKeyHash3 = NodeSetters.setKeyHash;
-                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), i5)) {
-                        ConcatHelper.applyKeyHash(i5, composer4, i5, setKeyHash3);
+                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), keyHash5)) {
+                        ConcatHelper.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     Updater.set(composer4, NodeSetters.setModifier, materialized3);
                     TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
@@ -232,11 +232,11 @@ public final class LandInfoSection implements Callback3 {
             // Variant 4 shows a heading and a list of links to the public land record pages, each
             // built from the selected census codes plus the khasra number or gata code.
             case 4:
-                ColumnScope OutlinedCard4 = (ColumnScope) receiver;
+                ColumnScope cardScope4 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composition;
-                int intValue5 = ((Number) changed).intValue();
-                NullChecks.checkParameter(OutlinedCard4, "$this$OutlinedCard");
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                int changedBits5 = ((Number) changed).intValue();
+                NullChecks.checkParameter(cardScope4, "$this$OutlinedCard");
+                if ((changedBits5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Heading followed by links to the public land record reports.
@@ -287,11 +287,11 @@ public final class LandInfoSection implements Callback3 {
             // Variant 5 fills a bottom sheet and hands the whole state to the details sheet
             // composable.
             case 5:
-                ColumnScope ModalBottomSheet = (ColumnScope) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composition;
-                int intValue6 = ((Number) changed).intValue();
-                NullChecks.checkParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                int changedBits6 = ((Number) changed).intValue();
+                NullChecks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                if ((changedBits6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     LandComponents.detailsSheet(this.state, composer6, 8);
@@ -300,11 +300,11 @@ public final class LandInfoSection implements Callback3 {
             // The full details card: a heading, then one label/value row for every district,
             // tehsil, village and land field, each blank when the value is missing.
             default:
-                ColumnScope OutlinedCard5 = (ColumnScope) receiver;
+                ColumnScope cardScope5 = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composition;
-                int intValue7 = ((Number) changed).intValue();
-                NullChecks.checkParameter(OutlinedCard5, "$this$OutlinedCard");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                int changedBits7 = ((Number) changed).intValue();
+                NullChecks.checkParameter(cardScope5, "$this$OutlinedCard");
+                if ((changedBits7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Heading followed by one label/value row per land record field.

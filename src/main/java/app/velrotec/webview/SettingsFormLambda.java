@@ -77,27 +77,27 @@ public final class SettingsFormLambda implements ia.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         // variant selects which of the merged composable bodies runs
         switch (this.variant) {
             // Variant 0 draws a settings screen whose first option row is wired to the view model,
             // while the second option row only gets a fixed click handler.
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedBits = ((Number) changedArg).intValue();
                     ja.k.f(padding, "paddingValues");
                     // Bits 1 and 2 of the change mask are still unset when the caller did not know
                     // whether padding changed, so the composer is asked and 4 (changed) or 2
                     // (same) is merged in.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(padding) ? 4 : 2;
+                    if ((changedBits & 6) == 0) {
+                        changedBits |= composer.changed(padding) ? 4 : 2;
                     }
                     // With 0x13 masked, 18 means the padding is known unchanged and bit 0 asks
                     // nothing forced; if the composer also allows skipping, the whole body is
                     // skipped and the prior output kept.
-                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    if ((changedBits & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -471,14 +471,14 @@ public final class SettingsFormLambda implements ia.f_2 {
             // handler kind 2.
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedBits = ((Number) changedArg).intValue();
                     ja.k.f(padding, "paddingValues");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(padding) ? 4 : 2;
+                    if ((changedBits & 6) == 0) {
+                        changedBits |= composer.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    if ((changedBits & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -826,13 +826,13 @@ public final class SettingsFormLambda implements ia.f_2 {
             // list and target the state passed to each item's click handler.
             default:
                 {
-                    ColumnScope menuScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ColumnScope menuScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedBits = ((Number) changedArg).intValue();
                     ja.k.f(menuScope, "$this$ExposedDropdownMenu");
                     // Here only one parameter is tracked, so 0x11 with result 16 means the scope
                     // is known unchanged and skipping is allowed.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         State options = (MutableState) this.host;
