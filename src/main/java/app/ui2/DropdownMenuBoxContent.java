@@ -23,17 +23,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Anchor of the exposed dropdown: a read-only text field showing label as its value, selectedValue
+ * Anchor of the exposed dropdown: a read-only text field showing value as its value, label
  * in the label slot and the expand arrow as trailing icon.
  */
 public final class DropdownMenuBoxContent implements Function3 {
+    public final String value;
     public final String label;
-    public final String selectedValue;
     public final boolean enabled;
 
-    public DropdownMenuBoxContent(final String label, final String selectedValue, final boolean enabled) {
+    public DropdownMenuBoxContent(final String value, final String label, final boolean enabled) {
+        this.value = value;
         this.label = label;
-        this.selectedValue = selectedValue;
         this.enabled = enabled;
     }
 
@@ -41,15 +41,15 @@ public final class DropdownMenuBoxContent implements Function3 {
     public final Object invoke(final Object scopeObj, final Object composerObj, final Object flagsObj) {
         final ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope)scopeObj;
         final Composer composer = (Composer)composerObj;
-        final int intValue = ((Number)flagsObj).intValue();
+        final int changedArg = ((Number)flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
-        int flags = intValue;
+        int flags = changedArg;
         // Record whether the scope parameter changed.
-        if ((intValue & 0x6) == 0x0) {
+        if ((changedArg & 0x6) == 0x0) {
             final boolean changed;
             // Bit 0x8 decides whether the scope is compared by identity (changedInstance) or by
             // equals (changed).
-            if ((intValue & 0x8) == 0x0) {
+            if ((changedArg & 0x8) == 0x0) {
                 changed = composer.changed(scope);
             }
             else {
@@ -62,7 +62,7 @@ public final class DropdownMenuBoxContent implements Function3 {
             else {
                 scopeBits = 2;
             }
-            flags = (intValue | scopeBits);
+            flags = (changedArg | scopeBits);
         }
         // Skips only when the flags under 0x13 equal 0x12, meaning not forced and scope unchanged,
         // and the composer is skipping.
@@ -84,11 +84,11 @@ public final class DropdownMenuBoxContent implements Function3 {
             }
             final Function1 onValueChange = (Function1)remembered;
             composer.end(false);
-            final ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-304665163, new LabelText(this.selectedValue, 4), composer);
+            final ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-304665163, new LabelText(this.label, 4), composer);
             final ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(224319608, new TrailingIconContent(this.enabled), composer);
             // readOnly is true, so typing does not change the shown text; the field only acts as
             // the anchor for the menu.
-            TextFieldKt.TextField(this.label, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
+            TextFieldKt.TextField(this.value, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
         }
         return UnitType.INSTANCE;
     }

@@ -21,40 +21,40 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class LazyListBuilder implements Function1 {
     public final MutableState itemsState;
-    public final Function1 headerContent;
-    public final Function1 itemContent;
-    public final Function1 footerContent;
-    public final List groups;
-    public final MutableState selectedState;
-    public final Function1 detailContent;
-    public final Function3 dividerContent;
+    public final Function1 itemText;
+    public final Function1 onExpandedChange;
+    public final Function1 onItemSelected;
+    public final List allItems;
+    public final MutableState textState;
+    public final Function1 supportingText;
+    public final Function3 icon;
 
-    public LazyListBuilder(MutableState itemsState, Function1 headerContent, Function1 itemContent, Function1 footerContent, List groups, MutableState selectedState, Function1 detailContent, Function3 dividerContent) {
+    public LazyListBuilder(MutableState itemsState, Function1 itemText, Function1 onExpandedChange, Function1 onItemSelected, List allItems, MutableState textState, Function1 supportingText, Function3 icon) {
         this.itemsState = itemsState;
-        this.headerContent = headerContent;
-        this.itemContent = itemContent;
-        this.footerContent = footerContent;
-        this.groups = groups;
-        this.selectedState = selectedState;
-        this.detailContent = detailContent;
-        this.dividerContent = dividerContent;
+        this.itemText = itemText;
+        this.onExpandedChange = onExpandedChange;
+        this.onItemSelected = onItemSelected;
+        this.allItems = allItems;
+        this.textState = textState;
+        this.supportingText = supportingText;
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) scope;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Count and items come from one read of the state, so the interval size always matches the
         // list the rows index into.
         List list = (List) this.itemsState.getValue();
         int size = list.size();
         IndexAccessor indexAccessor = new IndexAccessor(0, list);
-        ListItemContent listItemContent = new ListItemContent(list, this.headerContent, this.itemContent, this.footerContent, this.groups, this.selectedState, this.detailContent, this.dividerContent);
+        ListItemContent listItemContent = new ListItemContent(list, this.itemText, this.onExpandedChange, this.onItemSelected, this.allItems, this.textState, this.supportingText, this.icon);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(listItemContent, true, -1091073711);
         // With a null key, rows are keyed by position; IndexAccessor supplies the content type.
-        LazyListInterval content1 = new LazyListInterval(null, indexAccessor, itemLambda);
+        LazyListInterval interval = new LazyListInterval(null, indexAccessor, itemLambda);
         // An empty list gives an interval of size 0, so no rows are shown.
-        LazyColumn.intervals.addInterval(size, content1);
+        scope.intervals.addInterval(size, interval);
         return UnitType.INSTANCE;
     }
 }

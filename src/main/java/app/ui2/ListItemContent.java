@@ -31,34 +31,34 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final Function1 onItemClick;
-    public final Function1 itemLabel;
-    public final Function1 itemTrailing;
+    public final Function1 itemText;
+    public final Function1 onExpandedChange;
+    public final Function1 onItemSelected;
     public final List allItems;
-    public final MutableState selectedItem;
-    public final Function1 onSelect;
-    public final Function3 rowContent;
+    public final MutableState textState;
+    public final Function1 supportingText;
+    public final Function3 icon;
 
-    public ListItemContent(List items, Function1 onItemClick, Function1 itemLabel, Function1 itemTrailing, List allItems, MutableState selectedItem, Function1 onSelect, Function3 rowContent) {
+    public ListItemContent(List items, Function1 itemText, Function1 onExpandedChange, Function1 onItemSelected, List allItems, MutableState textState, Function1 supportingText, Function3 icon) {
         super(4);
         this.items = items;
-        this.onItemClick = onItemClick;
-        this.itemLabel = itemLabel;
-        this.itemTrailing = itemTrailing;
+        this.itemText = itemText;
+        this.onExpandedChange = onExpandedChange;
+        this.onItemSelected = onItemSelected;
         this.allItems = allItems;
-        this.selectedItem = selectedItem;
-        this.onSelect = onSelect;
-        this.rowContent = rowContent;
+        this.textState = textState;
+        this.supportingText = supportingText;
+        this.icon = icon;
     }
 
     @Override
     public final Object invoke(final Object scopeObj, final Object indexObj, final Object composerObj, final Object flagsObj) {
         final LazyItemScope itemScope = (LazyItemScope)scopeObj;
-        final int intValue = ((Number)indexObj).intValue();
+        final int index = ((Number)indexObj).intValue();
         final Composer composer = (Composer)composerObj;
-        int i = ((Number)flagsObj).intValue();
+        int dirty = ((Number)flagsObj).intValue();
         // Record whether the scope and index parameters changed.
-        if ((i & 0x6) == 0x0) {
+        if ((dirty & 0x6) == 0x0) {
             int scopeBits;
             if (composer.changed((Object)itemScope)) {
                 scopeBits = 4;
@@ -66,48 +66,48 @@ public final class ListItemContent extends Lambda implements Function4 {
             else {
                 scopeBits = 2;
             }
-            i |= scopeBits;
+            dirty |= scopeBits;
         }
-        if ((i & 0x30) == 0x0) {
+        if ((dirty & 0x30) == 0x0) {
             int indexBits;
-            if (composer.changed(intValue)) {
+            if (composer.changed(index)) {
                 indexBits = 32;
             }
             else {
                 indexBits = 16;
             }
-            i |= indexBits;
+            dirty |= indexBits;
         }
         // The body runs unless the flags under mask 0x93 equal exactly 0x92. The force bit (1), or
         // a changed scope or index (4 or 32 instead of 2 or 16), breaks that match; e.g. 0x93
         // runs, 0x92 may skip.
-        if (composer.shouldExecute(i & 0x1, (i & 0x93) != 0x92)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             // items is the same list whose size built the interval, so the index is in range.
-            final Object value = this.items.get(intValue);
+            final Object item = this.items.get(index);
             composer.startReplaceGroup(-1144067364);
             final Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(2041305678);
-            final Function1 onItemClick = this.onItemClick;
+            final Function1 itemText = this.itemText;
             // The click handler is built again only when the mapper, the item or either callback
             // changes; otherwise the remembered instance is reused.
-            final boolean changed = composer.changed(onItemClick) | composer.changedInstance(value) | composer.changed(this.itemLabel) | composer.changed(this.itemTrailing);
+            final boolean changed = composer.changed(itemText) | composer.changedInstance(item) | composer.changed(this.onExpandedChange) | composer.changed(this.onItemSelected);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Empty) {
-                SelectItemAction selectItemAction = new SelectItemAction(onItemClick, value, this.itemLabel, this.itemTrailing, this.selectedItem);
+                SelectItemAction selectItemAction = new SelectItemAction(itemText, item, this.onExpandedChange, this.onItemSelected, this.textState);
                 composer.updateRememberedValue(selectItemAction);
                 remembered = selectItemAction;
             }
             final Function0 onClick = (Function0)remembered;
             composer.end(false);
             final Modifier clickableModifier = ClickableKt.clickable(companion, false, null, onClick, 7);
-            final ComposableLambdaImpl headlineContent = ComposableLambdaKt.rememberComposableLambda(360389936, new ItemTextContent(onItemClick, value, 0), composer);
-            final Function1 onSelect = this.onSelect;
-            final ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(1782323699, new ItemTextContent(onSelect, value, 1), composer);
-            final Function3 rowContent = this.rowContent;
-            ListItemKt.ListItem(headlineContent, clickableModifier, null, supportingContent, ComposableLambdaKt.rememberComposableLambda(-2038665676, new DropdownIconSlot(rowContent, intValue), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            final ComposableLambdaImpl headlineContent = ComposableLambdaKt.rememberComposableLambda(360389936, new ItemTextContent(itemText, item, 0), composer);
+            final Function1 supportingText = this.supportingText;
+            final ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(1782323699, new ItemTextContent(supportingText, item, 1), composer);
+            final Function3 icon = this.icon;
+            ListItemKt.ListItem(headlineContent, clickableModifier, null, supportingContent, ComposableLambdaKt.rememberComposableLambda(-2038665676, new DropdownIconSlot(icon, index), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(2041350928);
             // No divider after the last item.
-            if (intValue < this.allItems.size() - 1) {
+            if (index < this.allItems.size() - 1) {
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             }
             // These two ends close the divider group and then the row group opened first; they

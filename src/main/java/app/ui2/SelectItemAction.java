@@ -8,31 +8,31 @@ import lang.UnitType;
 
 
 /**
- * Row click: writes the mapped text into textState, then calls onSelected with false and onDismiss
+ * Row click: writes the mapped text into textState, then calls onExpandedChange with false and onItemSelected
  * with the item, in that order.
  */
 public final class SelectItemAction implements Function0 {
-    public final Function1 mapper;
+    public final Function1 itemText;
     public final Object item;
-    public final Function1 onSelected;
-    public final Function1 onDismiss;
+    public final Function1 onExpandedChange;
+    public final Function1 onItemSelected;
     public final MutableState textState;
 
-    public SelectItemAction(Function1 mapper, Object item, Function1 onSelected, Function1 onDismiss, MutableState textState) {
-        this.mapper = mapper;
+    public SelectItemAction(Function1 itemText, Object item, Function1 onExpandedChange, Function1 onItemSelected, MutableState textState) {
+        this.itemText = itemText;
         this.item = item;
-        this.onSelected = onSelected;
-        this.onDismiss = onDismiss;
+        this.onExpandedChange = onExpandedChange;
+        this.onItemSelected = onItemSelected;
         this.textState = textState;
     }
 
     @Override
     public final Object invoke() {
-        // mapper must return a String or null, or the cast throws.
-        final String textValue = (String)this.mapper.invoke(this.item);
+        // itemText must return a String or null, or the cast throws.
+        final String textValue = (String)this.itemText.invoke(this.item);
         this.textState.setValue(textValue);
-        this.onSelected.invoke(false);
-        this.onDismiss.invoke(this.item);
+        this.onExpandedChange.invoke(false);
+        this.onItemSelected.invoke(this.item);
         return UnitType.INSTANCE;
     }
 }
