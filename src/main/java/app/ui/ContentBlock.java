@@ -134,7 +134,7 @@ public final class ContentBlock implements ia.f_2 {
                     composer.end(false);
                     A_2 wvState = (A_2) primary;
                     JsInjectingWebViewClient webClient = (JsInjectingWebViewClient) tertiary;
-                    u_2.b(wvState, fillWidth, false, (z_2) secondary, configBlock, null,
+                    u_2.WebView(wvState, fillWidth, false, (z_2) secondary, configBlock, null,
                             webClient, null, null, composer, 1597488);
                     composer.end(true);
                     composer.startReplaceGroup(1186783204);
