@@ -28,12 +28,12 @@ public final class LaunchLambda implements ia.a_2 {
                 this.navigator.getClass();
                 y_2 navigation = new y_2(this.navigator, null);
                 // The context and start arguments are the defaults.
-                BuildersKt.launch(this.navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
+                BuildersKt.launch(this.navigator.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
                 return U9.z_2.a;
             default:
                 this.navigator.getClass();
                 y_2 navigation2 = new y_2(this.navigator, null);
-                BuildersKt.launch(this.navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
+                BuildersKt.launch(this.navigator.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
                 return U9.z_2.a;
         }
     }
