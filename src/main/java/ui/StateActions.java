@@ -13,8 +13,6 @@ import network.ConnectionStatus;
 
 import toggles.PrimaryToggle;
 
-import switches.SecondaryToggle;
-
 /**
  * Zero-argument actions over one state cell. The value's type depends on mode: ConnectionStatus
  * for 0, a WebView for the find modes, Boolean for the rest. A mismatched or null value throws on
@@ -102,10 +100,10 @@ public final class StateActions implements Action0, ia.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return UnitType.INSTANCE;
             case 15:
-                SecondaryToggle.set(this.state, true);
+                PrimaryToggle.set(this.state, true);
                 return UnitType.INSTANCE;
             case 16:
-                SecondaryToggle.set(this.state, false);
+                PrimaryToggle.set(this.state, false);
                 return UnitType.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ fun rememberCoroutineScope(): CoroutineScope = remember { compose.ScopeHolder() 
 fun LaunchedEffect(composer: Composer, block: Any?, key: Any?) = compose.Effects.launched(composer, arrayOf(key), block)
 
 /** A scope cancelled when it leaves the composition (what rememberCoroutineScope remembers). */
-fun createCompositionCoroutineScope(composer: Composer): Any = compose.Effects.scope(composer)
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = compose.Effects.scope(composer)
 
 /** CompositionLocalProvider(local provides value) { content }. */
 class ProvidedValue(val local: Any, val value: Any?)
