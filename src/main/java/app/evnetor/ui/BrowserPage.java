@@ -35,16 +35,16 @@ public final class BrowserPage implements ia.f_2 {
     public final j8.q_2 state;
     public final j8.p_2 navigator;
     public final BrowserWebViewClient webClient;
-    public final MutableState urlState;
-    public final MutableState titleState;
+    public final MutableState webViewState;
+    public final MutableState findState;
     public final MutableState loadingState;
 
-    public BrowserPage(j8.q_2 state, j8.p_2 navigator, BrowserWebViewClient webClient, MutableState urlState, MutableState titleState, MutableState loadingState) {
+    public BrowserPage(j8.q_2 state, j8.p_2 navigator, BrowserWebViewClient webClient, MutableState webViewState, MutableState findState, MutableState loadingState) {
         this.state = state;
         this.navigator = navigator;
         this.webClient = webClient;
-        this.urlState = urlState;
-        this.titleState = titleState;
+        this.webViewState = webViewState;
+        this.findState = findState;
         this.loadingState = loadingState;
     }
 
@@ -103,10 +103,10 @@ public final class BrowserPage implements ia.f_2 {
             Updater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(2061400502);
             Object created = composer.rememberedValue();
-            // The created-callback is remembered with no keys, so it captures the first urlState
-            // and titleState only.
+            // The created-callback is remembered with no keys, so it captures the first webViewState
+            // and findState only.
             if (created == Composer.Empty) {
-                created = new WebViewCallback(this.urlState, this.titleState, 1);
+                created = new WebViewCallback(this.webViewState, this.findState, 1);
                 composer.updateRememberedValue(created);
             }
             ia.c_2 onCreated = (ia.c_2) created;

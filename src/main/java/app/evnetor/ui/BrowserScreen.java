@@ -42,31 +42,31 @@ public final class BrowserScreen implements ia.e_2 {
     public final Context context;
     public final Object state;
     public final MutableState isBusy;
-    public final MutableState titleState;
+    public final MutableState searchState;
     public final MutableState webViewState;
-    public final MutableState forwardState;
+    public final MutableState resultState;
 
-    public BrowserScreen(Context context, j8.e_2 loadingState, MutableState isBusy, MutableState titleState, MutableState webViewState, MutableState forwardState) {
+    public BrowserScreen(Context context, j8.e_2 loadingState, MutableState isSearching, MutableState queryText, MutableState webViewState, MutableState findState) {
         // kind 0 stores a j8.e_2 in state; h casts state back to that type, so the constructor and
         // kind must agree.
         this.kind = 0;
         this.context = context;
         this.state = loadingState;
-        this.isBusy = isBusy;
-        this.titleState = titleState;
+        this.isBusy = isSearching;
+        this.searchState = queryText;
         this.webViewState = webViewState;
-        this.forwardState = forwardState;
+        this.resultState = findState;
     }
 
-    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, MutableState isBusy, MutableState titleState, MutableState webViewState, MutableState forwardState) {
+    public BrowserScreen(EvnetorFormState evnetorFormState, Context context, MutableState isPrinting, MutableState isSearching, MutableState webViewState, MutableState onPrintDone) {
         // kind 1 stores a EvnetorFormState in state, and the default branch casts it back.
         this.kind = 1;
         this.state = evnetorFormState;
         this.context = context;
-        this.isBusy = isBusy;
-        this.titleState = titleState;
+        this.isBusy = isPrinting;
+        this.searchState = isSearching;
         this.webViewState = webViewState;
-        this.forwardState = forwardState;
+        this.resultState = onPrintDone;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BrowserScreen implements ia.e_2 {
         Object empty = Composer.Empty;
         Context context = this.context;
         Object state = this.state;
-        MutableState titleState = this.titleState;
+        MutableState searchState = this.searchState;
         MutableState isBusy = this.isBusy;
         switch (this.kind) {
             case 0:
@@ -123,7 +123,7 @@ public final class BrowserScreen implements ia.e_2 {
                         String title = String.valueOf(preferences.getString("browser_title", ""));
                         String closeText = D1.G(R.string.close, composer);
                         boolean busy = (Boolean) isBusy.getValue();
-                        String query = (String) titleState.getValue();
+                        String query = (String) searchState.getValue();
                         composer.startReplaceGroup(-1066321588);
                         Object toggle = composer.rememberedValue();
                         // The toggle is remembered once with no keys, so it stays the same object
@@ -136,7 +136,7 @@ public final class BrowserScreen implements ia.e_2 {
                         Object queryHandler = j2.a_2.d(composer, false, -1066316211);
                         MutableState webViewState = this.webViewState;
                         if (queryHandler == empty) {
-                            queryHandler = new WebViewCallback(titleState, webViewState, 0);
+                            queryHandler = new WebViewCallback(searchState, webViewState, 0);
                             composer.updateRememberedValue(queryHandler);
                         }
                         ia.c_2 onQueryChange = (ia.c_2) queryHandler;
@@ -152,9 +152,9 @@ public final class BrowserScreen implements ia.e_2 {
                         }
                         ia.a_2 onAction = (ia.a_2) action;
                         composer.end(false);
-                        MutableState forwardState = this.forwardState;
+                        MutableState resultState = this.resultState;
                         SearchTopBarKt.SearchTopBar(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
-                                h0.d_2.e(-248533799, new SearchTopBarContent(titleState, forwardState, webViewState, 0), composer), composer, 906169344, 2);
+                                h0.d_2.e(-248533799, new SearchTopBarContent(searchState, resultState, webViewState, 0), composer), composer, 906169344, 2);
                         composer.startReplaceGroup(-1066246236);
                         j8.e_2 loadingState = (j8.e_2) state;
                         // The progress bar shows only while the loading state is j8.d_2; any other
@@ -191,7 +191,7 @@ public final class BrowserScreen implements ia.e_2 {
                         String downloadText = D1.G(R.string.download_found_file_pdf, composer);
                         // The download button shows only when both flags are false; if either is
                         // true, nothing is drawn.
-                        if (!(Boolean) isBusy.getValue() && !(Boolean) titleState.getValue()) {
+                        if (!(Boolean) isBusy.getValue() && !(Boolean) searchState.getValue()) {
                             composer.startReplaceGroup(-601600865);
                             boolean textChanged = composer.changed(downloadText);
                             EvnetorFormState evnetorFormState = (EvnetorFormState) state;
@@ -204,8 +204,8 @@ public final class BrowserScreen implements ia.e_2 {
                                 MutableState webViewState = this.webViewState;
                                 MutableState busyState = this.isBusy;
                                 Context currentContext = this.context;
-                                MutableState forwardState = this.forwardState;
-                                download = new PrintPageAction(downloadText, evnetorFormState, busyState, webViewState, currentContext, forwardState);
+                                MutableState resultState = this.resultState;
+                                download = new PrintPageAction(downloadText, evnetorFormState, busyState, webViewState, currentContext, resultState);
                                 composer.updateRememberedValue(download);
                             }
                             ia.a_2 onDownload = (ia.a_2) download;
