@@ -41,7 +41,7 @@ import compose.Lambdas
 import androidx.navigation.NavHostController
 
 // The pieces of the location and search form (SettingsFormLambda) under their readable names; the
-// names the form calls (FormPickers.districtPicker, a6.b_2.c, a8.l_2.b, Sa.b_2.h, FormSearch.searchSection, T4.f_2.g,
+// names the form calls (a6.b_2.c, a8.l_2.b, Sa.b_2.h, T4.f_2.g,
 // pb.h_2.b/c, x1_2.b) hand on to these.
 
 /** The items of a loaded list state, none while it loads or failed. */
@@ -67,10 +67,10 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
     }
 }
 
-/** FormPickers.districtPicker: the district picker (remote config rtk_district_list). */
+/** The district picker (remote config rtk_district_list). */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun DistrictPicker(viewModel: EvnetorFormState) {
+fun DistrictPicker(viewModel: EvnetorFormState, composer: Any? = null, changed: Int = 0) {
     val districts = viewModel.districtChannel.collectAsState().value
     Picker(D1.G(R.string.district, currentComposer), items(districts) as List<RTKDistrict>,
         viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { StateUpdateCallback(viewModel, 2).i(it) }

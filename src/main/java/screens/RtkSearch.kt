@@ -43,12 +43,12 @@ fun FasliYearPicker(viewModel: EvnetorFormState) {
 }
 
 /**
- * FormSearch.searchSection: the search kinds (app.rtk.ui.DropdownMenuContent), the field of the chosen one with the
+ * The search kinds (app.rtk.ui.DropdownMenuContent), the field of the chosen one with the
  * Hindi keyboard (name), the land-type keyboard or the mutation date's calendar, and the search
  * button (DismissHandler: closes the keyboard, then searches).
  */
 @Composable
-fun SearchSection(navController: NavHostController, viewModel: EvnetorFormState, onKeyboard: Any?) {
+fun SearchSection(navController: NavHostController, viewModel: EvnetorFormState, onKeyboard: Any?, composer: Any? = null, changed: Int = 0) {
     val context = LocalContext.current as Context
     val expanded = remember { mutableStateOf<Any?>(false) }
     val altInput = remember { mutableStateOf<Any?>(false) }

@@ -349,7 +349,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(cell1Hash, composer, cell1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell1Modifier);
-                        screens.FormPickers.districtPicker(viewModel, composer, 0);
+                        screens.RtkFormKt.DistrictPicker(viewModel, composer, 0);
                         composer.end(true);
                         // An 8-wide spacer separates the two equal-weight cells of the first pair
                         // row.
@@ -701,7 +701,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             l0_2.p(cell1Hash, composer, cell1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell1Modifier);
-                        screens.FormPickers.districtPicker(viewModel, composer, 0);
+                        screens.RtkFormKt.DistrictPicker(viewModel, composer, 0);
                         composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
                         Modifier cell2Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -762,7 +762,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         a8.l_2.b(viewModel, composer, 0);
                         composer.end(true);
                         // Unlike variant 0, the second pair row here holds two cells, the second
-                        // showing the p()-dependent content inside the cell.
+                        // showing the getSelectedVillage()-dependent content inside the cell.
                         SpacerKt.Spacer(composer, SizeKt.width(horizontalPadding));
                         Modifier cell4Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
                         MeasurePolicy cell4Policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -797,7 +797,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         CoroutineScope scope = (CoroutineScope) scopeSlot;
                         composer.startReplaceGroup(-1408902640);
-                        // The extra action and its content exist only while p() is non-null; the
+                        // The extra action and its content exist only while getSelectedVillage() is non-null; the
                         // action is rebuilt when the scope instance changes.
                         if (viewModel.getSelectedVillage() != null) {
                             composer.startReplaceGroup(-1408895581);
@@ -809,7 +809,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             }
                             ia.a_2 action = (ia.a_2) actionSlot;
                             composer.end(false);
-                            screens.FormSearch.searchSection(target, viewModel, action, composer, 0);
+                            screens.RtkSearchKt.SearchSection(target, viewModel, action, composer, 0);
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));
