@@ -9,10 +9,10 @@ import java.io.File
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListInterval
 
-/** R8's merged LazyColumn contents; 3: the downloads list, one FileListItem row per saved PDF. */
+/** The downloads list's LazyColumn contents (variant 3): one FileListItem row per saved PDF. */
 class DownloadsListContent(private val variant: Int, private val service: DownloadsViewModel, private val context: Any?) : ia.c_2 {
-    override fun i(p1: Any?): Any? {
-        val list = p1 as LazyListIntervalContent
+    override fun i(scope: Any?): Any? {
+        val list = scope as LazyListIntervalContent
         @Suppress("UNCHECKED_CAST")
         val files = service.files.value as List<File>
         val row = h0.c_2(FileListItem(files, context as Context, service), true, -1406392734)

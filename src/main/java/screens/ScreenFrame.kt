@@ -8,7 +8,6 @@ import compose.Lambdas
 object ScreenFrame {
     @JvmStatic
     fun frame(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Any?, changed: Int) {
-        val c = composer as Composer
-        MaterialTheme { Lambdas.content(content, null, c) }
+        MaterialTheme { Lambdas.content(content, null, composer as Composer) }
     }
 }
