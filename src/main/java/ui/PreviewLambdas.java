@@ -19,27 +19,27 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * One class for six composable lambdas, chosen by index. 0 renders the parser, 1 wraps
- * parserContent in a surface, 2 frames PrimarySingletons.surfaceContent. 3 renders the cursor, 4
- * wraps cursorContent in a surface, 5 frames SecondarySingletons.surfaceContent.
+ * One class for six composable lambdas, chosen by index. 0 renders the keyboard, 1 wraps
+ * keyboardContent in a surface, 2 frames KeyboardPreviews.surfaceContent. 3 renders the downloads, 4
+ * wraps downloadsContent in a surface, 5 frames DownloadsPreviews.surfaceContent.
  */
-public final class SingletonLambdas implements Action2 {
-    public static final SingletonLambdas lambda2 = new SingletonLambdas(2);
+public final class PreviewLambdas implements Action2 {
+    public static final PreviewLambdas lambda2 = new PreviewLambdas(2);
 
-    public static final SingletonLambdas lambda4 = new SingletonLambdas(4);
+    public static final PreviewLambdas lambda4 = new PreviewLambdas(4);
 
-    public static final SingletonLambdas lambda0 = new SingletonLambdas(0);
-    public static final SingletonLambdas lambda1 = new SingletonLambdas(1);
+    public static final PreviewLambdas lambda0 = new PreviewLambdas(0);
+    public static final PreviewLambdas lambda1 = new PreviewLambdas(1);
 
-    public static final SingletonLambdas lambda3 = new SingletonLambdas(3);
+    public static final PreviewLambdas lambda3 = new PreviewLambdas(3);
 
-    public static final SingletonLambdas lambda5 = new SingletonLambdas(5);
+    public static final PreviewLambdas lambda5 = new PreviewLambdas(5);
     /**
      * Fixed per instance. Any value outside 0 to 4 runs the default branch.
      */
     public final int index;
 
-    public SingletonLambdas(int index) {
+    public PreviewLambdas(int index) {
         this.index = index;
     }
 
@@ -61,10 +61,10 @@ public final class SingletonLambdas implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The PrimarySingletons block is read when this runs, not when
-                    // SingletonLambdas is built, so the two static initializers do not depend on
+                    // The KeyboardPreviews block is read when this runs, not when
+                    // PreviewLambdas is built, so the two static initializers do not depend on
                     // each other's order.
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer2.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, PrimarySingletons.parserContent, composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer2.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, KeyboardPreviews.keyboardContent, composer2, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
             case 2:
@@ -72,7 +72,7 @@ public final class SingletonLambdas implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ScreenFrame.frame(false, false, PrimarySingletons.surfaceContent, composer3, 384);
+                    ScreenFrame.frame(false, false, KeyboardPreviews.surfaceContent, composer3, 384);
                 }
                 return UnitType.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class SingletonLambdas implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer5.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, SecondarySingletons.cursorContent, composer5, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer5.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, DownloadsPreviews.downloadsContent, composer5, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
             // Reached by lambda5 and by any other unlisted value.
@@ -97,7 +97,7 @@ public final class SingletonLambdas implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ScreenFrame.frame(false, false, SecondarySingletons.surfaceContent, composer6, 384);
+                    ScreenFrame.frame(false, false, DownloadsPreviews.surfaceContent, composer6, 384);
                 }
                 return UnitType.INSTANCE;
         }
