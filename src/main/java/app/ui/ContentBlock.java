@@ -78,12 +78,12 @@ public final class ContentBlock implements ia.f_2 {
     }
 
     @Override
-    public final Object g(Object a1, Object a2, Object a3) {
+    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                PaddingValues padding = (PaddingValues) a1;
-                Composer composer = (Composer) a2;
-                int flags = ((Number) a3).intValue();
+                PaddingValues padding = (PaddingValues) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 ja.k.f(padding, "it");
                 // If the caller left bits 1-2 unset, the padding's change state is computed here,
                 // with 4 for changed and 2 for unchanged. Skipping happens only when the masked
@@ -151,9 +151,9 @@ public final class ContentBlock implements ia.f_2 {
                 return U9.z_2.a;
             }
             default: {
-                PaddingValues padding = (PaddingValues) a1;
-                Composer composer = (Composer) a2;
-                int flags = ((Number) a3).intValue();
+                PaddingValues padding = (PaddingValues) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 ja.k.f(padding, "it");
                 // The same change-bit derivation as kind 0, written as separate steps.
                 if ((flags & 6) == 0) {

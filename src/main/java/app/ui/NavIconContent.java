@@ -31,14 +31,14 @@ public final class NavIconContent implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object flags) {
+    public final Object h(Object composerArg, Object changedArg) {
         z_2 unit = z_2.a;
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) value;
-                // When the low two bits of flags equal 2 and the composer reports it can skip, the
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and the composer reports it can skip, the
                 // previous output is reused and nothing is drawn again.
-                if (((((Number) flags).intValue() & 3) == 2) && composer.getSkipping()) {
+                if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Lazily build and cache the arrow-back vector image
@@ -75,8 +75,8 @@ public final class NavIconContent implements ia.e_2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) value;
-                int changed = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,8 +85,8 @@ public final class NavIconContent implements ia.e_2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) value;
-                int changed = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -95,8 +95,8 @@ public final class NavIconContent implements ia.e_2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) value;
-                int changed = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

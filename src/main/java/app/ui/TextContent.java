@@ -32,11 +32,11 @@ public final class TextContent implements ia.e_2 {
     public TextContent(int kind, Object payload) { this.kind = kind; this.payload = payload; }
 
     @Override
-    public final Object h(Object a1, Object a2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) a1;
-                Number flags = (Number) a2;
+                Composer composer = (Composer) composerArg;
+                Number flags = (Number) changedArg;
                 if ((flags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -69,8 +69,8 @@ public final class TextContent implements ia.e_2 {
                 return U9.z_2.a;
             }
             case 1: {
-                Composer composer = (Composer) a1;
-                Number flags = (Number) a2;
+                Composer composer = (Composer) composerArg;
+                Number flags = (Number) changedArg;
                 if ((flags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,8 +85,8 @@ public final class TextContent implements ia.e_2 {
                 return U9.z_2.a;
             }
             case 2: {
-                Composer composer = (Composer) a1;
-                Number flags = (Number) a2;
+                Composer composer = (Composer) composerArg;
+                Number flags = (Number) changedArg;
                 if ((flags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -95,8 +95,8 @@ public final class TextContent implements ia.e_2 {
                 return U9.z_2.a;
             }
             default: {
-                Composer composer = (Composer) a1;
-                Number flags = (Number) a2;
+                Composer composer = (Composer) composerArg;
+                Number flags = (Number) changedArg;
                 if ((flags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -22,12 +22,12 @@ public final class WebViewConfigurator implements ia.c_2 {
     }
 
     @Override
-    public final Object i(Object a1) {
+    public final Object i(Object argument) {
         if (kind == 0) {
-            WebView wView = (WebView) a1;
-            ja.k.f(wView, "wView");
+            WebView webView = (WebView) argument;
+            ja.k.f(webView, "wView");
 
-            WebSettings settings = wView.getSettings();
+            WebSettings settings = webView.getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setSupportZoom(true);
             settings.setBuiltInZoomControls(true);
@@ -43,9 +43,9 @@ public final class WebViewConfigurator implements ia.c_2 {
 
             // Publishing the view after the settings are applied means readers of stateHolder see
             // a configured WebView.
-            stateHolder.setValue(wView);
+            stateHolder.setValue(webView);
         } else {
-            ((Boolean) a1).getClass();
+            ((Boolean) argument).getClass();
             // The argument is ignored apart from its cast. The stored Boolean is inverted, and a
             // non-Boolean value in stateHolder throws on the cast.
             stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
