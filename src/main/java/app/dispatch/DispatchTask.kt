@@ -225,7 +225,7 @@ class DispatchTask(
                 for (url in Collections.list(classLoader.getResources(""))) {
                     // Only file URLs become directories; any other protocol is skipped.
                     if (url.protocol == "file") {
-                        directories.add(U9.j_2(Qa.k.a, D5.e_2.k(File(url.toURI()))))
+                        directories.add(U9.j_2(okio.FileSystem.SYSTEM, okio.Path.get(File(url.toURI()))))
                     }
                 }
                 val jars = ArrayList<Any>()
@@ -237,16 +237,16 @@ class DispatchTask(
                     val separator = ra.k.n0(6, urlString, "!")
                     // A URL without the "!" separator is skipped instead of failing.
                     if (separator == -1) continue
-                    val jarPath = D5.e_2.k(File(URI.create(urlString.substring(4, separator))))
-                    val fileSystem = Qa.k.a
-                    val handle = fileSystem.e(jarPath)
+                    val jarPath = okio.Path.get(File(URI.create(urlString.substring(4, separator))))
+                    val fileSystem = okio.FileSystem.SYSTEM
+                    val handle = fileSystem.openReadOnly(jarPath)
                     var handleFailure: Throwable? = null
-                    val zipFileSystem: Qa.B_2
+                    val zipFileSystem: okio.ZipFileSystem
                     try {
                         // Searches backwards for the end of central directory record.
-                        var scanOffset = handle.c() - 22
+                        var scanOffset = handle.size() - 22
                         if (scanOffset < 0L) {
-                            throw IOException("not a zip: size=" + handle.c())
+                            throw IOException("not a zip: size=" + handle.size())
                         }
                         // The scan covers at most 65536 bytes below the last possible record
                         // start, which is the largest comment a 16-bit length allows.
@@ -255,19 +255,19 @@ class DispatchTask(
                         var centralDirectoryDisk = 0
                         var entryCount = 0L
                         var totalEntryCount = 0L
-                        var eocdSource: Qa.s_2
+                        var eocdSource: okio.BufferedSource
                         while (true) {
-                            eocdSource = Qa.b_2.b(handle.g(scanOffset))
+                            eocdSource = okio.Okio.buffer(handle.source(scanOffset))
                             try {
                                 // 101010256 is 0x06054b50, the little-endian end of central
                                 // directory signature.
-                                if (eocdSource.c() == 101010256) {
+                                if (eocdSource.readIntLe() == 101010256) {
                                     // The 16-bit fields are masked with 0xffff so values above
                                     // 32767 do not turn negative.
-                                    diskNumber = eocdSource.h().toInt() and 0xffff
-                                    centralDirectoryDisk = eocdSource.h().toInt() and 0xffff
-                                    entryCount = (eocdSource.h().toInt() and 0xffff).toLong()
-                                    totalEntryCount = (eocdSource.h().toInt() and 0xffff).toLong()
+                                    diskNumber = eocdSource.readShortLe().toInt() and 0xffff
+                                    centralDirectoryDisk = eocdSource.readShortLe().toInt() and 0xffff
+                                    entryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                                    totalEntryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
                                     break
                                 }
                             } catch (e: Throwable) {
@@ -289,13 +289,13 @@ class DispatchTask(
                             if (entryCount != totalEntryCount || diskNumber != 0 || centralDirectoryDisk != 0) {
                                 throw IOException("unsupported zip: spanned")
                             }
-                            eocdSource.j(4L)
+                            eocdSource.skip(4L)
                             // Masked with 0xffffffffL so offsets at or above 2 GiB keep their
                             // unsigned value.
-                            val centralDirectoryOffset = eocdSource.c().toLong() and 0xffffffffL
-                            commentLength = eocdSource.h().toInt() and 0xffff
+                            val centralDirectoryOffset = eocdSource.readIntLe().toLong() and 0xffffffffL
+                            commentLength = eocdSource.readShortLe().toInt() and 0xffff
                             record = Ra.d_2(commentLength, entryCount, centralDirectoryOffset)
-                            eocdSource.i(commentLength.toLong())
+                            eocdSource.readUtf8(commentLength.toLong())
                         } catch (e: Throwable) {
                             eocdSource.close()
                             throw e
@@ -308,42 +308,42 @@ class DispatchTask(
                         // record.
                         val zip64LocatorOffset = scanOffset - 20
                         if (zip64LocatorOffset > 0L) {
-                            val locatorSource = Qa.b_2.b(handle.g(zip64LocatorOffset))
+                            val locatorSource = okio.Okio.buffer(handle.source(zip64LocatorOffset))
                             var locatorFailure: Throwable? = null
                             try {
                                 // 117853008 is 0x07064b50, the zip64 locator signature.
-                                if (locatorSource.c() == 117853008) {
-                                    val zip64Disk = locatorSource.c()
-                                    val zip64RecordOffset = locatorSource.g()
+                                if (locatorSource.readIntLe() == 117853008) {
+                                    val zip64Disk = locatorSource.readIntLe()
+                                    val zip64RecordOffset = locatorSource.readLongLe()
                                     // The locator's disk total must be 1 and its disk number 0, or
                                     // the archive is treated as spanned.
-                                    if (locatorSource.c() != 1 || zip64Disk != 0) {
+                                    if (locatorSource.readIntLe() != 1 || zip64Disk != 0) {
                                         throw IOException("unsupported zip: spanned")
                                     }
-                                    val zip64Source = Qa.b_2.b(handle.g(zip64RecordOffset))
+                                    val zip64Source = okio.Okio.buffer(handle.source(zip64RecordOffset))
                                     var zip64Failure: Throwable? = null
                                     try {
-                                        val signature = zip64Source.c()
+                                        val signature = zip64Source.readIntLe()
                                         // 101075792 is 0x06064b50, the zip64 end record signature.
                                         if (signature != 101075792) {
                                             throw IOException(
-                                                "bad zip: expected " + Ra.b_2.b(101075792) +
-                                                        " but was " + Ra.b_2.b(signature)
+                                                "bad zip: expected " + Ra.b_2.getHex(101075792) +
+                                                        " but was " + Ra.b_2.getHex(signature)
                                             )
                                         }
                                         // Skips the record size and the two version fields, 12
                                         // bytes in all.
-                                        zip64Source.j(12L)
-                                        val zip64DiskNumber = zip64Source.c()
-                                        val zip64CentralDirectoryDisk = zip64Source.c()
-                                        val zip64EntryCount = zip64Source.g()
-                                        if (zip64EntryCount != zip64Source.g() || zip64DiskNumber != 0 || zip64CentralDirectoryDisk != 0) {
+                                        zip64Source.skip(12L)
+                                        val zip64DiskNumber = zip64Source.readIntLe()
+                                        val zip64CentralDirectoryDisk = zip64Source.readIntLe()
+                                        val zip64EntryCount = zip64Source.readLongLe()
+                                        if (zip64EntryCount != zip64Source.readLongLe() || zip64DiskNumber != 0 || zip64CentralDirectoryDisk != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
                                         // Skips the 8-byte central directory size to reach its
                                         // offset.
-                                        zip64Source.j(8L)
-                                        val zip64CentralDirectoryOffset = zip64Source.g()
+                                        zip64Source.skip(8L)
+                                        val zip64CentralDirectoryOffset = zip64Source.readLongLe()
                                         // The comment length always comes from the classic record,
                                         // since the zip64 record does not hold it.
                                         record = Ra.d_2(commentLength, zip64EntryCount, zip64CentralDirectoryOffset)
@@ -362,22 +362,22 @@ class DispatchTask(
                             }
                         }
 
-                        val centralDirectoryOffset = record.b
+                        val centralDirectoryOffset = record.centralDirectoryOffset
                         val entries = ArrayList<Ra.f_2>()
-                        val directorySource = Qa.b_2.b(handle.g(centralDirectoryOffset))
+                        val directorySource = okio.Okio.buffer(handle.source(centralDirectoryOffset))
                         var directoryFailure: Throwable? = null
                         try {
-                            val totalEntries = record.a
+                            val totalEntries = record.entryCount
                             while (entryIndex < totalEntries) {
-                                val entry = Ra.b_2.c(directorySource)
+                                val entry = Ra.b_2.readEntry(directorySource)
                                 // A local header at or past the central directory would point into
                                 // the directory itself, so the archive is rejected.
-                                if (entry.e >= centralDirectoryOffset) {
+                                if (entry.offset >= centralDirectoryOffset) {
                                     throw IOException("bad zip: local file header offset >= central directory offset")
                                 }
                                 // Only entries whose name passes this check are kept, but every
                                 // entry is still read so that the source stays aligned.
-                                if (e7.e_2.b(entry.a)) {
+                                if (e7.e_2.keepPath(entry.canonicalPath)) {
                                     entries.add(entry)
                                 }
                                 entryIndex += 1L
@@ -388,7 +388,7 @@ class DispatchTask(
                         } finally {
                             a6.b_2.l(directorySource, directoryFailure)
                         }
-                        zipFileSystem = Qa.B_2(jarPath, fileSystem, Ra.b_2.a(entries))
+                        zipFileSystem = okio.ZipFileSystem(jarPath, fileSystem, Ra.b_2.buildIndex(entries))
                     } catch (e: Throwable) {
                         handleFailure = e
                         throw e
@@ -397,7 +397,7 @@ class DispatchTask(
                         // earlier error.
                         a6.b_2.l(handle, handleFailure)
                     }
-                    jars.add(U9.j_2(zipFileSystem, Ra.e_2.c))
+                    jars.add(U9.j_2(zipFileSystem, Ra.e_2.ROOT))
                 }
                 V9.l_2.p0(directories, jars)
             }
@@ -422,7 +422,7 @@ class DispatchTask(
                 val extension = ra.k.x0(file.name, "")
                 if (extension == "preferences_pb") {
                     val absolutePath = file.absoluteFile
-                    D5.e_2.k(absolutePath)
+                    okio.Path.get(absolutePath)
                 } else {
                     error(
                         "File extension for file: $file does not match required" +
