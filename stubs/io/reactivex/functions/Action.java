@@ -1,0 +1,6 @@
+// Stands in for RxJava's io.reactivex.functions.Action.
+package io.reactivex.functions;
+
+public interface Action {
+    void run() throws Exception;
+}
