@@ -142,7 +142,7 @@ class DispatchTask(
                     // the same length and order.
                     val local = manager.e.content[i] as J0.g
                     val head = chain.C as l0.q_2
-                    if (head.K) J0.d_2.b(head, local, hashSet)
+                    if (head.isAttached) J0.d_2.b(head, local, hashSet)
                     i++
                 }
 
@@ -160,7 +160,7 @@ class DispatchTask(
                     val node = compatItems[compatIndex] as K0.c_2
                     // manager.c is paired by index with manager.b, in the same way as e with d.
                     val compatLocal = manager.c.content[compatIndex] as J0.g
-                    if (node.K) J0.d_2.b(node, compatLocal, hashSet)
+                    if (node.isAttached) J0.d_2.b(node, compatLocal, hashSet)
                     compatIndex++
                 }
 
