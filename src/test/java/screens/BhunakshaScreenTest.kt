@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BhunakshaScreenTest {
-    /** Job 11: place and plot, the map page with the injected script, the plot's attributes, the MyVelrotec bridge. */
+    /** Place and plot, the map page with the injected script, the plot's attributes, the MyVelrotec bridge. */
     @Test
     fun mapPageOfThePlotWithItsScriptAndBridge() = ScreenRun().use { run ->
         run.click("More options")

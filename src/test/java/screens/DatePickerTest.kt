@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DatePickerTest {
-    /** Jobs 6 and 16: the calendar's year, month and day fill the mutation date as dd-MM-yyyy, and the search by it lists results. */
+    /** The calendar's year, month and day fill the mutation date as dd-MM-yyyy, and the search by it lists results. */
     @Test
     fun pickedDayFillsTheMutationDate() = ScreenRun().use { run ->
         run.chooseVillage()

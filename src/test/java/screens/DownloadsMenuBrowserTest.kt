@@ -21,7 +21,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsMenuBrowserTest {
-    /** Job 9: the menu's downloads list the saved PDFs by name; the row opens one, its menu shares and deletes it; the back arrow goes back. */
+    /** The menu's downloads list the saved PDFs by name; the row opens one, its menu shares and deletes it; the back arrow goes back. */
     @Test
     fun downloadsListOpenShareDelete() {
         val dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
@@ -53,7 +53,7 @@ class DownloadsMenuBrowserTest {
         }
     }
 
-    /** Job 13: the overflow menu's outside actions start their intents; its About item opens a dialog that Close shuts. */
+    /** The overflow menu's outside actions start their intents; its About item opens a dialog that Close shuts. */
     @Test
     fun menuActionsStartTheirIntents() = ScreenRun().use { run ->
         run.click("More options")
@@ -70,7 +70,7 @@ class DownloadsMenuBrowserTest {
         assertFalse(run.tree(), run.tree().contains("AlertDialog"))
     }
 
-    /** Job 12: the in-app browser shows the saved URL and title, finds in page and closes. */
+    /** The in-app browser shows the saved URL and title, finds in page and closes. */
     @Test
     fun inAppBrowserShowsSavedPage() = ScreenRun().use { _ ->
         Prefs.sharedPreferences.edit().putString("browser_url", "https://upbhulekh.gov.in/").putString("browser_title", "UP Bhulekh").commit()

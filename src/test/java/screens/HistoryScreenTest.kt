@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    /** Job 10: no history shows the message; opened results list newest first with their place (district - tehsil, village - khata); tapping one opens its extract again. */
+    /** No history shows the message; opened results list newest first with their place (district - tehsil, village - khata); tapping one opens its extract again. */
     @Test
     fun historyListsNewestFirstAndReopens() = ScreenRun().use { run ->
         run.click("More options")

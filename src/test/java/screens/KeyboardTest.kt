@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTest {
-    /** Job 14: the name search's Hindi keyboard appends, deletes, adds a space and hides; the land-type keyboard fills its field. */
+    /** The name search's Hindi keyboard appends, deletes, adds a space and hides; the land-type keyboard fills its field. */
     @Test
     fun keyboardsTypeIntoTheSearchField() = ScreenRun().use { run ->
         run.chooseVillage()

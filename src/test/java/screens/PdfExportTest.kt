@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintingWebViewShadow::class])
 class PdfExportTest {
-    /** Job 8: the extract's download button prints the WebView into a PDF in the external files folder. */
+    /** The extract's download button prints the WebView into a PDF in the external files folder. */
     @Test
     fun downloadButtonWritesThePdf() = ScreenRun().use { run ->
         run.openExtract()

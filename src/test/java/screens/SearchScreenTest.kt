@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    /** Job 5: the village's fasli years beside the default item. */
+    /** The village's fasli years beside the default item. */
     @Test
     fun fasliYearsOfTheVillage() = ScreenRun().use { run ->
         run.chooseVillage()
@@ -18,7 +18,7 @@ class SearchScreenTest {
         assertTrue(run.tree(), run.tree().contains("\"1432\""))
     }
 
-    /** Job 6: each kind of search lists its results; an empty field shows its message. */
+    /** Each kind of search lists its results; an empty field shows its message. */
     @Test
     fun searchOfEachKindListsResults() = ScreenRun().use { run ->
         run.chooseVillage()
@@ -35,7 +35,7 @@ class SearchScreenTest {
         run.awaitCards(0)
     }
 
-    /** Job 7: a result opens the extract in the WebView and is saved to history. */
+    /** A result opens the extract in the WebView and is saved to history. */
     @Test
     fun resultOpensTheExtractAndIsSaved() = ScreenRun().use { run ->
         val html = shadowOf(run.openExtract()).lastLoadDataWithBaseURL.data

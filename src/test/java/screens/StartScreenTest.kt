@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartScreenTest {
-    /** Job 4: district, its tehsils, the tehsil's villages from the API; a new district clears what is below. */
+    /** District, its tehsils, the tehsil's villages from the API; a new district clears what is below. */
     @Test
     fun pickersChooseDistrictTehsilVillage() = ScreenRun().use { run ->
         run.pick("District", "लखनऊ")
