@@ -58,15 +58,15 @@ public class ModelSerializationTest {
     public void wireNamesDoublesAndMissingFields() {
         String village = "{\"flg_chakbandi\":\"0\",\"flg_survey\":\"1\",\"pargana_code_new\":\"5\",\"pname\":\"P\","
                 + "\"village_code_census\":\"123456\",\"vname\":\"गाँव\",\"vname_eng\":\"Gaon\"}";
-        RTKVillage v = decode(RTKVillageSerializer.INSTANCE, village);
-        assertEquals("Gaon", v.getVillageNameEnglish());
-        assertEquals(Json.Default.parseToJsonElement(village), Json.Default.parseToJsonElement(encode(RTKVillage.Companion.serializer(), v)));
+        RTKVillage decodedVillage = decode(RTKVillageSerializer.INSTANCE, village);
+        assertEquals("Gaon", decodedVillage.getVillageNameEnglish());
+        assertEquals(Json.Default.parseToJsonElement(village), Json.Default.parseToJsonElement(encode(RTKVillage.Companion.serializer(), decodedVillage)));
 
         String plot = "{\"attrs\":\"a\",\"center_x\":80.5,\"center_y\":26.25,\"gisCode\":\"g\",\"has_data\":\"Y\",\"ID\":\"1\","
                 + "\"info\":\"i\",\"plotInfoLinks\":\"l\",\"plotNo\":\"12\",\"xmax\":81.0,\"xmin\":80.0,\"ymax\":27.0,\"ymin\":26.0}";
-        ScalarResponseVelrotec p = decode(ScalarResponseVelrotec.Companion.serializer(), plot);
-        assertEquals(26.25, p.getCenterY(), 0);
-        assertEquals(Json.Default.parseToJsonElement(plot), Json.Default.parseToJsonElement(encode(ScalarResponseVelrotec.Companion.serializer(), p)));
+        ScalarResponseVelrotec decodedPlot = decode(ScalarResponseVelrotec.Companion.serializer(), plot);
+        assertEquals(26.25, decodedPlot.getCenterY(), 0);
+        assertEquals(Json.Default.parseToJsonElement(plot), Json.Default.parseToJsonElement(encode(ScalarResponseVelrotec.Companion.serializer(), decodedPlot)));
 
         MissingFieldException e = assertThrows(MissingFieldException.class,
                 () -> decode(RTKVillageSerializer.INSTANCE, village.replace(",\"vname_eng\":\"Gaon\"", "")));

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.webkit.WebView
+import app.config.RemoteConfigDefaults
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.priletro.realtimekhatauni.MainActivity
 import com.priletro.realtimekhatauni.room.HistoryRoomDatabase
@@ -16,18 +17,19 @@ import org.robolectric.Shadows.shadowOf
 import registry.Registry
 import rtkserver.RtkApiServer
 
-/** MainActivity started against the replacement server, and the screen used by its texts. */
+/** MainActivity started against the replacement server (with the app's own sign-in settings), and the screen used by its texts. */
 class ScreenRun : AutoCloseable {
-    val server: RtkApiServer = RtkApiServer.start("k7Qm2Xw9Lp4Rt8Zc", 9, 55).pointAppHere()
-    val historyDb: HistoryRoomDatabase
+    val server: RtkApiServer = RemoteConfigDefaults.jwTokenRemoteConfigSetting().let {
+        RtkApiServer.start(it.encryptionKey, it.hashInputSaltRoundNumber, it.jwTokenExpirationMinutes).pointAppHere()
+    }
+    val historyDb: HistoryRoomDatabase = Registry.koin!!.get()
     val activity: MainActivity
 
     init {
-        historyDb = Registry.koin!!.get<HistoryRoomDatabase>()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }

@@ -42,10 +42,10 @@ public class MainActivityStartTest {
 
     @Test
     public void startSavesCredentialsFollowsJwtSettingsAndShowsMyApp() throws Exception {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         Intent launch = new Intent(Intent.ACTION_MAIN).putExtra("type", "url").putExtra("url", "https://upbhulekh.gov.in/");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         MainActivity activity = controller.get();
@@ -71,9 +71,9 @@ public class MainActivityStartTest {
         idle();
         assertTrue(saved(), saved().contains("\"username\":\"user1\""));
 
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(activity, 786, Activity.RESULT_CANCELED, null);
+        Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onActivityResult.setAccessible(true);
+        onActivityResult.invoke(activity, activity.updateRequestCode, Activity.RESULT_CANCELED, null);
         assertEquals("Update cancelled!", ShadowToast.getTextOfLatestToast());
 
         assertTrue(UiTree.dump(activity), UiTree.root(activity).children.size() > 0);

@@ -22,14 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 public class PushTest {
     @Test
     public void messageWithNotificationPostsOneThatOpensMainActivity() {
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Intent data = new Intent().putExtra("type", "url");
         Robolectric.buildService(CloudMessingService.class, data).create().startCommand(0, 1);
-        assertEquals(0, shadowOf(nm).size());
+        assertEquals(0, shadowOf(notifications).size());
 
         Intent message = new Intent().putExtra("gcm.notification.title", "Khatauni").putExtra("gcm.notification.body", "New records");
         Robolectric.buildService(CloudMessingService.class, message).create().startCommand(0, 2);
-        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
         Notification n = posted.get(0);
         assertEquals("channel_global", n.getChannelId());
@@ -39,6 +39,6 @@ public class PushTest {
 
         Intent bodyOnly = new Intent().putExtra("gcm.notification.body", "Records updated");
         Robolectric.buildService(CloudMessingService.class, bodyOnly).create().startCommand(0, 3);
-        assertEquals(2, shadowOf(nm).size());
+        assertEquals(2, shadowOf(notifications).size());
     }
 }

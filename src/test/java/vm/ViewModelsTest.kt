@@ -98,7 +98,7 @@ class ViewModelsTest {
         chooseVillage()
         assertEquals(listOf("Amausi", "Bijnaur"), success(vm.villageChannel).map { (it as RTKVillage).villageNameEnglish })
         vm.loadCalveriaYears()
-        assertEquals(listOf("1431", "1432"), success2 { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
+        assertEquals(listOf("1431", "1432"), successItems { vm.calveriaYearsState.value }.map { (it as RTKCalveriaYear).calveriaYear })
         // Another district clears what was chosen below it
         vm.selectedTehsil.value = null
         vm.selectedVillage.value = null
@@ -107,7 +107,7 @@ class ViewModelsTest {
         assertEquals(ListUIState.Initial, vm.calveriaYearsState.value)
     }
 
-    private fun success2(get: () -> ListUIState<*>): List<*> = await { (get() as? ListUIState.Success<*>)?.items }
+    private fun successItems(get: () -> ListUIState<*>): List<*> = await { (get() as? ListUIState.Success<*>)?.items }
 
     private fun search(index: Int, text: String): List<String> {
         val option = AppState.searchOptions.first { it.searchBy == LandRecordField.entries[index] }
@@ -159,11 +159,11 @@ class ViewModelsTest {
         val dir = context.getExternalFilesDir(null)!!
         val kept = File(dir, "Dalvoza-A___1.pdf").apply { writeText("%PDF") }
         val gone = File(dir, "Dalvoza-B___2.pdf").apply { writeText("%PDF") }
-        val service = koin.get<DownloadsViewModel>()
-        service.viewModelScope.launch(block = LoadDownloadsJob(service, context, null))
-        assertEquals(setOf(kept, gone), await { (service.files.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
-        service.viewModelScope.launch(block = DeleteDownloadJob(gone, service, context, null))
-        assertEquals(listOf(kept), await { (service.files.value as List<*>).takeIf { it.size == 1 } })
+        val downloads = koin.get<DownloadsViewModel>()
+        downloads.viewModelScope.launch(block = LoadDownloadsJob(downloads, context, null))
+        assertEquals(setOf(kept, gone), await { (downloads.files.value as List<*>).takeIf { it.isNotEmpty() } }.toSet())
+        downloads.viewModelScope.launch(block = DeleteDownloadJob(gone, downloads, context, null))
+        assertEquals(listOf(kept), await { (downloads.files.value as List<*>).takeIf { it.size == 1 } })
         assertTrue(!gone.exists())
     }
 
