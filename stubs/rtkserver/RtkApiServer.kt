@@ -133,11 +133,11 @@ class RtkApiServer private constructor(
         val password = form["password"]?.jsonPrimitive?.content?.let { decryptOrNull(encryptionKey, it) }
         if (user.isNullOrBlank() || password.isNullOrBlank()) throw Refused(401, "Bad credentials")
         val now = System.currentTimeMillis() / 1000
-        val b64 = Base64.getUrlEncoder().withoutPadding()
+        val base64Url = Base64.getUrlEncoder().withoutPadding()
         val id = signIns.incrementAndGet()
-        val body = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".toByteArray()) + "." +
-            b64.encodeToString(buildJsonObject { put("jti", id); put("sub", user); put("iat", now); put("exp", now + tokenMinutes * 60L) }.toString().toByteArray())
-        return buildJsonObject { put("jwt", body + "." + b64.encodeToString(sign(body))) }
+        val body = base64Url.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".toByteArray()) + "." +
+            base64Url.encodeToString(buildJsonObject { put("jti", id); put("sub", user); put("iat", now); put("exp", now + tokenMinutes * 60L) }.toString().toByteArray())
+        return buildJsonObject { put("jwt", body + "." + base64Url.encodeToString(sign(body))) }
     }
 
     private fun valid(token: String): Boolean {
@@ -210,16 +210,16 @@ class RtkApiServer private constructor(
             put("lr_payblexDTOs", JsonArray(khataRecords.map { r ->
                 buildJsonObject { put("land_revenue_payable", r.str("revenue")); put("counts", 1) }
             }))
-            put("names", JsonArray(owners.map { (_, o) ->
-                buildJsonObject { put("name", o.str("name")); put("address", o.str("address")); put("father", o.str("father")) }
+            put("names", JsonArray(owners.map { (_, owner) ->
+                buildJsonObject { put("name", owner.str("name")); put("address", owner.str("address")); put("father", owner.str("father")) }
             }))
             put("response1", buildJsonObject {
-                put("data", JsonArray(owners.map { (r, o) ->
+                put("data", JsonArray(owners.map { (r, owner) ->
                     buildJsonObject {
-                        put("name", o.str("name")); put("address", o.str("address")); put("share", o.str("share"))
-                        put("aadhar_no", null as String?); put("seq_no", o.getValue("seq_no").jsonPrimitive.content.toInt())
+                        put("name", owner.str("name")); put("address", owner.str("address")); put("share", owner.str("share"))
+                        put("aadhar_no", null as String?); put("seq_no", owner.getValue("seq_no").jsonPrimitive.content.toInt())
                         put("area", r.str("area")); put("khata_number", khata); put("khasra_no", r.str("khasra_no"))
-                        put("father", o.str("father")); put("caste", o.str("caste")); put("hissa", o.str("hissa"))
+                        put("father", owner.str("father")); put("caste", owner.str("caste")); put("hissa", owner.str("hissa"))
                         put("pan_no", null as String?); put("dob", null as String?)
                     }
                 }))
