@@ -33,12 +33,12 @@ public final class DeferredCallback extends Lambda implements Function0 {
         // Kinds 0 and 1 pass the value to the callback; kind 2 formats it
         switch (this.kind) {
             case 0:
-                Integer num = this.value;
-                ((Function1) this.target).invoke(num);
+                Integer boxed = this.value;
+                ((Function1) this.target).invoke(boxed);
                 return UnitType.INSTANCE;
             case 1:
-                Integer num2 = this.value;
-                ((Function1) this.target).invoke(num2);
+                Integer boxed2 = this.value;
+                ((Function1) this.target).invoke(boxed2);
                 return UnitType.INSTANCE;
             default:
                 // Requires target to be a FormatHolder whose provider is a MonthFormatter;

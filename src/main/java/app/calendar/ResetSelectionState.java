@@ -23,11 +23,11 @@ public final class ResetSelectionState extends SuspendLambda implements Function
     public final MutableState selectedFlag;
     public final MutableState rangeFlag;
 
-    public ResetSelectionState(SelectionState selectionState, MutableState mutableState, MutableState mutableState2, Continuation continuationParent) {
+    public ResetSelectionState(SelectionState selectionState, MutableState selectedFlag, MutableState rangeFlag, Continuation continuationParent) {
         super(2, continuationParent);
         this.mode = selectionState;
-        this.selectedFlag = mutableState;
-        this.rangeFlag = mutableState2;
+        this.selectedFlag = selectedFlag;
+        this.rangeFlag = rangeFlag;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ResetSelectionState extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuationParent) {
-        MutableState mutableState = this.selectedFlag;
-        MutableState mutableState2 = this.rangeFlag;
-        return new ResetSelectionState(this.mode, mutableState, mutableState2, continuationParent);
+        MutableState selectedFlag = this.selectedFlag;
+        MutableState rangeFlag = this.rangeFlag;
+        return new ResetSelectionState(this.mode, selectedFlag, rangeFlag, continuationParent);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class ResetSelectionState extends SuspendLambda implements Function
                 this.rangeFlag.setValue(Boolean.FALSE);
             }
         } else {
-            Boolean bool = Boolean.FALSE;
-            this.selectedFlag.setValue(bool);
-            this.rangeFlag.setValue(bool);
+            Boolean cleared = Boolean.FALSE;
+            this.selectedFlag.setValue(cleared);
+            this.rangeFlag.setValue(cleared);
         }
         return UnitType.INSTANCE;
     }

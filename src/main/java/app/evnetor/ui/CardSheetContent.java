@@ -68,9 +68,9 @@ public final class CardSheetContent implements ia.f_2 {
                     // Column with 16 padding on every side holds the progress row, the caption and
                     // the button row.
                     Modifier layoutModifier = PaddingKt.padding(emptyModifier, 16);
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int hashCode = composer.compoundKeyHash;
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory = K0.j_2.b;
@@ -83,19 +83,19 @@ public final class CardSheetContent implements ia.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, K0.j_2.f, column);
-                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMap);
+                    Updater.set(composer, K0.j_2.f, columnPolicy);
+                    Updater.set(composer, K0.j_2.e, localMap);
                     K0.h_2 keyHashSetter = K0.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so stable recompositions skip the write.
-                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        l0_2.p(hashCode, composer, hashCode, keyHashSetter);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        l0_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, K0.j_2.d, materialized);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy biasAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode2 = composer.compoundKeyHash;
-                    CompositionLocalMap persistentCompositionLocalMapM = composer.getCurrentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -103,10 +103,10 @@ public final class CardSheetContent implements ia.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, K0.j_2.f, biasAlignment);
-                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMapM);
-                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        l0_2.p(hashCode2, composer, hashCode2, keyHashSetter);
+                    Updater.set(composer, K0.j_2.f, boxPolicy);
+                    Updater.set(composer, K0.j_2.e, localMap2);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        l0_2.p(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     Updater.set(composer, K0.j_2.d, materialized2);
                     // Indeterminate progress indicator drawn in the full-width box, with the icon
@@ -179,8 +179,8 @@ public final class CardSheetContent implements ia.f_2 {
                     // Row for the action button, using horizontal arrangement Arrangement.INSTANCE.getCenter() and vertical
                     // alignment Alignment.Companion.getTop().
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
-                    int hashCode3 = composer.compoundKeyHash;
-                    CompositionLocalMap persistentCompositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -189,9 +189,9 @@ public final class CardSheetContent implements ia.f_2 {
                         composer.useNode();
                     }
                     Updater.set(composer, K0.j_2.f, rowMeasurePolicy);
-                    Updater.set(composer, K0.j_2.e, persistentCompositionLocalMapM2);
-                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        l0_2.p(hashCode3, composer, hashCode3, keyHashSetter);
+                    Updater.set(composer, K0.j_2.e, localMap3);
+                    if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        l0_2.p(keyHash3, composer, keyHash3, keyHashSetter);
                     }
                     Updater.set(composer, K0.j_2.d, materialized3);
                     h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
@@ -215,9 +215,9 @@ public final class CardSheetContent implements ia.f_2 {
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Horizontal padding 8 and vertical padding 16 around the full-width box.
                     Modifier modifier = PaddingKt.padding(fillMaxWidth3, 8, 16, 8, 16);
-                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashCode4 = composer2.compoundKeyHash;
-                    CompositionLocalMap persistentCompositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash4 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     K0.k.a.getClass();
                     K0.i nodeFactory2 = K0.j_2.b;
@@ -227,11 +227,11 @@ public final class CardSheetContent implements ia.f_2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, K0.j_2.f, box);
-                    Updater.set(composer2, K0.j_2.e, persistentCompositionLocalMapM3);
+                    Updater.set(composer2, K0.j_2.f, boxPolicy2);
+                    Updater.set(composer2, K0.j_2.e, localMap4);
                     K0.h_2 keyHashSetter2 = K0.j_2.g;
-                    if (composer2.inserting || !ja.k.a(composer2.rememberedValue(), Integer.valueOf(hashCode4))) {
-                        l0_2.p(hashCode4, composer2, hashCode4, keyHashSetter2);
+                    if (composer2.inserting || !ja.k.a(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        l0_2.p(keyHash4, composer2, keyHash4, keyHashSetter2);
                     }
                     Updater.set(composer2, K0.j_2.d, materialized4);
                     // Here the callback must be a one-argument function (ia.c_2), unlike variant

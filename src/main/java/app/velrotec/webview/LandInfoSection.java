@@ -413,8 +413,8 @@ public final class LandInfoSection implements Callback3 {
                     String selectionLabel = D1.G(2131755194, composer7);
                     // The selection itself is dereferenced without a check, so this row assumes
                     // selection() never returns null; only its en text may be null.
-                    String en = formState2.selection().en;
-                    InfoRowKt.InfoRow(selectionLabel, en == null ? "" : en, composer7, 0);
+                    String optionTitle = formState2.selection().en;
+                    InfoRowKt.InfoRow(selectionLabel, optionTitle == null ? "" : optionTitle, composer7, 0);
                     String bhuCodeLabel = D1.G(2131755244, composer7);
                     String bhuCode = formState2.khataNumber;
                     InfoRowKt.InfoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
