@@ -5,17 +5,17 @@ package app.evnetor.ui;
  * they must stay unique and unchanged.
  */
 public abstract class ButtonComposables {
-    public static final h0.c_2 topBarLambda1;
-    public static final h0.c_2 topBarLambda2;
-    public static final h0.c_2 topBarLambda3;
+    public static final h0.c_2 doneLabel;
+    public static final h0.c_2 refreshIcon;
+    public static final h0.c_2 searchLabel;
 
     static {
         ButtonLabelContent done = ButtonLabelContent.DONE_LABEL;
-        topBarLambda1 = new h0.c_2(done, false, 700175766);
+        doneLabel = new h0.c_2(done, false, 700175766);
         ToolbarIconContent icon = ToolbarIconContent.UNLABELED_ICON;
-        topBarLambda2 = new h0.c_2(icon, false, 945264666);
+        refreshIcon = new h0.c_2(icon, false, 945264666);
         ButtonLabelContent search = ButtonLabelContent.SEARCH_LABEL;
-        topBarLambda3 = new h0.c_2(search, false, -126229854);
+        searchLabel = new h0.c_2(search, false, -126229854);
     }
 
 }

@@ -194,7 +194,7 @@ public final class CardSheetContent implements ia.f_2 {
                         l0_2.p(keyHash3, composer, keyHash3, keyHashSetter);
                     }
                     Updater.set(composer, K0.j_2.d, materialized3);
-                    h0.c_2 buttonContent = ButtonComposables.topBarLambda3;
+                    h0.c_2 buttonContent = ButtonComposables.searchLabel;
                     // The callback is cast to a no-argument function, so variant 0 must be built
                     // with an ia.a_2 or this cast fails at runtime.
                     ButtonKt.Button((ia.a_2) callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -74,7 +74,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     composer.end(false);
                     // Navigation buttons are enabled only when there is a query and at least one
                     // match.
-                    IconButtonKt.IconButton(onPrevious, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda1, composer, 196614, 26);
+                    IconButtonKt.IconButton(onPrevious, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.previousIcon, composer, 196614, 26);
                     // Every startReplaceGroup(key) group is closed by end(false); an unpaired group corrupts
                     // composition.
                     composer.startReplaceGroup(2061356820);
@@ -85,7 +85,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     }
                     ia.a_2 onNext = (ia.a_2) nextAction;
                     composer.end(false);
-                    IconButtonKt.IconButton(onNext, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.actionLambda2, composer, 196614, 26);
+                    IconButtonKt.IconButton(onNext, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.nextIcon, composer, 196614, 26);
                 }
                 return U9.z_2.a;
             default:
@@ -123,7 +123,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     }
                     ia.a_2 onPrevious2 = (ia.a_2) previousAction2;
                     composer2.end(false);
-                    IconButtonKt.IconButton(onPrevious2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda2, composer2, 196614, 26);
+                    IconButtonKt.IconButton(onPrevious2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.previousIconAlt, composer2, 196614, 26);
                     composer2.startReplaceGroup(1613453518);
                     Object nextAction2 = composer2.rememberedValue();
                     if (nextAction2 == empty2) {
@@ -132,7 +132,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     }
                     ia.a_2 onNext2 = (ia.a_2) nextAction2;
                     composer2.end(false);
-                    IconButtonKt.IconButton(onNext2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.toolbarLambda3, composer2, 196614, 26);
+                    IconButtonKt.IconButton(onNext2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.nextIconAlt, composer2, 196614, 26);
                 }
                 return U9.z_2.a;
         }

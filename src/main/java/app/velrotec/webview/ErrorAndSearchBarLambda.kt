@@ -33,7 +33,7 @@ override fun invoke(scope: Any) {
             val openInfo = remember { InfoButtonCallback(errorState, 7) }
             IconButton(
                 onClick = openInfo,
-                content = ToolbarComposables.toolbarLambda1
+                content = ToolbarComposables.infoIcon
             )
         }
     }
