@@ -17,18 +17,18 @@ public final class BackNavigationIcon implements ia.e_2 {
     }
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        final Composer $composer = (Composer) composerArg;
+        final Composer composer = (Composer) composerArg;
         // Skips drawing when the inputs are unchanged and the composer allows it.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (!this.hidden) {
                 final h0.c_2 goBackIcon = TopBarLambdas.goBackLambda;
                 final ia.a_2 localAction = this.action;
                 // Tapping the shared go-back icon runs the stored action directly.
                 IconButtonKt.IconButton(localAction, null, false, null, null,
-                        goBackIcon, $composer, 0x30000, 0x1e);
+                        goBackIcon, composer, 0x30000, 0x1e);
             }
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -14,14 +14,14 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class FocusSearchFieldEffect extends SuspendLambda implements ia.e_2 {
   public final FocusRequester focusRequester;
-  public FocusSearchFieldEffect(FocusRequester focusRequester, Continuation $completion) {
-    super(2, $completion);
+  public FocusSearchFieldEffect(FocusRequester focusRequester, Continuation completion) {
+    super(2, completion);
     (this).focusRequester = focusRequester;
   }
   @Override
   public final Object h(Object scopeArg, Object continuationArg) {
-    CoroutineScope $this$LaunchedEffect = (CoroutineScope) scopeArg;
-    FocusSearchFieldEffect localContinuation = (FocusSearchFieldEffect) (this).create($this$LaunchedEffect, (Continuation) continuationArg);
+    CoroutineScope scope = (CoroutineScope) scopeArg;
+    FocusSearchFieldEffect localContinuation = (FocusSearchFieldEffect) (this).create(scope, (Continuation) continuationArg);
     z_2 invokeSuspend = z_2.a;
     // The create step comes before running, which is the usual coroutine start order.
     localContinuation.invokeSuspend(invokeSuspend);

@@ -42,84 +42,84 @@ public final class SearchBarActions implements ia.f_2 {
 
     @Override
     public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
-        final RowScopeInstance $this$TopAppBar = (RowScopeInstance) receiverArg;
-        final Composer $composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        ja.k.f($this$TopAppBar, "$this$TopAppBar");
-        if (($changed & 6) == 0) {
+        final RowScopeInstance rowScope = (RowScopeInstance) receiverArg;
+        final Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ja.k.f(rowScope, "$this$TopAppBar");
+        if ((changed & 6) == 0) {
             // Marks the row scope as changed (4) or unchanged (2) when the caller did not already
             // say.
-            $changed |= $composer.changed($this$TopAppBar) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (($changed & 0x13) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Object empty = Composer.Empty;
             if ((this).isSearching) {
-                $composer.startReplaceGroup(1842086128);
+                composer.startReplaceGroup(1842086128);
 
-                $composer.startReplaceGroup(1029253926);
+                composer.startReplaceGroup(1029253926);
                 if ((this).searchActions != null) {
                     ((this).searchActions)
-                            .g($this$TopAppBar, $composer, $changed & 0xe);
+                            .g(rowScope, composer, changed & 0xe);
                 }
                 // The keyboard toggle is remembered with no keys, so it is built once per
                 // placement and keeps the same keyboardState.
-                Object keyboardAction = j2.a_2.d($composer, false, 1029256294);
+                Object keyboardAction = j2.a_2.d(composer, false, 1029256294);
                 if (keyboardAction == empty) {
                     final Object toggleAction = new StateActions(this.keyboardState, 20);
-                    $composer.updateRememberedValue((toggleAction));
+                    composer.updateRememberedValue((toggleAction));
                     keyboardAction = (toggleAction);
                 }
                 final ia.a_2 onKeyboardClick = (ia.a_2) keyboardAction;
-                $composer.end(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onKeyboardClick, null, false, null, null,
-                        TopBarLambdas.hindiKeyboardLambda, $composer, 0x30006, 0x1e);
+                        TopBarLambdas.hindiKeyboardLambda, composer, 0x30006, 0x1e);
                 final String currentQuery = (this).query;
-                $composer.startReplaceGroup(1029268612);
+                composer.startReplaceGroup(1029268612);
                 final boolean clearChanged =
-                        $composer.changed(currentQuery)
-                                | $composer.changed((this.onQueryChange))
-                                | $composer.changed((this.onToggle));
-                Object clearAction = $composer.rememberedValue();
+                        composer.changed(currentQuery)
+                                | composer.changed((this.onQueryChange))
+                                | composer.changed((this.onToggle));
+                Object clearAction = composer.rememberedValue();
                 // The clear action is rebuilt whenever the query or either callback changes, so it
                 // never runs with stale values.
                 if (((clearChanged) || clearAction == empty)) {
                     clearAction = new BrowserAction(currentQuery, this.onQueryChange, this.onToggle, 2);
-                    $composer.updateRememberedValue((clearAction));
+                    composer.updateRememberedValue((clearAction));
                 }
                 final ia.a_2 onClearClick = (ia.a_2) clearAction;
-                $composer.end(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onClearClick, null, false, null, null,
-                        h0.d_2.e(750795301, new ClearIconContent(currentQuery, 5), $composer), $composer,
+                        h0.d_2.e(750795301, new ClearIconContent(currentQuery, 5), composer), composer,
                         0x30000, 0x1e);
 
-                $composer.end(false);
+                composer.end(false);
             } else {
-                $composer.startReplaceGroup(1843081755);
-                $composer.startReplaceGroup(1029286182);
+                composer.startReplaceGroup(1843081755);
+                composer.startReplaceGroup(1029286182);
                 if ((this).actions != null) {
                     ((this).actions)
-                            .g($this$TopAppBar, $composer, $changed & 0xe);
+                            .g(rowScope, composer, changed & 0xe);
                 }
-                $composer.end(false);
-                $composer.startReplaceGroup(1029288554);
+                composer.end(false);
+                composer.startReplaceGroup(1029288554);
                 final boolean searchChanged =
-                        $composer.changed((this.onQueryChange))
-                                | $composer.changed((this.onToggle));
-                Object searchAction = $composer.rememberedValue();
+                        composer.changed((this.onQueryChange))
+                                | composer.changed((this.onToggle));
+                Object searchAction = composer.rememberedValue();
                 // Keyed on both callbacks, so the clear-and-run action always wraps the current
                 // ones.
                 if (((searchChanged) || searchAction == empty)) {
                     // Index 1 selects the branch that clears the query and then toggles.
                     searchAction = new ClearAndRunAction(this.onQueryChange, this.onToggle, 1);
-                    $composer.updateRememberedValue((searchAction));
+                    composer.updateRememberedValue((searchAction));
                 }
                 final ia.a_2 onSearchClick = (ia.a_2) searchAction;
-                $composer.end(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onSearchClick, null, false, null, null,
-                        TopBarLambdas.searchLambda, $composer, 0x30000, 0x1e);
-                $composer.end(false);
+                        TopBarLambdas.searchLambda, composer, 0x30000, 0x1e);
+                composer.end(false);
             }
         }
         return z_2.a;

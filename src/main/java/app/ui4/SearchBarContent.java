@@ -63,43 +63,43 @@ public final class SearchBarContent implements ia.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        final Composer $composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
+        final Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
             final Modifier.Companion local = Modifier.Companion;
             if (!this.isSearching) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
-                $composer.startReplaceGroup(1839784719);
+                composer.startReplaceGroup(1839784719);
                 final ColumnMeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                final int colHash = $composer.compoundKeyHash;
-                final CompositionLocalMap colLocalMap = $composer.getCurrentCompositionLocalMap();
-                final Modifier colMod = ComposedModifierKt.materializeModifier($composer, local);
+                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                final int colHash = composer.compoundKeyHash;
+                final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier colMod = ComposedModifierKt.materializeModifier(composer, local);
                 K0.k.a.getClass();
                 final K0.i firstFunc = K0.j_2.b;
-                $composer.startReusableNode();
+                composer.startReusableNode();
                 // On first insertion the layout node is created; later passes reuse the existing
                 // node.
-                if (($composer).inserting) {
-                    $composer.createNode(firstFunc);
+                if ((composer).inserting) {
+                    composer.createNode(firstFunc);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                Updater.set($composer, K0.j_2.f, colMeasure);
-                Updater.set($composer, K0.j_2.e, colLocalMap);
+                Updater.set(composer, K0.j_2.f, colMeasure);
+                Updater.set(composer, K0.j_2.e, colLocalMap);
                 final K0.h_2 setHash = K0.j_2.g;
                 // The hash is written again only when the node is new or the stored hash differs.
-                if (($composer).inserting
-                        || !ja.k.a($composer.rememberedValue(), Integer.valueOf(colHash))) {
-                    l0_2.p(colHash, $composer, colHash, setHash);
+                if ((composer).inserting
+                        || !ja.k.a(composer.rememberedValue(), Integer.valueOf(colHash))) {
+                    l0_2.p(colHash, composer, colHash, setHash);
                 }
-                Updater.set($composer, K0.j_2.d, colMod);
+                Updater.set(composer, K0.j_2.d, colMod);
                 final FontWeight fontWeight = FontWeight.Companion.getBold();
                 // The title is limited to 2 lines and uses a bold weight.
                 TextKt.Text(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
-                        null, 0L, 2, false, 1, 0, null, null, $composer,
+                        null, 0L, 2, false, 1, 0, null, null, composer,
                         0x30000, 0xc30, 0x1d7de);
-                $composer.startReplaceGroup(906483086);
+                composer.startReplaceGroup(906483086);
                 final String subtitle = this.subtitle;
                 // A null subtitle adds no text, but the group opened just above must still be
                 // closed.
@@ -107,39 +107,39 @@ public final class SearchBarContent implements ia.e_2 {
                     final long fontSize = a8.l_2.y(16);
                     TextKt.Text(subtitle, null, 0L, fontSize, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null,
-                            $composer, 0xc00, 0xc30, 0x1d7f6);
+                            composer, 0xc00, 0xc30, 0x1d7f6);
                 }
                 // These three calls close the subtitle group, the column node and the branch
                 // group. Each open must have a matching close, in this order.
-                $composer.end(false);
-                $composer.end(true);
-                $composer.end(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                $composer.startReplaceGroup(1840419041);
+                composer.startReplaceGroup(1840419041);
                 final FillElement fillWidth =
                         SizeKt.FillWholeMaxWidth;
                 final Alignment.Vertical alignVerticalCenter = Alignment.Companion.getCenterVertically();
                 final RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(
-                        Arrangement.INSTANCE.getStart(), alignVerticalCenter, $composer, 0x30);
-                final int rowHash = $composer.compoundKeyHash;
-                final CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                final Modifier rowMod = ComposedModifierKt.materializeModifier($composer, fillWidth);
+                        Arrangement.INSTANCE.getStart(), alignVerticalCenter, composer, 0x30);
+                final int rowHash = composer.compoundKeyHash;
+                final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 K0.k.a.getClass();
                 final K0.i rowFirst = K0.j_2.b;
-                $composer.startReusableNode();
-                if (($composer).inserting) {
-                    $composer.createNode(rowFirst);
+                composer.startReusableNode();
+                if ((composer).inserting) {
+                    composer.createNode(rowFirst);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                Updater.set($composer, K0.j_2.f, rowMeasure);
-                Updater.set($composer, K0.j_2.e, rowLocalMap);
+                Updater.set(composer, K0.j_2.f, rowMeasure);
+                Updater.set(composer, K0.j_2.e, rowLocalMap);
                 final K0.h_2 rowSetHash = K0.j_2.g;
-                if (($composer).inserting
-                        || !ja.k.a($composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    l0_2.p(rowHash, $composer, rowHash, rowSetHash);
+                if ((composer).inserting
+                        || !ja.k.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    l0_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
-                Updater.set($composer, K0.j_2.d, rowMod);
+                Updater.set(composer, K0.j_2.d, rowMod);
                 final Modifier focusMod = FocusRequesterModifierKt.focusRequester(local, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
@@ -151,38 +151,38 @@ public final class SearchBarContent implements ia.e_2 {
                                 I5.b_2.l(1.0F, Float.MAX_VALUE), true));
                 final String queryValue = this.query;
                 final ProvidableCompositionLocal localColorScheme = W_2.a;
-                final U colorScheme = (U) $composer.consume(localColorScheme);
+                final U colorScheme = (U) composer.consume(localColorScheme);
                 final long fontSize = a8.l_2.y(20);
                 final TextStyle searchTextStyle = new TextStyle(
                         colorScheme.q,
                         fontSize, null, null, 0L, 0, 0L, 16777212);
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
-                final SolidColor cursorBrush = new SolidColor(((U) $composer.consume(localColorScheme)).q);
+                final SolidColor cursorBrush = new SolidColor(((U) composer.consume(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
-                        new ComposeContentLambda(4, queryValue, this.placeholder), $composer);
+                        new ComposeContentLambda(4, queryValue, this.placeholder), composer);
                 O.k.a(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
                         null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,
-                        $composer, 0x6000000, 0x30000, 0x3ed8);
+                        composer, 0x6000000, 0x30000, 0x3ed8);
                 Object existingEffect =
-                        j2.a_2.d($composer, true, 1029247624);
+                        j2.a_2.d(composer, true, 1029247624);
                 // The effect body is created only on the first composition and remembered after
                 // that, so recomposition keeps the same instance.
                 if (existingEffect == Composer.Empty) {
                     final Object newContinuation =
                             new FocusSearchFieldEffect(this.focusRequester, null);
-                    $composer.updateRememberedValue(newContinuation);
+                    composer.updateRememberedValue(newContinuation);
                     existingEffect = newContinuation;
                 }
                 final ia.e_2 effectBody = (ia.e_2) existingEffect;
-                $composer.end(false);
+                composer.end(false);
                 // The effect key is the constant unit, so focus is requested once when the
                 // expanded branch enters and not on every recomposition.
-                EffectsKt.LaunchedEffect($composer, effectBody, z_2.a);
-                $composer.end(false);
+                EffectsKt.LaunchedEffect(composer, effectBody, z_2.a);
+                composer.end(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

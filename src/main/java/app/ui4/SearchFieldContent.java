@@ -42,13 +42,13 @@ public final class SearchFieldContent implements ia.e_2 {
   }
   @Override
   public final Object h(Object composerArg, Object changedArg) {
-    final Composer $composer = (Composer) composerArg;
+    final Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // Forcing bit 0 on the stored flags marks the call as requiring update, so the rerun is not
     // skipped.
     final int changedForced = RecomposeScopeImplKt.updateChangedFlags((this).changed | 0x1);
     // defaults is passed through unchanged, while changed flags get rebuilt.
-    SearchTopBarKt.SearchTopBar(title, subtitle, isSearching, onToggle, query, onQueryChange, onBack, placeholder, actions, searchActions, $composer, changedForced, defaults);
+    SearchTopBarKt.SearchTopBar(title, subtitle, isSearching, onToggle, query, onQueryChange, onBack, placeholder, actions, searchActions, composer, changedForced, defaults);
     return z_2.a;
   }
 }

@@ -26,33 +26,33 @@ public final class TopBarIcon implements ia.e_2 {
     switch (index) {
       case 0:
         {
-          final Composer $composer = (Composer) composerArg;
+          final Composer composer = (Composer) composerArg;
           // Low bits equal to 2 mean the inputs are unchanged; when the composer also allows
           // skipping, drawing is skipped.
-          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
-            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, $composer, 48, 0xc);
+          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 0xc);
           } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
           }
           return z_2.a;
         }
       case 1:
         {
-          final Composer $composer = (Composer) composerArg;
-          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
-            IconKt.Icon(KeyboardKt.getKeyboard(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, $composer, 48, 0xc);
+          final Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
+            IconKt.Icon(KeyboardKt.getKeyboard(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 0xc);
           } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
           }
           return z_2.a;
         }
       default:
         {
-          final Composer $composer = (Composer) composerArg;
-          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !$composer.getSkipping()) {
-            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, $composer, 48, 0xc);
+          final Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
+            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 0xc);
           } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
           }
           return z_2.a;
         }
