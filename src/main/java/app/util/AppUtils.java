@@ -144,47 +144,47 @@ public abstract class AppUtils {
    public static SpanStyle fallbackSpanStyle;
    public static SpanStyle defaultSpanStyle;
 
-   public static final void applyForegroundColor(Spannable spannable$sdk_release, long foregroundColor, int start, int end) {
+   public static final void applyForegroundColor(Spannable spannable, long foregroundColor, int start, int end) {
       // A packed color of 16 adds no span.
       if (foregroundColor != 16L) {
-         spannable$sdk_release.setSpan(
+         spannable.setSpan(
             new ForegroundColorSpan(ColorKt.toArgb(foregroundColor)), start, end, 33
          );
       }
    }
 
    public static final void applyFontSizeSpan(
-      Spannable spannable$sdk_release, long fontSize, Density density, int start, int end
+      Spannable spannable, long fontSize, Density density, int start, int end
    ) {
       // The unit type picks the span. One type is converted through density to rounded pixels, the
       // other scales the surrounding size. Any other type adds nothing.
       long type = TextUnitUtil.getType(fontSize);
       if (TextUnitTypes.isType(type, 4294967296L)) {
-         spannable$sdk_release.setSpan(
+         spannable.setSpan(
             new AbsoluteSizeSpan(NumericUtil.roundToInt(density.convertSpToPx(fontSize)), false),
             start,
             end,
             33
          );
       } else if (TextUnitTypes.isType(type, 8589934592L)) {
-         spannable$sdk_release.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, 33);
+         spannable.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, 33);
       }
    }
 
    /**
     * Null locales add no span. The locales keep the order of the items.
     */
-   public static final void applyLocaleSpan(Spannable spannable$sdk_release, LocaleData locales, int start, int end) {
+   public static final void applyLocaleSpan(Spannable spannable, LocaleData locales, int start, int end) {
       if (locales != null) {
-         Iterable $this$map$iv = locales.locales;
-         Collection destination$iv$iv = new ArrayList(CollectionUtil.defaultCapacity(locales, 10));
+         Iterable items = locales.locales;
+         Collection destination = new ArrayList(CollectionUtil.defaultCapacity(locales, 10));
 
-         for (Object item$iv$iv : $this$map$iv) {
-            destination$iv$iv.add(((LocaleItem)item$iv$iv).locale);
+         for (Object item : items) {
+            destination.add(((LocaleItem)item).locale);
          }
 
-         Locale[] localeArray = (Locale[]) destination$iv$iv.toArray(new Locale[0]);
-         spannable$sdk_release.setSpan(
+         Locale[] localeArray = (Locale[]) destination.toArray(new Locale[0]);
+         spannable.setSpan(
             new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length))),
             start,
             end,
@@ -545,16 +545,16 @@ public abstract class AppUtils {
     * cancelled flag, so a failed task throws its own exception. An unfinished task suspends until
     * the listener resumes the continuation.
     */
-   public static final Object awaitTask(Task $this$awaitTask, Continuation completion) {
-      if ($this$awaitTask.isComplete()) {
-            Exception exception = $this$awaitTask.getException();
+   public static final Object awaitTask(Task task, Continuation completion) {
+      if (task.isComplete()) {
+            Exception exception = task.getException();
             if (exception != null) {
                 throw sneakyThrow(exception);
             }
-            if ($this$awaitTask.isCanceled()) {
-                throw new CancellationException("Task " + $this$awaitTask + " was cancelled normally.");
+            if (task.isCanceled()) {
+                throw new CancellationException("Task " + task + " was cancelled normally.");
             }
-            return $this$awaitTask.getResult();
+            return task.getResult();
        } else {
             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
             cancellable.initCancellability();
@@ -562,7 +562,7 @@ public abstract class AppUtils {
             // task.
             Executor exec = DirectExecutor.INSTANCE;
             WrapperHolder listener = new WrapperHolder(4, cancellable);
-            $this$awaitTask.addOnCompleteListener(exec, listener);
+            task.addOnCompleteListener(exec, listener);
             return cancellable.getResult();
         }
    }
@@ -571,14 +571,14 @@ public abstract class AppUtils {
     * A null resource does nothing. Without a pending error, a failure in close propagates. With
     * one, the close failure is attached to e as suppressed and nothing is thrown here.
     */
-   public static final void closeWithSuppressed(AutoCloseable $this$closeWithSuppressed, Throwable e) {
+   public static final void closeWithSuppressed(AutoCloseable resource, Throwable e) {
       try {
-         if ($this$closeWithSuppressed != null) {
+         if (resource != null) {
             if (e == null) {
-               $this$closeWithSuppressed.close();
+               resource.close();
             } else {
                try {
-                  $this$closeWithSuppressed.close();
+                  resource.close();
                } catch (Throwable closeError) {
                   ExceptionUtil.addSuppressed(e, closeError);
                }
@@ -647,14 +647,14 @@ public abstract class AppUtils {
     * Step 4 from 1 to 10 gives 1, 5, 9, so the result is 9. Step -4 from 10 to 1 gives 10, 6, 2,
     * so the result is 2. An empty progression returns `to` unchanged, and a zero step throws.
     */
-   public static final int alignToStep(int $this$alignToStep, int to, int step) {
+   public static final int alignToStep(int from, int to, int step) {
        if (step > 0) {
-            if ($this$alignToStep < to) {
+            if (from < to) {
                 int toMod = to % step;
                 // Java's % keeps the sign of the dividend, so each remainder is shifted into
                 // 0..step-1 before the difference is taken.
                 int toRem = toMod < 0 ? toMod + step : toMod;
-                int fromMod = $this$alignToStep % step;
+                int fromMod = from % step;
                 int diff = (toRem - (fromMod < 0 ? fromMod + step : fromMod)) % step;
                 to -= diff < 0 ? diff + step : diff;
             }
@@ -662,9 +662,9 @@ public abstract class AppUtils {
             if (step >= 0) {
                 throw new IllegalArgumentException("Step is zero.");
             }
-            if ($this$alignToStep > to) {
+            if (from > to) {
                 int negStep = -step;
-                int fromMod = $this$alignToStep % negStep;
+                int fromMod = from % negStep;
                 int fromRem = fromMod < 0 ? fromMod + negStep : fromMod;
                 int toMod = to % negStep;
                 int diff = (fromRem - (toMod < 0 ? toMod + negStep : toMod)) % negStep;
@@ -711,26 +711,26 @@ public abstract class AppUtils {
         return false;
    }
 
-   public static final Flow asFlow(Function2 $this$asFlow, Function1 builderAction) {
-       Flow defaultFlow = FlowKt.flow($this$asFlow);
+   public static final Flow asFlow(Function2 block, Function1 builderAction) {
+       Flow defaultFlow = FlowKt.flow(block);
        TypeCasts.checkArity(1, builderAction);
        return FlowKt.map(defaultFlow, (value, continuation) -> builderAction.invoke(value));
    }
 
    /**
-    * _this must have the same length as other or be one character longer, otherwise the input is
+    * text must have the same length as other or be one character longer, otherwise the input is
     * rejected. "ace" and "bd" give "abcde".
     */
-   public static String interleave(String _this, String other) {
-        int thisLength = _this.length();
+   public static String interleave(String text, String other) {
+        int thisLength = text.length();
         int len = other.length();
         int expectedLengthDelta = thisLength - len;
         if (expectedLengthDelta >= 0 && expectedLengthDelta <= 1) {
-            len = _this.length() + other.length();
+            len = text.length() + other.length();
             StringBuilder builder = new StringBuilder(len);
 
-            for (int i = 0; i < _this.length(); ++i) {
-                builder.append(_this.charAt(i));
+            for (int i = 0; i < text.length(); ++i) {
+                builder.append(text.charAt(i));
                 if (other.length() > i) {
                     builder.append(other.charAt(i));
                 }
@@ -748,22 +748,22 @@ public abstract class AppUtils {
      * Copies min(limit, source remaining, destination remaining) bytes and advances both positions
      * by that count. For example, source 10, destination 6 and limit 8 copy 6.
      */
-    public static final int transferBytes(ByteBuffer $this$transferBytes, ByteBuffer destination, int limit) {
-        Intrinsics.checkNotNullParameter($this$transferBytes, "<this>");
+    public static final int transferBytes(ByteBuffer source, ByteBuffer destination, int limit) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        int toWrite = Math.min(limit, Math.min($this$transferBytes.remaining(), destination.remaining()));
-        if (toWrite == $this$transferBytes.remaining()) {
-            destination.put($this$transferBytes);
+        int toWrite = Math.min(limit, Math.min(source.remaining(), destination.remaining()));
+        if (toWrite == source.remaining()) {
+            destination.put(source);
         } else {
-            int savedLimit = $this$transferBytes.limit();
+            int savedLimit = source.limit();
             // Calling limit(int) through Buffer keeps the call valid on runtimes where ByteBuffer
             // has no covariant override of it.
-            Buffer buffer = $this$transferBytes;
-            buffer.limit($this$transferBytes.position() + toWrite);
+            Buffer buffer = source;
+            buffer.limit(source.position() + toWrite);
             // ByteBuffer.put(ByteBuffer) copies everything that remains in the source and fails if
             // the destination has less room, so the source limit is narrowed to position + toWrite
             // for the copy and restored afterwards.
-            destination.put($this$transferBytes);
+            destination.put(source);
             buffer.limit(savedLimit);
         }
 
