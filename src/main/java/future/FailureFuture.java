@@ -1,9 +1,11 @@
 package future;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 /**
  * Future that rejects completion with an exception.
  */
-public final class FailureFuture extends BaseFuture {
+public final class FailureFuture extends AbstractResolvableFuture {
 
     @Override
     public final boolean setException(Throwable exception) {

@@ -1,5 +1,7 @@
 package future;
 
+import androidx.concurrent.futures.AbstractResolvableFuture.Cancellation;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -14,9 +16,9 @@ import java.util.concurrent.TimeoutException;
  */
 public final class WeakCompleterFuture implements ListenableFuture {
     public final CompleterFuture delegate;
-    public final WeakReference<CompleterHolder> completerRef;
+    public final WeakReference<Completer> completerRef;
 
-    public WeakCompleterFuture(CompleterHolder completer) {
+    public WeakCompleterFuture(Completer completer) {
         this.delegate = new CompleterFuture(this);
         // The completer is only held weakly, so this future does not keep it alive.
         this.completerRef = new WeakReference<>(completer);
@@ -31,7 +33,7 @@ public final class WeakCompleterFuture implements ListenableFuture {
     public boolean cancel(boolean mayInterrupt) {
         // The completer is read before cancelling, so a completer still reachable here is cleared
         // even if it is collected during the cancel.
-        CompleterHolder completer = completerRef.get();
+        Completer completer = completerRef.get();
         // Cleanup below runs only when this call did the cancelling; a later or losing cancel
         // leaves the completer alone.
         boolean cancelled = delegate.cancel(mayInterrupt);
@@ -51,8 +53,8 @@ public final class WeakCompleterFuture implements ListenableFuture {
 
     @Override
     public boolean isCancelled() {
-        // Reads the delegate's state directly: only a CancelledState value counts as cancelled.
-        return delegate.value instanceof CancelledState;
+        // Reads the delegate's state directly: only a Cancellation value counts as cancelled.
+        return delegate.value instanceof Cancellation;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.applier
 
+import androidx.compose.runtime.changelist.Operation
 import args.OperationArgs
 import androidx.compose.runtime.internal.IntRef
 import remember.RememberTracker

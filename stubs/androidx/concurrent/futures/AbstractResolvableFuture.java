@@ -1,6 +1,6 @@
-// Stands in for concurrent-futures' AbstractResolvableFuture under the name future.BaseFuture: completed
-// once, by a value, an exception or a cancel; value holds the outcome (null while pending).
-package future;
+// Stands in for concurrent-futures' AbstractResolvableFuture: completed once, by a value, an exception
+// (Failure) or a cancel (Cancellation); value holds the outcome (null while pending).
+package androidx.concurrent.futures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,13 +10,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class BaseFuture {
+public abstract class AbstractResolvableFuture {
     public volatile Object value;
     private final List<Runnable> listeners = new ArrayList<>();
 
     private static final class Failure {
         final Throwable cause;
         Failure(Throwable cause) { this.cause = cause; }
+    }
+
+    public static final class Cancellation {
     }
 
     private static final Object NULL = new Object();
@@ -43,7 +46,7 @@ public abstract class BaseFuture {
     }
 
     public boolean cancel(boolean mayInterrupt) {
-        return complete(new CancelledState());
+        return complete(new Cancellation());
     }
 
     public boolean isDone() {
@@ -78,7 +81,7 @@ public abstract class BaseFuture {
 
     private Object outcome() throws ExecutionException {
         Object v = value;
-        if (v instanceof CancelledState) throw new CancellationException("Task was cancelled.");
+        if (v instanceof Cancellation) throw new CancellationException("Task was cancelled.");
         if (v instanceof Failure) throw new ExecutionException(((Failure) v).cause);
         return v == NULL ? null : v;
     }

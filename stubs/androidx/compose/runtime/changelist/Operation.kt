@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose runtime's changelist Operation (the base of the applier operations
-// in app/applier): how many int and object arguments it takes, and execute.
-package app.applier
+// Stand-in for Jetpack Compose runtime's androidx.compose.runtime.changelist.Operation (the base of
+// the applier operations in app/applier): how many int and object arguments it takes, and execute.
+package androidx.compose.runtime.changelist
 
 import args.OperationArgs
 import remember.RememberTracker
