@@ -343,14 +343,14 @@ public abstract class AppUtils {
        return HttpClientFactory.format("%s (%s) must not be greater than size (%s)", desc, index, size);
    }
 
-   public static final void DialogButtonRow(DialogState state, DialogOrientation orientation, DialogButtons buttons, DismissHandler onDismiss, Function0 onNegative, boolean isEnabled, Composer $composer, int $changed) {
+   public static final void DialogButtonRow(DialogState state, DialogOrientation orientation, DialogButtons buttons, DismissHandler onDismiss, Function0 onNegative, boolean isEnabled, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(state, "state");
        Intrinsics.checkNotNullParameter(orientation, "orientation");
        Intrinsics.checkNotNullParameter(onNegative, "onNegative");
        // Every start call below needs a matching end call in the same order. A group added or
        // removed on one side must be mirrored on the other, or the composer's slot table goes out
        // of step.
-       $composer.startReplaceableGroup(-679567569);
+       composer.startReplaceableGroup(-679567569);
        ClickListener clickListener = new ClickListener(2, onDismiss, state, isEnabled);
        OnNegativeCallback onNegativeCallback = new OnNegativeCallback(18, onNegative, state);
        Modifier companion = Modifier.Companion;
@@ -358,52 +358,52 @@ public abstract class AppUtils {
        int i = orientation.ordinal();
        if (i != 0) {
            if (i != 1) {
-               $composer.startReplaceGroup(2001127428);
+               composer.startReplaceGroup(2001127428);
                // The empty group is closed before throwing so the group structure stays balanced.
                // Only ordinals 0 and 1 are supported.
-               $composer.end(false);
+               composer.end(false);
                throw new UnknownOrientation(9);
            }
-           $composer.startReplaceGroup(2001130998);
-           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, $composer), 7), ResourceDimens.dimensionResource(2131100470, $composer), 0.0F, 2);
-           $composer.end(false);
+           composer.startReplaceGroup(2001130998);
+           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, composer), 7), ResourceDimens.dimensionResource(2131100470, composer), 0.0F, 2);
+           composer.end(false);
        } else {
-            $composer.startReplaceGroup(2001130719);
-            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, $composer), 7), ResourceDimens.dimensionResource(2131100456, $composer), 0.0F, 2);
-            $composer.end(false);
+            composer.startReplaceGroup(2001130719);
+            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, composer), 7), ResourceDimens.dimensionResource(2131100456, composer), 0.0F, 2);
+            composer.end(false);
        }
 
        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-       $composer.startReplaceGroup(693286680);
-       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, verticalAlignment, $composer, 54);
-       $composer.startReplaceGroup(-1323940314);
-       int currentCompoundKeyHash = $composer.compoundKeyHash;
-       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+       composer.startReplaceGroup(693286680);
+       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, verticalAlignment, composer, 54);
+       composer.startReplaceGroup(-1323940314);
+       int currentCompoundKeyHash = composer.compoundKeyHash;
+       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
        ComposeNodeCompanion.OfNodeCompanion.getClass();
        LayoutNodeConstructor factory = ComposeNodeFactory.Constructor;
        ComposableLambdaImpl materialized = LayoutUtil.contentLambda(modifier);
-       $composer.startReusableNode();
-       if ($composer.inserting) {
-            $composer.createNode(factory);
+       composer.startReusableNode();
+       if (composer.inserting) {
+            composer.createNode(factory);
        } else {
-            $composer.useNode();
+            composer.useNode();
        }
-       Updater.set($composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-       Updater.set($composer, ComposeNodeFactory.SetCompositionLocal, currentCompositionLocalMap);
+       Updater.set(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+       Updater.set(composer, ComposeNodeFactory.SetCompositionLocal, currentCompositionLocalMap);
        UpdateBlock setCompoundKeyHash = ComposeNodeFactory.SetBlock;
-       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-            ConcatHelper.updateNode(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompoundKeyHash);
+       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            ConcatHelper.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
        }
-       ConcatHelper.composeContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
-       $composer.startReplaceGroup(2095118749);
+       ConcatHelper.composeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+       composer.startReplaceGroup(2095118749);
        ButtonLabel extraButton = buttons.extraButton;
        if (extraButton != null) {
             Modifier wrapContentWidth = SizeKt.fillMaxWidth(companion);
             ExtraButtonAction extraAction = new ExtraButtonAction(buttons, 0);
-            DialogButton(wrapContentWidth, extraButton, extraAction, false, "button_extra", $composer, 24646, 8);
+            DialogButton(wrapContentWidth, extraButton, extraAction, false, "button_extra", composer, 24646, 8);
        }
-       $composer.end(false);
+       composer.end(false);
        float f = 1.0f;
        // A weight must be greater than zero. The literal here always passes.
        if (!(1.0f > 0.0f)) {
@@ -411,36 +411,36 @@ public abstract class AppUtils {
        }
        // The weighted element takes the space left between the optional extra button and the
        // bottom buttons.
-       ColumnScopeImpl.applyModifier($composer, new LayoutWeightElement(WeightRanges.weightRange(f, Float.MAX_VALUE), true));
-       $composer.startReplaceGroup(2095119149);
+       ColumnScopeImpl.applyModifier(composer, new LayoutWeightElement(WeightRanges.weightRange(f, Float.MAX_VALUE), true));
+       composer.startReplaceGroup(2095119149);
        ButtonLabel negativeButton = buttons.negativeButton;
        if (negativeButton != null) {
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, $composer), 0.0f, 2);
-            DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", $composer, 24640, 8);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, composer), 0.0f, 2);
+            DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", composer, 24640, 8);
        }
-       $composer.end(false);
+       composer.end(false);
        Modifier wrapContentWidth2 = SizeKt.fillMaxWidth(companion);
-       $composer.startReplaceGroup(1157296644);
-       boolean invalid = $composer.changed(clickListener);
-       Object nextSlot = $composer.rememberedValue();
+       composer.startReplaceGroup(1157296644);
+       boolean invalid = composer.changed(clickListener);
+       Object nextSlot = composer.rememberedValue();
        // The positive click action is cached in the slot and rebuilt only on first composition or
        // when clickListener compares as changed.
        if (invalid || nextSlot == Composer.Empty) {
             nextSlot = new DismissAction(14, clickListener);
-            $composer.updateRememberedValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
        }
-       $composer.end(false);
+       composer.end(false);
        Function0 onPositive = (Function0) nextSlot;
-       DialogButton(wrapContentWidth2, buttons.positiveButton, onPositive, isEnabled, "button_positive", $composer, ($changed >> 6 & 0x1c00) | 0x6046, 0);
-       $composer.end(false);
-       $composer.end(true);
-       $composer.end(false);
-       $composer.end(false);
+       DialogButton(wrapContentWidth2, buttons.positiveButton, onPositive, isEnabled, "button_positive", composer, (changed >> 6 & 0x1c00) | 0x6046, 0);
+       composer.end(false);
+       composer.end(true);
+       composer.end(false);
+       composer.end(false);
        // When the scope is recomposed, the registered block reruns this function with the same
        // arguments. A null scope means nothing to rerun.
-       ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, $changed));
+            endRestartGroup.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, changed));
        }
    }
 
@@ -453,39 +453,39 @@ public abstract class AppUtils {
        return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
    }
 
-   public static final void DialogButton(Modifier modifier, ButtonLabel labelData, Function0 onClick, boolean isEnabled, String containerName, Composer $composer, int $changed, int $default) {
-       $composer.startReplaceableGroup(-1343510626);
-       // Bit 8 of $default means the caller left isEnabled unset, so it defaults to true.
-       if (($default & 8) != 0) {
+   public static final void DialogButton(Modifier modifier, ButtonLabel labelData, Function0 onClick, boolean isEnabled, String containerName, Composer composer, int changed, int defaults) {
+       composer.startReplaceableGroup(-1343510626);
+       // Bit 8 of defaults means the caller left isEnabled unset, so it defaults to true.
+       if ((defaults & 8) != 0) {
             isEnabled = true;
        }
-       ComposableLambdaImpl content = ComposableLambdaKt.composableLambda($composer, 1429163175, new ButtonContent(labelData, containerName));
+       ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer, 1429163175, new ButtonContent(labelData, containerName));
        // Types 0 to 3 select filled, elevated, outlined and text buttons. Any other type renders
        // nothing.
        int buttonType = DialogButtonType.typeOf(labelData.type);
        if (buttonType == 0) {
-            $composer.startReplaceGroup(493792362);
-            ButtonKt.Button(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
-            $composer.end(false);
+            composer.startReplaceGroup(493792362);
+            ButtonKt.Button(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, composer, (changed >> 6 & 0xE) | 0x30000000 | ((changed >> 3) & 0x380), 504);
+            composer.end(false);
        } else if (buttonType == 1) {
-            $composer.startReplaceGroup(493792826);
-            ButtonKt.ElevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
-            $composer.end(false);
+            composer.startReplaceGroup(493792826);
+            ButtonKt.ElevatedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, composer, (changed >> 6 & 0xE) | 0x30000000 | ((changed >> 3) & 0x380));
+            composer.end(false);
        } else if (buttonType == 2) {
-            $composer.startReplaceGroup(493792595);
-            ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380), 504);
-            $composer.end(false);
+            composer.startReplaceGroup(493792595);
+            ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, composer, (changed >> 6 & 0xE) | 0x30000000 | ((changed >> 3) & 0x380), 504);
+            composer.end(false);
        } else if (buttonType != 3) {
-            $composer.startReplaceGroup(493793264);
-            $composer.end(false);
+            composer.startReplaceGroup(493793264);
+            composer.end(false);
        } else {
-            $composer.startReplaceGroup(493793065);
-            ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, $composer, ($changed >> 6 & 0xE) | 0x30000000 | (($changed >> 3) & 0x380));
-            $composer.end(false);
+            composer.startReplaceGroup(493793065);
+            ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, composer, (changed >> 6 & 0xE) | 0x30000000 | ((changed >> 3) & 0x380));
+            composer.end(false);
        }
-       ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, $changed, $default));
+            endRestartGroup.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, changed, defaults));
        }
    }
 
