@@ -16,7 +16,7 @@ class TrailingContent(private val context: Context, private val file: File, priv
                       @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val expanded = remember(file) { mutableStateOf(false) }
-        IconButton(FlagSetAction(expanded, 0), content = ActionBarLambdas.moreLambda)
+        IconButton(FlagSetAction(expanded, 0), content = ActionBarLambdas.moreIconLambda)
         DropdownMenu(expanded.value, FlagSetAction(expanded, 1), content = MainScreenLambda(context, file, service, expanded, 2))
         return Unit
     }

@@ -18,12 +18,12 @@ import androidx.compose.material.icons.filled.MenuKt;
  * keep its index.
  */
 public final class ActionBarContent implements Function2 {
-    public static final ActionBarContent TopBar = new ActionBarContent(0);
-    public static final ActionBarContent NavIcon = new ActionBarContent(1);
-    public static final ActionBarContent MenuAction = new ActionBarContent(2);
-    public static final ActionBarContent MoreAction = new ActionBarContent(3);
-    public static final ActionBarContent ShareAction = new ActionBarContent(4);
-    public static final ActionBarContent DeleteAction = new ActionBarContent(5);
+    public static final ActionBarContent Title = new ActionBarContent(0);
+    public static final ActionBarContent BackIcon = new ActionBarContent(1);
+    public static final ActionBarContent MenuIcon = new ActionBarContent(2);
+    public static final ActionBarContent MoreIcon = new ActionBarContent(3);
+    public static final ActionBarContent ShareText = new ActionBarContent(4);
+    public static final ActionBarContent DeleteText = new ActionBarContent(5);
     public final int index;
 
     public ActionBarContent(int index) {

@@ -56,7 +56,7 @@ public final class DownloadsTopBar implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.end(false);
-                    IconButtonKt.IconButton(onClick,null, false, null, null, ActionBarLambdas.navIconLambda, composer, 0x30000, 30);
+                    IconButtonKt.IconButton(onClick,null, false, null, null, ActionBarLambdas.backIconLambda, composer, 0x30000, 30);
                 }
 
                 return UnitType.INSTANCE;
@@ -67,7 +67,7 @@ public final class DownloadsTopBar implements Function2 {
                 } else {
                     // The navigation content shares this instance's repository and context, so
                     // both bars act on the same data.
-                    AppBarKt.TopAppBar(ActionBarLambdas.topBarLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DownloadsTopBar(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(ActionBarLambdas.titleLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DownloadsTopBar(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return UnitType.INSTANCE;
         }

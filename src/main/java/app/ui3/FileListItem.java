@@ -123,7 +123,7 @@ public final class FileListItem extends Lambda implements Function4 {
                             clickable,
                             null,
                             null,
-                            ActionBarLambdas.menuLambda,
+                            ActionBarLambdas.menuIconLambda,
                             ComposableLambdaKt.rememberComposableLambda(919516855, new TrailingContent(context, item, downloadsViewModel, 2), composer),
                             null,
                             0.0f,
