@@ -1,5 +1,7 @@
 package ui;
 
+import com.priletro.realtimekhatauni.R;
+
 import types.UnitType;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -85,7 +87,7 @@ public final class ActivityCallback implements Action1 {
                 // runs.
                 if (bannerView != null) {
                     bannerView.setAdSize(AdSize.BANNER);
-                    bannerView.setAdUnitId(mainActivity2.getString(2131755052));
+                    bannerView.setAdUnitId(mainActivity2.getString(R.string.ad_unit_banner));
                     AdRequest.Builder requestOptions = new AdRequest.Builder();
                     bannerView.loadAd(new AdRequest(requestOptions));
                     return bannerView;

@@ -1,5 +1,7 @@
 package ui;
 
+import com.priletro.realtimekhatauni.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import types.UnitType;
@@ -39,7 +41,7 @@ public final class LabelContent implements Action3 {
         Composer composer = (Composer) composerArg;
 
         // Label text comes from a string resource, resolved through the composer.
-        String label = D1.G(2131755155, composer);
+        String label = D1.G(R.string.choose_location, composer);
         CompositionLocal paletteKey = PaletteLocals.current;
         long textColor = ((Palette) composer.consume(paletteKey)).labelColor;
 

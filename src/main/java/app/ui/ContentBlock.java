@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.priletro.realtimekhatauni.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -216,7 +218,7 @@ public final class ContentBlock implements ia.f_2 {
                             l0_2.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
                         Updater.set(composer, K0.j_2.d, emptyModifier);
-                        TextKt.Text(D1.G(2131755437, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(D1.G(R.string.no_history_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                         composer.end(false);
                     }

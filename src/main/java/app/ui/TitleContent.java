@@ -1,4 +1,6 @@
 package app.ui;
+
+import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -72,7 +74,7 @@ public final class TitleContent implements ia.e_2 {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, K0.j_2.d, materializedModifier);
-                    TextKt.Text(D1.G(2131755594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.G(R.string.txt_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.formState;
                     RTKDistrict district = evnetorFormState.getSelectedDistrict();
                     // A missing district, tehsil or village is not skipped: string concatenation

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.priletro.realtimekhatauni.R;
+
 import androidx.compose.runtime.Composer;
 import lang.UnitType;
 import com.google.android.gms.internal.measurement.D1;
@@ -42,7 +44,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     // Label text comes from a string resource looked up through the composer,
                     // unlike the literal texts below.
-                    TextKt.Text(D1.G(2131755177, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.G(R.string.downloads, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             case 1:

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import com.priletro.realtimekhatauni.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -46,7 +48,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             this.isLoadingAd = true;
             AdRequest.Builder builder = new AdRequest.Builder(); 
             AdRequest adRequest = new AdRequest(builder);
-            AppOpenAd.load(context, this.application.getString(2131755051), 
+            AppOpenAd.load(context, this.application.getString(R.string.ad_unit_app_open), 
                 adRequest, new AppOpenLoadCallback(this));
         }
     }
