@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.D1
 import com.priletro.realtimekhatauni.R
 
-/** The RTK screen's top bar title (app.velrotec.webview.PlaceholderLambdas holds the map screen's). */
-object RtkPlaceholderLambdas {
+/** The RTK screen's top bar title (app.velrotec.webview.MapTopBarLambdas holds the map screen's). */
+object RtkTopBarLambdas {
     @JvmField val textLambda = h0.c_2({ _: Any?, _: Any? -> Text(D1.G(R.string.txt_rtk, currentComposer)) }, false, 1518273452)
 }

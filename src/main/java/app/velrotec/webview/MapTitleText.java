@@ -13,8 +13,8 @@ import androidx.compose.material3.TextKt;
  * Stateless singleton composable that draws one fixed resource string; it takes no receiver, so
  * only the changed mask is inspected.
  */
-public final class PlaceholderText implements Callback2 {
-    public static final PlaceholderText INSTANCE = new PlaceholderText();
+public final class MapTitleText implements Callback2 {
+    public static final MapTitleText INSTANCE = new MapTitleText();
 
     @Override
     public final Object invoke(Object composition, Object changed) {

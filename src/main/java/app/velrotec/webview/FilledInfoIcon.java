@@ -14,8 +14,8 @@ import androidx.compose.material.icons.Icons;
  * Stateless singleton composable that draws a fixed icon; the leading argument is an index, and it
  * does not affect the output.
  */
-public final class PlaceholderIcon implements Callback3 {
-    public static final PlaceholderIcon INSTANCE = new PlaceholderIcon();
+public final class FilledInfoIcon implements Callback3 {
+    public static final FilledInfoIcon INSTANCE = new FilledInfoIcon();
 
     @Override
     public final Object invoke(Object position, Object composition, Object changed) {

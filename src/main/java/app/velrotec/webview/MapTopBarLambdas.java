@@ -4,19 +4,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
- * Holds the two placeholder lambdas as shared constants so every caller reuses one instance
+ * Holds the two toolbar lambdas as shared constants so every caller reuses one instance
  * instead of allocating a new one per composition.
  */
-public abstract class PlaceholderLambdas {
+public abstract class MapTopBarLambdas {
     public static final ComposableLambdaImpl iconLambda;
     public static final ComposableLambdaImpl textLambda;
 
     static {
-        PlaceholderText placeholderText = PlaceholderText.INSTANCE;
+        MapTitleText titleText = MapTitleText.INSTANCE;
         // The integer is the lambda's fixed composition key; it must stay distinct and stable
         // across builds so that saved group state still matches.
-        textLambda = new ComposableLambdaImpl(placeholderText, false, -14385701);
-        PlaceholderIcon placeholderIcon = PlaceholderIcon.INSTANCE;
-        iconLambda = new ComposableLambdaImpl(placeholderIcon, false, 193632771);
+        textLambda = new ComposableLambdaImpl(titleText, false, -14385701);
+        FilledInfoIcon infoIcon = FilledInfoIcon.INSTANCE;
+        iconLambda = new ComposableLambdaImpl(infoIcon, false, 193632771);
     }
 }
