@@ -1,5 +1,6 @@
 package app.calendar;
 
+import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
 import core.UnitType;
 
@@ -35,7 +36,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DividerKt.Divider(composer, PaddingKt.padding(Modifier.Companion, ResourceHelper.dimensionResource(2131100474, composer)));
+            DividerKt.Divider(composer, PaddingKt.padding(Modifier.Companion, ResourceHelper.dimensionResource(R.dimen.calendar_divider_padding, composer)));
         }
         return UnitType.INSTANCE;
     }

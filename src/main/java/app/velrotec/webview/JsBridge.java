@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import com.priletro.realtimekhatauni.R;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -73,7 +74,7 @@ public final class JsBridge {
                     // failed write skips them.
                     context.startActivity(new Intent(context, MyDownloadsActivity.class));
                     FileUtil.openFile(context, file);
-                    Toast.makeText(context, context.getString(2131755085), 1).show();
+                    Toast.makeText(context, context.getString(R.string.bhunaksha_pdf_saved), Toast.LENGTH_LONG).show();
                 } catch (Throwable th) {
                     // Rethrows after closing the stream with the original error attached, so a
                     // close failure does not hide the write failure.

@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
 import core.UnitType;
 import com.google.android.gms.internal.measurement.D1;
@@ -25,7 +26,7 @@ public final class MapTitleText implements Callback2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(D1.G(2131755084, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(D1.G(R.string.bhunaksha, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitType.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.velrotec.webview;
 
+import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -244,7 +245,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, firstOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
-                        String firstLabel = D1.G(2131755602, composer);
+                        String firstLabel = D1.G(R.string.txt_rtk, composer);
                         ProvidableCompositionLocal typography = U2_2.a;
                         TextStyle firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
@@ -304,7 +305,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
-                        String secondLabel = D1.G(2131755084, composer);
+                        String secondLabel = D1.G(R.string.bhunaksha, composer);
                         TextStyle secondStyle = ((T2_2) composer.consume(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
@@ -598,7 +599,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, firstOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
-                        String firstLabel = D1.G(2131755602, composer);
+                        String firstLabel = D1.G(R.string.txt_rtk, composer);
                         ProvidableCompositionLocal typography = U2_2.a;
                         TextStyle firstStyle = ((T2_2) composer.consume(typography)).j;
                         float spacing = 16;
@@ -658,7 +659,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
-                        String secondLabel = D1.G(2131755084, composer);
+                        String secondLabel = D1.G(R.string.bhunaksha, composer);
                         TextStyle secondStyle = ((T2_2) composer.consume(typography)).j;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
