@@ -16,14 +16,14 @@ public final class D1 {
         return java.util.Collections.singletonList(element);
     }
 
-    // ---- form: LocalLifecycleOwner provided to a content (a).
+    // LocalLifecycleOwner provided to a content (a).
     public static void a(androidx.lifecycle.LifecycleOwner owner, Object content, Object composer, int changed) {
         Composer c = compose.Widgets.comp(composer);
         c.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.LocalLifecycleOwner.INSTANCE, owner),
                 () -> compose.Lambdas.content(content, null, c));
     }
 
-    // ---- webview: R8 merged in the app's land-type keyboard (b).
+    // R8 merged in the app's land-type keyboard (b).
     public static void b(Object onKey, Object composer, int changed) {
         screens.LandTypeKeyboardKt.LandTypeKeyboard(onKey);
     }

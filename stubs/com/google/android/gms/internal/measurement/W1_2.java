@@ -9,12 +9,12 @@ public final class W1_2 {
         return android.os.Handler.createAsync(looper);
     }
 
-    // ---- form: R8 merged in the app's message with retry (k).
+    // R8 merged in the app's message with retry (k).
     public static void k(String message, Object onRetry, Object composer, int changed) {
         screens.KeyboardsKt.RetryMessage(message, onRetry);
     }
 
-    // ---- webview: the app's interstitial ad, merged here by R8 (T shows it, J loads it).
+    // The app's interstitial ad, merged here by R8 (T shows it, J loads it).
 
     /** Shows the interstitial the activity holds, once, with the activity's ad callback. */
     public static void T(android.content.Context context) {

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement
 import androidx.navigation.NavHostController
 
 object x1_2 {
-    // ---- form: R8 merged in the app's Hindi keyboard (b).
+    // R8 merged in the app's Hindi keyboard (b).
     @JvmStatic
     fun b(onKey: Any?, composer: Any?, changed: Int) = screens.HindiKeyboard(onKey)
 
