@@ -43,8 +43,7 @@ public class AppStartTest {
         assertEquals(5, AppState.searchOptions.size());
         assertEquals("999", AppState.INSTANCE.getDefaultCalveriaYearDropDownItem().value);
 
-        Object context = Registry.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        assertSame(app, context);
+        assertSame(app, Registry.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
         assertNotNull(Registry.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, null));
 
         // Returning to the app asks for an app-open ad; none comes and the app carries on.

@@ -140,7 +140,8 @@ class ViewModelsTest {
     @Test
     fun chosenResultIsSavedAndItsExtractReported() {
         chooseVillage()
-        val result = search(0, "12").let { (vm.uiState.value as ListUIState.Success<*>).items.first() as RTKAllSearchResult }
+        search(0, "12")
+        val result = (vm.uiState.value as ListUIState.Success<*>).items.first() as RTKAllSearchResult
         vm.khataNumber = result.khataNumber
         vm.uniqueCode = result.uniqueCode!!
         vm.khasraNumber = result.khasraNumber
