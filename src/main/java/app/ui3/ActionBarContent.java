@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.priletro.realtimekhatauni.R;
+
 import androidx.compose.runtime.Composer;
 import lang.UnitType;
 import com.google.android.gms.internal.measurement.D1;
@@ -18,12 +20,12 @@ import androidx.compose.material.icons.filled.MenuKt;
  * keep its index.
  */
 public final class ActionBarContent implements Function2 {
-    public static final ActionBarContent TopBar = new ActionBarContent(0);
-    public static final ActionBarContent NavIcon = new ActionBarContent(1);
-    public static final ActionBarContent MenuAction = new ActionBarContent(2);
-    public static final ActionBarContent MoreAction = new ActionBarContent(3);
-    public static final ActionBarContent ShareAction = new ActionBarContent(4);
-    public static final ActionBarContent DeleteAction = new ActionBarContent(5);
+    public static final ActionBarContent Title = new ActionBarContent(0);
+    public static final ActionBarContent BackIcon = new ActionBarContent(1);
+    public static final ActionBarContent MenuIcon = new ActionBarContent(2);
+    public static final ActionBarContent MoreIcon = new ActionBarContent(3);
+    public static final ActionBarContent ShareText = new ActionBarContent(4);
+    public static final ActionBarContent DeleteText = new ActionBarContent(5);
     public final int index;
 
     public ActionBarContent(int index) {
@@ -42,7 +44,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     // Label text comes from a string resource looked up through the composer,
                     // unlike the literal texts below.
-                    TextKt.Text(D1.G(2131755177, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.G(R.string.downloads, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             case 1:
