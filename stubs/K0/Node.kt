@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose's ComposeUiNode companion (androidx.compose.ui.node): the node
-// constructor and the setters the inlined layout code applies through Updater.set.
+// Stand-ins for the lambda classes of Jetpack Compose's ComposeUiNode.Companion under their minified
+// names (i: the node constructor, h_2: a setter the inlined layout code applies through Updater.set;
+// see androidx.compose.ui.node.ComposeUiNode) and for ComposeUiNode itself as k (a = its Companion).
 package K0
 
+import androidx.compose.ui.node.ComposeUiNode
 import compose.Mods
 import compose.Policy
 import compose.UiNode
@@ -22,17 +24,7 @@ open class h_2(@JvmField val what: Int) : (Any?, Any?) -> Unit, node.NodeSetter,
     override fun invoke(node: Any?, value: Any?) { if (node is UiNode) set(node, value) }
 }
 
-/** ComposeUiNode.Companion. */
-class j_2 private constructor() {
-    companion object {
-        @JvmField val b = i("Layout")
-        @JvmField val d = h_2(0)
-        @JvmField val f = h_2(1)
-        @JvmField val e = h_2(2)
-        @JvmField val g = h_2(3)
-        @JvmField val instance = j_2()
-    }
+/** ComposeUiNode under its minified name: `a` is its Companion (the code reads K0.k.a). */
+class k private constructor() {
+    companion object { @JvmField val a: ComposeUiNode.Companion = ComposeUiNode.Companion }
 }
-
-/** ComposeUiNode: `a` is its Companion. */
-class k private constructor() { companion object { @JvmField val a: j_2 = j_2.instance } }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's ComposeUiNode companion (constructor and setters) under readable
-// names: the same objects as K0.j_2's.
+// names: the same objects as androidx.compose.ui.node.ComposeUiNode.Companion's.
 package node
+
+import androidx.compose.ui.node.ComposeUiNode
 
 interface NodeFactory
 interface ComposeNodeConstructor
@@ -10,31 +12,31 @@ interface KeyHashSetter
 interface UpdateBlock
 
 object ComposeNodeSetters {
-    @JvmField val constructor = K0.j_2.b
-    @JvmField val setMeasurePolicy = K0.j_2.f
-    @JvmField val setCompositionLocalMap = K0.j_2.e
-    @JvmField val setCompositeKeyHash = K0.j_2.g
-    @JvmField val setModifier = K0.j_2.d
+    @JvmField val constructor = ComposeUiNode.Companion.Constructor
+    @JvmField val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
+    @JvmField val setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap
+    @JvmField val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+    @JvmField val setModifier = ComposeUiNode.Companion.SetModifier
 }
 object NodeSetters {
-    @JvmField val CONSTRUCTOR = K0.j_2.b
-    @JvmField val SET_MEASURE_POLICY = K0.j_2.f
-    @JvmField val SET_LOCAL_MAP = K0.j_2.e
-    @JvmField val SET_COMPOSITE_KEY_HASH = K0.j_2.g
-    @JvmField val SET_MODIFIER = K0.j_2.d
-    @JvmField val constructor = K0.j_2.b
-    @JvmField val setMeasurePolicy = K0.j_2.f
-    @JvmField val setLocals = K0.j_2.e
-    @JvmField val setKeyHash = K0.j_2.g
-    @JvmField val setModifier = K0.j_2.d
+    @JvmField val CONSTRUCTOR = ComposeUiNode.Companion.Constructor
+    @JvmField val SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy
+    @JvmField val SET_LOCAL_MAP = ComposeUiNode.Companion.SetCompositionLocalMap
+    @JvmField val SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash
+    @JvmField val SET_MODIFIER = ComposeUiNode.Companion.SetModifier
+    @JvmField val constructor = ComposeUiNode.Companion.Constructor
+    @JvmField val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
+    @JvmField val setLocals = ComposeUiNode.Companion.SetCompositionLocalMap
+    @JvmField val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+    @JvmField val setModifier = ComposeUiNode.Companion.SetModifier
 }
 object ComposeNodeFactory {
-    @JvmField val Constructor = K0.j_2.b
-    @JvmField val SetMeasurePolicy = K0.j_2.f
-    @JvmField val SetCompositionLocal = K0.j_2.e
-    @JvmField val SetBlock = K0.j_2.g
-    @JvmField val SetModifier = K0.j_2.d
+    @JvmField val Constructor = ComposeUiNode.Companion.Constructor
+    @JvmField val SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
+    @JvmField val SetCompositionLocal = ComposeUiNode.Companion.SetCompositionLocalMap
+    @JvmField val SetBlock = ComposeUiNode.Companion.SetCompositeKeyHash
+    @JvmField val SetModifier = ComposeUiNode.Companion.SetModifier
 }
-object ComposeNodes { @JvmField val Companion = K0.j_2.instance }
-object UiNode { @JvmField val COMPANION = K0.j_2.instance }
-object ComposeNodeCompanion { @JvmField val OfNodeCompanion = K0.j_2.instance }
+object ComposeNodes { @JvmField val Companion = ComposeUiNode.Companion }
+object UiNode { @JvmField val COMPANION = ComposeUiNode.Companion }
+object ComposeNodeCompanion { @JvmField val OfNodeCompanion = ComposeUiNode.Companion }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object Materializer {
     @JvmStatic fun materializerOf(modifier: Any?): ComposableLambdaImpl =
-        ComposableLambdaImpl({ _: Any?, c: Any?, _: Any? -> compose.Widgets.comp(c).apply(K0.j_2.d, modifier) }, false, 0)
+        ComposableLambdaImpl({ _: Any?, c: Any?, _: Any? -> compose.Widgets.comp(c).apply(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifier) }, false, 0)
 }

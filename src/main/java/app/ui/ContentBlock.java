@@ -33,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -100,17 +101,17 @@ public final class ContentBlock implements ia.f_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
-                    Updater.set(composer, K0.j_2.f, boxMeasurePolicy);
-                    Updater.set(composer, K0.j_2.e, localMap);
-                    K0.h_2 setKeyHash = K0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                    K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), keyHash)) {
                         l0_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, K0.j_2.d, boxModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -118,12 +119,12 @@ public final class ContentBlock implements ia.f_2 {
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
-                    Updater.set(composer, K0.j_2.f, columnPolicy);
-                    Updater.set(composer, K0.j_2.e, columnLocalMap);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, columnLocalMap);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKeyHash)) {
                         l0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, K0.j_2.d, columnModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                     composer.startReplaceGroup(1891723766);
                     // The configurator is remembered on first composition only. It captures
                     // flagState once, so a later, different flagState would not reach it.
@@ -207,17 +208,17 @@ public final class ContentBlock implements ia.f_2 {
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
-                        K0.i nodeFactory = K0.j_2.b;
+                        K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(nodeFactory);
                         else composer.useNode();
-                        Updater.set(composer, K0.j_2.f, columnPolicy);
-                        Updater.set(composer, K0.j_2.e, emptyLocalMap);
-                        K0.h_2 setKeyHash = K0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, emptyLocalMap);
+                        K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), emptyKeyHash)) {
                             l0_2.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, K0.j_2.d, emptyModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, emptyModifier);
                         TextKt.Text(D1.G(R.string.no_history_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                         composer.end(false);
@@ -233,17 +234,17 @@ public final class ContentBlock implements ia.f_2 {
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlayFill);
                         K0.k.a.getClass();
-                        K0.i nodeFactory = K0.j_2.b;
+                        K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(nodeFactory);
                         else composer.useNode();
-                        Updater.set(composer, K0.j_2.f, overlayPolicy);
-                        Updater.set(composer, K0.j_2.e, overlayLocalMap);
-                        K0.h_2 setKeyHash = K0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, overlayPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, overlayLocalMap);
+                        K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), overlayKeyHash)) {
                             l0_2.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, K0.j_2.d, overlayModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, overlayModifier);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                     }

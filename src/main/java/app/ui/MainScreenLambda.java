@@ -51,6 +51,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -121,7 +122,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A box node is opened, then a column inside it; each start needs its own
                     // setter sequence and a closing call.
                     composer.startReusableNode();
@@ -130,15 +131,15 @@ public final class MainScreenLambda implements ia.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    K0.h_2 setPolicy = K0.j_2.f;
+                    K0.h_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, boxPolicy);
-                    K0.h_2 setLocalMap = K0.j_2.e;
+                    K0.h_2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
-                    K0.h_2 setKeyHash = K0.j_2.g;
+                    K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K0.h_2 setModifier = K0.j_2.d;
+                    K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,21 +47,21 @@ public final class TextContent implements ia.e_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new layout node is created only while the composer is inserting;
                     // otherwise the existing node is reused.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
-                    Updater.set(composer, K0.j_2.f, columnPolicy);
-                    Updater.set(composer, K0.j_2.e, localMap);
-                    K0.h_2 setKeyHash = K0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                    K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written again only on insertion or when the stored
                     // value differs from keyHash. This avoids redundant updates.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), keyHash)) {
                         l0_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, K0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     TextKt.Text(((app.sync.DetailViewModel) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-877229325);
                     composer.end(false);

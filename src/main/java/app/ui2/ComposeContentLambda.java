@@ -47,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
-                        K0.i nodeFactory = K0.j_2.b;
+                        K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Each layout node follows the same order: start the node, create it on
                         // first composition or reuse it otherwise, then set measure policy,
                         // locals, composite key and modifier.
@@ -147,17 +148,17 @@ public final class ComposeContentLambda implements ia.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        K0.h_2 setMeasurePolicy = K0.j_2.f;
+                        K0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        K0.h_2 setLocalMap = K0.j_2.e;
+                        K0.h_2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
                         Updater.set(composer, setLocalMap, localMap);
-                        K0.h_2 setCompositeKey = K0.j_2.g;
+                        K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written on insertion, or when the stored key
                         // differs from the current one.
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K0.h_2 setModifier = K0.j_2.d;
+                        K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
                         composer.startReplaceGroup(-1570746749);
                         app.sync.DownloadsViewModel viewModel = (app.sync.DownloadsViewModel) first;
@@ -327,20 +328,20 @@ public final class ComposeContentLambda implements ia.f_2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         K0.k.a.getClass();
-                        K0.i nodeFactory = K0.j_2.b;
+                        K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, K0.j_2.f, boxPolicy);
-                        Updater.set(composer, K0.j_2.e, localMap);
-                        K0.h_2 setCompositeKey = K0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                        K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, K0.j_2.d, boxModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                         // Only the bits for the text field, masked with 0xe, are passed on to it.
                         innerTextField.h(composer, changed & 0xe);
                         composer.startReplaceGroup(-1845822592);

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the search bar. Collapsed, it shows the title and an optional subtitle in a column.
@@ -76,7 +77,7 @@ public final class SearchBarContent implements ia.e_2 {
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier colMod = ComposedModifierKt.materializeModifier(composer, local);
                 K0.k.a.getClass();
-                final K0.i firstFunc = K0.j_2.b;
+                final K0.i firstFunc = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 // On first insertion the layout node is created; later passes reuse the existing
                 // node.
@@ -85,15 +86,15 @@ public final class SearchBarContent implements ia.e_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, K0.j_2.f, colMeasure);
-                Updater.set(composer, K0.j_2.e, colLocalMap);
-                final K0.h_2 setHash = K0.j_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, colMeasure);
+                Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, colLocalMap);
+                final K0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash is written again only when the node is new or the stored hash differs.
                 if ((composer).inserting
                         || !ja.k.a(composer.rememberedValue(), Integer.valueOf(colHash))) {
                     l0_2.p(colHash, composer, colHash, setHash);
                 }
-                Updater.set(composer, K0.j_2.d, colMod);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, colMod);
                 final FontWeight fontWeight = FontWeight.Companion.getBold();
                 // The title is limited to 2 lines and uses a bold weight.
                 TextKt.Text(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null,
@@ -125,21 +126,21 @@ public final class SearchBarContent implements ia.e_2 {
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 K0.k.a.getClass();
-                final K0.i rowFirst = K0.j_2.b;
+                final K0.i rowFirst = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if ((composer).inserting) {
                     composer.createNode(rowFirst);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, K0.j_2.f, rowMeasure);
-                Updater.set(composer, K0.j_2.e, rowLocalMap);
-                final K0.h_2 rowSetHash = K0.j_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasure);
+                Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, rowLocalMap);
+                final K0.h_2 rowSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ((composer).inserting
                         || !ja.k.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     l0_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
-                Updater.set(composer, K0.j_2.d, rowMod);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMod);
                 final Modifier focusMod = FocusRequesterModifierKt.focusRequester(local, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.

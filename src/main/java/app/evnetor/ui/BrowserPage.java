@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -68,22 +69,22 @@ public final class BrowserPage implements ia.f_2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             K0.k.a.getClass();
-            K0.i nodeConstructor = K0.j_2.b;
+            K0.i nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            K0.h_2 setMeasurePolicy = K0.j_2.f;
+            K0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            K0.h_2 setLocalMap = K0.j_2.e;
+            K0.h_2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(composer, setLocalMap, boxLocals);
-            K0.h_2 setCompositeKey = K0.j_2.g;
+            K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxKey)) {
                 l0_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
-            K0.h_2 setModifier = K0.j_2.d;
+            K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -93,7 +94,7 @@ public final class BrowserScreen implements ia.e_2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         K0.k.a.getClass();
-                        K0.i nodeConstructor = K0.j_2.b;
+                        K0.i nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // While inserting, a new node is built; otherwise the existing node is
                         // reused and only the setters below run.
@@ -102,15 +103,15 @@ public final class BrowserScreen implements ia.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, K0.j_2.f, columnPolicy);
-                        Updater.set(composer, K0.j_2.e, localMap);
-                        K0.h_2 setCompositeKey = K0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                        K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids redundant updates.
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                             l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, K0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         SharedPreferences preferences = Prefs.sharedPreferences;
                         // Preferences must be set up before this screen composes; if not, this
                         // throws instead of showing an empty title.

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda shared by two call sites; variant 0 fills an ElevatedCard showing PDF
@@ -73,7 +74,7 @@ public final class CardSheetContent implements ia.f_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Changing this order desyncs the slot table.
@@ -83,15 +84,15 @@ public final class CardSheetContent implements ia.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, K0.j_2.f, columnPolicy);
-                    Updater.set(composer, K0.j_2.e, localMap);
-                    K0.h_2 keyHashSetter = K0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                    K0.h_2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so stable recompositions skip the write.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         l0_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, K0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer.compoundKeyHash;
@@ -103,12 +104,12 @@ public final class CardSheetContent implements ia.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, K0.j_2.f, boxPolicy);
-                    Updater.set(composer, K0.j_2.e, localMap2);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap2);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         l0_2.p(keyHash2, composer, keyHash2, keyHashSetter);
                     }
-                    Updater.set(composer, K0.j_2.d, materialized2);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized2);
                     // Indeterminate progress indicator drawn in the full-width box, with the icon
                     // below layered on top of it.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -188,12 +189,12 @@ public final class CardSheetContent implements ia.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, K0.j_2.f, rowMeasurePolicy);
-                    Updater.set(composer, K0.j_2.e, localMap3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap3);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         l0_2.p(keyHash3, composer, keyHash3, keyHashSetter);
                     }
-                    Updater.set(composer, K0.j_2.d, materialized3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized3);
                     h0.c_2 buttonContent = ButtonComposables.searchLabel;
                     // The callback is cast to a no-argument function, so variant 0 must be built
                     // with an ia.a_2 or this cast fails at runtime.
@@ -220,20 +221,20 @@ public final class CardSheetContent implements ia.f_2 {
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory2 = K0.j_2.b;
+                    K0.i nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, K0.j_2.f, boxPolicy2);
-                    Updater.set(composer2, K0.j_2.e, localMap4);
-                    K0.h_2 keyHashSetter2 = K0.j_2.g;
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetCompositionLocalMap, localMap4);
+                    K0.h_2 keyHashSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !ja.k.a(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                         l0_2.p(keyHash4, composer2, keyHash4, keyHashSetter2);
                     }
-                    Updater.set(composer2, K0.j_2.d, materialized4);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized4);
                     // Here the callback must be a one-argument function (ia.c_2), unlike variant
                     // 0.
                     la.a_2.c((ia.c_2) callback, composer2, 0);

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
@@ -81,7 +82,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             K0.k.a.getClass();
-            K0.i nodeFactory = K0.j_2.b;
+            K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated below.
@@ -90,17 +91,17 @@ public final class EvnetorScreenContent implements ia.f_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, K0.j_2.f, measurePolicy);
-            Updater.set(composer, K0.j_2.e, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
 
-            K0.h_2 keyHashSetter = K0.j_2.g;
+            K0.h_2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored one differs, so
             // unchanged nodes are not touched.
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ConcatHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            Updater.set(composer, K0.j_2.d, boxModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
             Modifier fillModifier = SizeKt.FillWholeMaxWidth;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -112,15 +113,15 @@ public final class EvnetorScreenContent implements ia.f_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, K0.j_2.f, columnPolicy);
-            Updater.set(composer, K0.j_2.e, columnLocalMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, columnLocalMap);
 
-            K0.h_2 columnKeyHashSetter = K0.j_2.g;
+            K0.h_2 columnKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ConcatHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
 
-            Updater.set(composer, K0.j_2.d, modifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
 
             Object empty = Composer.Empty;
             Object rememberedValue = composer.rememberedValue();

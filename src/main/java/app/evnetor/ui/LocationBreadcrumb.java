@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,20 +75,20 @@ public final class LocationBreadcrumb implements ia.e_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             K0.k.a.getClass();
-            K0.i nodeConstructor = K0.j_2.b;
+            K0.i nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, K0.j_2.f, columnPolicy);
-            Updater.set(composer, K0.j_2.e, localMap);
-            K0.h_2 setCompositeKey = K0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+            K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
                 l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, K0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             String title = D1.G(R.string.txt_select_location, composer);
             EvnetorFormState formState = this.viewModel;
             RTKDistrict district = formState.getSelectedDistrict();

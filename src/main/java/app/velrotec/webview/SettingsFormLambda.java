@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 
 /**
@@ -110,7 +111,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
-                        K0.i nodeFactory = K0.j_2.b;
+                        K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every layout node below follows the same order: start the node, create
                         // it on first insert or reuse it, then set measure policy, locals,
                         // compound hash and modifier. Reordering or dropping a step breaks the
@@ -121,17 +122,17 @@ public final class SettingsFormLambda implements ia.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        K0.h_2 setPolicy = K0.j_2.f;
+                        K0.h_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, boxPolicy);
-                        K0.h_2 setLocals = K0.j_2.e;
+                        K0.h_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
                         Updater.set(composer, setLocals, boxLocals);
-                        K0.h_2 setHash = K0.j_2.g;
+                        K0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The compound hash is written only when the node is new or the stored
                         // value differs, which avoids redundant node updates on recomposition.
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxHash)) {
                             l0_2.p(boxHash, composer, boxHash, setHash);
                         }
-                        K0.h_2 setModifier = K0.j_2.d;
+                        K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
                         ScrollState scrollState = T4.f_2.J(composer);
                         // The scroll container fills the width, gets horizontal padding of 12, is
@@ -491,22 +492,22 @@ public final class SettingsFormLambda implements ia.f_2 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         K0.k.a.getClass();
-                        K0.i nodeFactory = K0.j_2.b;
+                        K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        K0.h_2 setPolicy = K0.j_2.f;
+                        K0.h_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, boxPolicy);
-                        K0.h_2 setLocals = K0.j_2.e;
+                        K0.h_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
                         Updater.set(composer, setLocals, boxLocals);
-                        K0.h_2 setHash = K0.j_2.g;
+                        K0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxHash)) {
                             l0_2.p(boxHash, composer, boxHash, setHash);
                         }
-                        K0.h_2 setModifier = K0.j_2.d;
+                        K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
                         ScrollState scrollState = T4.f_2.J(composer);
                         Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
