@@ -1,7 +1,6 @@
 package app.io
 
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.H_2
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.core.remaining
 import java.io.IOException
@@ -30,10 +29,10 @@ class SourceChannel(
     /**
      * Non-null marks the channel closed, by cancel or by the source ending.
      */
-    var closedToken: H_2? = null
+    var closedToken: CloseToken? = null
 
     override val closedCause: Throwable?
-        get() = closedToken?.a()
+        get() = closedToken?.cause
 
     override val readBuffer: Source
         get() = buffer
@@ -50,7 +49,7 @@ class SourceChannel(
         val message: String = cause?.message ?: "Channel was cancelled"
         job.cancel(message, cause)
         source.close()
-        closedToken = H_2(
+        closedToken = CloseToken(
             IOException(cause?.message ?: "Channel was cancelled", cause)
         )
     }
@@ -65,7 +64,7 @@ class SourceChannel(
                 if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
                     source.close()
                     job.complete()
-                    closedToken = H_2(null)
+                    closedToken = CloseToken(null)
                     break
                 }
             }

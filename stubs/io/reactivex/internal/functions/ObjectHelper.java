@@ -1,7 +1,7 @@
-// Stands in for RxJava's ObjectHelper.requireNonNull.
-package validation;
+// Stands in for RxJava's io.reactivex.internal.functions.ObjectHelper (requireNonNull).
+package io.reactivex.internal.functions;
 
-public final class Preconditions {
+public final class ObjectHelper {
     public static <T> T requireNonNull(T value, String message) {
         if (value == null) throw new NullPointerException(message);
         return value;
