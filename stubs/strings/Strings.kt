@@ -1,11 +1,12 @@
-// Stand-in for a lenient "%s" formatter (Guava's Strings.lenientFormat) under the name
-// strings.HttpClientFactory: each %s takes the next argument; arguments left over are appended in
-// square brackets.
+// Stand-in for Guava's Strings.lenientFormat (com.google.common.base.Strings), under the package
+// strings: Guava is on the test classpath (Robolectric brings it), where a stand-in in its package would
+// hide the real class. Each %s takes the next argument; arguments left over are appended in square
+// brackets.
 package strings
 
-object HttpClientFactory {
+object Strings {
     @JvmStatic
-    fun format(template: String, vararg args: Any?): String {
+    fun lenientFormat(template: String, vararg args: Any?): String {
         val out = StringBuilder()
         var start = 0
         var i = 0

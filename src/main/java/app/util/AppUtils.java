@@ -89,7 +89,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.TypeCasts;
-import strings.HttpClientFactory;
+import strings.Strings;
 import helpers.ConcatHelper;
 import time.DurationUtil;
 import time.DurationUnit;
@@ -299,12 +299,12 @@ public abstract class AppUtils {
        if (index < 0 || index >= size) {
            String message;
            if (index < 0) {
-               message = HttpClientFactory.format("%s (%s) must not be negative", "index", index);
+               message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
            } else if (size < 0) {
                String concat = ConcatHelper.concat("negative size: ", size);
                throw new IllegalArgumentException(concat);
            } else {
-               message = HttpClientFactory.format("%s (%s) must be less than size (%s)", "index", index, size);
+               message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
            }
            throw new IndexOutOfBoundsException(message);
        }
@@ -323,7 +323,7 @@ public abstract class AppUtils {
            } else if (end < 0 || end > size) {
                message = badPositionIndex(end, size, "end index");
            } else {
-               message = HttpClientFactory.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+               message = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
            }
            throw new IndexOutOfBoundsException(message);
        }
@@ -335,12 +335,12 @@ public abstract class AppUtils {
     */
    public static String badPositionIndex(int index, int size, String desc) {
        if (index < 0) {
-           return HttpClientFactory.format("%s (%s) must not be negative", desc, index);
+           return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
        }
        if (size < 0) {
            throw new IllegalArgumentException(ConcatHelper.concat("negative size: ", size));
        }
-       return HttpClientFactory.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+       return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
    }
 
    public static final void DialogButtonRow(DialogState state, DialogOrientation orientation, DialogButtons buttons, DismissHandler onDismiss, Function0 onNegative, boolean isEnabled, Composer composer, int changed) {
