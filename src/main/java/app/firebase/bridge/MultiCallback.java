@@ -35,7 +35,7 @@ import functions.Consumer;
 
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 
-import validation.Preconditions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import taskutil.Queryable;
 import taskutil.Resultable;
@@ -89,7 +89,7 @@ public final class MultiCallback implements Consumer, com.google.android.gms.tas
                 return ((Queryable) obj).query();
             case 24:
                 List list = (List) obj;
-                Preconditions.requireNonNull(list, "source is null");
+                ObjectHelper.requireNonNull(list, "source is null");
                 return new BatchedList(1, list);
             case 10:
                 // Lists only contexts that still have at least one event, once each because of
