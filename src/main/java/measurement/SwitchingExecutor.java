@@ -2,7 +2,7 @@ package measurement;
 
 import java.util.concurrent.Executor;
 
-import taskexec.TaskExecutors;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 /**
  * Executor chosen by kind: 0 runs inline, any other value hands off to the shared task executor.
@@ -23,7 +23,7 @@ public final class SwitchingExecutor implements Executor {
                 return;
             default:
                 // Every kind other than 0 takes this branch.
-                TaskExecutors.getInstance().delegate.executor.execute(command);
+                ArchTaskExecutor.getInstance().mDelegate.mDiskIO.execute(command);
                 return;
         }
     }

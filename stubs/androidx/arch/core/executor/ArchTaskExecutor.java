@@ -1,23 +1,12 @@
-// Stands in for androidx.arch.core's ArchTaskExecutor under the name taskexec.TaskExecutors:
-// getInstance().delegate.executor is its background executor.
-package taskexec;
+// Stands in for androidx.arch.core's ArchTaskExecutor (core-runtime is served only as an .aar):
+// getInstance().mDelegate.mDiskIO is its background (disk IO) executor.
+package androidx.arch.core.executor;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+public final class ArchTaskExecutor {
+    private static final ArchTaskExecutor INSTANCE = new ArchTaskExecutor();
+    public final DefaultTaskExecutor mDelegate = new DefaultTaskExecutor();
 
-public final class TaskExecutors {
-    private static final TaskExecutors INSTANCE = new TaskExecutors();
-    public final Delegate delegate = new Delegate();
-
-    public static TaskExecutors getInstance() {
+    public static ArchTaskExecutor getInstance() {
         return INSTANCE;
-    }
-
-    public static final class Delegate {
-        public final Executor executor = Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r);
-            thread.setDaemon(true);
-            return thread;
-        });
     }
 }
