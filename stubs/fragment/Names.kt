@@ -1,11 +1,6 @@
-// Stands in for androidx.fragment's Fragment, FragmentManager's animation set, dispatcher and action
-// runners under the names the merged FragmentManager code uses (only what it calls).
+// Stands in for androidx.fragment FragmentManager's animation set, dispatcher and action runners under
+// the names the merged FragmentManager code uses (only what it calls).
 package fragment
-
-open class Fragment {
-    @JvmField var active = false
-    @JvmField var childFragmentManager: FragmentManager = FragmentManager()
-}
 
 class AnimationSet
 

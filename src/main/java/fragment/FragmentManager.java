@@ -1,5 +1,6 @@
 package fragment;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStore;
 
 import java.util.ArrayDeque;

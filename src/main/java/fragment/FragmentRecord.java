@@ -1,5 +1,7 @@
 package fragment;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Pairs a fragment with its container id; the four animation ids start at 0 and stay mutable.
  */
