@@ -1,6 +1,4 @@
-// Stands in for minified types R6.*: an app set ID client (f_2: z = its fallback client) and a view of a
-// query (i: a = its spec).
+// Stands in for the minified type R6.f_2: an app set ID client (z = its fallback client).
 package R6
 
 interface f_2 { val z: Any? }
-class i(@JvmField val a: Any?)

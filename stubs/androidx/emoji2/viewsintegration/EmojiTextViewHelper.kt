@@ -1,4 +1,5 @@
-// Stands in for androidx.emoji2's text view helper under the minified name W1.g (made around a TextView).
-package W1
+// Stands in for androidx.emoji2's EmojiTextViewHelper (emoji2-views-helper is served only as an .aar):
+// made around a TextView.
+package androidx.emoji2.viewsintegration
 
-class g(@JvmField val view: android.widget.TextView)
+class EmojiTextViewHelper(@JvmField val view: android.widget.TextView)

@@ -34,6 +34,7 @@ import android.text.TextUtils
 import android.view.ContentInfo
 import android.widget.TextView
 
+import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.measurement.W1_2
 import com.google.android.gms.tasks.Continuation
@@ -51,12 +52,15 @@ import com.google.firebase.database.core.SyncTree
 import com.google.firebase.database.core.TokenProvider
 import com.google.firebase.database.core.utilities.ImmutableTree
 import com.google.firebase.database.core.utilities.Utilities
+import com.google.firebase.database.core.view.View
 import com.google.firebase.database.logging.LogWrapper
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
+import androidx.collection.ArrayMap
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
@@ -102,7 +106,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
             5 -> CountDownLatch(1)
             9 -> AccessibilityNodeProviderCompat(this)
             10 -> w.m_2(E0_2.a, 0.0f, n_2(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
-            11 -> Collections.synchronizedMap(t.e_2<Any?, Any?>(0))
+            11 -> Collections.synchronizedMap(ArrayMap<Any?, Any?>(0))
             12 -> W1_2.o(Looper.getMainLooper())
             13 -> ArrayList<Any?>()
             18 -> MutableStateFlow<Any?>(a0_2.b)
@@ -115,7 +119,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     constructor(isMainThread: Boolean) : this(20, AtomicBoolean(isMainThread))
 
-    constructor(ctx: TextView) : this(23, W1.g(ctx))
+    constructor(ctx: TextView) : this(23, EmojiTextViewHelper(ctx))
 
     constructor(info: ContentInfo) : this(6, info)
 
@@ -230,7 +234,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
                         result = Tasks.forException(Exception("The operation to get app set ID timed out. Please try again later."))
                     }
                 } else {
-                    result = (client.z as V4.e_2).b()
+                    result = (client.z as AppSetIdClient).getAppSetIdInfo()
                 }
             }
         }
@@ -245,14 +249,14 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         // A non-empty path with a single view removes that spec only; otherwise every view in
         // source is removed, each reported to the listener by its key.
         if (!empty && source.hasCompleteView()) {
-            val spec = source.getCompleteView().a
+            val spec = source.getCompleteView().query
             val listener = syncTree.listenProvider as SyncTree.ListenProvider
             val key = SyncTree.queryForListening(spec)
             syncTree.tagForQuery(spec)
             listener.stopListening(key)
         } else {
-            for (view in source.getQueryViews() as ArrayList<R6.i>) {
-                val spec = view.a
+            for (view in source.getQueryViews() as ArrayList<View>) {
+                val spec = view.query
                 val listener = syncTree.listenProvider as SyncTree.ListenProvider
                 val key = SyncTree.queryForListening(spec)
                 syncTree.tagForQuery(spec)

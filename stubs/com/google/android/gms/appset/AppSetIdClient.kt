@@ -1,4 +1,5 @@
-// Stands in for a minified app set ID client V4.e_2 (b = get the ID as a task).
-package V4
+// Stands in for Play services' app set ID client, com.google.android.gms.appset.AppSetIdClient
+// (getAppSetIdInfo = get the ID as a task).
+package com.google.android.gms.appset
 
-interface e_2 { fun b(): com.google.android.gms.tasks.Task<Any?> }
+interface AppSetIdClient { fun getAppSetIdInfo(): com.google.android.gms.tasks.Task<Any?> }

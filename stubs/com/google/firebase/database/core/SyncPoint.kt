@@ -3,7 +3,7 @@
 package com.google.firebase.database.core
 
 interface SyncPoint {
-    fun getCompleteView(): R6.i
+    fun getCompleteView(): com.google.firebase.database.core.view.View
     fun getQueryViews(): Any?
     fun hasCompleteView(): Boolean
 }
