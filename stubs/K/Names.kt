@@ -8,9 +8,9 @@ object K_2 {
 }
 
 class I_2(@JvmField val owner: Any?, completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?): Any? = U9.z_2.a
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 
 class J_2(@JvmField val owner: Any?, completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?): Any? = U9.z_2.a
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }

@@ -14,7 +14,7 @@ object k {
             n.text = value
             n.onValueChange = if (readOnly) null else onValueChange
             n.enabled = enabled || defaults and 8 != 0
-            val inner = ia.e_2 { _, _ -> U9.z_2.a }
+            val inner = ia.e_2 { _, _ -> Unit }
             Widgets.slot(composer, decorationBox, inner)
         }
 }

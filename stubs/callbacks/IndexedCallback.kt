@@ -3,5 +3,5 @@
 package callbacks
 
 class IndexedCallback(private val variant: Int) : functions.Action1 {
-    override fun invoke(receiver: Any?): Any? = U9.z_2.a
+    override fun invoke(receiver: Any?): Any? = Unit
 }

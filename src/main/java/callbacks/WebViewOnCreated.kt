@@ -9,6 +9,6 @@ class WebViewOnCreated(private val index: Int) : ia.c_2 {
             javaScriptEnabled = true
             domStorageEnabled = true
         }
-        return U9.z_2.a
+        return Unit
     }
 }

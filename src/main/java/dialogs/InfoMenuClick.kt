@@ -7,6 +7,6 @@ class InfoMenuClick(private val variant: Int, private val menu: MutableState<Any
     override fun b(): Any? {
         menu.value = false
         shown.value = true
-        return U9.z_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package measurement;
 
-import base.UnitType;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -35,7 +35,7 @@ public abstract class MeasurementRegistrar {
     }
 
     public static Object deleteRegistrationsImpl(MeasurementRegistrar registrar, DeletionRequest deletionRequest,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         // Cancellability is set up before the manager is touched, as in every method here.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
         MeasurementManager manager = registrar.measurementManager;
@@ -56,34 +56,34 @@ public abstract class MeasurementRegistrar {
     }
 
     public static Object registerSourceImpl(MeasurementRegistrar registrar, Uri attributionSource, InputEvent inputEvent,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         registrar.measurementManager.registerSource(attributionSource, inputEvent, new SwitchingExecutor(0),
                 new ContinuationOutcomeReceiver(continuation));
-        // The callback's own value is discarded; on success the caller only sees UnitType.
+        // The callback's own value is discarded; on success the caller only sees Unit.
         Object result = continuation.getResult();
         // The suspended marker must pass through unchanged so the caller suspends instead of
         // finishing.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object registerWebSourceImpl(MeasurementRegistrar registrar, WebSourceRegistrationRequest request,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         // Runs the registration inside a child coroutine scope; no parent continuation is given
         // here, create supplies one later.
         Object result = CoroutineScopeKt.coroutineScope(new RegistrationScope(registrar, null), $completion);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object registerTriggerImpl(MeasurementRegistrar registrar, Uri trigger,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         // Same callback bridge as registerSource, without an input event.
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
@@ -92,11 +92,11 @@ public abstract class MeasurementRegistrar {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object registerWebTriggerImpl(MeasurementRegistrar registrar, WebTriggerRegistrationRequest request,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
         MeasurementManager manager = registrar.measurementManager;
@@ -104,7 +104,7 @@ public abstract class MeasurementRegistrar {
     }
 
     public static Object registerTriggerRequestImpl(MeasurementRegistrar registrar, UriRequest request,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
         MeasurementManager manager = registrar.measurementManager;
@@ -116,7 +116,7 @@ public abstract class MeasurementRegistrar {
      */
     public Object deleteRegistrations(
             DeletionRequest deletionRequest,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         return deleteRegistrationsImpl(this, deletionRequest, $completion);
     }
 
@@ -128,31 +128,31 @@ public abstract class MeasurementRegistrar {
     public Object registerSource(
             Uri attributionSource,
             InputEvent inputEvent,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         return registerSourceImpl(this, attributionSource, inputEvent, $completion);
     }
 
     public Object registerWebSource(
             WebSourceRegistrationRequest request,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         return registerWebSourceImpl(this, request, $completion);
     }
 
     public Object registerTrigger(
             Uri trigger,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         return registerTriggerImpl(this, trigger, $completion);
     }
 
     public Object registerWebTrigger(
             WebTriggerRegistrationRequest request,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         return registerWebTriggerImpl(this, request, $completion);
     }
 
     public Object registerTriggerRequest(
             UriRequest request,
-            Continuation<? super UnitType> $completion) {
+            Continuation<? super Unit> $completion) {
         return registerTriggerRequestImpl(this, request, $completion);
     }
 }

@@ -1,7 +1,7 @@
 package measurement;
 
 import base.Results;
-import base.UnitType;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class RegistrationScope extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object continuationParent) {
         CoroutineScope workScope = (CoroutineScope) obj;
-        ((RegistrationScope) create(workScope, (Continuation) continuationParent)).invokeSuspend(UnitType.INSTANCE);
+        ((RegistrationScope) create(workScope, (Continuation) continuationParent)).invokeSuspend(Unit.INSTANCE);
         // Control never returns normally from invoke.
         throw null;
     }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 class ClosePanelClick(private val variant: Int, private val scope: Any?, private val target: m8.e_2) : ia.a_2 {
     override fun b(): Any? {
         (scope as CoroutineScope).launch { target.hide() }
-        return U9.z_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ class DownloadsListContent(private val variant: Int, private val service: Downlo
         val files = service.files.value as List<File>
         val row = h0.c_2(FileListItem(files, context as Context, service), true, -1406392734)
         list.intervals.addInterval(files.size, LazyListInterval(null, IndexAccessor(1, files), row))
-        return U9.z_2.a
+        return Unit
     }
 }

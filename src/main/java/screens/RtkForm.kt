@@ -60,9 +60,9 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
         DropdownMenuBoxContent(selected, label, enabled).invoke(box, currentComposer, 0)
         @Suppress("UNCHECKED_CAST")
         val content = DropdownContent(ia.e_2 { item, q -> name(item as T).contains(q as String, true) }, items,
-            ia.c_2 { name(it as T) }, ia.c_2 { expanded.value = it; U9.z_2.a }, ia.c_2 { onPick(it as T); U9.z_2.a },
+            ia.c_2 { name(it as T) }, ia.c_2 { expanded.value = it; Unit }, ia.c_2 { onPick(it as T); Unit },
             supporting, null, query, shown, text)
-        box.ExposedDropdownMenu(open, ia.a_2 { expanded.value = false; U9.z_2.a }, null, null, false, null, 0L, 0f, 0f, null, content,
+        box.ExposedDropdownMenu(open, ia.a_2 { expanded.value = false; Unit }, null, null, false, null, 0L, 0f, 0f, null, content,
             currentComposer, 0, 0)
     }
 }

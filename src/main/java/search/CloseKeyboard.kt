@@ -5,5 +5,5 @@ package search
  * the system keyboard, which the host here never shows.
  */
 class CloseKeyboard(private val variant: Int, private val scope: Any?) : ia.a_2 {
-    override fun b(): Any? = U9.z_2.a
+    override fun b(): Any? = Unit
 }

@@ -9,6 +9,6 @@ import androidx.compose.material.icons.filled.Close
 class ClearIconContent(val query: String, val mode: Int) : ia.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         if (query.isNotEmpty()) Icon(Icons.Filled.Clear, "Clear") else Icon(Icons.Filled.Close, "Close")
-        return U9.z_2.a
+        return Unit
     }
 }

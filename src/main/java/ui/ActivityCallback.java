@@ -2,7 +2,7 @@ package ui;
 
 import com.priletro.realtimekhatauni.R;
 
-import types.UnitType;
+import kotlin.Unit;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
@@ -79,7 +79,7 @@ public final class ActivityCallback implements Action1 {
                         mainActivity.completeAppUpdate();
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainActivity mainActivity2 = this.activity;
                 AdView bannerView = mainActivity2.bannerAdView;

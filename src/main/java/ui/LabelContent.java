@@ -4,7 +4,7 @@ import com.priletro.realtimekhatauni.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import types.UnitType;
+import kotlin.Unit;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -90,6 +90,6 @@ public final class LabelContent implements Action3 {
                 0,
                 130552
         );
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.MutableState;
-import types.UnitType;
+import kotlin.Unit;
 
 
 import functions.Action0;
@@ -32,19 +32,19 @@ public final class PairStateActions implements Action0, ia.a_2 {
             case 0:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

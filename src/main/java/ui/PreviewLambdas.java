@@ -1,7 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
-import types.UnitType;
+import kotlin.Unit;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -55,7 +55,7 @@ public final class PreviewLambdas implements Action2 {
                 } else {
                     TextParser.render(6, composer);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -66,7 +66,7 @@ public final class PreviewLambdas implements Action2 {
                     // each other's order.
                     SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer2.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, KeyboardPreviews.keyboardContent, composer2, 12582918, 122);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -74,7 +74,7 @@ public final class PreviewLambdas implements Action2 {
                 } else {
                     ScreenFrame.frame(false, false, KeyboardPreviews.surfaceContent, composer3, 384);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -82,7 +82,7 @@ public final class PreviewLambdas implements Action2 {
                 } else {
                     CursorUtil.render(null, null, composer4, 6);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -90,7 +90,7 @@ public final class PreviewLambdas implements Action2 {
                 } else {
                     SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer5.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, DownloadsPreviews.downloadsContent, composer5, 12582918, 122);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by lambda5 and by any other unlisted value.
             default:
                 Composer composer6 = (Composer) composerArg;
@@ -99,7 +99,7 @@ public final class PreviewLambdas implements Action2 {
                 } else {
                     ScreenFrame.frame(false, false, DownloadsPreviews.surfaceContent, composer6, 384);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.UnitType;
+import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -72,6 +72,6 @@ public final class CalendarPanelContent extends Lambda implements Function2 {
         // Parameter order must track DatePickerRangeLayout; the start and end selections are
         // passed in that order.
         DatePickerContent.DatePickerRangeLayout(this.modifier, this.lifecycleOwner, this.state, this.isEnabled, this.isSelected, this.isToday, this.date, this.startPadding, this.endPadding, this.startSelection, this.endSelection, composer, updateChangedFlags, updateDefaultFlags);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.UnitType;
+import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -76,6 +76,6 @@ public final class DatePickerLayoutLambda extends Lambda implements Function2 {
         // Argument order must match DatePickerLayout's signature exactly; the captured fields are
         // replayed unchanged.
         DatePickerContent.DatePickerLayout(this.modifier, this.lifecycleOwner, this.state, this.isEnabled, this.isSelected, this.isToday, this.date, this.startPadding, this.endPadding, this.isHighlighted, this.isInRange, this.startOffset, this.endOffset, composer, updateChangedFlags, updateDefaultFlags);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import formatting.FormatHolder;
 
-import core.UnitType;
+import kotlin.Unit;
 
 import text.MonthFormatter;
 
@@ -35,11 +35,11 @@ public final class DeferredCallback extends Lambda implements Function0 {
             case 0:
                 Integer boxed = this.value;
                 ((Function1) this.target).invoke(boxed);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Integer boxed2 = this.value;
                 ((Function1) this.target).invoke(boxed2);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Requires target to be a FormatHolder whose provider is a MonthFormatter;
                 // otherwise the casts throw.

@@ -2,7 +2,7 @@ package app.calendar;
 
 import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
-import core.UnitType;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.ResourceHelper;
 
@@ -38,7 +38,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
         } else {
             DividerKt.Divider(composer, PaddingKt.padding(Modifier.Companion, ResourceHelper.dimensionResource(R.dimen.calendar_divider_padding, composer)));
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.UnitType;
+import kotlin.Unit;
 
 import java.time.Month;
 
@@ -42,6 +42,6 @@ public final class MonthHeaderLambda extends Lambda implements Function2 {
         // Bit 0 is forced on so the replay recomposes instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         MonthHeaders.MonthHeader(this.month, this.isSelected, this.isEnabled, this.isToday, this.onClick, composer, updateChangedFlags);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

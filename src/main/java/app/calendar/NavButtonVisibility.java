@@ -38,7 +38,7 @@ import jvm.Lambda;
 
 import functions.Function3;
 
-import core.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconButtonKt;
 
@@ -145,7 +145,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // Closes the node and the groups opened above; its arguments must match the
                 // structure this branch opened.
                 ConcatHelper.endNode(composer, false, true, false, false);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -188,7 +188,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 int changed2 = ((this.flags >> 24) & 14) | 1572864;
                 IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl2, composer2, changed2);
                 ConcatHelper.endNode(composer2, false, true, false, false);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composerArg;
@@ -230,7 +230,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 int changed3 = ((this.flags >> 21) & 14) | 1572864;
                 IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
                 ConcatHelper.endNode(composer3, false, true, false, false);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) scope;
                 Composer composer4 = (Composer) composerArg;
@@ -270,7 +270,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 int changed4 = ((this.flags >> 24) & 14) | 1572864;
                 IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
                 ConcatHelper.endNode(composer4, false, true, false, false);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.MutableState;
 import core.ResultHolder;
-import core.UnitType;
+import kotlin.Unit;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class ResetSelectionState extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope workScope = (CoroutineScope) scope;
         ResetSelectionState resetSelectionState = (ResetSelectionState) create(workScope, (Continuation) continuation);
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         resetSelectionState.invokeSuspend(unitType);
         return unitType;
     }
@@ -67,6 +67,6 @@ public final class ResetSelectionState extends SuspendLambda implements Function
             this.selectedFlag.setValue(cleared);
             this.rangeFlag.setValue(cleared);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.UnitType;
+import kotlin.Unit;
 
 
 import preview.CalendarPreviewHost;
@@ -30,6 +30,6 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         // Bit 0 is forced on so the restarted call does not skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CalendarPreviewHost.Preview(updateChangedFlags, composer);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.UnitType;
+import kotlin.Unit;
 
 
 import android.support.v4.media.session.ComposableUtils;
@@ -40,6 +40,6 @@ public final class YearItemLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComposableUtils.YearItem(this.year, this.isSelected, this.isEnabled, (Function1) this.onClick, composer, updateChangedFlags);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

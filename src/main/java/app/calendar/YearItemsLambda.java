@@ -1,7 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
-import core.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -57,6 +57,6 @@ public final class YearItemsLambda extends Lambda implements Function4 {
             // it is selected; this order follows YearItem's parameters here.
             ComposableUtils.YearItem(year, year == currentYear, isSelected, (Function1) this.onClick, composer, 0);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.material3.Text
 class LabelText(private val text: String?, private val variant: Int) : ia.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         Text(text ?: "")
-        return U9.z_2.a
+        return Unit
     }
 }

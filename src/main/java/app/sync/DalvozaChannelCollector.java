@@ -59,7 +59,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                     MutableStateFlow channel = this.formState.districtChannel;
                     SuccessResult result = new SuccessResult(districts);
                     channel.setValue(result);
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                     MutableStateFlow channel = this.formState.tehsilChannel;
                     SuccessResult result = new SuccessResult(tehsils);
                     channel.setValue(result);
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                     MutableStateFlow channel = this.formState.errorChannel;
                     app.ui4.ErrorResult error = new app.ui4.ErrorResult(message);
                     channel.setValue(error);
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                     List sorted = V9.l_2.v0(nonEmpty, new KeepOrderComparator(8));
                     SuccessResult result = new SuccessResult(sorted);
                     channel.setValue(result);
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,7 +99,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                     MutableStateFlow channel = this.formState.villageChannel;
                     SuccessResult result = new SuccessResult(villages);
                     channel.setValue(result);
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -580,7 +580,7 @@ public final class DalvozaChannelCollector implements FlowCollector {
                     List list = D1.v(html);
                     SuccessResult result = new SuccessResult(list);
                     channel.setValue(result);
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,13 +22,13 @@ public final class ActionLambda implements ia.a_2 {
         switch (this.variant) {
             case 0:
                 this.navController.popBackStack();
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navController.popBackStack();
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.navigateUp();
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

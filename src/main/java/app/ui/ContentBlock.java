@@ -150,7 +150,7 @@ public final class ContentBlock implements ia.f_2 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PaddingValues padding = (PaddingValues) receiverArg;
@@ -248,7 +248,7 @@ public final class ContentBlock implements ia.f_2 {
                         composer.end(true);
                     }
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

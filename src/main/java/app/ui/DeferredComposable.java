@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import U9.z_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import androidx.navigation.NavHostController;
@@ -41,6 +41,6 @@ public final class DeferredComposable implements ia.e_2 {
             e8.a_2.f(navController, detailViewModel, composer, newFlags);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,13 +73,13 @@ public final class DialogContentLambda implements ia.e_2 {
                 // all three branches do this the same way.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppState.InAppBrowser((NavHostController) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, changed);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) value;
                 ((Integer) flagsArg).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageDialogKt.MessageDialog((String) this.second, (String) this.fourth, (String) this.first, (ia.a_2) this.third, composer2, changed2);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 or 1 renders the form screen, so only the first constructor
             // should set variant 2.
             default:
@@ -87,7 +87,7 @@ public final class DialogContentLambda implements ia.e_2 {
                 ((Integer) flagsArg).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FormScreenKt.FormScreen((NavHostController) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, changed3);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,12 +29,12 @@ public final class LaunchLambda implements ia.a_2 {
                 y_2 navigation = new y_2(this.navigator, null);
                 // The context and start arguments are the defaults.
                 BuildersKt.launch(this.navigator.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.getClass();
                 y_2 navigation2 = new y_2(this.navigator, null);
                 BuildersKt.launch(this.navigator.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigation2);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -179,7 +179,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     // Closes the outer box opened earlier.
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ColumnScope menuScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -232,7 +232,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer2.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(contactText, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ColumnScope menuScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
@@ -267,7 +267,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer3.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(menuDeleteFile, (ia.a_2) deleteAction, null, null, null, false, null, null, null, composer3, 6, 508);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) receiver;
                 Composer composer4 = (Composer) composerArg;
@@ -312,7 +312,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     // bit pattern 6 is added before being passed on.
                     boxScope.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new SettingsFormLambda(itemsState, formState, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import U9.z_2;
+import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -32,7 +32,7 @@ public final class NavIconContent implements ia.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -40,7 +40,7 @@ public final class NavigationIconContent implements ia.e_2 {
                     composer.end(false);
                     IconButtonKt.IconButton((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_BACK_CONTENT, composer, 196608, 30);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -56,7 +56,7 @@ public final class NavigationIconContent implements ia.e_2 {
                     composer2.end(false);
                     IconButtonKt.IconButton((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_BACK_CONTENT, composer2, 196608, 30);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class TextContent implements ia.e_2 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -82,7 +82,7 @@ public final class TextContent implements ia.e_2 {
                     String label = (String) V9.l_2.f0(ra.k.t0(name, new String[]{"___"}));
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -92,7 +92,7 @@ public final class TextContent implements ia.e_2 {
                 } else {
                     TextKt.Text(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -102,7 +102,7 @@ public final class TextContent implements ia.e_2 {
                 } else {
                     TextKt.Text(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class TitleContent implements ia.e_2 {
                     // the group structure goes out of balance.
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -98,7 +98,7 @@ public final class TitleContent implements ia.e_2 {
                 } else {
                     TextKt.Text(this.formState.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -108,7 +108,7 @@ public final class TitleContent implements ia.e_2 {
                     // different mask, so the two are not interchangeable.
                     TextKt.Text(this.formState.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -116,7 +116,7 @@ public final class TitleContent implements ia.e_2 {
                 } else {
                     TextKt.Text(this.formState.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -124,7 +124,7 @@ public final class TitleContent implements ia.e_2 {
                 } else {
                     TextKt.Text(this.formState.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer.end(false);
                     IconButtonKt.IconButton((ia.a_2) onClick, null, false, null, null, NavIconCache.NAV_CLOSE_CONTENT, composer, 196608, 30);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RowScopeInstance TopAppBar2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
@@ -66,7 +66,7 @@ public final class TopBarLambda implements ia.f_2 {
                     composer2.end(false);
                     IconButtonKt.IconButton((ia.a_2) onClick2, null, false, null, null, SecondaryNavIconCache.SECONDARY_CLOSE_CONTENT, composer2, 196608, 30);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import U9.z_2;
+import kotlin.Unit;
 
 
 import android.webkit.WebSettings;
@@ -51,6 +51,6 @@ public final class WebViewConfigurator implements ia.c_2 {
             stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

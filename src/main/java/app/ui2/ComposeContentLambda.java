@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import U9.z_2;
+import kotlin.Unit;
 import W.U;
 
 import android.content.Context;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements ia.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (selector) {

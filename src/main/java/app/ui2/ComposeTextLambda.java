@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import panels.ClosePanelClick;
 
-import U9.z_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.CardColors;
 import W.U;
@@ -87,7 +87,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                                 h0.d_2.e(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
                                 24576, 10);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                                 ((RTKTehsil) second).getTehsilName()), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                             composer.end(false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +152,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.end(false);
                         IconButtonKt.IconButton(onClickLambda, null, false, null, null, panels.CloseIcon.icon, composer, 196608, 30);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

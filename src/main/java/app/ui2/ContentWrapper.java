@@ -12,7 +12,7 @@ import cursor.CursorUtil;
 import functions.Function0;
 import functions.Function2;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 
 
@@ -46,17 +46,17 @@ public final class ContentWrapper implements Function2 {
                 // unchanged.
                 forcedFlags = 1 | this.flags;
                 W1_2.k((String) this.content, (Function0) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 forcedFlags = 1 | this.flags;
                 CursorUtil.render(this.content, (DownloadsViewModel) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so content and block must then fit these
             // casts or invoke throws ClassCastException.
             default:
                 forcedFlags = 1 | this.flags;
                 D1.a((androidx.lifecycle.LifecycleOwner) this.content, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import lang.UnitType;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -107,6 +107,6 @@ public final class DropdownContent implements Function2 {
             composer.end(false);
             LazyDslKt.LazyColumn(fillElementB, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import cursor.CursorUtil;
 import functions.Function2;
 import functions.Function3;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 
@@ -47,6 +47,6 @@ public final class DropdownIconSlot implements Function2 {
                 composer.end(false);
             }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
@@ -90,6 +90,6 @@ public final class DropdownMenuBoxContent implements Function3 {
             // the anchor for the menu.
             TextFieldKt.TextField(this.value, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

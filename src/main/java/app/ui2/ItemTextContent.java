@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import functions.Function1;
 import functions.Function2;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 
@@ -35,7 +35,7 @@ public final class ItemTextContent implements Function2 {
                 } else {
                     TextKt.Text((String)this.labelProvider.invoke(this.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer)composerObj;
                 if ((((Number)flagsObj).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ItemTextContent implements Function2 {
                         TextKt.Text((String)provider.invoke(this.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

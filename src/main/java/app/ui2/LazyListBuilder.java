@@ -7,7 +7,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
@@ -55,6 +55,6 @@ public final class LazyListBuilder implements Function1 {
         LazyListInterval interval = new LazyListInterval(null, indexAccessor, itemLambda);
         // An empty list gives an interval of size 0, so no rows are shown.
         scope.intervals.addInterval(size, interval);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

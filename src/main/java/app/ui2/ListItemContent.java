@@ -10,7 +10,7 @@ import functions.Function4;
 
 import jvm.Lambda;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -118,6 +118,6 @@ public final class ListItemContent extends Lambda implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import U9.z_2;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 
@@ -30,11 +30,11 @@ public final class NavigateOnClick implements ia.a_2 {
                 // The menu is hidden before navigating in both routes.
                 visibleState.setValue(Boolean.FALSE);
                 NavHostController.navigate(navController, "downloads", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 visibleState.setValue(Boolean.FALSE);
                 NavHostController.navigate(navController, "historyscreen", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.material.icons.filled.Search
 /** The slots of the search field above a dropdown's list (DropdownContent). */
 object SearchFieldSlots {
     @JvmField
-    val placeholder = h0.c_2(ia.e_2 { _, _ -> Text("Search"); U9.z_2.a }, false, -1862043125)
+    val placeholder = h0.c_2(ia.e_2 { _, _ -> Text("Search"); Unit }, false, -1862043125)
 
     @JvmField
-    val trailingIcon = h0.c_2(ia.e_2 { _, _ -> Icon(Icons.Filled.Search, null); U9.z_2.a }, false, 1043713650)
+    val trailingIcon = h0.c_2(ia.e_2 { _, _ -> Icon(Icons.Filled.Search, null); Unit }, false, 1043713650)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 
 /**
@@ -33,6 +33,6 @@ public final class SelectItemAction implements Function0 {
         this.textState.setValue(textValue);
         this.onExpandedChange.invoke(false);
         this.onItemSelected.invoke(this.item);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import functions.Function2;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
@@ -28,6 +28,6 @@ public final class TrailingIconContent implements Function2 {
             // The 0 passes no changed bits to the default icon.
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.expanded, null, composer, 0);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

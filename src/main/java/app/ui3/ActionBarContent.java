@@ -3,7 +3,7 @@ package app.ui3;
 import com.priletro.realtimekhatauni.R;
 
 import androidx.compose.runtime.Composer;
-import lang.UnitType;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.D1;
 import functions.Function2;
 
@@ -46,7 +46,7 @@ public final class ActionBarContent implements Function2 {
                     // unlike the literal texts below.
                     TextKt.Text(D1.G(R.string.downloads, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class ActionBarContent implements Function2 {
                     // Only this icon carries a content description; the others pass null.
                     IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0, composer, 48, 12);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class ActionBarContent implements Function2 {
                     // title passes 0.
                     TextKt.Text( "Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     TextKt.Text("Delete", null, 0L, 0L,null, null, null,  0L, null, null,  0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

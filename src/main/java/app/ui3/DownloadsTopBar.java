@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import handlers.BackAction;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class DownloadsTopBar implements Function2 {
                     IconButtonKt.IconButton(onClick,null, false, null, null, ActionBarLambdas.backIconLambda, composer, 0x30000, 30);
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -69,7 +69,7 @@ public final class DownloadsTopBar implements Function2 {
                     // both bars act on the same data.
                     AppBarKt.TopAppBar(ActionBarLambdas.titleLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DownloadsTopBar(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import lang.UnitType;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -95,6 +95,6 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), 0).show();
         }
 
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

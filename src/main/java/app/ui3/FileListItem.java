@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import binding.BoundCall;
 
-import lang.UnitType;
+import kotlin.Unit;
 
 import app.ui.TextContent;
 
@@ -137,7 +137,7 @@ public final class FileListItem extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
                 }
 
             default : {
@@ -194,7 +194,7 @@ public final class FileListItem extends Lambda implements Function4 {
                                 0);
                     }
 
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import lang.UnitType;
+import kotlin.Unit;
 
 
 import android.content.Context;
@@ -57,6 +57,6 @@ public final class FileOpenAction  implements Function0 {
                 mutableState.setValue(true);
         }
 
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import lang.UnitType;
+import kotlin.Unit;
 
 
 import android.content.Context;
@@ -52,6 +52,6 @@ public final class FileShareAction implements Function0, ia.a_2 {
         // The flag is cleared only after the chooser starts; if startActivity throws, it stays
         // set.
         flag.setValue(false);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import lang.UnitType;
+import kotlin.Unit;
 
 
 import functions.Function0;
@@ -47,6 +47,6 @@ public final class FlagSetAction implements Function0 {
                 break;
 
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

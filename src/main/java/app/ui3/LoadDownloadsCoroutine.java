@@ -1,7 +1,7 @@
 package app.ui3;
 
 import lang.ResultChecks;
-import lang.UnitType;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -39,9 +39,9 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scopeArg, Object continuationArg) {
         final CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        UnitType result = UnitType.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ((LoadDownloadsCoroutine) create(scope, continuation)).invokeSuspend(result);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(context, "context");
         // The load is launched as a separate job, so this body returns without waiting for it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDownloadsJob(service, context, null));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

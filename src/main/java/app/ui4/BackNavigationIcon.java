@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import U9.z_2;
+import kotlin.Unit;
 import androidx.compose.material3.IconButtonKt;
 
 /**
@@ -30,6 +30,6 @@ public final class BackNavigationIcon implements ia.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import U9.z_2;
+import kotlin.Unit;
 
 /**
  * Clears the text through clearAction by passing an empty string, then runs nextAction. Both index
@@ -24,13 +24,13 @@ public final class ClearAndRunAction implements ia.a_2 {
                     // Clearing comes first so that nextAction already sees the emptied value.
                     clearAction.i("");
                     nextAction.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     clearAction.i("");
                     nextAction.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

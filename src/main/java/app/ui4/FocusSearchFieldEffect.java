@@ -1,6 +1,6 @@
 package app.ui4;
 
-import U9.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +22,7 @@ public final class FocusSearchFieldEffect extends SuspendLambda implements ia.e_
   public final Object h(Object scopeArg, Object continuationArg) {
     CoroutineScope scope = (CoroutineScope) scopeArg;
     FocusSearchFieldEffect localContinuation = (FocusSearchFieldEffect) (this).create(scope, (Continuation) continuationArg);
-    z_2 invokeSuspend = z_2.a;
+    Unit invokeSuspend = Unit.INSTANCE;
     // The create step comes before running, which is the usual coroutine start order.
     localContinuation.invokeSuspend(invokeSuspend);
     return invokeSuspend;
@@ -37,6 +37,6 @@ public final class FocusSearchFieldEffect extends SuspendLambda implements ia.e_
     // This rethrows a failure passed in as the result before any focus is requested.
     U9.a_2.f(result);
     focusRequester.requestFocus();
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import U9.z_2;
+import kotlin.Unit;
 
 import ui.StateActions;
 
@@ -122,6 +122,6 @@ public final class SearchBarActions implements ia.f_2 {
                 composer.end(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import U9.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 import W.U;
@@ -178,12 +178,12 @@ public final class SearchBarContent implements ia.e_2 {
                 composer.end(false);
                 // The effect key is the constant unit, so focus is requested once when the
                 // expanded branch enters and not on every recomposition.
-                EffectsKt.LaunchedEffect(composer, effectBody, z_2.a);
+                EffectsKt.LaunchedEffect(composer, effectBody, Unit.INSTANCE);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

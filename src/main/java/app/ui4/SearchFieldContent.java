@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import U9.z_2;
+import kotlin.Unit;
 
 import search.SearchTopBarKt;
 
@@ -49,6 +49,6 @@ public final class SearchFieldContent implements ia.e_2 {
     final int changedForced = RecomposeScopeImplKt.updateChangedFlags((this).changed | 0x1);
     // defaults is passed through unchanged, while changed flags get rebuilt.
     SearchTopBarKt.SearchTopBar(title, subtitle, isSearching, onToggle, query, onQueryChange, onBack, placeholder, actions, searchActions, composer, changedForced, defaults);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

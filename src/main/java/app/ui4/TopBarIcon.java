@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import U9.z_2;
+import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -34,7 +34,7 @@ public final class TopBarIcon implements ia.e_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -44,7 +44,7 @@ public final class TopBarIcon implements ia.e_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -54,7 +54,7 @@ public final class TopBarIcon implements ia.e_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

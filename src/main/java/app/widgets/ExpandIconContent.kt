@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState
 class ExpandIconContent(private val expanded: MutableState<*>, private val variant: Int) : ia.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded.value == true, null, composer, 0)
-        return U9.z_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package history.db;
 
 import android.content.Context;
 
-import base.UnitType;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,12 +55,12 @@ public final class EntityInsertAdapter {
 
     public static final Object performOnConnection(PooledConnection transactor, String query, Continuation continuation) {
         // Runs the query through a connection task; a suspended marker is passed up unchanged, any
-        // other result becomes UnitType.
+        // other result becomes Unit.
         Object result = transactor.usePrepared(query, new VillageMapper(5), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package history.db;
 
-import base.UnitType;
+import kotlin.Unit;
 
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -93,8 +93,8 @@ public final class VillageHistoryQuery implements Function1 {
                         } finally {
                             statement.close();
                         }
-                        // Returns UnitType whatever the number of rows deleted.
-                        return UnitType.INSTANCE;
+                        // Returns Unit whatever the number of rows deleted.
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {

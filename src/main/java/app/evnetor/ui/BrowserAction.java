@@ -31,7 +31,7 @@ public final class BrowserAction implements ia.a_2 {
     @Override
     public final Object b() {
         Context context;
-        U9.z_2 unit = U9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -124,6 +124,6 @@ public final class BrowserPage implements ia.f_2 {
             composer.end(false);
             composer.end(true);
         }
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class BrowserScreen implements ia.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        U9.z_2 unit = U9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Empty;
         Context context = this.context;
         Object state = this.state;

@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                     String label = D1.G(R.string.action_done, composer);
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                     String actionSearch = D1.G(R.string.action_search, composer);
                     TextKt.Text(actionSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

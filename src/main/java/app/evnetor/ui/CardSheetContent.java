@@ -51,7 +51,7 @@ public final class CardSheetContent implements ia.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        U9.z_2 unit = U9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U9.e_2 callback = this.callback;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {

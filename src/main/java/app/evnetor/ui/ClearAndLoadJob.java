@@ -29,7 +29,7 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
     public final Object h(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ClearAndLoadJob job = (ClearAndLoadJob) create(scope, (Continuation) completionArg);
-        U9.z_2 unit = U9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
         uiState.setValue(loadingUiState);
         // The fetch is started in the form state's own scope, so it can outlive this coroutine.
         BuildersKt.launch(ViewModelKt.getViewModelScope(evnetorFormState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(evnetorFormState, null));
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

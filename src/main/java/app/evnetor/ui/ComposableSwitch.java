@@ -28,28 +28,28 @@ public final class ComposableSwitch implements ia.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = this.changed;
                 Sa.b_2.f(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = this.changed;
                 W1_2.d(RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), composer2);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = this.changed;
                 C0.c_2.a(RecomposeScopeImplKt.updateChangedFlags(changed3 | 1), composer3);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = this.changed;
                 I5.b_2.e(RecomposeScopeImplKt.updateChangedFlags(changed4 | 1), composer4);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -211,6 +211,6 @@ public final class EvnetorScreenContent implements ia.f_2 {
             composer.skipToGroupEnd();
         }
 
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

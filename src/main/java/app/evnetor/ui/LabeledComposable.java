@@ -33,14 +33,14 @@ public final class LabeledComposable implements ia.e_2 {
                 // recomposed when this lambda is called again.
                 i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 InfoRowKt.InfoRow(label, description, composer, i);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DetailRowKt.DetailRow(label, description, composer, i);
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

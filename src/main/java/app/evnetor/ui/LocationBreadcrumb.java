@@ -156,6 +156,6 @@ public final class LocationBreadcrumb implements ia.e_2 {
             composer.end(false);
             composer.end(true);
         }
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class PrintPageAction implements ia.a_2 {
                 adapter.onLayout(null, (PrintAttributes) printOptions.attributes, null, layoutCallback, null);
             }
         }
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenAdapter implements ia.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        U9.z_2 unit = U9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

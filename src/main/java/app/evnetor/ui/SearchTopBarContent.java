@@ -87,7 +87,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     composer.end(false);
                     IconButtonKt.IconButton(onNext, null, (((String) query.getValue()).length() > 0) == true && ((FindState) find.getValue()).matchCount > 0, null, null, ActionComposables.nextIcon, composer, 196614, 26);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RowScopeInstance topBarScope2 = (RowScopeInstance) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -134,7 +134,7 @@ public final class SearchTopBarContent implements ia.f_2 {
                     composer2.end(false);
                     IconButtonKt.IconButton(onNext2, null, (((String) query2.getValue()).length() > 0) == true && ((FindState) find2.getValue()).matchCount > 0, null, null, ToolbarComposables.nextIconAlt, composer2, 196614, 26);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ToolbarIconContent implements ia.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        U9.z_2 unit = U9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -100,6 +100,6 @@ public final class WebViewCallback implements ia.c_2 {
                 break;
         }
 
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

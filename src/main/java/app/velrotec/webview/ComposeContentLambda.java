@@ -2,7 +2,7 @@ package app.velrotec.webview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import U9.z_2;
+import kotlin.Unit;
 
 
 import app.sync.EvnetorFormState;
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ia.e_2 {
                 int flags = this.changedBits | 1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
                 ContentKt.content(navController, velrotecViewModel, villageService, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements ia.e_2 {
                 int flags2 = this.changedBits | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
                 BhulekhScreens.RecordScreen(navController2, velrotecViewModel2, composer2, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.velrotec.webview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import U9.z_2;
+import kotlin.Unit;
 
 
 import app.sync.EvnetorFormState;
@@ -38,32 +38,32 @@ public final class ComposeUpdater implements ia.e_2 {
             case 0:
                 // OR-ing 1 into changedFlags forces the call to be treated as changed on re-entry.
                 MapScreen.MapPage(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Panels.panel(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Panels.panelContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Dialogs.dialog(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Dialogs.dialogContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Sheets.sheet(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 PlotInfoCard.content(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Banners.banner(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 to 7 falls through to Tasks.task.
             default:
                 Tasks.task(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.velrotec.webview;
 
 import androidx.compose.runtime.Composer;
-import core.UnitType;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -27,6 +27,6 @@ public final class FilledInfoIcon implements Callback3 {
         } else {
             IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

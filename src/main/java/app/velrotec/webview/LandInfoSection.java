@@ -5,7 +5,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import core.UnitType;
+import kotlin.Unit;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -90,7 +90,7 @@ public final class LandInfoSection implements Callback3 {
                     // so it must hold a single placeholder for the label.
                     TextKt.Text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.getPlotNumber()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
             // and one name, differing only in which level (district, tehsil, village) is shown.
             case 1:
@@ -146,7 +146,7 @@ public final class LandInfoSection implements Callback3 {
                     // line would land outside the column.
                     composer2.end(true);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composition;
@@ -187,7 +187,7 @@ public final class LandInfoSection implements Callback3 {
                     TextKt.Text(tehsilName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope cardScope3 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composition;
@@ -228,7 +228,7 @@ public final class LandInfoSection implements Callback3 {
                     TextKt.Text(villageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.end(true);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 4 shows a heading and a list of links to the public land record pages, each
             // built from the selected census codes plus the khasra number or gata code.
             case 4:
@@ -283,7 +283,7 @@ public final class LandInfoSection implements Callback3 {
                     RTKVillage village8 = formState.getSelectedVillage();
                     LandComponents.linkItem("\u0916\u0938\u0930\u093e", HashCodeHelper.concat("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=", village8 != null ? village8.getVillageCodeCensus() : missingCode, "&uCode=", formState.uniqueCode), composer5, 6);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 5 fills a bottom sheet and hands the whole state to the details sheet
             // composable.
             case 5:
@@ -296,7 +296,7 @@ public final class LandInfoSection implements Callback3 {
                 } else {
                     LandComponents.detailsSheet(this.state, composer6, 8);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // The full details card: a heading, then one label/value row for every district,
             // tehsil, village and land field, each blank when the value is missing.
             default:
@@ -428,7 +428,7 @@ public final class LandInfoSection implements Callback3 {
                     // the heading's top padding.
                     SpacerKt.Spacer(composer7, SizeKt.height(emptyModifier, padding));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import U9.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -55,7 +55,7 @@ public final class MapScreenAction implements ia.c_2 {
     @Override
     public final Object i(Object arg) {
         // Returned by modes 2 to 4 as their unit result.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -2,7 +2,7 @@ package app.velrotec.webview;
 
 import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
-import core.UnitType;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.D1;
 
 
@@ -28,6 +28,6 @@ public final class MapTitleText implements Callback2 {
         } else {
             TextKt.Text(D1.G(R.string.bhunaksha, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.velrotec.webview;
 
-import U9.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class SelectionCallback implements ia.c_2 {
     @Override
     public final Object i(Object value) {
         EvnetorFormState velrotecViewModel = this.viewModel;
-        z_2 unitType = z_2.a;
+        Unit unitType = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {

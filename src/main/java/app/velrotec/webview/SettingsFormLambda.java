@@ -465,7 +465,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variant 1 mirrors variant 0 with the option roles swapped: here the first option is
             // selected with a fixed handler, and the second is wired to the view model with
@@ -821,7 +821,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 draws dropdown menu items: host must hold the option
             // list and target the state passed to each item's click handler.
@@ -873,7 +873,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return U9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.velrotec.webview;
 
-import U9.z_2;
+import kotlin.Unit;
 
 import com.priletro.realtimekhatauni.model.RTKDistrict;
 
@@ -28,12 +28,12 @@ public final class StateUpdateCallback implements ia.c_2 {
             case 0: {
                 Boolean visible = (Boolean) value;
                 this.viewModel.isBusy.setValue(visible);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean visible2 = (Boolean) value;
                 this.viewModel.isSearching.setValue(visible2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RTKDistrict district = (RTKDistrict) value;
@@ -48,34 +48,34 @@ public final class StateUpdateCallback implements ia.c_2 {
                 velrotecViewModel.isVillageEnabled.setValue(true);
                 velrotecViewModel.onSelectionChanged();
                 velrotecViewModel.loadTehsils();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean enabled = (Boolean) value;
                 this.viewModel.isPlotEnabled.setValue(enabled);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 4 and 5 behave the same; both route through updatePlotNumber rather than
             // setting the value directly.
             case 4: {
                 String plotNumber = (String) value;
                 this.viewModel.updatePlotNumber(plotNumber);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String plotNumber2 = (String) value;
                 this.viewModel.updatePlotNumber(plotNumber2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean enabled2 = (Boolean) value;
                 this.viewModel.isTehsilEnabled.setValue(enabled2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled3 = (Boolean) value;
                 this.viewModel.isVillageEnabled.setValue(enabled3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

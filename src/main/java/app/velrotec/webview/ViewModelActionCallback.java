@@ -1,6 +1,6 @@
 package app.velrotec.webview;
 
-import U9.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -29,21 +29,21 @@ public final class ViewModelActionCallback implements ia.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.fetchVelrotec();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 EvnetorFormState velrotecViewModel = this.viewModel;
                 // The form is reset before pending records are synced in the view model scope, so
                 // the sync starts from the cleared form.
                 velrotecViewModel.reset();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(velrotecViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDistrictListJob(velrotecViewModel, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.viewModel.loadCalveriaYears();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadTehsils();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
