@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** R8's merged click lambdas over a scope; 8: the close button of a panel, hiding [target] on [scope]. */
-class ClosePanelClick(private val variant: Int, private val scope: Any?, private val target: m8.e_2) : ia.a_2 {
+class ClosePanelClick(private val variant: Int, private val scope: Any?, private val target: HideablePanel) : ia.a_2 {
     override fun b(): Any? {
         (scope as CoroutineScope).launch { target.hide() }
         return U9.z_2.a

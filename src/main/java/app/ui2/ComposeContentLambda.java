@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                     // The callback is rebuilt only when the item changes; a different second state
                     // alone does not rebuild it.
                     if (itemChanged || callback == empty) {
-                        callback = new n3.n_2(item, (MutableState) second, 1);
+                        callback = new screens.KeyboardKeyHandler(item, (MutableState) second, 1);
                         composer.updateRememberedValue(callback);
                     }
                     ia.c_2 callbackLambda = (ia.c_2) callback;

@@ -139,7 +139,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.startReplaceGroup(1851369481);
                         CoroutineScope scope = (CoroutineScope) this.first;
                         boolean scopeChanged = composer.changedInstance(scope);
-                        m8.e_2 target = (m8.e_2) second;
+                        panels.HideablePanel target = (panels.HideablePanel) second;
                         // The click handler is rebuilt when the scope or the target changes, or on
                         // first composition.
                         boolean inputsChanged = scopeChanged | composer.changedInstance(target);

@@ -1,6 +1,6 @@
-package m8
+package panels
 
 /** A panel a close button hides (ComposeTextLambda's target). */
-interface e_2 {
+interface HideablePanel {
     suspend fun hide()
 }
