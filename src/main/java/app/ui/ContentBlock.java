@@ -151,7 +151,7 @@ public final class ContentBlock implements ia.f_2 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PaddingValues padding = (PaddingValues) receiverArg;
@@ -249,7 +249,7 @@ public final class ContentBlock implements ia.f_2 {
                         composer.end(true);
                     }
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -212,6 +212,6 @@ public final class EvnetorScreenContent implements ia.f_2 {
             composer.skipToGroupEnd();
         }
 
-        return U9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
