@@ -9,12 +9,12 @@ import compose.Policy
 import compose.UiNode
 
 /** ComposeUiNode.Constructor: the factory of a layout node of [kind]. */
-open class i(@JvmField val kind: String) : () -> Any?, node.NodeFactory, node.ComposeNodeConstructor, node.LayoutNodeConstructor {
+open class i(@JvmField val kind: String) : () -> Any?, node.NodeFactory {
     override fun invoke(): Any? = UiNode(kind)
 }
 
 /** A ComposeUiNode setter: 0 modifier, 1 measure policy, 2 composition locals, 3 compound key hash. */
-open class h_2(@JvmField val what: Int) : (Any?, Any?) -> Unit, node.NodeSetter, node.KeyHashSetter, node.UpdateBlock {
+open class h_2(@JvmField val what: Int) : (Any?, Any?) -> Unit, node.NodeSetter {
     fun set(node: UiNode, value: Any?) {
         when (what) {
             0 -> Mods.apply(node, value)

@@ -24,9 +24,9 @@ import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
-import node.ComposeNodeConstructor;
+import node.NodeFactory;
 import node.ComposeNodeSetters;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 
 
@@ -102,8 +102,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                ComposeNodes.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory composeNodeConstructor = ComposeNodeSetters.Constructor;
                 ComposableLambdaImpl materializerOf = Materializer.materializerOf(align);
                 composer.startReusableNode();
                 // On first composition the column node is created. On later passes the existing
@@ -113,9 +113,9 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                Updater.set(composer, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope);
+                NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, keeping the node's stored hash in step with its position.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -159,8 +159,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                ComposeNodes.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory composeNodeConstructor2 = ComposeNodeSetters.Constructor;
                 ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(align2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -168,9 +168,9 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
-                Updater.set(composer2, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope2);
-                NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
+                Updater.set(composer2, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
+                Updater.set(composer2, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope2);
+                NodeSetter nodeSetter2 = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ConcatHelper.updateCompositionKey(keyHash2, composer2, keyHash2, nodeSetter2);
                 }
@@ -203,8 +203,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
-                ComposeNodes.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory composeNodeConstructor3 = ComposeNodeSetters.Constructor;
                 ComposableLambdaImpl materializerOf3 = Materializer.materializerOf(verticalAlignElement);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -212,9 +212,9 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer3, ComposeNodeSetters.setMeasurePolicy, measurePolicy3);
-                Updater.set(composer3, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope3);
-                NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                Updater.set(composer3, ComposeNodeSetters.SetMeasurePolicy, measurePolicy3);
+                Updater.set(composer3, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope3);
+                NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ConcatHelper.updateCompositionKey(keyHash3, composer3, keyHash3, nodeSetter3);
                 }
@@ -243,8 +243,8 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
-                ComposeNodes.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory composeNodeConstructor4 = ComposeNodeSetters.Constructor;
                 ComposableLambdaImpl materializerOf4 = Materializer.materializerOf(verticalAlignElement2);
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -252,9 +252,9 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 } else {
                     composer4.useNode();
                 }
-                Updater.set(composer4, ComposeNodeSetters.setMeasurePolicy, measurePolicy4);
-                Updater.set(composer4, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalScope4);
-                NodeSetter nodeSetter4 = ComposeNodeSetters.setCompositeKeyHash;
+                Updater.set(composer4, ComposeNodeSetters.SetMeasurePolicy, measurePolicy4);
+                Updater.set(composer4, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope4);
+                NodeSetter nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ConcatHelper.updateCompositionKey(keyHash4, composer4, keyHash4, nodeSetter4);
                 }

@@ -18,7 +18,7 @@ import keyhash.KeyHashUpdater
 import material.ColorPalette
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import material.ThemeLocals
-import node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.navigation.NavHostController
 import app.shared.ListUIState
@@ -97,7 +97,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, modifier)
-                    val constructor = NodeSetters.CONSTRUCTOR
+                    val constructor = ComposeUiNode.Constructor
                     // Column layout node
                     composer.startNode()
                     if (composer.inserting) {
@@ -105,13 +105,13 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
-                    Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
-                    val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized)
                     TopAppBar(
                         ComposableLambdaKt.rememberComposableLambda(10223109, TitleContent(owner as EvnetorFormState, 0), composer),
                         null,
@@ -142,7 +142,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, modifier)
-                    val constructor = NodeSetters.CONSTRUCTOR
+                    val constructor = ComposeUiNode.Constructor
                     // Column layout node
                     composer.startNode()
                     if (composer.inserting) {
@@ -150,13 +150,13 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
-                    Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
-                    val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized)
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized)
                     TopAppBar(
                         ComposableLambdaKt.rememberComposableLambda(948162302, TextContent(0, owner as DetailViewModel), composer),
                         null,

@@ -70,10 +70,10 @@ import labels.ButtonLabel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import rows.ColumnScopeImpl;
-import node.ComposeNodeCompanion;
-import node.LayoutNodeConstructor;
-import node.ComposeNodeFactory;
-import node.UpdateBlock;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
 import androidx.compose.ui.node.NodeCoordinator;
 import layout.LayoutUtil;
 import semantics.SemanticsNode;
@@ -380,8 +380,8 @@ public abstract class AppUtils {
        composer.startReplaceGroup(-1323940314);
        int currentCompoundKeyHash = composer.compoundKeyHash;
        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-       ComposeNodeCompanion.OfNodeCompanion.getClass();
-       LayoutNodeConstructor factory = ComposeNodeFactory.Constructor;
+       ComposeUiNode.Companion.getClass();
+       NodeFactory factory = ComposeNodeSetters.Constructor;
        ComposableLambdaImpl materialized = LayoutUtil.contentLambda(modifier);
        composer.startReusableNode();
        if (composer.inserting) {
@@ -389,9 +389,9 @@ public abstract class AppUtils {
        } else {
             composer.useNode();
        }
-       Updater.set(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-       Updater.set(composer, ComposeNodeFactory.SetCompositionLocal, currentCompositionLocalMap);
-       UpdateBlock setCompoundKeyHash = ComposeNodeFactory.SetBlock;
+       Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+       Updater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+       NodeSetter setCompoundKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             ConcatHelper.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
        }

@@ -27,10 +27,10 @@ import util.HashCodeHelper;
 import functions.Callback3;
 import checks.NullChecks;
 import androidx.compose.ui.Modifier;
-import node.KeyHashSetter;
+import node.NodeSetter;
 import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import units.TextUnits;
 import androidx.compose.ui.text.style.TextAlign;
 import screens.LandComponents;
@@ -110,8 +110,8 @@ public final class LandInfoSection implements Callback3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.Constructor;
                     // Starting the reusable node opens a group that must be closed by the
                     // end(true) call after the last child, or the slot table goes out of balance.
                     composer2.startReusableNode();
@@ -122,15 +122,15 @@ public final class LandInfoSection implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer2, NodeSetters.setLocals, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updater.set(composer2, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, ComposeNodeSetters.SetCompositionLocalMap, locals);
+                    NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered one, so an unchanged node skips the write.
                     if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
                         ConcatHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    Updater.set(composer2, NodeSetters.setModifier, materialized);
+                    Updater.set(composer2, ComposeNodeSetters.SetModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
                     TextKt.Text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
@@ -161,21 +161,21 @@ public final class LandInfoSection implements Callback3 {
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory2 = ComposeNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory2);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy2);
-                    Updater.set(composer3, NodeSetters.setLocals, locals2);
-                    KeyHashSetter setKeyHash2 = NodeSetters.setKeyHash;
+                    Updater.set(composer3, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer3, ComposeNodeSetters.SetCompositionLocalMap, locals2);
+                    NodeSetter setKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
                         ConcatHelper.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
-                    Updater.set(composer3, NodeSetters.setModifier, materialized2);
+                    Updater.set(composer3, ComposeNodeSetters.SetModifier, materialized2);
                     TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.getSelectedTehsil();
                     String tehsilName;
@@ -202,21 +202,21 @@ public final class LandInfoSection implements Callback3 {
                     int keyHash5 = composer4.compoundKeyHash;
                     CompositionLocalMap locals3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory3 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory3 = ComposeNodeSetters.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory3);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, NodeSetters.setMeasurePolicy, measurePolicy3);
-                    Updater.set(composer4, NodeSetters.setLocals, locals3);
-                    KeyHashSetter setKeyHash3 = NodeSetters.setKeyHash;
+                    Updater.set(composer4, ComposeNodeSetters.SetMeasurePolicy, measurePolicy3);
+                    Updater.set(composer4, ComposeNodeSetters.SetCompositionLocalMap, locals3);
+                    NodeSetter setKeyHash3 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), keyHash5)) {
                         ConcatHelper.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
-                    Updater.set(composer4, NodeSetters.setModifier, materialized3);
+                    Updater.set(composer4, ComposeNodeSetters.SetModifier, materialized3);
                     TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.getSelectedVillage();
                     String villageName;
