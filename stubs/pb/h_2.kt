@@ -1,13 +1,7 @@
-// Stands in for the minified class pb.h_2; here e = awaitFirstDown: the Compose stand-in sends no
-// pointer events, so it waits until cancelled; b and c hand on to the app's map form pieces.
+// Stands in for the minified class pb.h_2; here b and c hand on to the app's map form pieces.
 package pb
 
-import kotlinx.coroutines.awaitCancellation
-
 object h_2 {
-    @JvmStatic
-    suspend fun e(scope: E0.G_2): Any = awaitCancellation()
-
     // ---- form: R8 merged in the map form's plot number field (c) and what follows it (b: the plot's
     // button, map page, information and attributes).
     @JvmStatic

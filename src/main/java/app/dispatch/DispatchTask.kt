@@ -1,6 +1,7 @@
 package app.dispatch
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import A.E0_2
 import A.G_2
 import A.T
@@ -401,7 +402,7 @@ class DispatchTask(
                 }
                 V9.l_2.p0(directories, jars)
             }
-            22 -> r0.b_2(((target as State<*>).value as r0.b_2).a)
+            22 -> Offset(((target as State<*>).value as Offset).packedValue)
             23 -> {
                 val dispatcher = target as T0.a_2
                 dispatcher.g = null
