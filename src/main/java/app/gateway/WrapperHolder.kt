@@ -9,17 +9,19 @@ import B3.z_2
 import K.I_2
 import K.K_2
 
-import O.M_2
+import androidx.compose.foundation.text.Handle
 
 import P1.P_2
 import P1.S_2
 import P1.a0_2
 
-import S.T
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 
-import V0.J_2
+import androidx.compose.ui.text.TextRange
 
-import a1.w_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
 
 import android.app.ActivityManager
 import android.content.ClipData
@@ -69,7 +71,7 @@ import com.google.android.gms.measurement.internal.ConsentState
 import com.google.android.gms.measurement.internal.MeasurementService
 import com.google.android.gms.measurement.internal.SessionWorker
 
-import j0.q_2
+import androidx.compose.runtime.snapshots.Snapshot
 
 import java.io.IOException
 import java.io.StringWriter
@@ -133,26 +135,26 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         }
     }
 
-    fun updateSelectionHandle(coordinates: w_2, position: Long, isStartHandle: Boolean, adjustment: A6.a_2) {
-        val handle = if (J_2.b(T.a(delegate as T, coordinates, position, isStartHandle, false, adjustment, false))) {
-            M_2.Cursor
+    fun updateSelectionHandle(coordinates: LayoutCoordinates, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+        val handle = if (TextRange.collapsed(SelectionManager.updateSelection(delegate as SelectionManager, coordinates, position, isStartHandle, false, adjustment, false))) {
+            Handle.Cursor
         } else {
-            M_2.Selection
+            Handle.Selection
         }
-        (delegate as T).o(handle)
+        (delegate as SelectionManager).setDraggingHandle(handle)
     }
 
-    fun animateBy(delta: Float, density: h1.c_2, scope: CoroutineScope) {
+    fun animateBy(delta: Float, density: Density, scope: CoroutineScope) {
         // Deltas at or below the density-scaled threshold are ignored, so small drags start no
         // animation.
-        if (delta <= density.s(K_2.a)) {
+        if (delta <= density.toPx(K_2.a)) {
             return
         }
-        val snapshot = q_2.c()
-        val readObserver = snapshot?.e()
+        val snapshot = Snapshot.currentThreadSnapshot()
+        val readObserver = snapshot?.readObserver
         // The snapshot entered here is always restored in finally, even if a cast or launch
         // throws.
-        val previous = q_2.d(snapshot)
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         try {
             val current = ((delegate as w.m_2).y.value as Number).toFloat()
             val state = delegate as w.m_2
@@ -166,7 +168,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
                 scope.launch(block = K.J_2(this, null) as suspend CoroutineScope.() -> Unit)
             }
         } finally {
-            q_2.f(snapshot, previous, readObserver)
+            Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
     }
 

@@ -50,7 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.TextUnitUtil;
 import units.TextUnitTypes;
 import androidx.compose.ui.geometry.Rect;
