@@ -25,24 +25,24 @@ public final class RegistrationScope extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuationParent) {
+    public final Continuation create(Object receiver, Continuation continuationParent) {
         RegistrationScope registrationScope = new RegistrationScope(registrar, continuationParent);
-        registrationScope.scope = obj;
+        registrationScope.scope = receiver;
         return registrationScope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationParent) {
-        CoroutineScope workScope = (CoroutineScope) obj;
+    public final Object invoke(Object receiver, Object continuationParent) {
+        CoroutineScope workScope = (CoroutineScope) receiver;
         ((RegistrationScope) create(workScope, (Continuation) continuationParent)).invokeSuspend(UnitType.INSTANCE);
         // Control never returns normally from invoke.
         throw null;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the scope is used.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         CoroutineScope workScope = (CoroutineScope) scope;
         throw null;
     }

@@ -16,21 +16,21 @@ public abstract class PiecewiseInterpolator implements Interpolator {
     }
 
     @Override
-    public final float getInterpolation(float v) {
+    public final float getInterpolation(float input) {
         // Inputs at or past the ends return exactly 0 or 1 rather than the table's first and last
         // entries.
-        if (v >= 1) {
+        if (input >= 1) {
             return 1;
         }
-        if (v <= 0) {
+        if (input <= 0) {
             return 0;
         }
 
         // Segment index, clamped so that position + 1 stays inside the table.
-        int position = Math.min((int) (v * (values.length - 1)), values.length - 2);
+        int position = Math.min((int) (input * (values.length - 1)), values.length - 2);
         float quantized = position * step;
-        float diff = v - quantized;
-        // Fraction within the segment, 0 to 1; with five values and v = 0.6, position is 2,
+        float diff = input - quantized;
+        // Fraction within the segment, 0 to 1; with five values and input = 0.6, position is 2,
         // quantized 0.5, weight 0.4.
         float weight = diff / step;
 

@@ -135,15 +135,15 @@ class DispatchTask(
                 val items = layoutNodes.content
                 val count = layoutNodes.size
 
-                var i = 0
-                while (i < count) {
-                    val chain = (items[i] as K0.J_2).c0
+                var layoutIndex = 0
+                while (layoutIndex < count) {
+                    val chain = (items[layoutIndex] as K0.J_2).c0
                     // manager.e is read by the same index as manager.d, so the two lists must stay
                     // the same length and order.
-                    val local = manager.e.content[i] as J0.g
+                    val local = manager.e.content[layoutIndex] as J0.g
                     val head = chain.C as l0.q_2
                     if (head.isAttached) J0.d_2.b(head, local, hashSet)
-                    i++
+                    layoutIndex++
                 }
 
                 // Both paired lists are cleared together after the pass, keeping their indices
@@ -186,8 +186,8 @@ class DispatchTask(
                 Unit
             }
             13 -> {
-                val a = target as M.a_2
-                a.f0.i(!a.e0)
+                val toggleable = target as M.a_2
+                toggleable.f0.i(!toggleable.e0)
                 Unit
             }
             14 -> {
