@@ -1,4 +1,4 @@
-package fragment;
+package androidx.fragment.app;
 
 import android.util.Log;
 
