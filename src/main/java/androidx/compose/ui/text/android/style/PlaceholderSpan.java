@@ -1,4 +1,4 @@
-package spans;
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-package spans;
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,7 +13,7 @@ import textlayout.LayoutDefaults;
  * Draws nothing itself. On the layout's last line, when that line is ellipsized, it moves the
  * canvas right by the ellipsis paddings before the line's text is drawn.
  */
-public final class EllipsisMarginSpan implements LeadingMarginSpan {
+public final class IndentationFixSpan implements LeadingMarginSpan {
     // Shifts the canvas on an ellipsized last line by the ellipsis paddings.
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline,

@@ -1,4 +1,4 @@
-package spans;
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
@@ -10,7 +10,7 @@ import diagnostics.Log2;
  * the top and the bottom of the line by a ratio. The values computed on the first call of
  * {@link #chooseHeight} are reused for all later lines.
  */
-public final class RatioLineHeightSpan implements LineHeightSpan {
+public final class LineHeightStyleSpan implements LineHeightSpan {
     /**
      * Pixels; rounded up once in chooseHeight, so 20.3 becomes 21.
      */
@@ -48,7 +48,7 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
      * @param clampToFit  whether the font metrics are kept when the line height is not larger
      *                    than the font height
      */
-    public RatioLineHeightSpan(float lineHeight, int lastLine, boolean alignTop, boolean alignBottom, float topRatio, boolean clampToFit) {
+    public LineHeightStyleSpan(float lineHeight, int lastLine, boolean alignTop, boolean alignBottom, float topRatio, boolean clampToFit) {
         this.lineHeight = lineHeight;
         this.lastLine = lastLine;
         this.alignTop = alignTop;
