@@ -1,14 +1,14 @@
-package app.animation;
+package androidx.interpolator.view.animation;
 
 import android.view.animation.Interpolator;
 
 import util.ConcatHelper;
 
-public abstract class PiecewiseInterpolator implements Interpolator {
+public abstract class LookupTableInterpolator implements Interpolator {
     public final float[] values;
     public final float step;
 
-    public PiecewiseInterpolator(float[] values) {
+    public LookupTableInterpolator(float[] values) {
         this.values = values;
         // Requires at least two values; with one entry the divisor is zero and step becomes
         // infinity, so every interior input yields NaN.
