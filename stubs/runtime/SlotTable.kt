@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's slot table pieces that the applier operations (app/applier)
+// Stand-in for Jetpack Compose runtime's slot table pieces that the changelist operations
 // use: SlotWriter (SlotTableWriter), Anchor (GroupAnchor), Applier (NodeApplier),
 // RememberObserverHolder (ObserverHolder), RecomposeScopeImpl (RecomposeScopeHandle) and
 // composeRuntimeError (RuntimeErrors). The Compose stand-in keeps no slot table of its own (Composer

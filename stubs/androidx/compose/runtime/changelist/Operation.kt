@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime's androidx.compose.runtime.changelist.Operation (the base of
-// the applier operations in app/applier): how many int and object arguments it takes, and execute.
+// the applier operations beside it in src/main/java): how many int and object arguments it takes, and execute.
 package androidx.compose.runtime.changelist
 
 import args.OperationArgs

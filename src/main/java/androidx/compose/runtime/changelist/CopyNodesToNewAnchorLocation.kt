@@ -1,6 +1,5 @@
-package app.applier
+package androidx.compose.runtime.changelist
 
-import androidx.compose.runtime.changelist.Operation
 import args.OperationArgs
 import androidx.compose.runtime.internal.IntRef
 import remember.RememberTracker
