@@ -1,4 +1,4 @@
-package measurement;
+package androidx.privacysandbox.ads.adservices.measurement;
 
 import java.util.concurrent.Executor;
 

@@ -1,4 +1,4 @@
-package measurement;
+package androidx.privacysandbox.ads.adservices.measurement;
 
 import base.Results;
 import base.UnitType;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RegistrationScope extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final MeasurementRegistrar registrar;
+    public final MeasurementManagerImplCommon registrar;
 
-    public RegistrationScope(MeasurementRegistrar registrar, Continuation continuationParent) {
+    public RegistrationScope(MeasurementManagerImplCommon registrar, Continuation continuationParent) {
         // The 2 is passed to the base continuation along with the parent.
         super(2, continuationParent);
         this.registrar = registrar;

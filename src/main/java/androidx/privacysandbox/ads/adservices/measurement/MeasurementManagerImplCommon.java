@@ -1,4 +1,4 @@
-package measurement;
+package androidx.privacysandbox.ads.adservices.measurement;
 
 import base.UnitType;
 
@@ -24,17 +24,17 @@ import android.view.InputEvent;
  * Suspending wrappers over MeasurementManager that turn its callback results into continuation
  * results.
  */
-public abstract class MeasurementRegistrar {
+public abstract class MeasurementManagerImplCommon {
 
     public final MeasurementManager measurementManager;
 
-    public MeasurementRegistrar(MeasurementManager mMeasurementManager) {
+    public MeasurementManagerImplCommon(MeasurementManager mMeasurementManager) {
         // Rejects a null manager up front, since every call below goes through it.
         Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         this.measurementManager = mMeasurementManager;
     }
 
-    public static Object deleteRegistrationsImpl(MeasurementRegistrar registrar, DeletionRequest deletionRequest,
+    public static Object deleteRegistrationsImpl(MeasurementManagerImplCommon registrar, DeletionRequest deletionRequest,
             Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched, as in every method here.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
@@ -42,7 +42,7 @@ public abstract class MeasurementRegistrar {
         throw null;
     }
 
-    public static Object getMeasurementApiStatusImpl(MeasurementRegistrar registrar,
+    public static Object getMeasurementApiStatusImpl(MeasurementManagerImplCommon registrar,
             Continuation<? super Integer> $completion) {
         // The caller's continuation is intercepted first so the callback resumes on the caller's
         // dispatcher.
@@ -55,7 +55,7 @@ public abstract class MeasurementRegistrar {
         return continuation.getResult();
     }
 
-    public static Object registerSourceImpl(MeasurementRegistrar registrar, Uri attributionSource, InputEvent inputEvent,
+    public static Object registerSourceImpl(MeasurementManagerImplCommon registrar, Uri attributionSource, InputEvent inputEvent,
             Continuation<? super UnitType> $completion) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
@@ -71,7 +71,7 @@ public abstract class MeasurementRegistrar {
         return UnitType.INSTANCE;
     }
 
-    public static Object registerWebSourceImpl(MeasurementRegistrar registrar, WebSourceRegistrationRequest request,
+    public static Object registerWebSourceImpl(MeasurementManagerImplCommon registrar, WebSourceRegistrationRequest request,
             Continuation<? super UnitType> $completion) {
         // Runs the registration inside a child coroutine scope; no parent continuation is given
         // here, create supplies one later.
@@ -82,7 +82,7 @@ public abstract class MeasurementRegistrar {
         return UnitType.INSTANCE;
     }
 
-    public static Object registerTriggerImpl(MeasurementRegistrar registrar, Uri trigger,
+    public static Object registerTriggerImpl(MeasurementManagerImplCommon registrar, Uri trigger,
             Continuation<? super UnitType> $completion) {
         // Same callback bridge as registerSource, without an input event.
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
@@ -95,7 +95,7 @@ public abstract class MeasurementRegistrar {
         return UnitType.INSTANCE;
     }
 
-    public static Object registerWebTriggerImpl(MeasurementRegistrar registrar, WebTriggerRegistrationRequest request,
+    public static Object registerWebTriggerImpl(MeasurementManagerImplCommon registrar, WebTriggerRegistrationRequest request,
             Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
@@ -103,7 +103,7 @@ public abstract class MeasurementRegistrar {
         throw null;
     }
 
-    public static Object registerTriggerRequestImpl(MeasurementRegistrar registrar, UriRequest request,
+    public static Object registerTriggerRequestImpl(MeasurementManagerImplCommon registrar, UriRequest request,
             Continuation<? super UnitType> $completion) {
         // Cancellability is set up before the manager is touched; the body then always throws.
         new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1).initCancellability();
