@@ -2,6 +2,8 @@
 // the names the merged FragmentManager code uses (only what it calls).
 package fragment
 
+import androidx.fragment.app.FragmentManager
+
 class AnimationSet
 
 class Dispatcher(kind: Int, manager: FragmentManager)

@@ -1,7 +1,8 @@
-package fragment;
+package androidx.fragment.app;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStore;
+import fragment.ActionRunner;
+import fragment.AnimationSet;
+import fragment.Dispatcher;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
