@@ -1,7 +1,5 @@
 package app.text
 
-import app.text.h_2
-
 /**
  * Iterates over every element held in the wrapped set, yielding each occupied slot in turn.
  */
