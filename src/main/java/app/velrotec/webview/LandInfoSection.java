@@ -1,4 +1,5 @@
 package app.velrotec.webview;
+import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -88,7 +89,7 @@ public final class LandInfoSection implements Callback3 {
                 } else {
                     // The resource string is used as a format pattern with exactly one argument,
                     // so it must hold a single placeholder for the label.
-                    TextKt.Text(String.format(D1.G(2131755178, composer), Arrays.copyOf(new Object[]{this.state.getPlotNumber()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format(D1.G(R.string.download_label, composer), Arrays.copyOf(new Object[]{this.state.getPlotNumber()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitType.INSTANCE;
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
@@ -133,7 +134,7 @@ public final class LandInfoSection implements Callback3 {
                     Updater.set(composer2, NodeSetters.setModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
-                    TextKt.Text(D1.G(2131755174, composer2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(D1.G(R.string.district, composer2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     RTKDistrict district = this.state.getSelectedDistrict();
                     String districtName;
                     // A missing district or a null name shows as an empty string, so the text
@@ -176,7 +177,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer3, NodeSetters.setModifier, materialized2);
-                    TextKt.Text(D1.G(2131755577, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(D1.G(R.string.tehsil, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.getSelectedTehsil();
                     String tehsilName;
                     // A tehsil that is not yet chosen, or has no name, renders as blank rather
@@ -217,7 +218,7 @@ public final class LandInfoSection implements Callback3 {
                         ConcatHelper.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     Updater.set(composer4, NodeSetters.setModifier, materialized3);
-                    TextKt.Text(D1.G(2131755620, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(D1.G(R.string.village, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.getSelectedVillage();
                     String villageName;
                     // A village that is not yet chosen, or has no name, renders as blank rather
@@ -308,7 +309,7 @@ public final class LandInfoSection implements Callback3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Heading followed by one label/value row per land record field.
-                    String title = D1.G(2131755081, composer7);
+                    String title = D1.G(R.string.land_details, composer7);
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier5 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     float padding = 16;
