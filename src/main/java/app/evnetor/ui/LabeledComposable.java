@@ -24,22 +24,22 @@ public final class LabeledComposable implements ia.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int i;
+        int forcedFlags;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is forced on before passing the flags on, so the row is always
                 // recomposed when this lambda is called again.
-                i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                InfoRowKt.InfoRow(label, description, composer, i);
+                forcedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                InfoRowKt.InfoRow(label, description, composer, forcedFlags);
                 return U9.z_2.a;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                DetailRowKt.DetailRow(label, description, composer, i);
+                forcedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                DetailRowKt.DetailRow(label, description, composer, forcedFlags);
                 return U9.z_2.a;
             }
         }

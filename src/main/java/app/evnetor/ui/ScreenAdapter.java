@@ -11,14 +11,14 @@ import androidx.navigation.NavHostController;
  */
 public final class ScreenAdapter implements ia.e_2 {
     public final int kind;
-    public final NavHostController stateHolder;
+    public final NavHostController navController;
     public final EvnetorFormState viewModel;
     public final int changedFlags;
 
-    public ScreenAdapter(NavHostController stateHolder, EvnetorFormState evnetorFormState, int changedFlags, int kind) {
+    public ScreenAdapter(NavHostController navController, EvnetorFormState viewModel, int changedFlags, int kind) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
-        this.viewModel = evnetorFormState;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
@@ -30,12 +30,12 @@ public final class ScreenAdapter implements ia.e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // OR-ing in 1 marks the call as forced, so the inner screen recomposes again.
-                BhulekhScreens.RecordScreen(this.stateHolder, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BhulekhScreens.RecordScreen(this.navController, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                BhulekhScreens.RecordDetailScreen(this.stateHolder, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BhulekhScreens.RecordDetailScreen(this.navController, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
     }

@@ -38,22 +38,22 @@ public final class ComposeContentLambda implements ia.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 NavHostController navController = this.navController;
-                EvnetorFormState velrotecViewModel = this.viewModel;
+                EvnetorFormState formState = this.viewModel;
                 DetailViewModel villageService = this.villageService;
                 // Setting bit 0 marks the call as forced recomposition before the changed flags
                 // are recomputed.
                 int flags = this.changedBits | 1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
-                ContentKt.content(navController, velrotecViewModel, villageService, composer, changed);
+                ContentKt.content(navController, formState, villageService, composer, changed);
                 return z_2.a;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 NavHostController navController2 = this.navController;
-                EvnetorFormState velrotecViewModel2 = this.viewModel;
+                EvnetorFormState formState2 = this.viewModel;
                 int flags2 = this.changedBits | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
-                BhulekhScreens.RecordScreen(navController2, velrotecViewModel2, composer2, changed2);
+                BhulekhScreens.RecordScreen(navController2, formState2, composer2, changed2);
                 return z_2.a;
             }
         }

@@ -416,12 +416,12 @@ public final class LandInfoSection implements Callback3 {
                     // selection() never returns null; only its en text may be null.
                     String optionTitle = formState2.selection().en;
                     InfoRowKt.InfoRow(selectionLabel, optionTitle == null ? "" : optionTitle, composer7, 0);
-                    String bhuCodeLabel = D1.G(2131755244, composer7);
-                    String bhuCode = formState2.khataNumber;
-                    InfoRowKt.InfoRow(bhuCodeLabel, bhuCode == null ? "" : bhuCode, composer7, 0);
+                    String khataLabel = D1.G(2131755244, composer7);
+                    String khataNumber = formState2.khataNumber;
+                    InfoRowKt.InfoRow(khataLabel, khataNumber == null ? "" : khataNumber, composer7, 0);
                     String khasraLabel = D1.G(2131755242, composer7);
-                    String khasra2 = formState2.khasraNumber;
-                    InfoRowKt.InfoRow(khasraLabel, khasra2 == null ? "" : khasra2, composer7, 0);
+                    String khasraNumber = formState2.khasraNumber;
+                    InfoRowKt.InfoRow(khasraLabel, khasraNumber == null ? "" : khasraNumber, composer7, 0);
                     String gataCodeLabel = D1.G(2131755595, composer7);
                     String gataCode = formState2.uniqueCode;
                     InfoRowKt.InfoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);

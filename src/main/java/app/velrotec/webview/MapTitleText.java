@@ -20,10 +20,10 @@ public final class MapTitleText implements Callback2 {
     @Override
     public final Object invoke(Object composition, Object changed) {
         Composer composer = (Composer) composition;
-        int intValue = ((Number) changed).intValue();
+        int changedBits = ((Number) changed).intValue();
         // With no receiver the skip test uses bits 0 and 1: a value of 2 means the caller reports
         // no change, and the composer may skip.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if ((changedBits & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(D1.G(R.string.bhunaksha, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
