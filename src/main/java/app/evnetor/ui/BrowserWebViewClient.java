@@ -3,6 +3,7 @@ package app.evnetor.ui;
 
 import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -80,7 +81,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         this.loadingState.setValue(Boolean.FALSE);
         WebView webView = (WebView) this.webViewRef.getValue();
         if (webView != null) {
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
         }
     }
 

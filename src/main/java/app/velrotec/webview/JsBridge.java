@@ -100,7 +100,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void showToast(String text) {
-        Toast.makeText(this.context, text, 1).show();
+        Toast.makeText(this.context, text, Toast.LENGTH_LONG).show();
     }
 
     public JsBridge(WebView webView, Context context, EvnetorFormState viewModel, Action showLoaderCallback, Action hideLoaderCallback) {
