@@ -48,13 +48,13 @@ public final class JsBridge {
     public final void saveBase64StrToFile(String base64Str) {
         // Logs the whole base64 payload, which can be large for a PDF.
         Log.d("JsBridge", base64Str);
-        EvnetorFormState velrotecViewModel = this.viewModel;
-        String plotNumber = velrotecViewModel.getPlotNumber();
-        RTKVillage village = velrotecViewModel.getSelectedVillage();
+        EvnetorFormState formState = this.viewModel;
+        String plotNumber = formState.getPlotNumber();
+        RTKVillage village = formState.getSelectedVillage();
         String villageName = village != null ? village.getVillageName() : null;
-        RTKTehsil tehsil = velrotecViewModel.getSelectedTehsil();
+        RTKTehsil tehsil = formState.getSelectedTehsil();
         String tehsilName = tehsil != null ? tehsil.getTehsilName() : null;
-        RTKDistrict district = velrotecViewModel.getSelectedDistrict();
+        RTKDistrict district = formState.getSelectedDistrict();
         // The file name includes the millisecond time so repeated saves of the same plot do not
         // overwrite each other. Any unselected part appears as "null".
         String fileName = String.format("भूनक्शा : %s : %s : %s : %s___%s.pdf", Arrays.copyOf(new Object[]{plotNumber, villageName, tehsilName, district != null ? district.getDistrictName() : null, Long.valueOf(System.currentTimeMillis())}, 5));

@@ -33,81 +33,81 @@ public final class SelectionCallback implements ia.c_2 {
     public final Context context;
     public final EvnetorFormState viewModel;
 
-    public SelectionCallback(EvnetorFormState velrotecViewModel, Context context) {
+    public SelectionCallback(EvnetorFormState formState, Context context) {
         this.kind = 1;
-        this.viewModel = velrotecViewModel;
+        this.viewModel = formState;
         this.context = context;
     }
 
     // kind 0: captcha entered, 1: tehsil selected, otherwise: village selected
     @Override
     public final Object i(Object value) {
-        EvnetorFormState velrotecViewModel = this.viewModel;
+        EvnetorFormState formState = this.viewModel;
         z_2 unitType = z_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
                 String captcha = (String) value;
                 W1_2.T(context);
-                velrotecViewModel.captcha.setValue(captcha);
-                velrotecViewModel.uiEvents.setValue(ResetState.INSTANCE);
-                velrotecViewModel.isCaptchaSubmitting.setValue(false);
-                velrotecViewModel.uiEvents.setValue(LoadState.INSTANCE);
-                RTKDistrict district = velrotecViewModel.getSelectedDistrict();
+                formState.captcha.setValue(captcha);
+                formState.uiEvents.setValue(ResetState.INSTANCE);
+                formState.isCaptchaSubmitting.setValue(false);
+                formState.uiEvents.setValue(LoadState.INSTANCE);
+                RTKDistrict district = formState.getSelectedDistrict();
                 String districtCode;
                 // Missing selections or codes become empty strings, so the combined-code fetch
                 // always gets three non-null codes.
                 if (district == null || (districtCode = district.getDistrictCodeCensus()) == null) {
                     districtCode = "";
                 }
-                RTKTehsil tehsil = velrotecViewModel.getSelectedTehsil();
+                RTKTehsil tehsil = formState.getSelectedTehsil();
                 String tehsilCode;
                 if (tehsil == null || (tehsilCode = tehsil.getTehsilCodeCensus()) == null) {
                     tehsilCode = "";
                 }
-                RTKVillage village = velrotecViewModel.getSelectedVillage();
+                RTKVillage village = formState.getSelectedVillage();
                 String villageCode;
                 if (village == null || (villageCode = village.getVillageCodeCensus()) == null) {
                     villageCode = "";
                 }
-                CoroutineScope scope = ViewModelKt.getViewModelScope(velrotecViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(formState);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The fetch runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with the view model.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchByCombinedCode(velrotecViewModel, districtCode, tehsilCode, villageCode, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchByCombinedCode(formState, districtCode, tehsilCode, villageCode, null));
                 return unitType;
             }
             case 1: {
                 RTKTehsil chosenTehsil = (RTKTehsil) value;
-                velrotecViewModel.selectedTehsil.setValue(chosenTehsil);
+                formState.selectedTehsil.setValue(chosenTehsil);
                 // A new tehsil clears the dependent village choice.
-                velrotecViewModel.villageResets.setValue(ResetEvent.INSTANCE);
-                velrotecViewModel.selectedVillage.setValue(null);
-                velrotecViewModel.isVillageEnabled.setValue(true);
-                velrotecViewModel.onSelectionChanged();
+                formState.villageResets.setValue(ResetEvent.INSTANCE);
+                formState.selectedVillage.setValue(null);
+                formState.isVillageEnabled.setValue(true);
+                formState.onSelectionChanged();
                 W1_2.J(context);
-                velrotecViewModel.loadVillages();
+                formState.loadVillages();
                 return unitType;
             }
             default: {
                 RTKVillage chosenVillage = (RTKVillage) value;
                 W1_2.J(context);
-                velrotecViewModel.selectedVillage.setValue(chosenVillage);
-                velrotecViewModel.onSelectionChanged();
+                formState.selectedVillage.setValue(chosenVillage);
+                formState.onSelectionChanged();
                 // Plots always load for the new village; the map fetch also runs only in VELROTEC
                 // mode.
-                velrotecViewModel.loadCalveriaYears();
-                if (velrotecViewModel.source == Source.VELROTEC) {
-                    velrotecViewModel.fetchVelrotec();
+                formState.loadCalveriaYears();
+                if (formState.source == Source.VELROTEC) {
+                    formState.fetchVelrotec();
                 }
                 return unitType;
             }
         }
     }
 
-    public SelectionCallback(Context context, EvnetorFormState velrotecViewModel, int kind) {
+    public SelectionCallback(Context context, EvnetorFormState formState, int kind) {
         this.kind = kind;
         this.context = context;
-        this.viewModel = velrotecViewModel;
+        this.viewModel = formState;
     }
 }

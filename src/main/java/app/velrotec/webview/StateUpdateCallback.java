@@ -37,17 +37,17 @@ public final class StateUpdateCallback implements ia.c_2 {
             }
             case 2: {
                 RTKDistrict district = (RTKDistrict) value;
-                EvnetorFormState velrotecViewModel = this.viewModel;
-                velrotecViewModel.selectedDistrict.setValue(district);
+                EvnetorFormState formState = this.viewModel;
+                formState.selectedDistrict.setValue(district);
                 // A new district clears the dependent tehsil and village choices.
-                velrotecViewModel.tehsilResets.setValue(ResetEvent.INSTANCE);
-                velrotecViewModel.selectedTehsil.setValue(null);
-                velrotecViewModel.isTehsilEnabled.setValue(true);
-                velrotecViewModel.villageResets.setValue(ResetEvent.INSTANCE);
-                velrotecViewModel.selectedVillage.setValue(null);
-                velrotecViewModel.isVillageEnabled.setValue(true);
-                velrotecViewModel.onSelectionChanged();
-                velrotecViewModel.loadTehsils();
+                formState.tehsilResets.setValue(ResetEvent.INSTANCE);
+                formState.selectedTehsil.setValue(null);
+                formState.isTehsilEnabled.setValue(true);
+                formState.villageResets.setValue(ResetEvent.INSTANCE);
+                formState.selectedVillage.setValue(null);
+                formState.isVillageEnabled.setValue(true);
+                formState.onSelectionChanged();
+                formState.loadTehsils();
                 return z_2.a;
             }
             case 3: {

@@ -31,11 +31,11 @@ public final class ViewModelActionCallback implements ia.a_2 {
                 this.viewModel.fetchVelrotec();
                 return z_2.a;
             case 1: {
-                EvnetorFormState velrotecViewModel = this.viewModel;
+                EvnetorFormState formState = this.viewModel;
                 // The form is reset before pending records are synced in the view model scope, so
                 // the sync starts from the cleared form.
-                velrotecViewModel.reset();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(velrotecViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDistrictListJob(velrotecViewModel, null));
+                formState.reset();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(formState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDistrictListJob(formState, null));
                 return z_2.a;
             }
             case 2:
