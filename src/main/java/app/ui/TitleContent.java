@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +56,7 @@ public final class TitleContent implements ia.e_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Starts a column node: it is created on first insertion and reused
                     // afterwards, and the policy, local map, key hash and modifier setters must
                     // follow before any child is emitted.
@@ -65,15 +66,15 @@ public final class TitleContent implements ia.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, K0.j_2.f, columnPolicy);
-                    Updater.set(composer, K0.j_2.e, localMap);
-                    K0.h_2 setKeyHash = K0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                    K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // avoiding redundant node updates.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, K0.j_2.d, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text(D1.G(R.string.txt_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.formState;
                     RTKDistrict district = evnetorFormState.getSelectedDistrict();
@@ -90,7 +91,7 @@ public final class TitleContent implements ia.e_2 {
                     // the group structure goes out of balance.
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -98,7 +99,7 @@ public final class TitleContent implements ia.e_2 {
                 } else {
                     TextKt.Text(this.formState.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -108,7 +109,7 @@ public final class TitleContent implements ia.e_2 {
                     // different mask, so the two are not interchangeable.
                     TextKt.Text(this.formState.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -116,7 +117,7 @@ public final class TitleContent implements ia.e_2 {
                 } else {
                     TextKt.Text(this.formState.getHeader().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -124,7 +125,7 @@ public final class TitleContent implements ia.e_2 {
                 } else {
                     TextKt.Text(this.formState.getHeader().subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
