@@ -1,8 +1,9 @@
 package app.charpool;
 
+import io.ktor.utils.io.pool.NoPoolImpl;
 import kotlinsupport.Intrinsics;
 
-public final class CharArrayPool implements objectpool.PoolOperations {
+public final class CharArrayPool extends NoPoolImpl {
     @Override
     public final void recycle(Object instance) {
         // Returned arrays are dropped rather than kept; only the null check remains.
