@@ -104,7 +104,6 @@ import androidx.work.WorkRequest;
 import androidx.work.Logger;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.EnqueueRunnable;
-import runnables.StartWorkRunnable;
 import features.FeatureType;
 import features.FeatureRegistry;
 import features.Feature;
@@ -905,8 +904,7 @@ public abstract class AppUtils {
 
         EnqueueRunnable runnable = new EnqueueRunnable(manager, work);
         if (!runnable.alreadyEnqueued) {
-            StartWorkRunnable startWork = new StartWorkRunnable(runnable);
-           manager.taskExecutor.execute(startWork);
+           manager.taskExecutor.execute(runnable);
        } else {
             // Work that is already enqueued is logged, not thrown.
             String joined = StringBuilderJoiner.join("Already enqueued work ids (", TextUtils.join(", ", runnable.ids), ")");
