@@ -42,5 +42,5 @@ object Okio {
 class ZipFileSystem(
     @JvmField val zipPath: java.nio.file.Path,
     @JvmField val fileSystem: FileSystem,
-    @JvmField val entries: Map<java.nio.file.Path, Ra.f_2>
+    @JvmField val entries: Map<java.nio.file.Path, okio.internal.ZipEntry>
 )

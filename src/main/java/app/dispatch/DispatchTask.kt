@@ -10,6 +10,9 @@ import A.q0_2
 import C.N0_2
 import L0.X0_2
 import W.S2_2
+import okio.internal.EocdRecord
+import okio.internal.ResourceFileSystem
+import okio.internal.ZipEntry
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -282,7 +285,7 @@ class DispatchTask(
                         }
 
                         val commentLength: Int
-                        var record: Ra.d_2
+                        var record: EocdRecord
                         try {
                             // Archives split over several disks are rejected; a single-disk
                             // archive has equal entry counts and disk numbers of zero.
@@ -294,7 +297,7 @@ class DispatchTask(
                             // unsigned value.
                             val centralDirectoryOffset = eocdSource.readIntLe().toLong() and 0xffffffffL
                             commentLength = eocdSource.readShortLe().toInt() and 0xffff
-                            record = Ra.d_2(commentLength, entryCount, centralDirectoryOffset)
+                            record = EocdRecord(commentLength, entryCount, centralDirectoryOffset)
                             eocdSource.readUtf8(commentLength.toLong())
                         } catch (e: Throwable) {
                             eocdSource.close()
@@ -327,8 +330,8 @@ class DispatchTask(
                                         // 101075792 is 0x06064b50, the zip64 end record signature.
                                         if (signature != 101075792) {
                                             throw IOException(
-                                                "bad zip: expected " + Ra.b_2.getHex(101075792) +
-                                                        " but was " + Ra.b_2.getHex(signature)
+                                                "bad zip: expected " + okio.internal.getHex(101075792) +
+                                                        " but was " + okio.internal.getHex(signature)
                                             )
                                         }
                                         // Skips the record size and the two version fields, 12
@@ -346,7 +349,7 @@ class DispatchTask(
                                         val zip64CentralDirectoryOffset = zip64Source.readLongLe()
                                         // The comment length always comes from the classic record,
                                         // since the zip64 record does not hold it.
-                                        record = Ra.d_2(commentLength, zip64EntryCount, zip64CentralDirectoryOffset)
+                                        record = EocdRecord(commentLength, zip64EntryCount, zip64CentralDirectoryOffset)
                                     } catch (e: Throwable) {
                                         zip64Failure = e
                                         throw e
@@ -363,13 +366,13 @@ class DispatchTask(
                         }
 
                         val centralDirectoryOffset = record.centralDirectoryOffset
-                        val entries = ArrayList<Ra.f_2>()
+                        val entries = ArrayList<ZipEntry>()
                         val directorySource = okio.Okio.buffer(handle.source(centralDirectoryOffset))
                         var directoryFailure: Throwable? = null
                         try {
                             val totalEntries = record.entryCount
                             while (entryIndex < totalEntries) {
-                                val entry = Ra.b_2.readEntry(directorySource)
+                                val entry = okio.internal.readEntry(directorySource)
                                 // A local header at or past the central directory would point into
                                 // the directory itself, so the archive is rejected.
                                 if (entry.offset >= centralDirectoryOffset) {
@@ -377,7 +380,7 @@ class DispatchTask(
                                 }
                                 // Only entries whose name passes this check are kept, but every
                                 // entry is still read so that the source stays aligned.
-                                if (e7.e_2.keepPath(entry.canonicalPath)) {
+                                if (ResourceFileSystem.keepPath(entry.canonicalPath)) {
                                     entries.add(entry)
                                 }
                                 entryIndex += 1L
@@ -388,7 +391,7 @@ class DispatchTask(
                         } finally {
                             a6.b_2.l(directorySource, directoryFailure)
                         }
-                        zipFileSystem = okio.ZipFileSystem(jarPath, fileSystem, Ra.b_2.buildIndex(entries))
+                        zipFileSystem = okio.ZipFileSystem(jarPath, fileSystem, okio.internal.buildIndex(entries))
                     } catch (e: Throwable) {
                         handleFailure = e
                         throw e
@@ -397,7 +400,7 @@ class DispatchTask(
                         // earlier error.
                         a6.b_2.l(handle, handleFailure)
                     }
-                    jars.add(U9.j_2(zipFileSystem, Ra.e_2.ROOT))
+                    jars.add(U9.j_2(zipFileSystem, ResourceFileSystem.ROOT))
                 }
                 V9.l_2.p0(directories, jars)
             }
