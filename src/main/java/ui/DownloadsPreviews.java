@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Same chain as KeyboardPreviews for the downloads. downloadsContent is wrapped in a surface by
- * lambda4, and lambda5 frames that surface.
+ * downloadsSurface, and downloadsFrame frames that surface.
  */
 public abstract class DownloadsPreviews {
 
@@ -15,11 +15,11 @@ public abstract class DownloadsPreviews {
     public static final ComposableLambdaImpl frameContent;
 
     static {
-        PreviewLambdas fourthLambda = PreviewLambdas.lambda3;
-        downloadsContent = new ComposableLambdaImpl(fourthLambda, false, -633022908);
-        PreviewLambdas fifthLambda = PreviewLambdas.lambda4;
-        surfaceContent = new ComposableLambdaImpl(fifthLambda, false, -148016599);
-        PreviewLambdas sixthLambda = PreviewLambdas.lambda5;
-        frameContent = new ComposableLambdaImpl(sixthLambda, false, 1219997723);
+        PreviewLambdas downloads = PreviewLambdas.downloads;
+        downloadsContent = new ComposableLambdaImpl(downloads, false, -633022908);
+        PreviewLambdas downloadsSurface = PreviewLambdas.downloadsSurface;
+        surfaceContent = new ComposableLambdaImpl(downloadsSurface, false, -148016599);
+        PreviewLambdas downloadsFrame = PreviewLambdas.downloadsFrame;
+        frameContent = new ComposableLambdaImpl(downloadsFrame, false, 1219997723);
     }
 }

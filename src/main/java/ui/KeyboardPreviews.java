@@ -15,11 +15,11 @@ public abstract class KeyboardPreviews {
     public static final ComposableLambdaImpl frameContent;
 
     static {
-        PreviewLambdas firstLambda = PreviewLambdas.lambda0;
-        keyboardContent = new ComposableLambdaImpl(firstLambda, false, -1111635804);
-        PreviewLambdas secondLambda = PreviewLambdas.lambda1;
-        surfaceContent = new ComposableLambdaImpl(secondLambda, false, -214819063);
-        PreviewLambdas thirdLambda = PreviewLambdas.lambda2;
-        frameContent = new ComposableLambdaImpl(thirdLambda, false, 1885152763);
+        PreviewLambdas keyboard = PreviewLambdas.keyboard;
+        keyboardContent = new ComposableLambdaImpl(keyboard, false, -1111635804);
+        PreviewLambdas keyboardSurface = PreviewLambdas.keyboardSurface;
+        surfaceContent = new ComposableLambdaImpl(keyboardSurface, false, -214819063);
+        PreviewLambdas keyboardFrame = PreviewLambdas.keyboardFrame;
+        frameContent = new ComposableLambdaImpl(keyboardFrame, false, 1885152763);
     }
 }

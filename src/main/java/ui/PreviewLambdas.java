@@ -24,16 +24,16 @@ import androidx.compose.foundation.layout.SizeKt;
  * wraps downloadsContent in a surface, 5 frames DownloadsPreviews.surfaceContent.
  */
 public final class PreviewLambdas implements Action2 {
-    public static final PreviewLambdas lambda2 = new PreviewLambdas(2);
+    public static final PreviewLambdas keyboardFrame = new PreviewLambdas(2);
 
-    public static final PreviewLambdas lambda4 = new PreviewLambdas(4);
+    public static final PreviewLambdas downloadsSurface = new PreviewLambdas(4);
 
-    public static final PreviewLambdas lambda0 = new PreviewLambdas(0);
-    public static final PreviewLambdas lambda1 = new PreviewLambdas(1);
+    public static final PreviewLambdas keyboard = new PreviewLambdas(0);
+    public static final PreviewLambdas keyboardSurface = new PreviewLambdas(1);
 
-    public static final PreviewLambdas lambda3 = new PreviewLambdas(3);
+    public static final PreviewLambdas downloads = new PreviewLambdas(3);
 
-    public static final PreviewLambdas lambda5 = new PreviewLambdas(5);
+    public static final PreviewLambdas downloadsFrame = new PreviewLambdas(5);
     /**
      * Fixed per instance. Any value outside 0 to 4 runs the default branch.
      */
@@ -91,7 +91,7 @@ public final class PreviewLambdas implements Action2 {
                     SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, ((Palette) composer5.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0f, 0.0f, null, DownloadsPreviews.downloadsContent, composer5, 12582918, 122);
                 }
                 return UnitType.INSTANCE;
-            // Reached by lambda5 and by any other unlisted value.
+            // Reached by downloadsFrame and by any other unlisted value.
             default:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
