@@ -188,49 +188,49 @@ public final class MainScreenLambda implements ia.f_2 {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h0.c_2 downloadsText = MainMenuContent.firstItemText;
+                    h0.c_2 downloadsText = MainMenuContent.downloadsText;
                     composer2.startReplaceGroup(357228958);
                     NavHostController navController = (NavHostController) this.context;
-                    boolean changedFirst = composer2.changedInstance(navController);
-                    Object firstAction = composer2.rememberedValue();
+                    boolean changedDownloads = composer2.changedInstance(navController);
+                    Object downloadsAction = composer2.rememberedValue();
                     Object empty = Composer.Empty;
                     // The first two menu actions are rebuilt when the controller changes; the last
                     // two never are, since they depend only on state holders fixed for this
                     // lambda.
-                    if (changedFirst || firstAction == empty) {
-                        firstAction = new NavigateOnClick(navController, this.state, 0);
-                        composer2.updateRememberedValue(firstAction);
+                    if (changedDownloads || downloadsAction == empty) {
+                        downloadsAction = new NavigateOnClick(navController, this.state, 0);
+                        composer2.updateRememberedValue(downloadsAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(downloadsText, (ia.a_2) firstAction, null, MainMenuContent.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    h0.c_2 historyText = MainMenuContent.secondItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(downloadsText, (ia.a_2) downloadsAction, null, MainMenuContent.downloadsIcon, null, false, null, null, null, composer2, 3078, 500);
+                    h0.c_2 historyText = MainMenuContent.historyText;
                     composer2.startReplaceGroup(357243165);
-                    boolean changedSecond = composer2.changedInstance(navController);
-                    Object secondAction = composer2.rememberedValue();
-                    if (changedSecond || secondAction == empty) {
-                        secondAction = new NavigateOnClick(navController, this.state, 1);
-                        composer2.updateRememberedValue(secondAction);
+                    boolean changedHistory = composer2.changedInstance(navController);
+                    Object historyAction = composer2.rememberedValue();
+                    if (changedHistory || historyAction == empty) {
+                        historyAction = new NavigateOnClick(navController, this.state, 1);
+                        composer2.updateRememberedValue(historyAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(historyText, (ia.a_2) secondAction, null, MainMenuContent.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                    h0.c_2 aboutText = MainMenuContent.thirdItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(historyText, (ia.a_2) historyAction, null, MainMenuContent.historyIcon, null, false, null, null, null, composer2, 3078, 500);
+                    h0.c_2 aboutText = MainMenuContent.aboutText;
                     composer2.startReplaceGroup(357256890);
-                    Object thirdAction = composer2.rememberedValue();
-                    if (thirdAction == empty) {
-                        thirdAction = new PairStateActions(this.state, (MutableState) this.extra, 2);
-                        composer2.updateRememberedValue(thirdAction);
+                    Object aboutAction = composer2.rememberedValue();
+                    if (aboutAction == empty) {
+                        aboutAction = new PairStateActions(this.state, (MutableState) this.extra, 2);
+                        composer2.updateRememberedValue(aboutAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(aboutText, (ia.a_2) thirdAction, null, MainMenuContent.thirdItemIcon, null, false, null, null, null, composer2, 3126, 500);
-                    h0.c_2 contactText = MainMenuContent.fourthItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(aboutText, (ia.a_2) aboutAction, null, MainMenuContent.aboutIcon, null, false, null, null, null, composer2, 3126, 500);
+                    h0.c_2 contactText = MainMenuContent.contactText;
                     composer2.startReplaceGroup(357269698);
-                    Object fourthAction = composer2.rememberedValue();
-                    if (fourthAction == empty) {
-                        fourthAction = new PairStateActions(this.state, (MutableState) this.extraState, 3);
-                        composer2.updateRememberedValue(fourthAction);
+                    Object contactAction = composer2.rememberedValue();
+                    if (contactAction == empty) {
+                        contactAction = new PairStateActions(this.state, (MutableState) this.extraState, 3);
+                        composer2.updateRememberedValue(contactAction);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(contactText, (ia.a_2) fourthAction, null, MainMenuContent.fourthItemIcon, null, false, null, null, null, composer2, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(contactText, (ia.a_2) contactAction, null, MainMenuContent.contactIcon, null, false, null, null, null, composer2, 3126, 500);
                 }
                 return U9.z_2.a;
             case 2:
