@@ -27,9 +27,9 @@ public final class DeferredComposable implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object flags) {
-        Composer composer = (Composer) value;
-        ((Integer) flags).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         if (kind == 0) {
             // Setting bit 1 on the stored flags before passing them on marks this call as a forced

@@ -64,27 +64,27 @@ public final class DialogContentLambda implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object flagsArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) value;
-                ((Integer) flagsArg).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on before the flags are encoded and passed to the callee;
                 // all three branches do this the same way.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppState.InAppBrowser((NavHostController) this.first, (EvnetorFormState) this.third, (String) this.second, (String) this.fourth, composer, changed);
                 return U9.z_2.a;
             case 1:
-                Composer composer2 = (Composer) value;
-                ((Integer) flagsArg).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageDialogKt.MessageDialog((String) this.second, (String) this.fourth, (String) this.first, (ia.a_2) this.third, composer2, changed2);
                 return U9.z_2.a;
             // Any variant other than 0 or 1 renders the form screen, so only the first constructor
             // should set variant 2.
             default:
-                Composer composer3 = (Composer) value;
-                ((Integer) flagsArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FormScreenKt.FormScreen((NavHostController) this.first, (Modifier) this.second, (EvnetorFormState) this.third, (DetailViewModel) this.fourth, composer3, changed3);
                 return U9.z_2.a;

@@ -5,7 +5,7 @@ import T3.z_2;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * Draws a back button only while the navigator's navigator flag is true; variant 0 and the default
+ * Draws a back button only while the navigator's canGoBack flag is true; variant 0 and the default
  * differ only in group key, action variant and icon.
  */
 public final class NavigationIconContent implements ia.e_2 {
@@ -19,11 +19,11 @@ public final class NavigationIconContent implements ia.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) this.navigator.canGoBack.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1878129650);
@@ -42,8 +42,8 @@ public final class NavigationIconContent implements ia.e_2 {
                 }
                 return U9.z_2.a;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((Boolean) this.navigator.canGoBack.getValue()).booleanValue()) {
                     composer2.startReplaceGroup(1891673456);

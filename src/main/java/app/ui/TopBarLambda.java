@@ -21,13 +21,13 @@ public final class TopBarLambda implements ia.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance TopAppBar = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
-                ja.k.f(TopAppBar, "$this$TopAppBar");
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                ja.k.f(rowScope, "$this$TopAppBar");
                 // Skipping uses mask 17 here because this lambda has a receiver parameter, unlike
                 // the two-argument lambdas elsewhere.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -48,10 +48,10 @@ public final class TopBarLambda implements ia.f_2 {
                 }
                 return U9.z_2.a;
             default:
-                RowScopeInstance TopAppBar2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
-                ja.k.f(TopAppBar2, "$this$TopAppBar");
+                RowScopeInstance rowScope2 = (RowScopeInstance) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
+                ja.k.f(rowScope2, "$this$TopAppBar");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
