@@ -1,4 +1,6 @@
 package app.util;
+import com.priletro.realtimekhatauni.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -365,11 +367,11 @@ public abstract class AppUtils {
                throw new UnknownOrientation(9);
            }
            composer.startReplaceGroup(2001130998);
-           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100470, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100470, composer), 7), ResourceDimens.dimensionResource(2131100470, composer), 0.0F, 2);
+           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 7), ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 2);
            composer.end(false);
        } else {
             composer.startReplaceGroup(2001130719);
-            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(2131100456, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(2131100456, composer), 7), ResourceDimens.dimensionResource(2131100456, composer), 0.0F, 2);
+            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_portrait, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_portrait, composer), 7), ResourceDimens.dimensionResource(R.dimen.dialog_padding_portrait, composer), 0.0F, 2);
             composer.end(false);
        }
 
@@ -415,7 +417,7 @@ public abstract class AppUtils {
        composer.startReplaceGroup(2095119149);
        ButtonLabel negativeButton = buttons.negativeButton;
        if (negativeButton != null) {
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceDimens.dimensionResource(2131100454, composer), 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceDimens.dimensionResource(R.dimen.dialog_button_padding, composer), 0.0f, 2);
             DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", composer, 24640, 8);
        }
        composer.end(false);
