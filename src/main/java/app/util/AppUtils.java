@@ -357,9 +357,9 @@ public abstract class AppUtils {
        OnNegativeCallback onNegativeCallback = new OnNegativeCallback(18, onNegative, state);
        Modifier companion = Modifier.Companion;
        Modifier modifier;
-       int i = orientation.ordinal();
-       if (i != 0) {
-           if (i != 1) {
+       int ordinal = orientation.ordinal();
+       if (ordinal != 0) {
+           if (ordinal != 1) {
                composer.startReplaceGroup(2001127428);
                // The empty group is closed before throwing so the group structure stays balanced.
                // Only ordinals 0 and 1 are supported.
@@ -401,19 +401,19 @@ public abstract class AppUtils {
        composer.startReplaceGroup(2095118749);
        ButtonLabel extraButton = buttons.extraButton;
        if (extraButton != null) {
-            Modifier wrapContentWidth = SizeKt.fillMaxWidth(companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion);
             ExtraButtonAction extraAction = new ExtraButtonAction(buttons, 0);
-            DialogButton(wrapContentWidth, extraButton, extraAction, false, "button_extra", composer, 24646, 8);
+            DialogButton(fullWidth, extraButton, extraAction, false, "button_extra", composer, 24646, 8);
        }
        composer.end(false);
-       float f = 1.0f;
+       float weight = 1.0f;
        // A weight must be greater than zero. The literal here always passes.
        if (!(1.0f > 0.0f)) {
             Preconditions.checkArgument("invalid weight; must be greater than zero");
        }
        // The weighted element takes the space left between the optional extra button and the
        // bottom buttons.
-       ColumnScopeImpl.applyModifier(composer, new LayoutWeightElement(WeightRanges.weightRange(f, Float.MAX_VALUE), true));
+       ColumnScopeImpl.applyModifier(composer, new LayoutWeightElement(WeightRanges.weightRange(weight, Float.MAX_VALUE), true));
        composer.startReplaceGroup(2095119149);
        ButtonLabel negativeButton = buttons.negativeButton;
        if (negativeButton != null) {
@@ -421,7 +421,7 @@ public abstract class AppUtils {
             DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", composer, 24640, 8);
        }
        composer.end(false);
-       Modifier wrapContentWidth2 = SizeKt.fillMaxWidth(companion);
+       Modifier fullWidth = SizeKt.fillMaxWidth(companion);
        composer.startReplaceGroup(1157296644);
        boolean invalid = composer.changed(clickListener);
        Object nextSlot = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class AppUtils {
        }
        composer.end(false);
        Function0 onPositive = (Function0) nextSlot;
-       DialogButton(wrapContentWidth2, buttons.positiveButton, onPositive, isEnabled, "button_positive", composer, (changed >> 6 & 0x1c00) | 0x6046, 0);
+       DialogButton(fullWidth, buttons.positiveButton, onPositive, isEnabled, "button_positive", composer, (changed >> 6 & 0x1c00) | 0x6046, 0);
        composer.end(false);
        composer.end(true);
        composer.end(false);
@@ -605,13 +605,13 @@ public abstract class AppUtils {
        if (name == null) {
            return null;
        }
-       ComponentName pi = new ComponentName(componentName.getPackageName(), name);
+       ComponentName parentComponent = new ComponentName(componentName.getPackageName(), name);
        // A parent that has no parent of its own becomes a main-activity intent; otherwise the
        // intent only names the component. Both lookups throw NameNotFoundException for unknown
        // components.
-       return (getParentActivityName(context, pi) == null)
-               ? Intent.makeMainActivity(pi)
-               : new Intent().setComponent(pi);
+       return (getParentActivityName(context, parentComponent) == null)
+               ? Intent.makeMainActivity(parentComponent)
+               : new Intent().setComponent(parentComponent);
    }
 
    /**
@@ -813,33 +813,33 @@ public abstract class AppUtils {
       return result;
    }
 
-   public static final long minusDuration(long r, long durationMillis, DurationUnit unit) {
-       long l = r - durationMillis;
+   public static final long minusDuration(long value, long durationMillis, DurationUnit unit) {
+       long difference = value - durationMillis;
 
-       // This is true only when the subtraction overflowed: r and durationMillis differ in sign
-       // and l took the sign of durationMillis. For example, Long.MAX_VALUE - (-1) wraps to
+       // This is true only when the subtraction overflowed: value and durationMillis differ in sign
+       // and difference took the sign of durationMillis. For example, Long.MAX_VALUE - (-1) wraps to
        // Long.MIN_VALUE.
-       if (((l ^ r) & ~(l ^ durationMillis)) < 0L) {
+       if (((difference ^ value) & ~(difference ^ durationMillis)) < 0L) {
           DurationUnit durationUnit = DurationUnit.MILLISECONDS;
           if (unit.compareTo(durationUnit) < 0) {
              // Splitting both values into whole-millisecond quotients and sub-millisecond
              // remainders lets finer units be subtracted without overflowing again.
-             long r2 = UnitConverter.convert(1L, durationUnit, unit);
-             long millis = r / r2 - durationMillis / r2;
-             long nanos = r % r2 - durationMillis % r2;
+             long unitsPerMilli = UnitConverter.convert(1L, durationUnit, unit);
+             long millis = value / unitsPerMilli - durationMillis / unitsPerMilli;
+             long nanos = value % unitsPerMilli - durationMillis % unitsPerMilli;
              long millisInDuration = NumericUtil.convertDuration(millis, durationUnit);
              long nanosInDuration = NumericUtil.convertDuration(nanos, unit);
 
              return DurationUtil.plus(millisInDuration, nanosInDuration);
           }
           else {
-             // After an overflow, l has the wrong sign, so the infinity for l is negated. A
-             // wrapped negative l therefore gives positive infinity.
-             return DurationUtil.negate(signedInfinity(l));
+             // After an overflow, difference has the wrong sign, so the infinity for difference is negated. A
+             // wrapped negative difference therefore gives positive infinity.
+             return DurationUtil.negate(signedInfinity(difference));
           }
        }
        else {
-          return NumericUtil.convertDuration(l, unit);
+          return NumericUtil.convertDuration(difference, unit);
       }
    }
 
