@@ -25,25 +25,25 @@ public final class IndexAccessor extends Lambda implements Function1  {
     public final Object invoke(final Object index) {
         switch (this.branch) {
             case 0: {
-                final int intValue = ((Number)index).intValue();
+                final int position = ((Number)index).intValue();
                 // The read still runs, so an index outside items throws IndexOutOfBoundsException
                 // instead of returning null.
-                this.items.get(intValue);
+                this.items.get(position);
                 return null;
             }
             case 1: {
-                final int intValue2 = ((Number)index).intValue();
-                this.items.get(intValue2);
+                final int position = ((Number)index).intValue();
+                this.items.get(position);
                 return null;
             }
             case 2: {
-                final int intValue3 = ((Number)index).intValue();
-                this.items.get(intValue3);
+                final int position = ((Number)index).intValue();
+                this.items.get(position);
                 return null;
             }
             default: {
-                final int intValue4 = ((Number)index).intValue();
-                this.items.get(intValue4);
+                final int position = ((Number)index).intValue();
+                this.items.get(position);
                 return null;
             }
         }

@@ -13,7 +13,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final AppOpenAdManager manager;
 
-    public AppOpenFullScreenCallback(AppOpenAdManager appOpenAdManager, OpenAdToken cb, Activity activity) {
+    public AppOpenFullScreenCallback(AppOpenAdManager appOpenAdManager, OpenAdToken token, Activity activity) {
         this.manager = appOpenAdManager;
         this.activity = activity;
     }
