@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,27 +47,27 @@ public final class TextContent implements ia.e_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     K0.k.a.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new layout node is created only while the composer is inserting;
                     // otherwise the existing node is reused.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
-                    Updater.set(composer, K0.j_2.f, columnPolicy);
-                    Updater.set(composer, K0.j_2.e, localMap);
-                    K0.h_2 setKeyHash = K0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
+                    K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written again only on insertion or when the stored
                     // value differs from keyHash. This avoids redundant updates.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), keyHash)) {
                         l0_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, K0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     TextKt.Text(((app.sync.DetailViewModel) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-877229325);
                     composer.end(false);
                     composer.end(true);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -82,7 +83,7 @@ public final class TextContent implements ia.e_2 {
                     String label = (String) V9.l_2.f0(ra.k.t0(name, new String[]{"___"}));
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -92,7 +93,7 @@ public final class TextContent implements ia.e_2 {
                 } else {
                     TextKt.Text(((app.serializers.DropDownCalveriaYear) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -102,7 +103,7 @@ public final class TextContent implements ia.e_2 {
                 } else {
                     TextKt.Text(((RadioOption) payload).byTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
