@@ -1,4 +1,4 @@
-package measurement;
+package androidx.privacysandbox.ads.adservices.measurement;
 
 import base.Results;
 import kotlin.Unit;
@@ -16,33 +16,33 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RegistrationScope extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final MeasurementRegistrar registrar;
+    public final MeasurementManagerImplCommon registrar;
 
-    public RegistrationScope(MeasurementRegistrar registrar, Continuation continuationParent) {
+    public RegistrationScope(MeasurementManagerImplCommon registrar, Continuation continuationParent) {
         // The 2 is passed to the base continuation along with the parent.
         super(2, continuationParent);
         this.registrar = registrar;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuationParent) {
+    public final Continuation create(Object receiver, Continuation continuationParent) {
         RegistrationScope registrationScope = new RegistrationScope(registrar, continuationParent);
-        registrationScope.scope = obj;
+        registrationScope.scope = receiver;
         return registrationScope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationParent) {
-        CoroutineScope workScope = (CoroutineScope) obj;
+    public final Object invoke(Object receiver, Object continuationParent) {
+        CoroutineScope workScope = (CoroutineScope) receiver;
         ((RegistrationScope) create(workScope, (Continuation) continuationParent)).invokeSuspend(Unit.INSTANCE);
         // Control never returns normally from invoke.
         throw null;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the scope is used.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         CoroutineScope workScope = (CoroutineScope) scope;
         throw null;
     }
