@@ -1,0 +1,114 @@
+package androidx.compose.runtime.changelist
+
+import args.OperationArgs
+import collection.ItemList
+import remember.RememberTracker
+import runtime.GroupAnchor
+import runtime.NodeApplier
+import runtime.ObserverHolder
+import runtime.RecomposeScopeHandle
+import runtime.SlotTableWriter
+
+class NodeOperation(
+    intCount: Int,
+    objectCount: Int,
+    val opCode: Int
+) : Operation(intCount, objectCount) {
+
+    override fun execute(
+        block: OperationArgs,
+        applier: NodeApplier<*>,
+        slots: SlotTableWriter,
+        rememberManager: RememberTracker
+    ) {
+        when (opCode) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val node = (block.getObject(0) as () -> Any?).invoke()
+                val groupAnchor = block.getObject(1) as GroupAnchor
+                val insertIndex = block.getInt(0)
+                @Suppress("UNCHECKED_CAST")
+                val nodeApplier = applier as NodeApplier<Any?>
+
+                slots.updateNode(slots.anchorIndex(groupAnchor), node)
+
+                nodeApplier.insertTopDown(insertIndex, node)
+                nodeApplier.down(node)
+            }
+            1 -> {
+                val groupAnchor = block.getObject(0) as GroupAnchor
+                val insertIndex = block.getInt(0)
+                applier.up()
+                @Suppress("UNCHECKED_CAST")
+                (applier as NodeApplier<Any?>).insertBottomUp(insertIndex, slots.node(slots.anchorIndex(groupAnchor)))
+            }
+            2 -> {
+                val value = block.getObject(0)
+                val anchor = block.getObject(1) as GroupAnchor
+                val groupSlotIndex = block.getInt(0)
+                if (value is ObserverHolder) {
+                    (rememberManager.remembering as ItemList).add(value)
+                }
+                val groupSlots = slots
+                val groupIndex = groupSlots.anchorIndex(anchor)
+                val slotIndex = groupSlots.slotAddress(groupSlots.slotIndex(groupIndex, groupSlotIndex))
+                val slotArray = groupSlots.slots
+                val previousValue = slotArray[slotIndex]
+                slotArray[slotIndex] = value
+                when (previousValue) {
+                    is ObserverHolder -> {
+                        // The replaced value was a remembered observer that is now forgotten
+                        val endRelativeOrder = groupSlots.slotsSize() - groupSlots.slotIndex(groupIndex, groupSlotIndex)
+                        var priority = -1
+                        var endRelativeAfter = -1
+                        previousValue.anchor?.let { after ->
+                            if (after.isValid()) {
+                                val index = groupSlots.anchorIndex(after)
+                                priority = index
+                                endRelativeAfter = groupSlots.slotsSize() - groupSlots.slotsEndIndex(index)
+                            }
+                        }
+                        rememberManager.forgetting(previousValue, endRelativeOrder, priority, endRelativeAfter)
+                    }
+                    is RecomposeScopeHandle -> {
+                        previousValue.release()
+                    }
+                }
+            }
+            else -> {
+                val value = block.getObject(0)
+                val groupSlotIndex = block.getInt(0)
+                if (value is ObserverHolder) {
+                    (rememberManager.remembering as ItemList).add(value)
+                }
+                val groupSlots = slots
+                val groupIndex = groupSlots.currentGroup
+                val slotIndex = groupSlots.slotAddress(groupSlots.slotIndex(groupIndex, groupSlotIndex))
+                val slotArray = groupSlots.slots
+                val previousValue = slotArray[slotIndex]
+                slotArray[slotIndex] = value
+                when (previousValue) {
+                    is ObserverHolder -> {
+                        // The replaced value was a remembered observer that is now forgotten
+                        val endRelativeOrder = groupSlots.slotsSize() - groupSlots.slotIndex(groupSlots.currentGroup, groupSlotIndex)
+                        rememberManager.forgetting(previousValue, endRelativeOrder, -1, -1)
+                    }
+                    is RecomposeScopeHandle -> {
+                        previousValue.release()
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATE_NODE = NodeOperation(1, 2, 0)
+        @JvmField
+        val PUT_NODE = NodeOperation(1, 1, 1)
+        @JvmField
+        val SET_VALUE = NodeOperation(1, 2, 2)
+        @JvmField
+        val SET_VALUE_AT_CURSOR = NodeOperation(1, 1, 3)
+    }
+}
