@@ -17,7 +17,7 @@ object h_2 {
     @JvmStatic
     fun b(viewModel: app.sync.EvnetorFormState, composer: Any?, changed: Int) {
         val formState = viewModel
-        tasks.Tasks.task(formState, composer, changed)
+        screens.MapScreen.PlotButton(formState, composer, changed)
         banners.Banners.banner(formState, composer, changed)
         dialogs.Dialogs.dialog(formState, composer, changed)
         screens.MapScreen.MapPage(formState, composer, changed)

@@ -13,7 +13,6 @@ import dialogs.Dialogs;
 import sheets.Sheets;
 import text.PlotInfoCard;
 import banners.Banners;
-import tasks.Tasks;
 
 /**
  * Recomposition callback that re-invokes one composable, chosen by mode, with the same form state.
@@ -60,9 +59,9 @@ public final class ComposeUpdater implements ia.e_2 {
             case 7:
                 Banners.banner(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            // Any mode other than 0 to 7 falls through to Tasks.task.
+            // Any mode other than 0 to 7 falls through to MapScreen.PlotButton.
             default:
-                Tasks.task(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MapScreen.PlotButton(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -270,7 +270,7 @@ class App : Application() {
         // The "999" entry is the fixed dropdown value for this option and is not a real calveria
         // year.
         AppState.defaultCalveriaYearDropDownItem = DropDownCalveriaYear("999", getString(2131755607))
-        tasks.Tasks.initialize()
+        app.tasks.Tasks.clearSession()
 
         // 6. Start ad managers
         AppOpenAdManager(this)
