@@ -28,6 +28,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.text.TextUtils
@@ -36,7 +37,6 @@ import android.widget.TextView
 
 import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.internal.measurement.W1_2
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnCompleteListener
@@ -107,7 +107,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
             9 -> AccessibilityNodeProviderCompat(this)
             10 -> w.m_2(E0_2.a, 0.0f, n_2(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
             11 -> Collections.synchronizedMap(ArrayMap<Any?, Any?>(0))
-            12 -> W1_2.o(Looper.getMainLooper())
+            12 -> Handler.createAsync(Looper.getMainLooper())
             13 -> ArrayList<Any?>()
             18 -> MutableStateFlow<Any?>(a0_2.b)
             else -> null

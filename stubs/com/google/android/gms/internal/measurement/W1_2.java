@@ -1,12 +1,8 @@
-// Stands in for an R8-merged class of library helpers; here only o = an async Handler on a looper.
+// Stands in for an R8-merged class of library helpers; here it holds only app code R8 merged in.
 package com.google.android.gms.internal.measurement;
 
 public final class W1_2 {
     private W1_2() {
-    }
-
-    public static android.os.Handler o(android.os.Looper looper) {
-        return android.os.Handler.createAsync(looper);
     }
 
     // R8 merged in the app's message with retry (k).
