@@ -16,7 +16,7 @@ public final class c_2 {
     public static void a(int changed, Object composer) {
     }
 
-    // ---- lib2: v = invalidate a node's draw (app.dispatch.DispatchTask kind 14): nothing is drawn here.
+    // v = invalidate a node's draw (app.dispatch.DispatchTask kind 14): nothing is drawn here.
     public static void v(B.o_2 node) {
     }
 }

@@ -12,7 +12,7 @@ object b_2 {
     fun e(changed: Int, composer: Any?) {
     }
 
-    // ---- lib2: n = Float.coerceIn(minimumValue, maximumValue).
+    // n = Float.coerceIn(minimumValue, maximumValue).
     @JvmStatic
     fun n(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

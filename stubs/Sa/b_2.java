@@ -22,7 +22,7 @@ public final class b_2 {
     public static void f(int changed, Object composer) {
     }
 
-    // ---- form: R8 merged in the app's fasli year dropdown (h).
+    // R8 merged in the app's fasli year dropdown (h).
     public static void h(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkSearchKt.FasliYearPicker(viewModel);
     }
