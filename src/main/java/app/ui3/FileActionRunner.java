@@ -92,7 +92,7 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 // Runs the insert on the IO dispatcher, then tells the user the reports are
                 // saved shortly.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertHistoryRecord(historyViewModel, history, null));
-                Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), 0).show();
+                Toast.makeText(context, context.getString(R.string.reports_will_be_saved_shortly), Toast.LENGTH_SHORT).show();
         }
 
         return Unit.INSTANCE;
