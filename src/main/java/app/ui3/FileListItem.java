@@ -183,13 +183,13 @@ public final class FileListItem extends Lambda implements Function4 {
                         }
 
                         composer.end(false);
-                        Function0 onClick1 = (Function0) value;
+                        Function0 onCellClick = (Function0) value;
                         MonthCells.monthCell(
                                 currentMonth,
                                 isLastMonth,
                                 inMonthRange,
                                 isFirstMonth,
-                                onClick1,
+                                onCellClick,
                                 composer,
                                 0);
                     }
