@@ -16,9 +16,9 @@ import androidx.navigation.NavHostController
  * script and the MyVelrotec bridge), the plot's information and attribute list from the map API.
  */
 @Composable
-fun content(navController: NavHostController, viewModel: EvnetorFormState, service: DetailViewModel, composer: Any?, changed: Int) {
+fun content(navController: NavHostController, formState: EvnetorFormState, detailViewModel: DetailViewModel, composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
-    Scaffold(topBar = ScreenContent(null, navController, service, 0)) { padding: Any? ->
-        SettingsFormLambda(scrollBehavior, viewModel, navController, 0).g(padding, currentComposer, 0)
+    Scaffold(topBar = ScreenContent(null, navController, detailViewModel, 0)) { padding: Any? ->
+        SettingsFormLambda(scrollBehavior, formState, navController, 0).g(padding, currentComposer, 0)
     }
 }

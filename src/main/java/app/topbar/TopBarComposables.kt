@@ -9,5 +9,5 @@ import androidx.navigation.NavHostController
 object TopBarComposables {
     @JvmStatic
     @Composable
-    fun TopBar(navController: NavHostController, service: DetailViewModel, composer: Any?, changed: Int) = MainMenu(navController)
+    fun TopBar(navController: NavHostController, detailViewModel: DetailViewModel, composer: Any?, changed: Int) = MainMenu(navController)
 }

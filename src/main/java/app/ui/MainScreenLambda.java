@@ -246,7 +246,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer3.startReplaceGroup(-969987187);
                     Context context = (Context) this.context;
                     // Share and delete actions are recreated when the context or file changes;
-                    // delete also checks the district service.
+                    // delete also checks the downloads viewModel.
                     boolean changedShare = composer3.changedInstance(context) | composer3.changedInstance((File) this.extra);
                     Object shareAction = composer3.rememberedValue();
                     Object empty = Composer.Empty;

@@ -22,13 +22,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * instance for its navigation slot.
  */
 public final class DownloadsTopBar implements Function2 {
-    public final DownloadsViewModel repository;
+    public final DownloadsViewModel viewModel;
     public final Context context;
     public final int index;
 
-    public DownloadsTopBar(DownloadsViewModel repository, Context context, int index) {
+    public DownloadsTopBar(DownloadsViewModel viewModel, Context context, int index) {
         this.index = index;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -43,15 +43,15 @@ public final class DownloadsTopBar implements Function2 {
                     // Remembered values must sit inside this replace group, which is closed again
                     // before the button is emitted.
                     composer.startReplaceGroup( -1570769959);
-                    final DownloadsViewModel repository = this.repository;
-                    boolean changedRepository = composer.changedInstance(repository);
+                    final DownloadsViewModel viewModel = this.viewModel;
+                    boolean changedViewModel = composer.changedInstance(viewModel);
                     final Context context = this.context;
                     boolean changedContext = composer.changedInstance(context);
                     Object value = composer.rememberedValue();
-                    // Rebuilds the click action when the repository or context instance changes,
+                    // Rebuilds the click action when the viewModel or context instance changes,
                     // or on first composition when nothing is remembered yet.
-                    if (changedRepository | changedContext || value == Composer.Empty) {
-                        value = new BackAction(5, repository, context);
+                    if (changedViewModel | changedContext || value == Composer.Empty) {
+                        value = new BackAction(5, viewModel, context);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -65,9 +65,9 @@ public final class DownloadsTopBar implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The navigation content shares this instance's repository and context, so
+                    // The navigation content shares this instance's viewModel and context, so
                     // both bars act on the same data.
-                    AppBarKt.TopAppBar(ActionBarLambdas.titleLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DownloadsTopBar(this.repository, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(ActionBarLambdas.titleLambda, null, ComposableLambdaKt.rememberComposableLambda(-1976992756, new DownloadsTopBar(this.viewModel, this.context, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 import functions.Function0;
 
 /**
- * The constructor used fixes index: 0 launches a delete job on the downloads service, 1 saves a
+ * The constructor used fixes index: 0 launches a delete job on the downloads viewModel, 1 saves a
  * history record.
  */
 public final class FileActionRunner implements Function0, ia.a_2 {
@@ -71,11 +71,11 @@ public final class FileActionRunner implements Function0, ia.a_2 {
                 Context context = this.context;
                 File file = (File) target;
                 MutableState flag = this.flag;
-                // Forces a null check on the service before the launch.
+                // Forces a null check on the viewModel before the launch.
                 downloadsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(file, "file");
-                // Work runs in the service's scope, so it outlives this click and ends with that
+                // Work runs in the viewModel's scope, so it outlives this click and ends with that
                 // model.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(downloadsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDownloadJob(file, downloadsViewModel, context, null));
                 flag.setValue(false);

@@ -23,15 +23,15 @@ import app.sync.LoadDownloadsJob;
 import functions.Function2;
 
 /**
- * Suspend body whose sole step launches a listing job on the service's scope.
+ * Suspend body whose sole step launches a listing job on the viewModel's scope.
  */
 public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2 {
-    public final DownloadsViewModel service;
+    public final DownloadsViewModel viewModel;
     public final Context context;
 
-    public LoadDownloadsCoroutine(DownloadsViewModel service, Context context, Continuation continuation) {
+    public LoadDownloadsCoroutine(DownloadsViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
-        this.service = service;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -46,19 +46,19 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new LoadDownloadsCoroutine(service, context, continuation);
+        return new LoadDownloadsCoroutine(viewModel, context, continuation);
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure, before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         //noinspection UnnecessaryLocalVariable
-        DownloadsViewModel service = this.service;
-        service.getClass();
+        DownloadsViewModel viewModel = this.viewModel;
+        viewModel.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The load is launched as a separate job, so this body returns without waiting for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDownloadsJob(service, context, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDownloadsJob(viewModel, context, null));
         return Unit.INSTANCE;
     }
 }
