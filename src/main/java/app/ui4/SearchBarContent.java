@@ -66,7 +66,7 @@ public final class SearchBarContent implements ia.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-            final Modifier.Companion local = Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
             if (!this.isSearching) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // collapsed and expanded swaps the content rather than reusing nodes.
@@ -75,14 +75,14 @@ public final class SearchBarContent implements ia.e_2 {
                         Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 final int colHash = composer.compoundKeyHash;
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier colMod = ComposedModifierKt.materializeModifier(composer, local);
+                final Modifier colMod = ComposedModifierKt.materializeModifier(composer, modifier);
                 K0.k.a.getClass();
-                final K0.i firstFunc = ComposeUiNode.Companion.Constructor;
+                final K0.i nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 // On first insertion the layout node is created; later passes reuse the existing
                 // node.
                 if ((composer).inserting) {
-                    composer.createNode(firstFunc);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -126,10 +126,10 @@ public final class SearchBarContent implements ia.e_2 {
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 K0.k.a.getClass();
-                final K0.i rowFirst = ComposeUiNode.Companion.Constructor;
+                final K0.i rowNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if ((composer).inserting) {
-                    composer.createNode(rowFirst);
+                    composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -141,7 +141,7 @@ public final class SearchBarContent implements ia.e_2 {
                     l0_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMod);
-                final Modifier focusMod = FocusRequesterModifierKt.focusRequester(local, this.focusRequester);
+                final Modifier focusMod = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
                 if (!(weightVal > 0.0f)) {
