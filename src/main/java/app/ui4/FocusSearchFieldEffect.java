@@ -21,16 +21,16 @@ public final class FocusSearchFieldEffect extends SuspendLambda implements ia.e_
   @Override
   public final Object h(Object scopeArg, Object continuationArg) {
     CoroutineScope scope = (CoroutineScope) scopeArg;
-    FocusSearchFieldEffect localContinuation = (FocusSearchFieldEffect) (this).create(scope, (Continuation) continuationArg);
-    Unit invokeSuspend = Unit.INSTANCE;
+    FocusSearchFieldEffect effect = (FocusSearchFieldEffect) (this).create(scope, (Continuation) continuationArg);
+    Unit unit = Unit.INSTANCE;
     // The create step comes before running, which is the usual coroutine start order.
-    localContinuation.invokeSuspend(invokeSuspend);
-    return invokeSuspend;
+    effect.invokeSuspend(unit);
+    return unit;
   }
   @Override
-  public final Continuation create(Object continuationArg, Continuation completion) {
-    Continuation create = new FocusSearchFieldEffect(focusRequester, completion);
-    return create;
+  public final Continuation create(Object value, Continuation completion) {
+    Continuation continuation = new FocusSearchFieldEffect(focusRequester, completion);
+    return continuation;
   }
   @Override
   public final Object invokeSuspend(Object result) {
