@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController
  */
 class ItemRenderer(
     private val list: List<*>, private val formState: EvnetorFormState, private val navController: NavHostController,
-    private val dataSource: HistoryViewModel, private val context: Context, private val kind: Int,
+    private val historyViewModel: HistoryViewModel, private val context: Context, private val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val history = list[index as Int] as History

@@ -68,10 +68,10 @@ public final class ContentBlock implements ia.f_2 {
         this.extra = loadingState;
     }
 
-    public ContentBlock(app.sync.HistoryViewModel dataSource, EvnetorFormState formState,
+    public ContentBlock(app.sync.HistoryViewModel historyViewModel, EvnetorFormState formState,
                         NavHostController navController, Context context, MutableState progressState) {
         this.kind = 1;
-        this.primary = dataSource;
+        this.primary = historyViewModel;
         this.secondary = formState;
         this.tertiary = navController;
         this.extra = context;
