@@ -90,7 +90,7 @@ public final class DropdownContent implements Function2 {
             }
             // Closed on both paths, matching the start above whether or not the field was emitted.
             composer.end(false);
-            FillElement fillElementB = SizeKt.FillWholeMaxWidth;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(695587180);
             // changedInstance compares by identity, so only a new items object rebuilds the
             // builder. The rows are taken from shownItemsState, which the builder reads every time
@@ -105,7 +105,7 @@ public final class DropdownContent implements Function2 {
             }
             Function1 listContent = (Function1)rememberedList;
             composer.end(false);
-            LazyDslKt.LazyColumn(fillElementB, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
+            LazyDslKt.LazyColumn(fullWidth, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
         }
         return Unit.INSTANCE;
     }
