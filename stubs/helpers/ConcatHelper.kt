@@ -3,17 +3,11 @@
 package helpers
 
 object ConcatHelper {
-    /** Sets a layout node's compound key hash. */
-    @JvmStatic fun updateCompositionKey(hash: Int, composer: Any?, key: Int, setter: Any?) = compose.Widgets.comp(composer).apply(setter, hash)
-    @JvmStatic fun applyKeyHash(hash: Int, composer: Any?, key: Int, setter: Any?) = compose.Widgets.comp(composer).apply(setter, hash)
-    @JvmStatic fun updateNode(hash: Int, composer: Any?, key: Int, setter: Any?) = compose.Widgets.comp(composer).apply(setter, hash)
     /** Runs the modifier materializer on the new node, then opens the content group [key]. */
     @JvmStatic fun invokeMaterializer(changed: Int, materializer: Any?, updater: Any?, composer: Any?, key: Int) {
         compose.Lambdas.call(materializer, updater, composer, changed)
         compose.Widgets.comp(composer).startReplaceGroup(key)
     }
-    @JvmStatic fun composeContent(changed: Int, materializer: Any?, updater: Any?, composer: Any?, key: Int) =
-        invokeMaterializer(changed, materializer, updater, composer, key)
     /** Closes what the inlined layout opened: one end per flag (true ends the node). */
     @JvmStatic fun endNode(composer: Any?, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         val comp = compose.Widgets.comp(composer)
@@ -22,6 +16,4 @@ object ConcatHelper {
     @JvmStatic fun concat(text: String, value: Int): String = text + value
     @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
     @JvmStatic fun builder(a: String, b: String, c: String, d: String, e: String): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
-
-    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Any?, key: Int, setter: Any?) = compose.Widgets.comp(composer).apply(setter, hash)
 }

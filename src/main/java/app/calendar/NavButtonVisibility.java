@@ -20,6 +20,7 @@ import android.support.v4.media.session.ComposableUtils;
 import com.google.android.gms.internal.measurement.ResourceHelper;
 
 import helpers.ConcatHelper;
+import keyhash.KeyHashUpdater;
 import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
@@ -119,7 +120,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, keeping the node's stored hash in step with its position.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ConcatHelper.updateCompositionKey(keyHash, composer, keyHash, nodeSetter);
+                    KeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter);
                 }
                 // The modifier materializer has to run after the node exists and its policy is
                 // set, because it updates that node through the SkippableUpdater.
@@ -172,7 +173,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Updater.set(composer2, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope2);
                 NodeSetter nodeSetter2 = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    ConcatHelper.updateCompositionKey(keyHash2, composer2, keyHash2, nodeSetter2);
+                    KeyHashUpdater.update(keyHash2, composer2, keyHash2, nodeSetter2);
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
@@ -216,7 +217,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Updater.set(composer3, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope3);
                 NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    ConcatHelper.updateCompositionKey(keyHash3, composer3, keyHash3, nodeSetter3);
+                    KeyHashUpdater.update(keyHash3, composer3, keyHash3, nodeSetter3);
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf3, new SkippableUpdater(composer3), composer3, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer3);
@@ -256,7 +257,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 Updater.set(composer4, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope4);
                 NodeSetter nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    ConcatHelper.updateCompositionKey(keyHash4, composer4, keyHash4, nodeSetter4);
+                    KeyHashUpdater.update(keyHash4, composer4, keyHash4, nodeSetter4);
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf4, new SkippableUpdater(composer4), composer4, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer4);

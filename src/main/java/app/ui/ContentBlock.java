@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.D1;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class ContentBlock implements ia.f_2 {
                     Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
                     K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), keyHash)) {
-                        l0_2.p(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -122,7 +122,7 @@ public final class ContentBlock implements ia.f_2 {
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, columnLocalMap);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKeyHash)) {
-                        l0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                     composer.startReplaceGroup(1891723766);
@@ -216,7 +216,7 @@ public final class ContentBlock implements ia.f_2 {
                         Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, emptyLocalMap);
                         K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), emptyKeyHash)) {
-                            l0_2.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            KeyHashUpdater.update(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, emptyModifier);
                         TextKt.Text(D1.G(R.string.no_history_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -242,7 +242,7 @@ public final class ContentBlock implements ia.f_2 {
                         Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, overlayLocalMap);
                         K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), overlayKeyHash)) {
-                            l0_2.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                            KeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, overlayModifier);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

@@ -41,7 +41,7 @@ import app.ui3.ActionBarLambdas;
 import app.ui3.FileActionRunner;
 import app.ui3.FileShareAction;
 
-import util.ConcatHelper;
+import keyhash.KeyHashUpdater;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -137,7 +137,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     Updater.set(composer, setLocalMap, localMap);
                     K0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, boxModifier);
@@ -154,7 +154,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocalMap, columnLocalMap);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ConcatHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
                     composer.startReplaceGroup(1878231318);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ public final class TextContent implements ia.e_2 {
                     // The composite key is written again only on insertion or when the stored
                     // value differs from keyHash. This avoids redundant updates.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), keyHash)) {
-                        l0_2.p(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     TextKt.Text(((app.sync.DetailViewModel) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

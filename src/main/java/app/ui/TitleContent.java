@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.D1;
 
 import app.sync.EvnetorFormState;
 
-import util.ConcatHelper;
+import keyhash.KeyHashUpdater;
 
 import androidx.compose.material3.TextKt;
 
@@ -72,7 +72,7 @@ public final class TitleContent implements ia.e_2 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // avoiding redundant node updates.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ConcatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text(D1.G(R.string.txt_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

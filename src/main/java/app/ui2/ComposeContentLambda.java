@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import state.AppState;
 import com.google.android.gms.internal.measurement.x1_2;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // The composite key is written on insertion, or when the stored key
                         // differs from the current one.
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
-                            l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             Updater.set(composer, setMeasurePolicy, emptyBoxPolicy);
                             Updater.set(composer, setLocalMap, emptyBoxLocalMap);
                             if (composer.inserting || !ja.k.a(composer.rememberedValue(), emptyBoxKey)) {
-                                l0_2.p(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
+                                KeyHashUpdater.update(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                             }
                             Updater.set(composer, setModifier, emptyBoxModifier);
                             Modifier columnWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
                             Updater.set(composer, setLocalMap, columnLocalMap);
                             if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKey)) {
-                                l0_2.p(columnKey, composer, columnKey, setCompositeKey);
+                                KeyHashUpdater.update(columnKey, composer, columnKey, setCompositeKey);
                             }
                             Updater.set(composer, setModifier, columnModifier);
                             // Lazily built and cached folder icon
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
                         K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
-                            l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                         // Only the bits for the text field, masked with 0xe, are passed on to it.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.ComposeContentLambda;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -92,7 +92,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // The hash is written again only when the node is new or the stored hash differs.
                 if ((composer).inserting
                         || !ja.k.a(composer.rememberedValue(), Integer.valueOf(colHash))) {
-                    l0_2.p(colHash, composer, colHash, setHash);
+                    KeyHashUpdater.update(colHash, composer, colHash, setHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, colMod);
                 final FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -138,7 +138,7 @@ public final class SearchBarContent implements ia.e_2 {
                 final K0.h_2 rowSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ((composer).inserting
                         || !ja.k.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    l0_2.p(rowHash, composer, rowHash, rowSetHash);
+                    KeyHashUpdater.update(rowHash, composer, rowHash, rowSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMod);
                 final Modifier focusMod = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);

@@ -93,6 +93,7 @@ import jvm.Reflection;
 import jvm.TypeCasts;
 import strings.Strings;
 import helpers.ConcatHelper;
+import keyhash.KeyHashUpdater;
 import time.DurationUtil;
 import time.DurationUnit;
 import conversions.UnitConverter;
@@ -394,9 +395,9 @@ public abstract class AppUtils {
        Updater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
        NodeSetter setCompoundKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-            ConcatHelper.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
+            KeyHashUpdater.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
        }
-       ConcatHelper.composeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+       ConcatHelper.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
        composer.startReplaceGroup(2095118749);
        ButtonLabel extraButton = buttons.extraButton;
        if (extraButton != null) {

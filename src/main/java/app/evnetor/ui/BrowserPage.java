@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -82,7 +82,7 @@ public final class BrowserPage implements ia.f_2 {
             Updater.set(composer, setLocalMap, boxLocals);
             K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxKey)) {
-                l0_2.p(boxKey, composer, boxKey, setCompositeKey);
+                KeyHashUpdater.update(boxKey, composer, boxKey, setCompositeKey);
             }
             K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -99,7 +99,7 @@ public final class BrowserPage implements ia.f_2 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnKey)) {
-                l0_2.p(columnKey, composer, columnKey, setCompositeKey);
+                KeyHashUpdater.update(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(2061400502);

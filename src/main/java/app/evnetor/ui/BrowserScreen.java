@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import com.priletro.realtimekhatauni.R;
 import com.google.android.gms.internal.measurement.D1;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import search.SearchTopBarKt;
 import prefs.Prefs;
@@ -109,7 +109,7 @@ public final class BrowserScreen implements ia.e_2 {
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids redundant updates.
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
-                            l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         SharedPreferences preferences = Prefs.sharedPreferences;

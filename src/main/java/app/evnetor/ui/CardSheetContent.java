@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
@@ -90,7 +90,7 @@ public final class CardSheetContent implements ia.f_2 {
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so stable recompositions skip the write.
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        l0_2.p(keyHash, composer, keyHash, keyHashSetter);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
@@ -107,7 +107,7 @@ public final class CardSheetContent implements ia.f_2 {
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap2);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        l0_2.p(keyHash2, composer, keyHash2, keyHashSetter);
+                        KeyHashUpdater.update(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized2);
                     // Indeterminate progress indicator drawn in the full-width box, with the icon
@@ -192,7 +192,7 @@ public final class CardSheetContent implements ia.f_2 {
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap3);
                     if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        l0_2.p(keyHash3, composer, keyHash3, keyHashSetter);
+                        KeyHashUpdater.update(keyHash3, composer, keyHash3, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized3);
                     h0.c_2 buttonContent = ButtonComposables.searchLabel;
@@ -232,7 +232,7 @@ public final class CardSheetContent implements ia.f_2 {
                     Updater.set(composer2, ComposeUiNode.Companion.SetCompositionLocalMap, localMap4);
                     K0.h_2 keyHashSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !ja.k.a(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        l0_2.p(keyHash4, composer2, keyHash4, keyHashSetter2);
+                        KeyHashUpdater.update(keyHash4, composer2, keyHash4, keyHashSetter2);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized4);
                     // Here the callback must be a one-argument function (ia.c_2), unlike variant

@@ -19,7 +19,7 @@ import app.velrotec.webview.LandInfoSection;
 import app.velrotec.webview.MapScreenAction;
 import app.dialogs.Dialogs;
 import app.sync.EvnetorFormState;
-import helpers.ConcatHelper;
+import keyhash.KeyHashUpdater;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -98,7 +98,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
             // The key hash is written only for a new node or when the stored one differs, so
             // unchanged nodes are not touched.
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ConcatHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
@@ -118,7 +118,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
 
             K0.h_2 columnKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ConcatHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
 
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);

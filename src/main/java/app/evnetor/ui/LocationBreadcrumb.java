@@ -14,7 +14,7 @@ import com.priletro.realtimekhatauni.model.RTKTehsil;
 import com.priletro.realtimekhatauni.model.RTKVillage;
 import com.google.android.gms.internal.measurement.D1;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import search.SearchTopBarKt;
 import app.ui.ActionLambda;
@@ -86,7 +86,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, localMap);
             K0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !ja.k.a(composer.rememberedValue(), compositeKey)) {
-                l0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             String title = D1.G(R.string.txt_select_location, composer);

@@ -18,6 +18,7 @@ import com.priletro.realtimekhatauni.model.RTKVillage;
 import com.google.android.gms.internal.measurement.D1;
 
 import helpers.ConcatHelper;
+import keyhash.KeyHashUpdater;
 
 import java.util.Arrays;
 
@@ -129,7 +130,7 @@ public final class LandInfoSection implements Callback3 {
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered one, so an unchanged node skips the write.
                     if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ConcatHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(composer2, ComposeNodeSetters.SetModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
@@ -174,7 +175,7 @@ public final class LandInfoSection implements Callback3 {
                     Updater.set(composer3, ComposeNodeSetters.SetCompositionLocalMap, locals2);
                     NodeSetter setKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
-                        ConcatHelper.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
+                        KeyHashUpdater.update(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer3, ComposeNodeSetters.SetModifier, materialized2);
                     TextKt.Text(D1.G(R.string.tehsil, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
@@ -215,7 +216,7 @@ public final class LandInfoSection implements Callback3 {
                     Updater.set(composer4, ComposeNodeSetters.SetCompositionLocalMap, locals3);
                     NodeSetter setKeyHash3 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), keyHash5)) {
-                        ConcatHelper.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash3);
+                        KeyHashUpdater.update(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     Updater.set(composer4, ComposeNodeSetters.SetModifier, materialized3);
                     TextKt.Text(D1.G(R.string.village, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);

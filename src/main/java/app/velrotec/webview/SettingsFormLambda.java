@@ -27,7 +27,7 @@ import app.evnetor.ui.BrowserAction;
 import com.google.android.gms.internal.measurement.D1;
 import state.AppState;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         // The compound hash is written only when the node is new or the stored
                         // value differs, which avoids redundant node updates on recomposition.
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxHash)) {
-                            l0_2.p(boxHash, composer, boxHash, setHash);
+                            KeyHashUpdater.update(boxHash, composer, boxHash, setHash);
                         }
                         K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
@@ -155,7 +155,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnHash)) {
-                            l0_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         Modifier optionsFill = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -173,7 +173,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, optionsPolicy);
                         Updater.set(composer, setLocals, optionsLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), optionsHash)) {
-                            l0_2.p(optionsHash, composer, optionsHash, setHash);
+                            KeyHashUpdater.update(optionsHash, composer, optionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, optionsModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -193,7 +193,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, leftPolicy);
                         Updater.set(composer, setLocals, leftLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), leftHash)) {
-                            l0_2.p(leftHash, composer, leftHash, setHash);
+                            KeyHashUpdater.update(leftHash, composer, leftHash, setHash);
                         }
                         Updater.set(composer, setModifier, leftModifier);
                         Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -242,7 +242,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, firstOptionPolicy);
                         Updater.set(composer, setLocals, firstOptionLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), firstOptionHash)) {
-                            l0_2.p(firstOptionHash, composer, firstOptionHash, setHash);
+                            KeyHashUpdater.update(firstOptionHash, composer, firstOptionHash, setHash);
                         }
                         Updater.set(composer, setModifier, firstOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
@@ -271,7 +271,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, rightPolicy);
                         Updater.set(composer, setLocals, rightLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), rightHash)) {
-                            l0_2.p(rightHash, composer, rightHash, setHash);
+                            KeyHashUpdater.update(rightHash, composer, rightHash, setHash);
                         }
                         Updater.set(composer, setModifier, rightModifier);
                         Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
@@ -302,7 +302,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, secondOptionPolicy);
                         Updater.set(composer, setLocals, secondOptionLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), secondOptionHash)) {
-                            l0_2.p(secondOptionHash, composer, secondOptionHash, setHash);
+                            KeyHashUpdater.update(secondOptionHash, composer, secondOptionHash, setHash);
                         }
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
@@ -331,7 +331,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, pairRow1Policy);
                         Updater.set(composer, setLocals, pairRow1Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow1Hash)) {
-                            l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
+                            KeyHashUpdater.update(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow1Modifier);
                         Modifier cell1Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -348,7 +348,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell1Policy);
                         Updater.set(composer, setLocals, cell1Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell1Hash)) {
-                            l0_2.p(cell1Hash, composer, cell1Hash, setHash);
+                            KeyHashUpdater.update(cell1Hash, composer, cell1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell1Modifier);
                         screens.RtkFormKt.DistrictPicker(viewModel, composer, 0);
@@ -370,7 +370,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell2Policy);
                         Updater.set(composer, setLocals, cell2Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell2Hash)) {
-                            l0_2.p(cell2Hash, composer, cell2Hash, setHash);
+                            KeyHashUpdater.update(cell2Hash, composer, cell2Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell2Modifier);
                         a6.b_2.c(viewModel, composer, 0);
@@ -391,7 +391,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, pairRow2Policy);
                         Updater.set(composer, setLocals, pairRow2Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow2Hash)) {
-                            l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
+                            KeyHashUpdater.update(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow2Modifier);
                         Modifier cell3Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -408,7 +408,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell3Policy);
                         Updater.set(composer, setLocals, cell3Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell3Hash)) {
-                            l0_2.p(cell3Hash, composer, cell3Hash, setHash);
+                            KeyHashUpdater.update(cell3Hash, composer, cell3Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell3Modifier);
                         a8.l_2.b(viewModel, composer, 0);
@@ -437,7 +437,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, pairRow3Policy);
                         Updater.set(composer, setLocals, pairRow3Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow3Hash)) {
-                            l0_2.p(pairRow3Hash, composer, pairRow3Hash, setHash);
+                            KeyHashUpdater.update(pairRow3Hash, composer, pairRow3Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow3Modifier);
                         Modifier cell4Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -454,7 +454,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell4Policy);
                         Updater.set(composer, setLocals, cell4Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell4Hash)) {
-                            l0_2.p(cell4Hash, composer, cell4Hash, setHash);
+                            KeyHashUpdater.update(cell4Hash, composer, cell4Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell4Modifier);
                         pb.h_2.b(viewModel, composer, 0);
@@ -505,7 +505,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setLocals, boxLocals);
                         K0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), boxHash)) {
-                            l0_2.p(boxHash, composer, boxHash, setHash);
+                            KeyHashUpdater.update(boxHash, composer, boxHash, setHash);
                         }
                         K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
@@ -527,7 +527,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), columnHash)) {
-                            l0_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         Modifier optionsFill = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -545,7 +545,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, optionsPolicy);
                         Updater.set(composer, setLocals, optionsLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), optionsHash)) {
-                            l0_2.p(optionsHash, composer, optionsHash, setHash);
+                            KeyHashUpdater.update(optionsHash, composer, optionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, optionsModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -563,7 +563,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, leftPolicy);
                         Updater.set(composer, setLocals, leftLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), leftHash)) {
-                            l0_2.p(leftHash, composer, leftHash, setHash);
+                            KeyHashUpdater.update(leftHash, composer, leftHash, setHash);
                         }
                         Updater.set(composer, setModifier, leftModifier);
                         Modifier firstOptionFill = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -596,7 +596,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, firstOptionPolicy);
                         Updater.set(composer, setLocals, firstOptionLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), firstOptionHash)) {
-                            l0_2.p(firstOptionHash, composer, firstOptionHash, setHash);
+                            KeyHashUpdater.update(firstOptionHash, composer, firstOptionHash, setHash);
                         }
                         Updater.set(composer, setModifier, firstOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
@@ -623,7 +623,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, rightPolicy);
                         Updater.set(composer, setLocals, rightLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), rightHash)) {
-                            l0_2.p(rightHash, composer, rightHash, setHash);
+                            KeyHashUpdater.update(rightHash, composer, rightHash, setHash);
                         }
                         Updater.set(composer, setModifier, rightModifier);
                         Modifier secondOptionSized = SizeKt.height(SizeKt.fillMaxWidth(modifier,
@@ -656,7 +656,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, secondOptionPolicy);
                         Updater.set(composer, setLocals, secondOptionLocals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), secondOptionHash)) {
-                            l0_2.p(secondOptionHash, composer, secondOptionHash, setHash);
+                            KeyHashUpdater.update(secondOptionHash, composer, secondOptionHash, setHash);
                         }
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
@@ -683,7 +683,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, pairRow1Policy);
                         Updater.set(composer, setLocals, pairRow1Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow1Hash)) {
-                            l0_2.p(pairRow1Hash, composer, pairRow1Hash, setHash);
+                            KeyHashUpdater.update(pairRow1Hash, composer, pairRow1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow1Modifier);
                         Modifier cell1Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -700,7 +700,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell1Policy);
                         Updater.set(composer, setLocals, cell1Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell1Hash)) {
-                            l0_2.p(cell1Hash, composer, cell1Hash, setHash);
+                            KeyHashUpdater.update(cell1Hash, composer, cell1Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell1Modifier);
                         screens.RtkFormKt.DistrictPicker(viewModel, composer, 0);
@@ -720,7 +720,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell2Policy);
                         Updater.set(composer, setLocals, cell2Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell2Hash)) {
-                            l0_2.p(cell2Hash, composer, cell2Hash, setHash);
+                            KeyHashUpdater.update(cell2Hash, composer, cell2Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell2Modifier);
                         a6.b_2.c(viewModel, composer, 0);
@@ -741,7 +741,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, pairRow2Policy);
                         Updater.set(composer, setLocals, pairRow2Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), pairRow2Hash)) {
-                            l0_2.p(pairRow2Hash, composer, pairRow2Hash, setHash);
+                            KeyHashUpdater.update(pairRow2Hash, composer, pairRow2Hash, setHash);
                         }
                         Updater.set(composer, setModifier, pairRow2Modifier);
                         Modifier cell3Weight = RowScopeInstance.weight(rowScope, modifier, 1.0F);
@@ -758,7 +758,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell3Policy);
                         Updater.set(composer, setLocals, cell3Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell3Hash)) {
-                            l0_2.p(cell3Hash, composer, cell3Hash, setHash);
+                            KeyHashUpdater.update(cell3Hash, composer, cell3Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell3Modifier);
                         a8.l_2.b(viewModel, composer, 0);
@@ -780,7 +780,7 @@ public final class SettingsFormLambda implements ia.f_2 {
                         Updater.set(composer, setPolicy, cell4Policy);
                         Updater.set(composer, setLocals, cell4Locals);
                         if (composer.inserting || !ja.k.a(composer.rememberedValue(), cell4Hash)) {
-                            l0_2.p(cell4Hash, composer, cell4Hash, setHash);
+                            KeyHashUpdater.update(cell4Hash, composer, cell4Hash, setHash);
                         }
                         Updater.set(composer, setModifier, cell4Modifier);
                         composer.startReplaceGroup(-563170540);
