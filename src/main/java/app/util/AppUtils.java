@@ -114,7 +114,7 @@ import features.FeatureEntry;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import joiners.StringBuilderJoiner;
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import ranges.WeightRanges;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -409,7 +409,7 @@ public abstract class AppUtils {
        float weight = 1.0f;
        // A weight must be greater than zero. The literal here always passes.
        if (!(1.0f > 0.0f)) {
-            Preconditions.checkArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
        }
        // The weighted element takes the space left between the optional extra button and the
        // bottom buttons.

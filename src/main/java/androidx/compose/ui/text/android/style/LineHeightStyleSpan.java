@@ -3,7 +3,7 @@ package androidx.compose.ui.text.android.style;
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
-import diagnostics.Log2;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 /**
  * A {@link LineHeightSpan} that sets a line's total height and splits the extra space between
@@ -58,7 +58,7 @@ public final class LineHeightStyleSpan implements LineHeightSpan {
         // MIN_VALUE marks "not computed yet"; chooseHeight checks fixedAscent for it.
         fixedAscent = fixedTop = fixedDescent = fixedBottom = Integer.MIN_VALUE;
         // Out-of-range ratios are only reported and are still used below.
-        if (!(0 <= topRatio && topRatio <= 1) && topRatio != -1) Log2.reportFailure("topRatio should be in [0..1] range or -1");
+        if (!(0 <= topRatio && topRatio <= 1) && topRatio != -1) InlineClassHelperKt.throwIllegalStateException("topRatio should be in [0..1] range or -1");
     }
 
     @Override

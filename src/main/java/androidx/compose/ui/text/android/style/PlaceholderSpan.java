@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
 import checks.NullChecks;
-import diagnostics.Log2;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 /**
  * Replacement span that draws nothing. It reserves width and grows the line's ascent to fit its
@@ -32,7 +32,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         fontMetrics = paint.getFontMetricsInt();
 
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            Log2.reportInvalid("Invalid fontMetrics: line height can not be negative.");
+            InlineClassHelperKt.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
 
         width = (int) (float) Math.ceil(0.0f);
@@ -54,7 +54,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         }
 
         if (!isLaidOut) {
-            Log2.reportFailure("PlaceholderSpan is not laid out yet.");
+            InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return width;
     }
@@ -64,7 +64,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int getHeight() {
         if (!isLaidOut) {
-            Log2.reportFailure("PlaceholderSpan is not laid out yet.");
+            InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return height;
     }
