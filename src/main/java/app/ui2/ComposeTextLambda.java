@@ -28,6 +28,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -61,7 +62,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = Sa.b_2.m(
-                                PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), N.e_2.a(24));
+                                PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), RoundedCornerShapeKt.RoundedCornerShape(24));
                         ProvidableCompositionLocal colorSchemeLocal = W_2.a;
                         long containerColor = ((U) composer.consume(colorSchemeLocal)).p;
                         long contentColor = W_2.b(containerColor, composer);

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -163,7 +164,7 @@ public final class SearchBarContent implements ia.e_2 {
                 final SolidColor cursorBrush = new SolidColor(((U) composer.consume(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.placeholder), composer);
-                O.k.a(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
+                BasicTextFieldKt.BasicTextField(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
                         null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,
                         composer, 0x6000000, 0x30000, 0x3ed8);
                 Object existingEffect =

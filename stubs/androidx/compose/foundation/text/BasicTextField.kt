@@ -1,11 +1,12 @@
-// Stand-in for foundation's BasicTextFieldKt: a = BasicTextField(value, onValueChange, modifier,
-// enabled, readOnly, textStyle … decorationBox); the decoration box is composed around the field.
-package O
+// Stand-in for foundation's BasicTextFieldKt (androidx.compose.foundation.text): BasicTextField(value,
+// onValueChange, modifier, enabled, readOnly, textStyle … decorationBox); the decoration box is
+// composed around the field.
+package androidx.compose.foundation.text
 
 import compose.Widgets
 
-object k {
-    @JvmStatic fun a(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+object BasicTextFieldKt {
+    @JvmStatic fun BasicTextField(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
                      keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
                      visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
                      composer: Any?, c0: Int, c1: Int, defaults: Int) =
