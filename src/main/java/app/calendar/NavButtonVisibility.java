@@ -59,21 +59,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class NavButtonVisibility extends Lambda implements Function3 {
     public final int variant;
-    public final boolean mode;
-    public final boolean readOnly;
-    public final FunctionBase modifier;
+    public final boolean navigationDisabled;
+    public final boolean buttonDisabled;
+    public final FunctionBase onClick;
     public final int flags;
     public final LifecycleOwner lifecycleOwner;
 
     /**
      * Arity 3 matches Function3: the visibility scope, the composer and the changed-flags int.
      */
-    public NavButtonVisibility(boolean mode, boolean readOnly, FunctionBase modifier, int flags, LifecycleOwner lifecycleOwner, int variant) {
+    public NavButtonVisibility(boolean navigationDisabled, boolean buttonDisabled, FunctionBase onClick, int flags, LifecycleOwner lifecycleOwner, int variant) {
         super(3);
         this.variant = variant;
-        this.mode = mode;
-        this.readOnly = readOnly;
-        this.modifier = modifier;
+        this.navigationDisabled = navigationDisabled;
+        this.buttonDisabled = buttonDisabled;
+        this.onClick = onClick;
         this.flags = flags;
         this.lifecycleOwner = lifecycleOwner;
     }
@@ -126,9 +126,9 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ConcatHelper.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer);
                 size = SizeKt.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
-                // The button is disabled whenever either mode or readOnly is true; it is enabled
+                // The button is disabled whenever either navigationDisabled or buttonDisabled is true; it is enabled
                 // only when both are false.
-                if (this.mode || this.readOnly) {
+                if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
                     enabled = true;
@@ -141,7 +141,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // lambda's slot as static. Example: flags = 0x00C00000 gives (0x6 & 14) | 0x180000
                 // = 0x180006.
                 int changed = ((this.flags >> 21) & 14) | 1572864;
-                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl, composer, changed);
+                IconButtonKt.IconButton((ModifierValue) this.onClick, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl, composer, changed);
                 // Closes the node and the groups opened above; its arguments must match the
                 // structure this branch opened.
                 ConcatHelper.endNode(composer, false, true, false, false);
@@ -177,16 +177,16 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
                 size = SizeKt.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
-                if (this.mode || this.readOnly) {
+                if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdaKt.composableLambda(composer2, 998319101, new NavButtonContent(this.lifecycleOwner, 1));
                 // The next-button variants read the field at bits 25-26 instead, because their
-                // modifier sits at a different parameter index in the caller's flags.
+                // onClick sits at a different parameter index in the caller's flags.
                 int changed2 = ((this.flags >> 24) & 14) | 1572864;
-                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl2, composer2, changed2);
+                IconButtonKt.IconButton((ModifierValue) this.onClick, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl2, composer2, changed2);
                 ConcatHelper.endNode(composer2, false, true, false, false);
                 return Unit.INSTANCE;
             case 2:
@@ -221,14 +221,14 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ConcatHelper.invokeMaterializer(0, materializerOf3, new SkippableUpdater(composer3), composer3, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer3);
                 size = SizeKt.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
-                if (this.mode || this.readOnly) {
+                if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdaKt.composableLambda(composer3, -1297820473, new NavButtonContent(this.lifecycleOwner, 2));
                 int changed3 = ((this.flags >> 21) & 14) | 1572864;
-                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
+                IconButtonKt.IconButton((ModifierValue) this.onClick, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl3, composer3, changed3);
                 ConcatHelper.endNode(composer3, false, true, false, false);
                 return Unit.INSTANCE;
             default:
@@ -261,14 +261,14 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 ConcatHelper.invokeMaterializer(0, materializerOf4, new SkippableUpdater(composer4), composer4, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer4);
                 size = SizeKt.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
-                if (this.mode || this.readOnly) {
+                if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdaKt.composableLambda(composer4, 1219875262, new NavButtonContent(this.lifecycleOwner, 3));
                 int changed4 = ((this.flags >> 24) & 14) | 1572864;
-                IconButtonKt.IconButton((ModifierValue) this.modifier, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
+                IconButtonKt.IconButton((ModifierValue) this.onClick, size, enabled, null, rememberIconInteractionSource, null, composableLambdaImpl4, composer4, changed4);
                 ConcatHelper.endNode(composer4, false, true, false, false);
                 return Unit.INSTANCE;
         }
