@@ -45,8 +45,8 @@ public final class CardSheetContent implements ia.f_2 {
     public final int variant;
     public final U9.e_2 callback;
 
-    public CardSheetContent(U9.e_2 callback, int i) {
-        this.variant = i;
+    public CardSheetContent(U9.e_2 callback, int variant) {
+        this.variant = variant;
         this.callback = callback;
     }
 

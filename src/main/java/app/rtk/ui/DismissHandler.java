@@ -24,14 +24,14 @@ import app.util.StateSetters;
 public final class DismissHandler implements Function0 {
     public final int mode;
     public final Context context;
-    public final X0_2 onDone;
+    public final X0_2 keyboardController;
     public final EvnetorFormState viewModel;
     public final MutableState state;
 
-    public DismissHandler(Context context, X0_2 onDone, EvnetorFormState viewModel, MutableState state, int mode) {
+    public DismissHandler(Context context, X0_2 keyboardController, EvnetorFormState viewModel, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
-        this.onDone = onDone;
+        this.keyboardController = keyboardController;
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class DismissHandler implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         EvnetorFormState formState = this.viewModel;
-        X0_2 keyboardController = this.onDone;
+        X0_2 keyboardController = this.keyboardController;
         MutableState state = this.state;
         // Both branches end by refreshing and then submitting the form, so a search always runs
         // after the input is closed.

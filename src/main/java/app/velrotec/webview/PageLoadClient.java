@@ -23,14 +23,14 @@ import kotlinx.serialization.json.Json;
  */
 public final class PageLoadClient extends WebViewClient {
     public final EvnetorFormState viewModel;
-    public final MutableState loadingController;
+    public final MutableState loadingState;
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         // Loading is cleared before the script runs, so the loader hides even if the injected
         // script never calls back.
-        LoadingState.setLoading(this.loadingController, false);
+        LoadingState.setLoading(this.loadingState, false);
         Json configSource = app.config.RemoteConfigDefaults.json;
         // The injected script is a remote template whose placeholders are filled with the current selection.
         String template = FirebaseRemoteConfig.getInstance().getString("velrotec_webview_js");
@@ -72,20 +72,20 @@ public final class PageLoadClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        LoadingState.setLoading(this.loadingController, true);
+        LoadingState.setLoading(this.loadingState, true);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // Shows the loader for any navigation the WebView is about to make, before onPageStarted
         // fires.
-        LoadingState.setLoading(this.loadingController, true);
+        LoadingState.setLoading(this.loadingState, true);
         return super.shouldOverrideUrlLoading(view, request);
     }
 
-    public PageLoadClient(EvnetorFormState viewModel, MutableState loadingController) {
+    public PageLoadClient(EvnetorFormState viewModel, MutableState loadingState) {
         super();
         this.viewModel = viewModel;
-        this.loadingController = loadingController;
+        this.loadingState = loadingState;
     }
 }
