@@ -12,8 +12,8 @@ public abstract class ButtonComposables {
     static {
         ButtonLabelContent done = ButtonLabelContent.DONE_LABEL;
         doneLabel = new h0.c_2(done, false, 700175766);
-        ToolbarIconContent icon = ToolbarIconContent.UNLABELED_ICON;
-        refreshIcon = new h0.c_2(icon, false, 945264666);
+        ToolbarIconContent refresh = ToolbarIconContent.REFRESH_ICON;
+        refreshIcon = new h0.c_2(refresh, false, 945264666);
         ButtonLabelContent search = ButtonLabelContent.SEARCH_LABEL;
         searchLabel = new h0.c_2(search, false, -126229854);
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.SolidColor;
  * and any mode above 5 draws the save icon.
  */
 public final class ToolbarIconContent implements ia.e_2 {
-    public static final ToolbarIconContent UNLABELED_ICON = new ToolbarIconContent(0);
+    public static final ToolbarIconContent REFRESH_ICON = new ToolbarIconContent(0);
     public static final ToolbarIconContent SEARCH_PREVIOUS_ICON = new ToolbarIconContent(1);
     public static final ToolbarIconContent SEARCH_NEXT_ICON = new ToolbarIconContent(2);
     public static final ToolbarIconContent INFO_ICON = new ToolbarIconContent(3);

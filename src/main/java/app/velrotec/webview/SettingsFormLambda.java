@@ -206,15 +206,15 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.startReplaceGroup(1391647685);
                         EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        NavHostController target = (NavHostController) this.target;
-                        // The click handler is rebuilt when the view model or target changes
+                        NavHostController navController = (NavHostController) this.target;
+                        // The click handler is rebuilt when the view model or navController changes
                         // identity, or on first composition; otherwise the remembered instance is
                         // reused so the modifier stays equal.
-                        boolean invalid = viewModelChanged | composer.changedInstance(target);
+                        boolean invalid = viewModelChanged | composer.changedInstance(navController);
                         Object firstClickSlot = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         if (invalid || firstClickSlot == empty) {
-                            firstClickSlot = new NavigateHandler(viewModel, target, 0);
+                            firstClickSlot = new NavigateHandler(viewModel, navController, 0);
                             composer.updateRememberedValue(firstClickSlot);
                         }
                         ia.c_2 firstOnClick = (ia.c_2) firstClickSlot;
@@ -632,11 +632,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                         composer.startReplaceGroup(-563240327);
                         EvnetorFormState viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        NavHostController target = (NavHostController) this.target;
-                        boolean invalid = viewModelChanged | composer.changedInstance(target);
+                        NavHostController navController = (NavHostController) this.target;
+                        boolean invalid = viewModelChanged | composer.changedInstance(navController);
                         Object secondClickSlot = composer.rememberedValue();
                         if (invalid || secondClickSlot == empty) {
-                            secondClickSlot = new NavigateHandler(viewModel, target, 2);
+                            secondClickSlot = new NavigateHandler(viewModel, navController, 2);
                             composer.updateRememberedValue(secondClickSlot);
                         }
                         ia.c_2 secondOnClick = (ia.c_2) secondClickSlot;
@@ -811,11 +811,11 @@ public final class SettingsFormLambda implements ia.f_2 {
                             }
                             ia.a_2 action = (ia.a_2) actionSlot;
                             composer.end(false);
-                            screens.RtkSearchKt.SearchSection(target, viewModel, action, composer, 0);
+                            screens.RtkSearchKt.SearchSection(navController, viewModel, action, composer, 0);
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));
-                        T4.f_2.g(target, viewModel, composer, 0);
+                        T4.f_2.g(navController, viewModel, composer, 0);
                         // The trailing spacer of 150 keeps the last content clear of the bottom
                         // when scrolled to the end.
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 150));
