@@ -8,5 +8,5 @@ import app.sync.EvnetorFormState
 class KeyboardKeyHandler(viewModel: EvnetorFormState, state: MutableState<*>, mode: Int) : ia.c_2 {
     private val handler = DateSelectHandler(viewModel, state, mode)
 
-    override fun i(p1: Any?): Any? = handler.invoke(p1)
+    override fun i(key: Any?): Any? = handler.invoke(key)
 }

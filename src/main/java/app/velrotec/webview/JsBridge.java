@@ -75,14 +75,14 @@ public final class JsBridge {
                     context.startActivity(new Intent(context, MyDownloadsActivity.class));
                     FileUtil.openFile(context, file);
                     Toast.makeText(context, context.getString(R.string.bhunaksha_pdf_saved), Toast.LENGTH_LONG).show();
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     // Rethrows after closing the stream with the original error attached, so a
                     // close failure does not hide the write failure.
                     try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        a6.b_2.l(fos, th);
-                        throw th2;
+                        throw failure;
+                    } catch (Throwable rethrown) {
+                        a6.b_2.l(fos, failure);
+                        throw rethrown;
                     }
                 }
                 a6.b_2.l(fos, null);
