@@ -3,8 +3,6 @@ package screens
 import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.webkit.WebView
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,11 +17,7 @@ import app.evnetor.ui.FindState
 import app.evnetor.ui.LocationBreadcrumb
 import app.evnetor.ui.webViewContentUpdater
 import ui.StateActions
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.MutableState
-import app.sync.FileDataUIState
-import app.velrotec.webview.ErrorAndSearchBarLambda
-import app.velrotec.webview.LandInfoSection
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text

@@ -1,43 +1,31 @@
 package screens
 
 import android.content.Context
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.current
-import app.rtk.ui.DismissHandler
 import app.rtk.ui.VillageMapper
-import app.serializers.DropDownCalveriaYear
 import app.shared.ListUIState
 import app.sync.EvnetorFormState
-import app.ui2.ComposeContentLambda
 import app.ui2.DropdownContent
 import app.ui2.DropdownMenuBoxContent
-import app.velrotec.webview.FileDataScreenLambda
 import app.velrotec.webview.NavigateHandler
 import app.velrotec.webview.SelectionCallback
 import app.velrotec.webview.StateUpdateCallback
 import com.google.android.gms.internal.measurement.D1
-import state.AppState
 import com.priletro.realtimekhatauni.R
 import com.priletro.realtimekhatauni.model.RTKAllSearchResult
-import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.model.RTKDistrict
 import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.priletro.realtimekhatauni.model.RTKVillage
-import compose.Lambdas
 import androidx.navigation.NavHostController
 
 // The pieces of the location and search form (SettingsFormLambda) under their readable names; the

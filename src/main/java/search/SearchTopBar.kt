@@ -1,6 +1,5 @@
 package search
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +26,6 @@ fun SearchTopBar(
     TopAppBar(
         title = SearchBarContent(isSearching, title, subtitle, remember { FocusRequester() }, query, onQueryChange, placeholder),
         navigationIcon = BackNavigationIcon(onBack, isSearching),
-        actions = SearchBarActions(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard as MutableState<*>),
+        actions = SearchBarActions(isSearching, searchActions, query ?: "", onQueryChange, onToggle, actions, keyboard),
     )
 }
