@@ -13,7 +13,7 @@ class ClickListener(
     @JvmField val onDismiss: DismissHandler?,
     @JvmField val state: DialogState,
     @JvmField val enabled: Boolean
-) : functions.Function0 {
+) : Function0<Any?> {
     override fun invoke(): Any {
         if (enabled) {
             onDismiss?.onDismiss(state)

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 class DialogButtonUpdater(
     private val modifier: Modifier,
     private val label: labels.ButtonLabel,
-    private val onClick: functions.Function0,
+    private val onClick: Function0<Any?>,
     private val isEnabled: Boolean,
     private val containerName: String,
     private val changed: Int,
     private val default: Int
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         app.util.AppUtils.DialogButton(modifier, label, onClick, isEnabled, containerName, composer as Composer, changed or 1, default)
         return Unit

@@ -2,6 +2,6 @@
 // (labels.ButtonLabel) carry no action of their own, so the click changes nothing.
 package actions
 
-class ExtraButtonAction(private val buttons: buttons.DialogButtons, private val kind: Int) : functions.Function0 {
+class ExtraButtonAction(private val buttons: buttons.DialogButtons, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any = Unit
 }

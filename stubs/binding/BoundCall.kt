@@ -2,6 +2,6 @@
 // calls the month callback with its month.
 package binding
 
-class BoundCall(private val callback: functions.Function1, private val month: Any?) : functions.Function0 {
+class BoundCall(private val callback: Function1<Any?, Any?>, private val month: Any?) : Function0<Any?> {
     override fun invoke(): Any? = callback.invoke(month)
 }

@@ -2,6 +2,6 @@
 // Compose stand-in records no semantics properties, so the block sets nothing.
 package callbacks
 
-class IndexedCallback(private val variant: Int) : functions.Action1 {
+class IndexedCallback(private val variant: Int) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? = Unit
 }

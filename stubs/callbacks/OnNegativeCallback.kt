@@ -4,7 +4,7 @@ package callbacks
 
 import dialog.DialogState
 
-class OnNegativeCallback(@JvmField val kind: Int, @JvmField val onNegative: Function0<*>, @JvmField val state: DialogState) : functions.Function0 {
+class OnNegativeCallback(@JvmField val kind: Int, @JvmField val onNegative: Function0<*>, @JvmField val state: DialogState) : Function0<Any?> {
     override fun invoke(): Any {
         onNegative.invoke()
         state.showing = false

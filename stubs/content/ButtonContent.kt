@@ -3,7 +3,7 @@ package content
 
 import labels.ButtonLabel
 
-class ButtonContent(@JvmField val label: ButtonLabel, @JvmField val containerName: String) : functions.Function3 {
+class ButtonContent(@JvmField val label: ButtonLabel, @JvmField val containerName: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         compose.Widgets.text(composer, label.text, null)
         return Unit

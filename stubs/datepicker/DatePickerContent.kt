@@ -23,10 +23,10 @@ object DatePickerContent {
         val c = compose.Widgets.comp(composer)
         c.emit("Row") { row ->
             compose.Mods.apply(row, modifier)
-            app.calendar.NavButtonVisibility(navigationDisabled, previousDisabled, onPrevious as jvm.FunctionBase?, 0, config, 0).invoke(Visible, c, 0)
+            app.calendar.NavButtonVisibility(navigationDisabled, previousDisabled, onPrevious as kotlin.jvm.internal.FunctionBase<*>?, 0, config, 0).invoke(Visible, c, 0)
             title(c, cameraDate.month.getDisplayName(TextStyle.FULL, Locale.getDefault()), if (monthSelection) onMonthClick else null)
             title(c, cameraDate.year.toString(), if (yearSelection) onYearClick else null)
-            app.calendar.NavButtonVisibility(navigationDisabled, nextDisabled, onNext as jvm.FunctionBase?, 0, config, 1).invoke(Visible, c, 0)
+            app.calendar.NavButtonVisibility(navigationDisabled, nextDisabled, onNext as kotlin.jvm.internal.FunctionBase<*>?, 0, config, 1).invoke(Visible, c, 0)
         }
     }
 

@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under its minified name (b = invoke). It is a real
-// Function0 (through functions.Function0/Action0): invoke calls b.
+// Function0: invoke calls b.
 package ia;
 
-public interface a_2 extends functions.Function0, functions.Action0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

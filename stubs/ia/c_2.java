@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under its minified name (i = invoke). It is a real
-// Function1 (through functions.Function1/Action1): invoke calls i.
+// Function1: invoke calls i.
 package ia;
 
-public interface c_2 extends functions.Function1, functions.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

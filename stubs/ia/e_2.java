@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 under its minified name (h = invoke). It is a real
-// Function2 (through functions.Function2/Action2/Callback2): invoke calls h.
+// Function2: invoke calls h.
 package ia;
 
-public interface e_2 extends functions.Function2, functions.Action2, functions.Callback2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

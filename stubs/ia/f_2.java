@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 under its minified name (g = invoke). It is a real
-// Function3 (through functions.Function3/Action3/Callback3): invoke calls g.
+// Function3: invoke calls g.
 package ia;
 
-public interface f_2 extends functions.Function3, functions.Action3, functions.Callback3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

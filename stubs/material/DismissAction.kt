@@ -2,6 +2,6 @@
 // lambda class): runs the click listener.
 package material
 
-class DismissAction(private val kind: Int, private val clickListener: accessibility.ClickListener) : functions.Function0 {
+class DismissAction(private val kind: Int, private val clickListener: accessibility.ClickListener) : Function0<Any?> {
     override fun invoke(): Any = clickListener.invoke()
 }

@@ -2,4 +2,4 @@
 // year titles) are typed under the name `platform.ModifierValue`: IconButton's onClick.
 package platform
 
-interface ModifierValue : functions.Function0
+interface ModifierValue : Function0<Any?>

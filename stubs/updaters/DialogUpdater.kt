@@ -13,10 +13,10 @@ class DialogUpdater(
     private val orientation: DialogOrientation,
     private val buttons: DialogButtons,
     private val onDismiss: DismissHandler?,
-    private val onNegative: functions.Function0,
+    private val onNegative: Function0<Any?>,
     private val isEnabled: Boolean,
     private val changed: Int
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         app.util.AppUtils.DialogButtonRow(state, orientation, buttons, onDismiss, onNegative, isEnabled, composer as Composer, changed or 1)
         return Unit

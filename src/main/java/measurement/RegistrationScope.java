@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable two-argument function that carries the work scope into its own resumed body.
  */
-public final class RegistrationScope extends SuspendLambda implements Function2 {
+public final class RegistrationScope extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final MeasurementRegistrar registrar;

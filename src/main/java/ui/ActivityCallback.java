@@ -17,7 +17,7 @@ import android.content.IntentSender;
 
 import com.priletro.realtimekhatauni.MainActivity;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
@@ -25,7 +25,7 @@ import checks.NullChecks;
  * Mode 0 handles an app-update state. Any other mode configures and loads the banner view and
  * returns it.
  */
-public final class ActivityCallback implements Action1 {
+public final class ActivityCallback implements Function1 {
     public final MainActivity activity;
     public final int mode;
 

@@ -13,8 +13,8 @@ import callbacks.IndexedCallback;
 
 import com.google.android.gms.internal.measurement.D1;
 
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * Stateless singleton that composes a full-width label. Only the second argument, the composer, is
  * read.
  */
-public final class LabelContent implements Action3 {
+public final class LabelContent implements Function3 {
 
     public static final LabelContent INSTANCE = new LabelContent();
 
@@ -62,7 +62,7 @@ public final class LabelContent implements Action3 {
             remembered = new IndexedCallback(24);
             composer.updateRememberedValue(remembered);
         }
-        Action1 semanticsBlock = (Action1) remembered;
+        Function1 semanticsBlock = (Function1) remembered;
         composer.end(false);
 
         Modifier modifier = SemanticsModifierKt.semantics(padded, false, semanticsBlock);

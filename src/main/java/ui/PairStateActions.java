@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 
-import functions.Action0;
 
 /**
  * All modes do the same thing: clear the first flag, then set the second. The order matters if
  * observers react to each write.
  */
-public final class PairStateActions implements Action0, ia.a_2 {
+public final class PairStateActions implements ia.a_2 {
     public final MutableState first;
     public final MutableState second;
     public final int mode;

@@ -12,7 +12,7 @@ import cursor.CursorUtil;
 
 import screens.ScreenFrame;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SurfaceKt;
 
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * keyboardContent in a surface, 2 frames KeyboardPreviews.surfaceContent. 3 renders the downloads, 4
  * wraps downloadsContent in a surface, 5 frames DownloadsPreviews.surfaceContent.
  */
-public final class PreviewLambdas implements Action2 {
+public final class PreviewLambdas implements Function2 {
     public static final PreviewLambdas lambda2 = new PreviewLambdas(2);
 
     public static final PreviewLambdas lambda4 = new PreviewLambdas(4);

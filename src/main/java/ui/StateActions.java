@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import android.webkit.WebView;
 
-import functions.Action0;
 
 import network.ConnectionStatus;
 
@@ -18,7 +17,7 @@ import toggles.PrimaryToggle;
  * for 0, a WebView for the find modes, Boolean for the rest. A mismatched or null value throws on
  * cast or unboxing.
  */
-public final class StateActions implements Action0, ia.a_2 {
+public final class StateActions implements ia.a_2 {
     public final MutableState state;
     public final int mode;
 

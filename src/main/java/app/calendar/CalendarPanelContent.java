@@ -19,9 +19,9 @@ import dates.DateSelection;
 import datepicker.DatePickerContent;
 
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays DatePickerRangeLayout with its captured arguments when its scope

@@ -17,9 +17,9 @@ import selection.SelectionState;
 import datepicker.DatePickerContent;
 
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls DatePickerLayout again with the exact arguments it was first called

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import text.MonthFormatter;
 
-import jvm.FunctionBase;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument thunk. Kinds 0 and 1 pass value to a Function1 and return Unit; kind 2, set only

@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.DividerKt;
 
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class DividerItemLambda extends Lambda implements Function3 {
     public static final DividerItemLambda INSTANCE = new DividerItemLambda(3);
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;

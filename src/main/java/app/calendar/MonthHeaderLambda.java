@@ -9,10 +9,10 @@ import java.time.Month;
 
 import monthheader.MonthHeaders;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays MonthHeader with the captured month, state flags and click handler.

@@ -32,11 +32,11 @@ import node.NodeSetter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         MutableInteractionSource rememberIconInteractionSource;
         Modifier size;

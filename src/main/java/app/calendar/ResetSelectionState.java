@@ -12,13 +12,13 @@ import selection.SelectionState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that clears selection flags according to the SelectionState ordinal. create()
  * rebuilds it for each new continuation so captured states stay shared.
  */
-public final class ResetSelectionState extends SuspendLambda implements Function2 {
+public final class ResetSelectionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionState mode;
     public final MutableState selectedFlag;
     public final MutableState rangeFlag;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import preview.CalendarPreviewHost;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the preview host; only the changed bits are captured because Preview takes no
@@ -23,7 +23,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

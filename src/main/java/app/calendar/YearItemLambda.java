@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 import android.support.v4.media.session.ComposableUtils;
 
-import jvm.FunctionBase;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays YearItem with the captured year, flags and click handler.
@@ -34,7 +34,7 @@ public final class YearItemLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

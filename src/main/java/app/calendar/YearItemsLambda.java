@@ -11,12 +11,12 @@ import android.support.v4.media.session.ComposableUtils;
 
 import java.time.LocalDate;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid item body that maps a grid index to a year offset from the start of yearRange.
@@ -33,7 +33,7 @@ public final class YearItemsLambda extends Lambda implements Function4 {
         this.onClick = (FunctionBase) onClick;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         LazyGridItemScope items = (LazyGridItemScope) scope;
         int index = ((Number) indexArg).intValue();

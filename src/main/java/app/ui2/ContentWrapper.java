@@ -9,8 +9,8 @@ import app.sync.DownloadsViewModel;
 
 import cursor.CursorUtil;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

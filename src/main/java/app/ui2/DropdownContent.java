@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.velrotec.webview.MapScreenAction;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import app.labels.LabelText;
 
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

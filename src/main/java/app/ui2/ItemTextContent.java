@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

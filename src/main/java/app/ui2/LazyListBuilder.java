@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

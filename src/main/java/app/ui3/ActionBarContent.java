@@ -5,7 +5,7 @@ import com.priletro.realtimekhatauni.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.D1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;

@@ -10,8 +10,8 @@ import android.content.Context;
 
 import app.sync.DownloadsViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AppBarKt;

@@ -28,13 +28,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 
-import functions.Function0;
 
 /**
  * The constructor used fixes index: 0 launches a delete job on the downloads service, 1 saves a
  * history record.
  */
-public final class FileActionRunner implements Function0, ia.a_2 {
+public final class FileActionRunner implements ia.a_2 {
     public final Context context;
     public final MutableState flag;
     public final ViewModel viewModel;

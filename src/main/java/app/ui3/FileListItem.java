@@ -11,8 +11,8 @@ import rows.TrailingContent;
 
 import android.content.Context;
 
-import jvm.Lambda;
-import jvm.FunctionWrapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.io.File;
 import java.time.Month;
@@ -29,9 +29,9 @@ import calendar.MonthCells;
 
 import app.sync.DownloadsViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
@@ -66,7 +66,7 @@ public final class FileListItem extends Lambda implements Function4 {
         kind = 1;
         this.items = items;
         this.left = left;
-        this.right = (FunctionWrapper) right;
+        this.right = (FunctionBase) right;
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class FileListItem extends Lambda implements Function4 {
                         boolean inMonthRange = monthSelectorState.range.contains(currentMonth);
                         boolean isLastMonth = monthSelectorState.last == currentMonth;
                         composer.startReplaceableGroup(511388516);
-                        FunctionWrapper onClick = (FunctionWrapper) right;
+                        FunctionBase onClick = (FunctionBase) right;
                         boolean changedAny = composer.changed(onClick) | composer.changed(currentMonth);
                         Object value = composer.rememberedValue();
                         // The bound click is rebuilt when the callback or the month changes, so

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 opens a file in a PDF viewer; any other index hides the state in first and shows the

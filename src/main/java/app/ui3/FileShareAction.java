@@ -14,12 +14,11 @@ import jvm.Intrinsics;
 
 import java.io.File;
 
-import functions.Function0;
 
 /**
  * Sends the file to a chooser as a PDF, then clears the flag.
  */
-public final class FileShareAction implements Function0, ia.a_2 {
+public final class FileShareAction implements ia.a_2 {
     public final Context context;
     public final File file;
     public final MutableState flag;

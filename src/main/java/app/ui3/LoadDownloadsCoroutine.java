@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineStart;
 import app.sync.DownloadsViewModel;
 import app.sync.LoadDownloadsJob;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body whose sole step launches a listing job on the service's scope.
  */
-public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadsViewModel service;
     public final Context context;
 

@@ -2,7 +2,7 @@ package history.db;
 
 import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase_Impl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one of the village database DAOs, chosen by kind.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.priletro.realtimekhatauni.room.VillageHistory;
 

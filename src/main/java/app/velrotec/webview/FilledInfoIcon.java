@@ -3,7 +3,7 @@ package app.velrotec.webview;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconKt;
 
@@ -14,7 +14,7 @@ import androidx.compose.material.icons.Icons;
  * Stateless singleton composable that draws a fixed icon; the leading argument is an index, and it
  * does not affect the output.
  */
-public final class FilledInfoIcon implements Callback3 {
+public final class FilledInfoIcon implements Function3 {
     public static final FilledInfoIcon INSTANCE = new FilledInfoIcon();
 
     @Override

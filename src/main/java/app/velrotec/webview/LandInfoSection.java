@@ -24,7 +24,7 @@ import app.sync.EvnetorFormState;
 
 import util.HashCodeHelper;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import checks.NullChecks;
 import androidx.compose.ui.Modifier;
 import node.KeyHashSetter;
@@ -56,7 +56,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Composable lambda body shared by several call sites; the variant chosen at construction selects
  * which block it draws, and any value outside 0 to 5 falls through to the full details card.
  */
-public final class LandInfoSection implements Callback3 {
+public final class LandInfoSection implements Function3 {
     public final int variant;
     public final EvnetorFormState state;
 

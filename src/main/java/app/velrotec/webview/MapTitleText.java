@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.D1;
 
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 
@@ -14,7 +14,7 @@ import androidx.compose.material3.TextKt;
  * Stateless singleton composable that draws one fixed resource string; it takes no receiver, so
  * only the changed mask is inspected.
  */
-public final class MapTitleText implements Callback2 {
+public final class MapTitleText implements Function2 {
     public static final MapTitleText INSTANCE = new MapTitleText();
 
     @Override

@@ -13,7 +13,7 @@ public final class ComposableUtils {
     }
 
     /** The calendar's year item: a "Year" node with the year, clicking it gives the year to onClick. */
-    public static Object YearItem(int year, boolean current, boolean selected, functions.Function1 onClick, Object composer, int changed) {
+    public static Object YearItem(int year, boolean current, boolean selected, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         return compose.Widgets.comp(composer).emit(selected ? "Year(picked)" : "Year", node -> {
             node.text = String.valueOf(year);
             node.onClick = new app.calendar.DeferredCallback(year, 0, onClick);

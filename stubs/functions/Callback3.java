@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name functions.Callback3: it is the real
-// Function3, so an implementation passes wherever the library or Kotlin code takes one.
-package functions;
-
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
