@@ -19,7 +19,7 @@ import com.priletro.realtimekhatauni.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles an app-update state. Any other mode configures and loads the banner view and
@@ -55,7 +55,7 @@ public final class ActivityCallback implements Function1 {
                                 // Throws if the update manager was never set, before any launch is
                                 // tried.
                                 if (mainActivity.appUpdateManager == null) {
-                                    NullChecks.throwUninitializedProperty("appUpdateManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                     throw null;
                                 }
                                 int requestCode = mainActivity.updateRequestCode;
@@ -92,7 +92,7 @@ public final class ActivityCallback implements Function1 {
                     bannerView.loadAd(new AdRequest(requestOptions));
                     return bannerView;
                 }
-                NullChecks.throwUninitializedProperty("bannerAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("bannerAdView");
                 throw null;
         }
     }

@@ -33,7 +33,7 @@ import node.NodeSetter;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import android.support.v4.media.session.ComposableUtils;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;

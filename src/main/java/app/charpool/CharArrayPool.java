@@ -1,7 +1,7 @@
 package app.charpool;
 
 import io.ktor.utils.io.pool.NoPoolImpl;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharArrayPool extends NoPoolImpl {
     @Override

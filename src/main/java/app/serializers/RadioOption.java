@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.HashCodeHelper;
 
 /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import com.priletro.realtimekhatauni.R;
 import com.priletro.realtimekhatauni.room.History;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

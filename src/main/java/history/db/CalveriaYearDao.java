@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 
 import androidx.sqlite.SQLiteStatement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database and a kind 0 adapter for calveria_year_history inserts.

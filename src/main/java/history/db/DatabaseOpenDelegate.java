@@ -14,7 +14,7 @@ import androidx.room.RoomOpenDelegate;
 
 import androidx.room.util.DBUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.room.RoomDatabase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database and a kind 1 adapter for the history table.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.room.RoomDatabase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database and a kind 2 adapter for village_history inserts.

@@ -22,7 +22,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrarProcessor;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import app.sync.EvnetorFormState;
 import util.HashCodeHelper;
 
 import kotlin.jvm.functions.Function3;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import node.NodeSetter;
 import node.NodeFactory;
@@ -82,7 +82,7 @@ public final class LandInfoSection implements Function3 {
                 // The changed mask carries the stability bits for the receiver; bit 4 set with bit
                 // 0 clear means nothing relevant changed since the last pass.
                 int changedBits = ((Number) changed).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows it.
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class LandInfoSection implements Function3 {
                 ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composition;
                 int changedBits2 = ((Number) changed).intValue();
-                NullChecks.checkParameter(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changedBits2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class LandInfoSection implements Function3 {
                     NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered one, so an unchanged node skips the write.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ConcatHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(composer2, ComposeNodeSetters.SetModifier, materialized);
@@ -152,7 +152,7 @@ public final class LandInfoSection implements Function3 {
                 ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composition;
                 int changedBits3 = ((Number) changed).intValue();
-                NullChecks.checkParameter(cardScope2, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$OutlinedCard");
                 if ((changedBits3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class LandInfoSection implements Function3 {
                     Updater.set(composer3, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
                     Updater.set(composer3, ComposeNodeSetters.SetCompositionLocalMap, locals2);
                     NodeSetter setKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         ConcatHelper.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer3, ComposeNodeSetters.SetModifier, materialized2);
@@ -193,7 +193,7 @@ public final class LandInfoSection implements Function3 {
                 ColumnScope cardScope3 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composition;
                 int changedBits4 = ((Number) changed).intValue();
-                NullChecks.checkParameter(cardScope3, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$OutlinedCard");
                 if ((changedBits4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -214,7 +214,7 @@ public final class LandInfoSection implements Function3 {
                     Updater.set(composer4, ComposeNodeSetters.SetMeasurePolicy, measurePolicy3);
                     Updater.set(composer4, ComposeNodeSetters.SetCompositionLocalMap, locals3);
                     NodeSetter setKeyHash3 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), keyHash5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
                         ConcatHelper.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     Updater.set(composer4, ComposeNodeSetters.SetModifier, materialized3);
@@ -236,7 +236,7 @@ public final class LandInfoSection implements Function3 {
                 ColumnScope cardScope4 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composition;
                 int changedBits5 = ((Number) changed).intValue();
-                NullChecks.checkParameter(cardScope4, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$OutlinedCard");
                 if ((changedBits5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -291,7 +291,7 @@ public final class LandInfoSection implements Function3 {
                 ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composition;
                 int changedBits6 = ((Number) changed).intValue();
-                NullChecks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changedBits6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -304,7 +304,7 @@ public final class LandInfoSection implements Function3 {
                 ColumnScope cardScope5 = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composition;
                 int changedBits7 = ((Number) changed).intValue();
-                NullChecks.checkParameter(cardScope5, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$OutlinedCard");
                 if ((changedBits7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
