@@ -2,5 +2,5 @@
 package C9
 
 object a_2 {
-    @JvmStatic fun e(holder: I9.b_2, wrapper: z9.a_2) { holder.d = wrapper }
+    @JvmStatic fun e(holder: I9.b_2, wrapper: z9.a_2) { holder.upstream = wrapper }
 }

@@ -1,10 +1,10 @@
-// Stands in for a minified emitter interface x9.h_2 (b = complete, c = set its disposable, d = next,
-// onError = fail).
+// Stands in for a minified RxJava observer interface x9.h_2 (io.reactivex.Observer's members:
+// onComplete, onSubscribe = take its disposable, onNext, onError).
 package x9
 
 interface h_2<T> {
-    fun b()
-    fun c(wrapper: z9.a_2)
-    fun d(t: T)
+    fun onComplete()
+    fun onSubscribe(wrapper: z9.a_2)
+    fun onNext(t: T)
     fun onError(cause: Throwable)
 }

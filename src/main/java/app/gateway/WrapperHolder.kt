@@ -174,24 +174,24 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
 
     override fun a(): Any? = (delegate as J2.j_2).y as Context
 
-    override fun b() = ((delegate as I9.b_2).y as x9.h_2<*>).b()
+    override fun onComplete() = ((delegate as I9.b_2).downstream as x9.h_2<*>).onComplete()
 
-    override fun c(wrapper: z9.a_2) {
+    override fun onSubscribe(wrapper: z9.a_2) {
         C9.a_2.e(delegate as I9.b_2, wrapper)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(t: Any?) {
-        // Kind 5 uses delegate as a one-shot latch, so d only counts it down and ignores t.
+    override fun onNext(t: Any?) {
+        // Kind 5 uses delegate as a one-shot latch, so onNext only counts it down and ignores t.
         if (kind == 5) {
             (delegate as CountDownLatch).countDown()
         } else {
-            val emitter = ((delegate as I9.b_2).y as x9.h_2<Any?>)
-            emitter.d(t)
+            val emitter = ((delegate as I9.b_2).downstream as x9.h_2<Any?>)
+            emitter.onNext(t)
         }
     }
 
-    override fun onSuccess(result: Any?) = d(result)
+    override fun onSuccess(result: Any?) = onNext(result)
 
     override fun getClip(): ClipData = (delegate as ContentInfo).clip
 
@@ -281,7 +281,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     fun addExtraData(id: Int, info: AccessibilityNodeInfoCompat, extraDataKey: String, arguments: Bundle) {}
 
     override fun onError(cause: Throwable) {
-        ((delegate as I9.b_2).y as x9.h_2<*>).onError(cause)
+        ((delegate as I9.b_2).downstream as x9.h_2<*>).onError(cause)
     }
 
     override fun onComplete(task: Task<Any?>) {
