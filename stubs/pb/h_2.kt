@@ -12,16 +12,16 @@ object h_2 {
     // button, map page, information and attributes).
     @JvmStatic
     fun c(viewModel: app.sync.EvnetorFormState, composer: Any?, changed: Int) =
-        panels.Panels.panelContent(viewModel, composer, changed)
+        panels.Panels.plotNumberField(viewModel, composer, changed)
 
     @JvmStatic
     fun b(viewModel: app.sync.EvnetorFormState, composer: Any?, changed: Int) {
         val formState = viewModel
         tasks.Tasks.task(formState, composer, changed)
-        banners.Banners.banner(formState, composer, changed)
-        dialogs.Dialogs.dialog(formState, composer, changed)
+        banners.Banners.placeSummary(formState, composer, changed)
+        dialogs.Dialogs.errorDialog(formState, composer, changed)
         screens.MapScreen.MapPage(formState, composer, changed)
         text.PlotInfoCard.content(formState, composer, changed)
-        sheets.Sheets.sheet(formState, composer, changed)
+        sheets.Sheets.landInfoSheet(formState, composer, changed)
     }
 }

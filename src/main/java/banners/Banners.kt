@@ -8,7 +8,7 @@ import app.sync.EvnetorFormState
 object Banners {
     @JvmStatic
     @Composable
-    fun banner(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun placeSummary(formState: EvnetorFormState, composer: Any?, changed: Int) {
         val parts = listOfNotNull(formState.getSelectedDistrict()?.districtName, formState.getSelectedTehsil()?.tehsilName, formState.getSelectedVillage()?.villageName,
             formState.getPlotNumber().ifBlank { null })
         if (parts.isNotEmpty()) Text(parts.joinToString(" » "))

@@ -13,15 +13,15 @@ import app.sync.EvnetorFormState
 object Dialogs {
     @JvmStatic
     @Composable
-    fun dialog(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun errorDialog(formState: EvnetorFormState, composer: Any?, changed: Int) {
         if (formState.errorChannel.collectAsState().value !is ListUIState.Error<*>) return
         AlertDialog({ formState.refresh() }, { TextButton({ formState.refresh() }) { Text("OK") } },
-            text = { dialogContent(formState, currentComposer, 0) })
+            text = { errorMessage(formState, currentComposer, 0) })
     }
 
     @JvmStatic
     @Composable
-    fun dialogContent(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun errorMessage(formState: EvnetorFormState, composer: Any?, changed: Int) {
         (formState.errorChannel.collectAsState().value as? ListUIState.Error<*>)?.let { Text(it.message) }
     }
 }

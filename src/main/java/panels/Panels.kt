@@ -10,12 +10,12 @@ import screens.DistrictPicker
 import screens.TehsilPicker
 import screens.VillagePicker
 
-/** The map screen's form: the place (panel) and the plot number (panelContent). */
+/** The map screen's form: the place (placePickers) and the plot number (plotNumberField). */
 object Panels {
     /** District, tehsil and village: the form's pickers. */
     @JvmStatic
     @Composable
-    fun panel(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun placePickers(formState: EvnetorFormState, composer: Any?, changed: Int) {
         Row {
             DistrictPicker(formState)
             TehsilPicker(formState)
@@ -26,7 +26,7 @@ object Panels {
     /** The plot number field. */
     @JvmStatic
     @Composable
-    fun panelContent(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun plotNumberField(formState: EvnetorFormState, composer: Any?, changed: Int) {
         OutlinedTextField(formState.getPlotNumber(), StateUpdateCallback(formState, 4),
             enabled = formState.getSelectedVillage() != null, label = { Text("Plot Number") })
     }

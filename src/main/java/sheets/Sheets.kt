@@ -9,7 +9,7 @@ import app.velrotec.webview.LandInfoSection
 object Sheets {
     @JvmStatic
     @Composable
-    fun sheet(formState: EvnetorFormState, composer: Any?, changed: Int) {
+    fun landInfoSheet(formState: EvnetorFormState, composer: Any?, changed: Int) {
         if (formState.isLoading.value) ModalBottomSheet({ formState.isLoading.value = false }, content = LandInfoSection(formState, 5))
     }
 }

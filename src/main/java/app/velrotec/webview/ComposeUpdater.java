@@ -40,25 +40,25 @@ public final class ComposeUpdater implements ia.e_2 {
                 MapScreen.MapPage(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Panels.panel(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Panels.placePickers(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Panels.panelContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Panels.plotNumberField(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Dialogs.dialog(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Dialogs.errorDialog(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Dialogs.dialogContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Dialogs.errorMessage(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Sheets.sheet(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Sheets.landInfoSheet(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 PlotInfoCard.content(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                Banners.banner(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Banners.placeSummary(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any mode other than 0 to 7 falls through to Tasks.task.
             default:
