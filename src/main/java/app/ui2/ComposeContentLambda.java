@@ -295,13 +295,13 @@ public final class ComposeContentLambda implements ia.f_2 {
                     ((Number) changedArg).intValue();
                     ja.k.f(visibilityScope, "$this$AnimatedVisibility");
                     composer.startReplaceGroup(1457971854);
-                    EvnetorFormState item = (EvnetorFormState) first;
-                    boolean itemChanged = composer.changedInstance(item);
+                    EvnetorFormState formState = (EvnetorFormState) first;
+                    boolean formStateChanged = composer.changedInstance(formState);
                     Object callback = composer.rememberedValue();
-                    // The callback is rebuilt only when the item changes; a different second state
+                    // The callback is rebuilt only when the formState changes; a different second state
                     // alone does not rebuild it.
-                    if (itemChanged || callback == empty) {
-                        callback = new screens.KeyboardKeyHandler(item, (MutableState) second, 1);
+                    if (formStateChanged || callback == empty) {
+                        callback = new screens.KeyboardKeyHandler(formState, (MutableState) second, 1);
                         composer.updateRememberedValue(callback);
                     }
                     ia.c_2 callbackLambda = (ia.c_2) callback;
