@@ -439,19 +439,19 @@ public abstract class AppUtils {
        composer.end(false);
        // When the scope is recomposed, the registered block reruns this function with the same
        // arguments. A null scope means nothing to rerun.
-       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-       if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, changed));
+       ScopeUpdateScope restartScope = composer.endRestartGroup();
+       if (restartScope != null) {
+            restartScope.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, changed));
        }
    }
 
    /**
-    * Puts val1's raw bits in the high 32 bits and val2's in the low 32. The mask stops a negative
-    * val2 from sign-extending over the high half. For example, 1.0f and -1.0f give
+    * Puts first's raw bits in the high 32 bits and second's in the low 32. The mask stops a negative
+    * second from sign-extending over the high half. For example, 1.0f and -1.0f give
     * 0x3F800000BF800000.
     */
-   public static final long packFloats(float val1, float val2) {
-       return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
+   public static final long packFloats(float first, float second) {
+       return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
    }
 
    public static final void DialogButton(Modifier modifier, ButtonLabel labelData, Function0 onClick, boolean isEnabled, String containerName, Composer composer, int changed, int defaults) {
@@ -484,9 +484,9 @@ public abstract class AppUtils {
             ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, composer, (changed >> 6 & 0xE) | 0x30000000 | ((changed >> 3) & 0x380));
             composer.end(false);
        }
-       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-       if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, changed, defaults));
+       ScopeUpdateScope restartScope = composer.endRestartGroup();
+       if (restartScope != null) {
+            restartScope.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, changed, defaults));
        }
    }
 
@@ -771,10 +771,10 @@ public abstract class AppUtils {
         return toWrite;
     }
 
-    public static void walkToRoot(InputConnection ic, EditorInfo info, TextView v) {
-        if (ic != null && info.hintText == null) {
+    public static void walkToRoot(InputConnection inputConnection, EditorInfo info, TextView view) {
+        if (inputConnection != null && info.hintText == null) {
             // Walks up the parent chain without acting on any parent.
-            for(ViewParent parent = v.getParent(); parent instanceof View; parent = parent.getParent()) {}
+            for(ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {}
         }
 
     }
