@@ -570,18 +570,18 @@ public abstract class AppUtils {
 
    /**
     * A null resource does nothing. Without a pending error, a failure in close propagates. With
-    * one, the close failure is attached to e as suppressed and nothing is thrown here.
+    * one, the close failure is attached to cause as suppressed and nothing is thrown here.
     */
-   public static final void closeWithSuppressed(AutoCloseable resource, Throwable e) {
+   public static final void closeWithSuppressed(AutoCloseable resource, Throwable cause) {
       try {
          if (resource != null) {
-            if (e == null) {
+            if (cause == null) {
                resource.close();
             } else {
                try {
                   resource.close();
                } catch (Throwable closeError) {
-                  ExceptionUtil.addSuppressed(e, closeError);
+                  ExceptionUtil.addSuppressed(cause, closeError);
                }
             }
          }
