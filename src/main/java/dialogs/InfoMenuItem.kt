@@ -2,7 +2,7 @@ package dialogs
 
 import androidx.compose.material3.Text
 
-/** R8's singleton composable lambdas; text: the text of the menu item that opens the info dialog. */
+/** The text of the menu item that opens the info dialog. */
 object InfoMenuItem {
     @JvmField
     val text = h0.c_2(ia.e_2 { _, _ -> Text("Info"); Unit }, false, -1190465340)

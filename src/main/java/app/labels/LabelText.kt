@@ -2,7 +2,7 @@ package app.labels
 
 import androidx.compose.material3.Text
 
-/** R8's merged text lambdas; 4: the label of a dropdown's field. */
+/** The label of a dropdown's field (variant 4). */
 class LabelText(private val text: String?, private val variant: Int) : ia.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         Text(text ?: "")
