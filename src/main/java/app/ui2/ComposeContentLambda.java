@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // it keeps the first pair it was built with even if first or second change
                         // later.
                         if (onClick == empty) {
-                            onClick = new dialogs.InfoMenuClick(1, (MutableState) first, (MutableState) second);
+                            onClick = new ui.PairStateActions((MutableState) first, (MutableState) second, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         ia.a_2 onClickLambda = (ia.a_2) onClick;
