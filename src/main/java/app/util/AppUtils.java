@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -149,7 +150,7 @@ public abstract class AppUtils {
       // A packed color of 16 adds no span.
       if (foregroundColor != 16L) {
          spannable.setSpan(
-            new ForegroundColorSpan(ColorKt.toArgb(foregroundColor)), start, end, 33
+            new ForegroundColorSpan(ColorKt.toArgb(foregroundColor)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
          );
       }
    }
@@ -165,10 +166,10 @@ public abstract class AppUtils {
             new AbsoluteSizeSpan(NumericUtil.roundToInt(density.convertSpToPx(fontSize)), false),
             start,
             end,
-            33
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
          );
       } else if (TextUnitTypes.isType(type, 8589934592L)) {
-         spannable.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, 33);
+         spannable.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       }
    }
 
@@ -189,7 +190,7 @@ public abstract class AppUtils {
             new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length))),
             start,
             end,
-            33
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
          );
       }
    }
