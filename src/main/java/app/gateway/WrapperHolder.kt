@@ -9,17 +9,19 @@ import B3.z_2
 import K.I_2
 import K.K_2
 
-import O.M_2
+import androidx.compose.foundation.text.Handle
 
 import P1.P_2
 import P1.S_2
 import P1.a0_2
 
-import S.T
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 
-import V0.J_2
+import androidx.compose.ui.text.TextRange
 
-import a1.w_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
 
 import android.app.ActivityManager
 import android.content.ClipData
@@ -28,6 +30,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.text.TextUtils
@@ -36,7 +39,6 @@ import android.widget.TextView
 
 import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.internal.measurement.W1_2
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnCompleteListener
@@ -69,7 +71,7 @@ import com.google.android.gms.measurement.internal.ConsentState
 import com.google.android.gms.measurement.internal.MeasurementService
 import com.google.android.gms.measurement.internal.SessionWorker
 
-import j0.q_2
+import androidx.compose.runtime.snapshots.Snapshot
 
 import java.io.IOException
 import java.io.StringWriter
@@ -107,7 +109,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
             9 -> AccessibilityNodeProviderCompat(this)
             10 -> w.m_2(E0_2.a, 0.0f, n_2(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
             11 -> Collections.synchronizedMap(ArrayMap<Any?, Any?>(0))
-            12 -> W1_2.o(Looper.getMainLooper())
+            12 -> Handler.createAsync(Looper.getMainLooper())
             13 -> ArrayList<Any?>()
             18 -> MutableStateFlow<Any?>(a0_2.b)
             else -> null
@@ -133,26 +135,26 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         }
     }
 
-    fun updateSelectionHandle(coordinates: w_2, position: Long, isStartHandle: Boolean, adjustment: A6.a_2) {
-        val handle = if (J_2.b(T.a(delegate as T, coordinates, position, isStartHandle, false, adjustment, false))) {
-            M_2.Cursor
+    fun updateSelectionHandle(coordinates: LayoutCoordinates, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+        val handle = if (TextRange.collapsed(SelectionManager.updateSelection(delegate as SelectionManager, coordinates, position, isStartHandle, false, adjustment, false))) {
+            Handle.Cursor
         } else {
-            M_2.Selection
+            Handle.Selection
         }
-        (delegate as T).o(handle)
+        (delegate as SelectionManager).setDraggingHandle(handle)
     }
 
-    fun animateBy(delta: Float, density: h1.c_2, scope: CoroutineScope) {
+    fun animateBy(delta: Float, density: Density, scope: CoroutineScope) {
         // Deltas at or below the density-scaled threshold are ignored, so small drags start no
         // animation.
-        if (delta <= density.s(K_2.a)) {
+        if (delta <= density.toPx(K_2.a)) {
             return
         }
-        val snapshot = q_2.c()
-        val readObserver = snapshot?.e()
+        val snapshot = Snapshot.currentThreadSnapshot()
+        val readObserver = snapshot?.readObserver
         // The snapshot entered here is always restored in finally, even if a cast or launch
         // throws.
-        val previous = q_2.d(snapshot)
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         try {
             val current = ((delegate as w.m_2).y.value as Number).toFloat()
             val state = delegate as w.m_2
@@ -166,30 +168,30 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
                 scope.launch(block = K.J_2(this, null) as suspend CoroutineScope.() -> Unit)
             }
         } finally {
-            q_2.f(snapshot, previous, readObserver)
+            Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
     }
 
     override fun a(): Any? = (delegate as J2.j_2).y as Context
 
-    override fun b() = ((delegate as I9.b_2).y as x9.h_2<*>).b()
+    override fun onComplete() = ((delegate as I9.b_2).downstream as x9.h_2<*>).onComplete()
 
-    override fun c(wrapper: z9.a_2) {
+    override fun onSubscribe(wrapper: z9.a_2) {
         C9.a_2.e(delegate as I9.b_2, wrapper)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(t: Any?) {
-        // Kind 5 uses delegate as a one-shot latch, so d only counts it down and ignores t.
+    override fun onNext(t: Any?) {
+        // Kind 5 uses delegate as a one-shot latch, so onNext only counts it down and ignores t.
         if (kind == 5) {
             (delegate as CountDownLatch).countDown()
         } else {
-            val emitter = ((delegate as I9.b_2).y as x9.h_2<Any?>)
-            emitter.d(t)
+            val emitter = ((delegate as I9.b_2).downstream as x9.h_2<Any?>)
+            emitter.onNext(t)
         }
     }
 
-    override fun onSuccess(result: Any?) = d(result)
+    override fun onSuccess(result: Any?) = onNext(result)
 
     override fun getClip(): ClipData = (delegate as ContentInfo).clip
 
@@ -279,7 +281,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
     fun addExtraData(id: Int, info: AccessibilityNodeInfoCompat, extraDataKey: String, arguments: Bundle) {}
 
     override fun onError(cause: Throwable) {
-        ((delegate as I9.b_2).y as x9.h_2<*>).onError(cause)
+        ((delegate as I9.b_2).downstream as x9.h_2<*>).onError(cause)
     }
 
     override fun onComplete(task: Task<Any?>) {
