@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import com.priletro.realtimekhatauni.R;
 import com.priletro.realtimekhatauni.room.History;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -28,13 +28,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 
-import functions.Function0;
 
 /**
  * The constructor used fixes index: 0 launches a delete job on the downloads viewModel, 1 saves a
  * history record.
  */
-public final class FileActionRunner implements Function0, ia.a_2 {
+public final class FileActionRunner implements ia.a_2 {
     public final Context context;
     public final MutableState flag;
     public final ViewModel viewModel;

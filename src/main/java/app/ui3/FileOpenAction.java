@@ -10,11 +10,11 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 opens a file in a PDF viewer; any other index hides the state in first and shows the

@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -85,10 +86,10 @@ import semantics.SemanticsActions;
 import semantics.SemanticsAction;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import results.ResultCollector;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.TypeCasts;
 import strings.Strings;
@@ -150,7 +151,7 @@ public abstract class AppUtils {
       // A packed color of 16 adds no span.
       if (foregroundColor != 16L) {
          spannable.setSpan(
-            new ForegroundColorSpan(ColorKt.toArgb(foregroundColor)), start, end, 33
+            new ForegroundColorSpan(ColorKt.toArgb(foregroundColor)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
          );
       }
    }
@@ -166,10 +167,10 @@ public abstract class AppUtils {
             new AbsoluteSizeSpan(NumericUtil.roundToInt(density.convertSpToPx(fontSize)), false),
             start,
             end,
-            33
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
          );
       } else if (TextUnitTypes.isType(type, 8589934592L)) {
-         spannable.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, 33);
+         spannable.setSpan(new RelativeSizeSpan(TextUnitUtil.getValue(fontSize)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       }
    }
 
@@ -190,7 +191,7 @@ public abstract class AppUtils {
             new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length))),
             start,
             end,
-            33
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
          );
       }
    }
@@ -440,19 +441,19 @@ public abstract class AppUtils {
        composer.end(false);
        // When the scope is recomposed, the registered block reruns this function with the same
        // arguments. A null scope means nothing to rerun.
-       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-       if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, changed));
+       ScopeUpdateScope restartScope = composer.endRestartGroup();
+       if (restartScope != null) {
+            restartScope.updateScope(new DialogUpdater(state, orientation, buttons, onDismiss, onNegative, isEnabled, changed));
        }
    }
 
    /**
-    * Puts val1's raw bits in the high 32 bits and val2's in the low 32. The mask stops a negative
-    * val2 from sign-extending over the high half. For example, 1.0f and -1.0f give
+    * Puts first's raw bits in the high 32 bits and second's in the low 32. The mask stops a negative
+    * second from sign-extending over the high half. For example, 1.0f and -1.0f give
     * 0x3F800000BF800000.
     */
-   public static final long packFloats(float val1, float val2) {
-       return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
+   public static final long packFloats(float first, float second) {
+       return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
    }
 
    public static final void DialogButton(Modifier modifier, ButtonLabel labelData, Function0 onClick, boolean isEnabled, String containerName, Composer composer, int changed, int defaults) {
@@ -485,9 +486,9 @@ public abstract class AppUtils {
             ButtonKt.TextButton(onClick, TestTagKt.testTag(modifier, containerName), isEnabled, null, null, null, null, null, null, content, composer, (changed >> 6 & 0xE) | 0x30000000 | ((changed >> 3) & 0x380));
             composer.end(false);
        }
-       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-       if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, changed, defaults));
+       ScopeUpdateScope restartScope = composer.endRestartGroup();
+       if (restartScope != null) {
+            restartScope.updateScope(new DialogButtonUpdater(modifier, labelData, onClick, isEnabled, containerName, changed, defaults));
        }
    }
 
@@ -571,18 +572,18 @@ public abstract class AppUtils {
 
    /**
     * A null resource does nothing. Without a pending error, a failure in close propagates. With
-    * one, the close failure is attached to e as suppressed and nothing is thrown here.
+    * one, the close failure is attached to cause as suppressed and nothing is thrown here.
     */
-   public static final void closeWithSuppressed(AutoCloseable resource, Throwable e) {
+   public static final void closeWithSuppressed(AutoCloseable resource, Throwable cause) {
       try {
          if (resource != null) {
-            if (e == null) {
+            if (cause == null) {
                resource.close();
             } else {
                try {
                   resource.close();
                } catch (Throwable closeError) {
-                  ExceptionUtil.addSuppressed(e, closeError);
+                  ExceptionUtil.addSuppressed(cause, closeError);
                }
             }
          }
@@ -772,10 +773,10 @@ public abstract class AppUtils {
         return toWrite;
     }
 
-    public static void walkToRoot(InputConnection ic, EditorInfo info, TextView v) {
-        if (ic != null && info.hintText == null) {
+    public static void walkToRoot(InputConnection inputConnection, EditorInfo info, TextView view) {
+        if (inputConnection != null && info.hintText == null) {
             // Walks up the parent chain without acting on any parent.
-            for(ViewParent parent = v.getParent(); parent instanceof View; parent = parent.getParent()) {}
+            for(ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {}
         }
 
     }
