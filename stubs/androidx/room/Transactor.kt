@@ -3,7 +3,7 @@
 package androidx.room
 
 interface Transactor : PooledConnection {
-    suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (t2.n_2) -> R): R
+    suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (TransactionScope) -> R): R
 
     suspend fun inTransaction(): Boolean
 

@@ -1,16 +1,16 @@
 package app.bridge
 
+import androidx.room.TransactionScope
 import androidx.room.Transactor
 import androidx.room.Transactor.SQLiteTransactionType
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.driver.SupportSQLiteConnection
-import t2.n_2
 
 class DatabaseBridge(val connection: SupportSQLiteConnection) : Transactor, RawConnectionAccessor {
 
-    override suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (n_2) -> R): R {
+    override suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (TransactionScope) -> R): R {
         return runTransaction(type, block)
     }
 
@@ -32,7 +32,7 @@ class DatabaseBridge(val connection: SupportSQLiteConnection) : Transactor, RawC
         return connection.db.inTransaction()
     }
 
-    suspend fun <R> runTransaction(type: SQLiteTransactionType, block: suspend (n_2) -> R): R {
+    suspend fun <R> runTransaction(type: SQLiteTransactionType, block: suspend (TransactionScope) -> R): R {
         val db = connection.db
         db.inTransaction()
         // The ordinal picks how the transaction begins; any other constant throws.
@@ -43,7 +43,7 @@ class DatabaseBridge(val connection: SupportSQLiteConnection) : Transactor, RawC
             else -> throw A9.a_2(9)
         }
         try {
-            val result = block(n_2(1, this))
+            val result = block(TransactionScope(this))
             // Reached only when block returns normally; db.endTransaction() still runs when it throws.
             db.setTransactionSuccessful()
             return result
