@@ -15,9 +15,9 @@ import errors.MissingBranchException
 import androidx.compose.ui.graphics.SolidColor
 import icons.RefreshIcon
 import keyhash.KeyHashUpdater
-import material.ColorPalette
+import material.Palette
 import androidx.compose.material3.ExposedDropdownMenuDefaults
-import material.ThemeLocals
+import material.PaletteLocals
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.navigation.NavHostController
@@ -125,7 +125,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         LinearProgressIndicator(
                             loadingState.progress,
                             height(fillMaxWidth(modifierRoot, 1.0f), 2.0f),
-                            (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
+                            (composer.consume(PaletteLocals.current) as Palette).primary,
                             0L, 0, composer, 48
                         )
                     }
@@ -170,7 +170,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                         LinearProgressIndicator(
                             loadingState.progress,
                             height(fillMaxWidth(modifierRoot, 1.0f), 2.0f),
-                            (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary,
+                            (composer.consume(PaletteLocals.current) as Palette).primary,
                             0L, 0, composer, 48
                         )
                     }
@@ -237,7 +237,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                             refreshIcon = builder.build()
                             RefreshIcon.cached = refreshIcon
                         }
-                        val tint = (composer.consume(ThemeLocals.COLOR_SCHEME) as ColorPalette).primary
+                        val tint = (composer.consume(PaletteLocals.current) as Palette).primary
                         composer.startReplaceGroup(1015824811)
                         val viewModel = owner as EvnetorFormState
                         val viewModelChanged = composer.changed(viewModel)

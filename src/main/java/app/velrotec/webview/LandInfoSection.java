@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
-import material.ThemeColors;
-import material.ThemeLocals;
+import material.Palette;
+import material.PaletteLocals;
 
 import runtime.StringFormatter;
 
@@ -247,7 +247,7 @@ public final class LandInfoSection implements Function3 {
                     // The heading is centred, underlined and drawn at 20 sp in the theme's primary
                     // colour; the 100666422 flag and 130288 mask reflect which of those arguments
                     // are given.
-                    TextKt.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((ThemeColors) composer5.consume(ThemeLocals.colors)).primary, fontSize, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
+                    TextKt.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifier4, ((Palette) composer5.consume(PaletteLocals.current)).primary, fontSize, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 100666422, 0, 130288);
                     EvnetorFormState formState = this.state;
                     RTKVillage village2 = formState.getSelectedVillage();
                     String missingCode = null;
@@ -318,7 +318,7 @@ public final class LandInfoSection implements Function3 {
                     // at their defaults.
                     Modifier padded = PaddingKt.padding(modifier5, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize2 = TextUnits.sp(20);
-                    TextKt.Text(title, padded, ((ThemeColors) composer7.consume(ThemeLocals.colors)).primary, fontSize2, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
+                    TextKt.Text(title, padded, ((Palette) composer7.consume(PaletteLocals.current)).primary, fontSize2, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);
                     EvnetorFormState formState2 = this.state;
                     RTKDistrict district3 = formState2.getSelectedDistrict();
