@@ -1,5 +1,5 @@
 // Stand-in for the calendar library's date dialog (nothing is drawn): a "CalendarDialog" node with the
-// header (datepicker.DatePickerContent), then a grid of the shown month's days, or of the months, or of
+// header (calendar.DatePickerContent), then a grid of the shown month's days, or of the months, or of
 // the years, and a Cancel button; a picked day goes to the caller's callback. The cells are the
 // library's own pieces kept in the tree: app.calendar.CalendarDayContent (weekday labels and days),
 // app.calendar.YearItemsLambda (years) and the month grid of app.ui3.FileListItem.
@@ -16,13 +16,11 @@ import java.time.Month
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
-import model.CalendarItemType
-import selection.SelectionState
 
-/** The month item under this name: monthheader.MonthHeaders.MonthHeader. */
+/** The month item under this name: calendar.MonthHeaders.MonthHeader. */
 object MonthCells {
     @JvmStatic fun monthCell(month: Month, selected: Boolean, enabled: Boolean, current: Boolean, onClick: Any?, composer: Any?, changed: Int) =
-        monthheader.MonthHeaders.MonthHeader(month, selected, enabled, current, onClick, composer, changed)
+        calendar.MonthHeaders.MonthHeader(month, selected, enabled, current, onClick, composer, changed)
 }
 
 /** The date dialog: a day picked goes to [onSelectDate] (a Function1 of LocalDate), then [onClose] runs. */
@@ -41,7 +39,7 @@ fun CalendarView(selectedDate: LocalDate?, onDay: ((LocalDate) -> Unit)?, compos
     val camera = remember { mutableStateOf(YearMonth.from(selectedDate ?: today)) }
     val mode = remember { mutableStateOf(SelectionState.CALENDAR) }
     val shown = camera.value
-    datepicker.DatePickerContent.DatePickerLayout(null, null, mode.value, false,
+    calendar.DatePickerContent.DatePickerLayout(null, null, mode.value, false,
         shown.minusMonths(1).atEndOfMonth() < boundary.start, shown.plusMonths(1).atDay(1) > boundary.endInclusive, shown.atDay(1),
         Click { camera.value = shown.minusMonths(1) }, Click { camera.value = shown.plusMonths(1) }, true, true,
         Click { mode.value = SelectionState.MONTH }, Click { mode.value = SelectionState.YEAR }, composer, 0, 0)
@@ -56,14 +54,14 @@ fun CalendarView(selectedDate: LocalDate?, onDay: ((LocalDate) -> Unit)?, compos
                 val days = (1..shown.lengthOfMonth()).map { CalendarItemType.DATE to shown.atDay(it) }
                 val items: List<Pair<CalendarItemType, Any?>> = labels + fillers + days
                 @Suppress("UNCHECKED_CAST")
-                cells = app.calendar.CalendarDayContent(items, model.CalendarAppearance(), style.DayCellStyle(), model.CalendarViewData(shown),
+                cells = app.calendar.CalendarDayContent(items, calendar.CalendarAppearance(), calendar.DayCellStyle(), calendar.CalendarViewData(shown),
                     CalendarState(boundary, null), selectedDate, null, null,
-                    onDay?.let { f -> click.DayClickHandler { f(it) } }) as Function4<Any?, Any?, Any?, Any?, Any?>
+                    onDay?.let { f -> calendar.DayClickHandler { f(it) } }) as Function4<Any?, Any?, Any?, Any?, Any?>
                 count = items.size
             }
             SelectionState.MONTH -> {
                 val all = Month.entries.toTypedArray<Any>()
-                cells = app.ui3.FileListItem(all, months.MonthSelectorState(if (shown.year == today.year) today.month else null,
+                cells = app.ui3.FileListItem(all, calendar.MonthSelectorState(if (shown.year == today.year) today.month else null,
                     shown.month, Month.JANUARY..Month.DECEMBER), Pick { back(shown.withMonth((it as Month).value)) })
                 count = all.size
             }

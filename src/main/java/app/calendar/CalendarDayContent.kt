@@ -3,14 +3,14 @@ package app.calendar
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import calendar.CalendarState
-import cell.DayCell
-import click.DayClickHandler
-import model.CalendarAppearance
-import model.CalendarItemType
-import model.CalendarViewData
-import model.DayCellData
-import style.DayCellStyle
-import text.CursorUtil
+import calendar.DayCell
+import calendar.DayClickHandler
+import calendar.CalendarAppearance
+import calendar.CalendarItemType
+import calendar.CalendarViewData
+import calendar.DayCellData
+import calendar.DayCellStyle
+import calendar.LabelCell
 import java.time.LocalDate
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
@@ -81,7 +81,7 @@ class CalendarDayContent(
                 composer.startReplaceableGroup(-441220329)
                 // Throws ClassCastException unless this item type carries a String.
                 val text: String = item.second as String
-                CursorUtil.showText(text, appearance, composer, 0)
+                LabelCell.showText(text, appearance, composer, 0)
                 composer.end(false)
             }
             else -> {

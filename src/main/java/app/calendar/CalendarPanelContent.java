@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
-import selection.SelectionState;
+import calendar.SelectionState;
 
-import dates.DateSelection;
+import calendar.DateSelection;
 
-import datepicker.DatePickerContent;
+import calendar.DatePickerContent;
 
 
 import kotlin.jvm.internal.Lambda;

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier;
 
 import platform.ModifierValue;
 
-import selection.SelectionState;
+import calendar.SelectionState;
 
-import datepicker.DatePickerContent;
+import calendar.DatePickerContent;
 
 
 import kotlin.jvm.internal.Lambda;

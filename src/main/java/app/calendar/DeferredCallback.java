@@ -1,10 +1,10 @@
 package app.calendar;
 
-import formatting.FormatHolder;
+import calendar.FormatHolder;
 
 import kotlin.Unit;
 
-import text.MonthFormatter;
+import calendar.MonthFormatter;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;

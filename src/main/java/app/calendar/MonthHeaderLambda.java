@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.time.Month;
 
 
-import monthheader.MonthHeaders;
+import calendar.MonthHeaders;
 
 import kotlin.jvm.internal.Lambda;
 

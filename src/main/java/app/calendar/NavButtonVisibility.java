@@ -1,5 +1,6 @@
 package app.calendar;
 import androidx.compose.runtime.Composer;
+import calendar.NavButtonContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;

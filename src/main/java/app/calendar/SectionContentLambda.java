@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 
-import preview.CalendarPreviewHost;
+import calendar.CalendarPreviewHost;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import binding.BoundCall;
+import calendar.BoundCall;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import months.MonthSelectorState;
+import calendar.MonthSelectorState;
 
 import calendar.MonthCells;
 

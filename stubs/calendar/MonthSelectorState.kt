@@ -1,6 +1,6 @@
-// Stand-in for the calendar library's month list state under the name `months.MonthSelectorState`:
+// Stand-in for the calendar library's month list state under the name `calendar.MonthSelectorState`:
 // this month (first), the shown month (last), the months that can be picked (range).
-package months
+package calendar
 
 import java.time.Month
 

@@ -1,6 +1,6 @@
 // Stand-in for the calendar library's previous/next button icon (a composable lambda) under the name
-// `app.calendar.NavButtonContent`: variants 0 and 2 previous, 1 and 3 next.
-package app.calendar
+// `calendar.NavButtonContent`: variants 0 and 2 previous, 1 and 3 next.
+package calendar
 
 class NavButtonContent(@Suppress("UNUSED_PARAMETER") config: androidx.lifecycle.LifecycleOwner?, private val variant: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =

@@ -1,16 +1,14 @@
-// Stand-in for the calendar library's header under the name `datepicker.DatePickerContent`: a "Row"
+// Stand-in for the calendar library's header under the name `calendar.DatePickerContent`: a "Row"
 // with the previous button, the month and the year titles (clickable to list the months or the
 // years) and the next button; the buttons are the library's own NavButtonVisibility (app/calendar).
-package datepicker
+package calendar
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
-import dates.DateSelection
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import platform.ModifierValue
-import selection.SelectionState
 
 import androidx.compose.animation.AnimatedVisibilityScope
 object DatePickerContent {

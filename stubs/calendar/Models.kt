@@ -1,6 +1,6 @@
-// Stand-in for the calendar library's models under the names `model.*`: the kinds of grid item, the
+// Stand-in for the calendar library's models under the names `calendar.*` (file Models.kt): the kinds of grid item, the
 // shown month, a day cell's data, the look (nothing is drawn).
-package model
+package calendar
 
 import java.time.LocalDate
 import java.time.YearMonth

@@ -1,5 +1,5 @@
 // Stand-in for the calendar library's preview composable: the calendar of this month, nothing picked.
-package preview
+package calendar
 
 object CalendarPreviewHost {
     @JvmStatic fun Preview(changed: Int, composer: Any?) = calendar.CalendarView(null, null, compose.Widgets.comp(composer))

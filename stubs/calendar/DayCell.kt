@@ -1,12 +1,8 @@
 // Stand-in for the calendar library's day cell: a "Day" node with the day of the month, clickable
 // when the day can be picked; a filler is an empty node.
-package cell
+package calendar
 
 import androidx.compose.runtime.Composer
-import click.DayClickHandler
-import model.CalendarAppearance
-import model.DayCellData
-import style.DayCellStyle
 
 fun DayCell(style: DayCellStyle, data: DayCellData, appearance: CalendarAppearance, onClick: DayClickHandler?, composer: Composer,
             changed: Int, defaults: Int) = composer.emit(if (data.marked) "Day(picked)" else "Day") { n ->

@@ -1,6 +1,6 @@
 // Stand-in for the calendar library's month item: a "Month" node with the month's short name,
 // clickable when it can be picked.
-package monthheader
+package calendar
 
 import java.time.Month
 import java.time.format.TextStyle
