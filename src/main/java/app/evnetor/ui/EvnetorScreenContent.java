@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the land-record screen: a full-size box holding a column with the WebView, plus an
- * optional loading bar, info dialog, options dialog and help sheet.
+ * optional loading bar, info dialog, options dialog and info sheet.
  */
 public final class EvnetorScreenContent implements ia.f_2 {
 
@@ -50,21 +50,21 @@ public final class EvnetorScreenContent implements ia.f_2 {
     public final MutableIntState progressState;
     public final MutableState loadingState;
     public final MutableState findState;
-    public final MutableState dialogState;
+    public final MutableState savedState;
     public final MutableState menuState;
-    public final MutableState helpState;
+    public final MutableState infoState;
     public final EvnetorFormState formState;
 
     public EvnetorScreenContent(MutableState webViewState, MutableIntState progressState, MutableState loadingState,
-                                MutableState findState, MutableState dialogState, MutableState menuState, MutableState helpState,
+                                MutableState findState, MutableState savedState, MutableState menuState, MutableState infoState,
                                 EvnetorFormState formState) {
         this.webViewState = webViewState;
         this.progressState = progressState;
         this.loadingState = loadingState;
         this.findState = findState;
-        this.dialogState = dialogState;
+        this.savedState = savedState;
         this.menuState = menuState;
-        this.helpState = helpState;
+        this.infoState = infoState;
         this.formState = formState;
     }
 
@@ -154,14 +154,14 @@ public final class EvnetorScreenContent implements ia.f_2 {
             composer.end(false);
             composer.startReplaceGroup(626320755);
 
-            MutableState dialog = dialogState;
-            if ((Boolean) dialog.getValue()) {
+            MutableState saved = savedState;
+            if ((Boolean) saved.getValue()) {
                 composer.startReplaceGroup(626322477);
                 rememberedValue = composer.rememberedValue();
                 // Each dismiss action keeps a reference to its own flag, so closing a dialog
                 // clears exactly that flag.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateActions(dialog, 10);
+                    rememberedValue = new StateActions(saved, 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ia.a_2 onDismiss = (ia.a_2) rememberedValue;
@@ -185,23 +185,23 @@ public final class EvnetorScreenContent implements ia.f_2 {
                 Dialogs.OptionsDialog(null, null, null, onFinish, composer, 3072);
             }
             composer.end(false);
-            // The sheet state is created on every pass, even while help is hidden, so it keeps its
+            // The sheet state is created on every pass, even while info is hidden, so it keeps its
             // slot and state between openings.
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6, 2);
             composer.startReplaceGroup(626333235);
 
-            MutableState help = helpState;
-            if ((Boolean) help.getValue()) {
+            MutableState info = infoState;
+            if ((Boolean) info.getValue()) {
                 composer.startReplaceGroup(626336276);
                 rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateActions(help, 12);
+                    rememberedValue = new StateActions(info, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ia.a_2 onDismissSheet = (ia.a_2) rememberedValue;
                 composer.end(false);
 
-                // Help content is a stable group keyed by a fixed number; changing the key drops
+                // Info content is a stable group keyed by a fixed number; changing the key drops
                 // its remembered state.
                 h0.c_2 sheetContent = h0.d_2.e(-2138936435, new LandInfoSection(formState, 5), composer);
                 ModalBottomSheetKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
