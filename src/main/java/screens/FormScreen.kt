@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.sync.EvnetorFormState
 import app.sync.DetailViewModel
-import app.velrotec.webview.SettingsFormLambda
+import app.velrotec.webview.SearchFormLambda
 
 import androidx.compose.ui.Modifier
 
@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.navigation.NavHostController
 
 /**
- * The RTK form: the app's SettingsFormLambda (1: the RTK kind chosen) with district, tehsil, village,
+ * The RTK form: the app's SearchFormLambda (1: the RTK kind chosen) with district, tehsil, village,
  * fasli year, the search and its results; its scroll column joins the top bar's scroll behaviour.
  */
 @Composable
@@ -22,6 +22,6 @@ fun FormScreen(navController: NavHostController, modifier: Modifier, viewModel: 
                composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Column(modifier) {
-        SettingsFormLambda(scrollBehavior, viewModel, navController, 1).g(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
+        SearchFormLambda(scrollBehavior, viewModel, navController, 1).g(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }

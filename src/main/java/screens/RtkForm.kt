@@ -28,7 +28,7 @@ import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.priletro.realtimekhatauni.model.RTKVillage
 import androidx.navigation.NavHostController
 
-// The pieces of the location and search form (SettingsFormLambda) under their readable names; the
+// The pieces of the location and search form (SearchFormLambda) under their readable names; the
 // names the form calls (a6.b_2.c, a8.l_2.b, Sa.b_2.h, T4.f_2.g,
 // pb.h_2.b/c, x1_2.b) hand on to these.
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.remember
 import app.sync.EvnetorFormState
 import app.sync.DetailViewModel
 import app.velrotec.webview.ScreenContent
-import app.velrotec.webview.SettingsFormLambda
+import app.velrotec.webview.SearchFormLambda
 import androidx.navigation.NavHostController
 
 /**
- * Route bhunakshasinglepagescreen: the app's form (SettingsFormLambda 0: the map kind chosen) with
+ * Route bhunakshasinglepagescreen: the app's form (SearchFormLambda 0: the map kind chosen) with
  * the place and the plot, the plot's map page (with the place and plot filled in by the injected
  * script and the MyVelrotec bridge), the plot's information and attribute list from the map API.
  */
@@ -19,6 +19,6 @@ import androidx.navigation.NavHostController
 fun content(navController: NavHostController, formState: EvnetorFormState, detailViewModel: DetailViewModel, composer: Any?, changed: Int) {
     val scrollBehavior = remember { n7.f_2() }
     Scaffold(topBar = ScreenContent(null, navController, detailViewModel, 0)) { padding: Any? ->
-        SettingsFormLambda(scrollBehavior, formState, navController, 0).g(padding, currentComposer, 0)
+        SearchFormLambda(scrollBehavior, formState, navController, 0).g(padding, currentComposer, 0)
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.WebViewOnCreated;
 
-import app.velrotec.webview.SettingsFormLambda;
+import app.velrotec.webview.SearchFormLambda;
 
 
 import java.io.File;
@@ -311,7 +311,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    boxScope.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new SettingsFormLambda(itemsState, formState, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    boxScope.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new SearchFormLambda(itemsState, formState, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

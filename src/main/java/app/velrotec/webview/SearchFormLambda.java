@@ -65,13 +65,13 @@ import androidx.navigation.NavHostController;
  * target are cast differently per variant, so a caller must pair the variant with matching host
  * and target types.
  */
-public final class SettingsFormLambda implements ia.f_2 {
+public final class SearchFormLambda implements ia.f_2 {
     public final int variant;
     public final Object host;
     public final EvnetorFormState viewModel;
     public final Object target;
 
-    public SettingsFormLambda(Object host, EvnetorFormState viewModel, Object target, int variant) {
+    public SearchFormLambda(Object host, EvnetorFormState viewModel, Object target, int variant) {
         this.variant = variant;
         this.host = host;
         this.viewModel = viewModel;
