@@ -16,7 +16,7 @@ import history.db.VillageCache;
 import history.db.VillageHistoryDao;
 import history.db.VillageHistoryRepository;
 
-import ja.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -37,12 +37,12 @@ public final class RepositoryFactory implements ia.e_2 {
         ja.k.f(scope, "$this$single");
         switch (this.kind) {
             case 0:
-                return new HistoryRepository((HistoryDao) scope.get(w_2.a(HistoryDao.class), null, null));
+                return new HistoryRepository((HistoryDao) scope.get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null, null));
             case 1:
-                return new DalvozaFetchService((DalvozaRepository) scope.get(w_2.a(DalvozaRepository.class), null, null));
+                return new DalvozaFetchService((DalvozaRepository) scope.get(Reflection.getOrCreateKotlinClass(DalvozaRepository.class), null, null));
             case 2:
-                return new VillageHistoryRepository((VillageHistoryDao) scope.get(w_2.a(VillageHistoryDao.class), null, null),
-                        (CalveriaYearDao) scope.get(w_2.a(CalveriaYearDao.class), null, null));
+                return new VillageHistoryRepository((VillageHistoryDao) scope.get(Reflection.getOrCreateKotlinClass(VillageHistoryDao.class), null, null),
+                        (CalveriaYearDao) scope.get(Reflection.getOrCreateKotlinClass(CalveriaYearDao.class), null, null));
             case 3:
                 return new DownloadsViewModel();
             case 4:
@@ -50,11 +50,11 @@ public final class RepositoryFactory implements ia.e_2 {
             case 5:
                 return new DetailViewModel("");
             case 6:
-                return new HistoryViewModel((HistoryRepository) scope.get(w_2.a(HistoryRepository.class), null, null));
+                return new HistoryViewModel((HistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null));
             default:
-                return new EvnetorFormState((DalvozaFetchService) scope.get(w_2.a(DalvozaFetchService.class), null, null),
-                        (VillageCache) scope.get(w_2.a(VillageCache.class), null, null),
-                        (HistoryStore) scope.get(w_2.a(HistoryStore.class), null, null));
+                return new EvnetorFormState((DalvozaFetchService) scope.get(Reflection.getOrCreateKotlinClass(DalvozaFetchService.class), null, null),
+                        (VillageCache) scope.get(Reflection.getOrCreateKotlinClass(VillageCache.class), null, null),
+                        (HistoryStore) scope.get(Reflection.getOrCreateKotlinClass(HistoryStore.class), null, null));
         }
     }
 }

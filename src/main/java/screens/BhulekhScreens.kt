@@ -78,7 +78,7 @@ object BhulekhScreens {
             floatingActionButton = BrowserScreen(viewModel, context, printing, searching, webView, saved),
             content = EvnetorScreenContent(webView, progress as MutableIntState, loading, find, saved, menu, info, viewModel),
         )
-        if (printing.value == true) Card(content = CardSheetContent(object : ia.a_2, U9.e_2 {
+        if (printing.value == true) Card(content = CardSheetContent(object : ia.a_2 {
             override fun b(): Any? = StateActions(printing, 10).b()
         }, 0))
     }

@@ -6,7 +6,8 @@ import com.priletro.realtimekhatauni.room.HistoryRoomDatabase;
 import com.priletro.realtimekhatauni.room.VillageHistoryRoomDatabase;
 
 
-import ja.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
@@ -52,7 +53,7 @@ public final class DefinitionFunction implements ia.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                pa.b_2 clazz = (pa.b_2)obj;
+                KClass clazz = (KClass) obj;
                 List types = (List)obj2;
 
                 ja.k.f(clazz, "clazz");
@@ -66,7 +67,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 return SerializersKt.parametrizedSerializerOrNull(clazz, detail, (kotlin.jvm.functions.Function0) new ThunkSupplier(0, types));
             }
             case 1: {
-                pa.b_2 clazz = (pa.b_2) obj;
+                KClass clazz = (KClass) obj;
                 List types = (List) obj2;
                 ja.k.f(clazz, "clazz");
                 ja.k.f(types, "types");
@@ -215,7 +216,7 @@ public final class DefinitionFunction implements ia.e_2 {
 
                 // Reuses the already registered database instead of opening a second one.
                 return ((HistoryRoomDatabase) $this$single4.get(
-                        w_2.a(HistoryRoomDatabase.class),
+                        Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class),
                         null,
                         null)).historyDao();
             }
@@ -243,7 +244,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f(it6, "it");
 
                 return ((VillageHistoryRoomDatabase) $this$single6.get(
-                        w_2.a(VillageHistoryRoomDatabase.class),
+                        Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class),
                         null,
                         null)).villageHistoryDao();
             }
@@ -255,7 +256,7 @@ public final class DefinitionFunction implements ia.e_2 {
                 ja.k.f(it7, "it");
 
                 return ((VillageHistoryRoomDatabase) $this$single7.get(
-                        w_2.a(VillageHistoryRoomDatabase.class),
+                        Reflection.getOrCreateKotlinClass(VillageHistoryRoomDatabase.class),
                         null,
                         null)).calveriaYearDao();
             }
@@ -269,11 +270,11 @@ public final class DefinitionFunction implements ia.e_2 {
                 // The two clients share one type and are told apart only by their "RTK" and
                 // "VELROTEC" qualifiers.
                 HttpClient rtkClient = (HttpClient)$this$single8.get(
-                        w_2.a(HttpClient.class),
+                        Reflection.getOrCreateKotlinClass(HttpClient.class),
                         new StringQualifier("RTK"),
                         null);
                 HttpClient velrotecClient = (HttpClient)$this$single8.get(
-                        w_2.a(HttpClient.class),
+                        Reflection.getOrCreateKotlinClass(HttpClient.class),
                         new StringQualifier("VELROTEC"),
                         null);
 

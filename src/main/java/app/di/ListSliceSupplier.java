@@ -2,6 +2,7 @@ package app.di;
 
 import V9.m_2;
 import V9.t_2;
+import kotlin.reflect.KType;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class ListSliceSupplier implements ia.a_2 {
         // Kind 0 needs a non-empty list, since it reads the first entry.
         switch (kind) {
             case 0:
-                return ((pa.g)items.get(0)).c();
+                return ((KType)items.get(0)).getClassifier();
             default:
                 ArrayList arrayList = items;
                 if (arrayList.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.di;
 
 import java.util.List;
+import kotlin.reflect.KType;
 
 /**
  * Lazily yields the value of the first item; both kinds currently do the same thing.
@@ -20,9 +21,9 @@ public final class ThunkSupplier implements ia.a_2 {
         switch (this.kind) {
             case 0:
                 // Assumes items holds at least one entry; an empty list throws here.
-                return ((pa.g)this.items.get(0)).c();
+                return ((KType)this.items.get(0)).getClassifier();
             default:
-                return ((pa.g)this.items.get(0)).c();
+                return ((KType)this.items.get(0)).getClassifier();
         }
     }
 }

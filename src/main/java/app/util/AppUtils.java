@@ -90,8 +90,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
-import jvm.TypeCasts;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import strings.Strings;
 import helpers.ConcatHelper;
 import time.DurationUtil;
@@ -715,7 +715,7 @@ public abstract class AppUtils {
 
    public static final Flow asFlow(Function2 block, Function1 builderAction) {
        Flow defaultFlow = FlowKt.flow(block);
-       TypeCasts.checkArity(1, builderAction);
+       TypeIntrinsics.beforeCheckcastToFunctionOfArity(builderAction, 1);
        return FlowKt.map(defaultFlow, (value, continuation) -> builderAction.invoke(value));
    }
 

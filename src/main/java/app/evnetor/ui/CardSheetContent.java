@@ -43,9 +43,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class CardSheetContent implements ia.f_2 {
     public final int variant;
-    public final U9.e_2 callback;
+    public final kotlin.Function callback;
 
-    public CardSheetContent(U9.e_2 callback, int i) {
+    public CardSheetContent(kotlin.Function callback, int i) {
         this.variant = i;
         this.callback = callback;
     }
@@ -53,7 +53,7 @@ public final class CardSheetContent implements ia.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        U9.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
