@@ -45,8 +45,8 @@ public final class CardSheetContent implements ia.f_2 {
     public final int variant;
     public final kotlin.Function callback;
 
-    public CardSheetContent(kotlin.Function callback, int i) {
-        this.variant = i;
+    public CardSheetContent(kotlin.Function callback, int variant) {
+        this.variant = variant;
         this.callback = callback;
     }
 
