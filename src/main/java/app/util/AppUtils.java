@@ -94,6 +94,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import strings.Strings;
 import helpers.ConcatHelper;
+import keyhash.KeyHashUpdater;
 import time.DurationUtil;
 import time.DurationUnit;
 import conversions.UnitConverter;
@@ -114,7 +115,7 @@ import features.FeatureEntry;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import joiners.StringBuilderJoiner;
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import ranges.WeightRanges;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -395,9 +396,9 @@ public abstract class AppUtils {
        Updater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
        NodeSetter setCompoundKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-            ConcatHelper.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
+            KeyHashUpdater.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
        }
-       ConcatHelper.composeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+       ConcatHelper.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
        composer.startReplaceGroup(2095118749);
        ButtonLabel extraButton = buttons.extraButton;
        if (extraButton != null) {
@@ -409,7 +410,7 @@ public abstract class AppUtils {
        float weight = 1.0f;
        // A weight must be greater than zero. The literal here always passes.
        if (!(1.0f > 0.0f)) {
-            Preconditions.checkArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
        }
        // The weighted element takes the space left between the optional extra button and the
        // bottom buttons.
