@@ -44,7 +44,7 @@ public final class FragmentManager {
         Collections.synchronizedMap(new HashMap());
         Collections.synchronizedMap(new HashMap());
         backStackEntries = new ArrayList();
-        new Z4.q_2(this);
+        new FragmentLifecycleCallbacksDispatcher(this);
         new CopyOnWriteArrayList();
         new ActionRunner(this, 0);
         new ActionRunner(this, 1);
