@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.ComposeContentLambda;
 
-import g5.l0_2;
+import keyhash.KeyHashUpdater;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -92,7 +94,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // The hash is written again only when the node is new or the stored hash differs.
                 if ((composer).inserting
                         || !ja.k.a(composer.rememberedValue(), Integer.valueOf(colHash))) {
-                    l0_2.p(colHash, composer, colHash, setHash);
+                    KeyHashUpdater.update(colHash, composer, colHash, setHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, colMod);
                 final FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -138,14 +140,14 @@ public final class SearchBarContent implements ia.e_2 {
                 final K0.h_2 rowSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ((composer).inserting
                         || !ja.k.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    l0_2.p(rowHash, composer, rowHash, rowSetHash);
+                    KeyHashUpdater.update(rowHash, composer, rowHash, rowSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMod);
                 final Modifier focusMod = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                 final float weightVal = 1.0f;
                 // A weight must be positive; the value is fixed at 1, so this check always passes.
                 if (!(weightVal > 0.0f)) {
-                    H.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 final Modifier weightedMod = focusMod.then(
                         new LayoutWeightElement(
@@ -162,7 +164,7 @@ public final class SearchBarContent implements ia.e_2 {
                 final SolidColor cursorBrush = new SolidColor(((U) composer.consume(localColorScheme)).q);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.placeholder), composer);
-                O.k.a(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
+                BasicTextFieldKt.BasicTextField(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
                         null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,
                         composer, 0x6000000, 0x30000, 0x3ed8);
                 Object existingEffect =
