@@ -2,5 +2,5 @@
 package accessibility
 
 object SemanticsFilters {
-    @JvmStatic fun isTransparent(node: semantics.SemanticsNode): Boolean = node.transparent
+    @JvmStatic fun isTransparent(node: androidx.compose.ui.semantics.SemanticsNode): Boolean = node.transparent
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.NodeCoordinator
 
 class ScrollCaptureCandidate(
-    @JvmField val node: semantics.SemanticsNode,
+    @JvmField val node: androidx.compose.ui.semantics.SemanticsNode,
     @JvmField val depth: Int,
     @JvmField val viewportBoundsInWindow: Rect,
     @JvmField val coordinates: NodeCoordinator

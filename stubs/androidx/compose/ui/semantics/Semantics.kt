@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics: SemanticsNode (its children, its unmerged config as
+// Stand-in for androidx.compose.ui.semantics (real names): SemanticsNode (its children, its unmerged config as
 // info.config, its coordinator), SemanticsProperties / SemanticsActions keys, SemanticsAction
 // (label and function). The Compose stand-in builds no
 // semantics tree; a node holds what it is made with.
-package semantics
+package androidx.compose.ui.semantics
 
-import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.node.NodeCoordinator
 
 class SemanticsNode(
