@@ -8,7 +8,7 @@ public final class l_2 {
     }
 
     public static long y(int value) {
-        return units.TextUnits.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     // ---- form: R8 merged in the app's village picker (b).

@@ -33,7 +33,7 @@ import node.NodeSetter;
 import node.NodeFactory;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextAlign;
 import screens.LandComponents;
 import app.info.InfoRowKt;
@@ -243,7 +243,7 @@ public final class LandInfoSection implements Function3 {
                 } else {
                     // Heading followed by links to the public land record reports.
                     Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
-                    long fontSize = TextUnits.sp(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     // The heading is centred, underlined and drawn at 20 sp in the theme's primary
                     // colour; the 100666422 flag and 130288 mask reflect which of those arguments
                     // are given.
@@ -317,7 +317,7 @@ public final class LandInfoSection implements Function3 {
                     // Only top and bottom padding of 16 are set; the mask 5 leaves start and end
                     // at their defaults.
                     Modifier padded = PaddingKt.padding(modifier5, 0.0f, padding, 0.0f, padding, 5);
-                    long fontSize2 = TextUnits.sp(20);
+                    long fontSize2 = TextUnitKt.getSp(20);
                     TextKt.Text(title, padded, ((Palette) composer7.consume(PaletteLocals.current)).primary, fontSize2, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
                     String districtLabel = D1.G(2131755174, composer7);
                     EvnetorFormState formState2 = this.state;
