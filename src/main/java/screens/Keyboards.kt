@@ -7,7 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import compose.Lambdas
 
-/** x1_2.b: the Hindi keyboard; a key's text (a letter, Space, Back or Hide) goes to [onKey] (DateSelectHandler 1). */
+/** The Hindi keyboard; a key's text (a letter, Space, Back or Hide) goes to [onKey] (DateSelectHandler 1). */
 @Composable
 fun HindiKeyboard(onKey: Any?) {
     listOf("अ आ इ ई उ ऊ ए ऐ ओ औ", "क ख ग घ च छ ज झ ट ठ", "ड ढ ण त थ द ध न प फ", "ब भ म य र ल व श ष स",
@@ -16,7 +16,7 @@ fun HindiKeyboard(onKey: Any?) {
     }
 }
 
-/** W1_2.k: a message with a retry button that runs [onRetry]. */
+/** A message with a retry button that runs [onRetry]. */
 @Composable
 fun RetryMessage(message: String, onRetry: Any?) {
     Column {

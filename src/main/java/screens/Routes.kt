@@ -19,13 +19,13 @@ fun <T : ViewModel> activityViewModel(cls: Class<T>): T {
     return cls.cast(store[cls.name] ?: Registry.koin!!.get<T>(cls.kotlin, null, null).also { store.put(cls.name, it) })
 }
 
-/** Route rtksinglepagescreen (e8.a_2.f): the RTK form screen on the activity's form state. */
+/** Route rtksinglepagescreen: the RTK form screen on the activity's form state. */
 @Composable
 fun RtkRoute(navController: NavHostController, service: DetailViewModel) {
     BhulekhScreens.RecordScreen(navController, activityViewModel(EvnetorFormState::class.java), currentComposer, 0)
 }
 
-/** Route bhunakshasinglepagescreen (x1_2.c): the map screen on the activity's form state. */
+/** Route bhunakshasinglepagescreen: the map screen on the activity's form state. */
 @Composable
 fun BhunakshaRoute(navController: NavHostController, service: DetailViewModel) {
     content(navController, activityViewModel(EvnetorFormState::class.java), service, currentComposer, 0)

@@ -28,9 +28,7 @@ import com.priletro.realtimekhatauni.model.RTKTehsil
 import com.priletro.realtimekhatauni.model.RTKVillage
 import androidx.navigation.NavHostController
 
-// The pieces of the location and search form (SearchFormLambda) under their readable names; the
-// names the form calls (a6.b_2.c, a8.l_2.b, Sa.b_2.h, T4.f_2.g,
-// pb.h_2.b/c, x1_2.b) hand on to these.
+// The pieces of the location and search form (SearchFormLambda).
 
 /** The items of a loaded list state, none while it loads or failed. */
 internal fun items(state: Any?): List<*> = (state as? ListUIState.Success<*>)?.items ?: emptyList<Any>()
@@ -64,7 +62,7 @@ fun DistrictPicker(viewModel: EvnetorFormState, composer: Any? = null, changed: 
         viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { StateUpdateCallback(viewModel, 2).i(it) }
 }
 
-/** a6.b_2.c: the tehsil picker, the chosen district's tehsils (map_of_tehsils). */
+/** The tehsil picker, the chosen district's tehsils (map_of_tehsils). */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun TehsilPicker(viewModel: EvnetorFormState) {
@@ -74,7 +72,7 @@ fun TehsilPicker(viewModel: EvnetorFormState) {
         viewModel.selectedTehsil.value?.tehsilName ?: "", viewModel.isTehsilEnabled.value, { it.tehsilName }) { SelectionCallback(viewModel, context).i(it) }
 }
 
-/** a8.l_2.b: the village picker, the tehsil's villages (API villagesRtk, cached in village_history); a row is VillageMapper 0 over 1. */
+/** The village picker, the tehsil's villages (API villagesRtk, cached in village_history); a row is VillageMapper 0 over 1. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun VillagePicker(viewModel: EvnetorFormState) {
@@ -85,7 +83,7 @@ fun VillagePicker(viewModel: EvnetorFormState) {
         VillageMapper(0) as (RTKVillage) -> String, ia.c_2(VillageMapper(1))) { SelectionCallback(context, viewModel, 2).i(it) }
 }
 
-/** T4.f_2.g: the results of the search, or its message; a result opens its extract (NavigateHandler 1). */
+/** The results of the search, or its message; a result opens its extract (NavigateHandler 1). */
 @Composable
 fun ResultList(navController: NavHostController, viewModel: EvnetorFormState) {
     val error = viewModel.errorChannel.collectAsState().value

@@ -29,7 +29,7 @@ import androidx.navigation.NavHostController
 
 import androidx.compose.animation.AnimatedVisibilityScope
 /**
- * Sa.b_2.h: the fasli year dropdown (MainScreenLambda's year box): the default item, then the
+ * The fasli year dropdown (MainScreenLambda's year box): the default item, then the
  * village's years; while their load failed its trailing icon offers retry.
  */
 @Composable
