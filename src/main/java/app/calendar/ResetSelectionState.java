@@ -34,9 +34,9 @@ public final class ResetSelectionState extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope workScope = (CoroutineScope) scope;
         ResetSelectionState resetSelectionState = (ResetSelectionState) create(workScope, (Continuation) continuation);
-        Unit unitType = Unit.INSTANCE;
-        resetSelectionState.invokeSuspend(unitType);
-        return unitType;
+        Unit unit = Unit.INSTANCE;
+        resetSelectionState.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

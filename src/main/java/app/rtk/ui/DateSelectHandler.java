@@ -33,7 +33,7 @@ public final class DateSelectHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         EvnetorFormState evnetorFormState = this.viewModel;
-        Unit unitType = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 LocalDate localDate = (LocalDate) arg;
@@ -43,7 +43,7 @@ public final class DateSelectHandler implements Function1 {
                 // "05-03-2024".
                 String formattedDate = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
                 evnetorFormState.setSearchText(formattedDate);
-                return unitType;
+                return unit;
             default:
                 String letters = (String) arg;
                 Intrinsics.checkNotNullParameter(letters, "letters");
@@ -55,55 +55,55 @@ public final class DateSelectHandler implements Function1 {
                         // label with this hash is appended.
                         if (!letters.equals("Back")) {
                             evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                            return unitType;
+                            return unit;
                         }
                         break;
                     case 2249058:
                         if (letters.equals("Hide")) {
                             StateSetters.setKeyboardVisible(this.dateState, false);
-                            return unitType;
+                            return unit;
                         }
                         evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                        return unitType;
+                        return unit;
                     case 3040:
                         // "__" and "Space" both add one space character, not their label text.
                         if (letters.equals("__")) {
                             evnetorFormState.setSearchText(evnetorFormState.getSearchText() + " ");
-                            return unitType;
+                            return unit;
                         }
                         evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                        return unitType;
+                        return unit;
                     case 8592:
                         // "←" also leaves the switch to delete, the same as "Back".
                         if (!letters.equals("←")) {
                             evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                            return unitType;
+                            return unit;
                         }
                         break;
                     case 79854690:
                         // "Shift" changes nothing here and is swallowed without being appended.
                         if (letters.equals("Shift")) {
-                            return unitType;
+                            return unit;
                         }
                         evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                        return unitType;
+                        return unit;
                     case 80085222:
                         if (letters.equals("Space")) {
                             evnetorFormState.setSearchText(evnetorFormState.getSearchText() + " ");
-                            return unitType;
+                            return unit;
                         }
                         evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                        return unitType;
+                        return unit;
                     default:
                         evnetorFormState.setSearchText(evnetorFormState.getSearchText() + letters);
-                        return unitType;
+                        return unit;
                 }
                 // Back keys remove the last character
                 if (evnetorFormState.getSearchText().length() > 0) {
                     String latest = evnetorFormState.getSearchText();
                     evnetorFormState.setSearchText(latest.substring(0, evnetorFormState.getSearchText().length() - 1));
                 }
-                return unitType;
+                return unit;
         }
     }
 }

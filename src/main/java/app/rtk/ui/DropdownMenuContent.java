@@ -78,7 +78,7 @@ public final class DropdownMenuContent implements Function3 {
         // skipped.
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue();
-        Unit unitType = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         switch (this.mode) {
             case 0:
@@ -87,7 +87,7 @@ public final class DropdownMenuContent implements Function3 {
                 // Skips all drawing when nothing changed and the composer allows skipping.
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unitType;
+                    return unit;
                 }
                 // The option list may still be null; reading it then throws the
                 // uninitialized-property error instead of drawing an empty menu.
@@ -142,7 +142,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.end(false);
                     index = nextIndex;
                 }
-                return unitType;
+                return unit;
             default:
                 androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeArg;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -153,7 +153,7 @@ public final class DropdownMenuContent implements Function3 {
                         : changedBits;
                 if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unitType;
+                    return unit;
                 }
                 Modifier modifier = boxScope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 EvnetorFormState evnetorFormState2 = this.viewModel;
@@ -192,7 +192,7 @@ public final class DropdownMenuContent implements Function3 {
                 boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
                         h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, expandedState,
                                 altInputState, keyboardState), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
-                return unitType;
+                return unit;
         }
     }
 }

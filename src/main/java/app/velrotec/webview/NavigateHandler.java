@@ -45,7 +45,7 @@ public final class NavigateHandler implements ia.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unitType = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         EvnetorFormState formState = this.formState;
         switch(this.kind) {
@@ -57,7 +57,7 @@ public final class NavigateHandler implements ia.c_2 {
                 NavOptionsLambda navOptionsBlock = new NavOptionsLambda(28);
                 navController.getClass();
                 NavHostController.navigate(navController, "rtksinglepagescreen", NavOptionsBuilderKt.navOptions(navOptionsBlock), 4);
-                return unitType;
+                return unit;
             case 1:
                 RTKAllSearchResult result = (RTKAllSearchResult) arg;
                 Intrinsics.checkNotNullParameter(result, "item");
@@ -73,13 +73,13 @@ public final class NavigateHandler implements ia.c_2 {
                 // before the record upload finishes.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAndLoadReportJob(formState, null));
                 NavHostController.navigate(navController, "rtkbhulekhbrowserscreen", null, 6);
-                return unitType;
+                return unit;
             default:
                 ((Boolean) arg).getClass();
                 formState.source = Source.VELROTEC;
                 formState.reset();
                 NavHostController.navigate(navController, "bhunakshasinglepagescreen", null, 6);
-                return unitType;
+                return unit;
         }
     }
 }

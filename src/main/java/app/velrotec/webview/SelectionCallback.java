@@ -43,7 +43,7 @@ public final class SelectionCallback implements ia.c_2 {
     @Override
     public final Object i(Object value) {
         EvnetorFormState formState = this.viewModel;
-        Unit unitType = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
@@ -75,7 +75,7 @@ public final class SelectionCallback implements ia.c_2 {
                 // The fetch runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with the view model.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchByCombinedCode(formState, districtCode, tehsilCode, villageCode, null));
-                return unitType;
+                return unit;
             }
             case 1: {
                 RTKTehsil chosenTehsil = (RTKTehsil) value;
@@ -87,7 +87,7 @@ public final class SelectionCallback implements ia.c_2 {
                 formState.onSelectionChanged();
                 W1_2.J(context);
                 formState.loadVillages();
-                return unitType;
+                return unit;
             }
             default: {
                 RTKVillage chosenVillage = (RTKVillage) value;
@@ -100,7 +100,7 @@ public final class SelectionCallback implements ia.c_2 {
                 if (formState.source == Source.VELROTEC) {
                     formState.fetchVelrotec();
                 }
-                return unitType;
+                return unit;
             }
         }
     }
