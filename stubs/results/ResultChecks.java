@@ -1,8 +1,15 @@
-// Stands in for kotlin.ResultKt.throwOnFailure under the name results.ResultChecks: the member is that of
-// U9.a_2, which hands it on to the real ResultKt.
+// Stands in for kotlin.ResultKt.throwOnFailure under the name results.ResultChecks, for the Kotlin
+// caller (app.coroutine.SuspendBlock): the real member is internal to Kotlin code, so this Java
+// class hands the call on to the real ResultKt.
 package results;
 
-public final class ResultChecks extends U9.a_2 {
+import kotlin.ResultKt;
+
+public final class ResultChecks {
     private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

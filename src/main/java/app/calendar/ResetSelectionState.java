@@ -1,7 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.MutableState;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -49,7 +49,7 @@ public final class ResetSelectionState extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before touching any state.
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Clears the flags that belong to the current selection mode
         int ordinal = this.mode.ordinal();
         // Ordinal 0 clears both flags, 1 clears only rangeFlag, 2 clears only selectedFlag, and

@@ -80,13 +80,13 @@ public final class DefinitionFunction implements ia.e_2 {
                 return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 2: {
-                U9.j_2 t = (U9.j_2)obj;
+                kotlin.Pair t = (kotlin.Pair)obj;
                 int i = ((Integer)obj2).intValue();
 
                 ja.k.f(t, "t");
 
                 // Index must lie within the string or charAt throws.
-                return ((String)t.x).charAt(i);
+                return ((String)t.getFirst()).charAt(i);
             }
             case 3: {
                 char ch = (Character)obj;

@@ -229,7 +229,7 @@ class DispatchTask(
                 for (url in Collections.list(classLoader.getResources(""))) {
                     // Only file URLs become directories; any other protocol is skipped.
                     if (url.protocol == "file") {
-                        directories.add(U9.j_2(okio.FileSystem.SYSTEM, okio.Path.get(File(url.toURI()))))
+                        directories.add(kotlin.Pair(okio.FileSystem.SYSTEM, okio.Path.get(File(url.toURI()))))
                     }
                 }
                 val jars = ArrayList<Any>()
@@ -401,7 +401,7 @@ class DispatchTask(
                         // earlier error.
                         a6.b_2.l(handle, handleFailure)
                     }
-                    jars.add(U9.j_2(zipFileSystem, ResourceFileSystem.ROOT))
+                    jars.add(kotlin.Pair(zipFileSystem, ResourceFileSystem.ROOT))
                 }
                 V9.l_2.p0(directories, jars)
             }

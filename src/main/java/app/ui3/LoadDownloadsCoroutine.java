@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure, before any work starts.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         //noinspection UnnecessaryLocalVariable
         DownloadsViewModel viewModel = this.viewModel;
         viewModel.getClass();

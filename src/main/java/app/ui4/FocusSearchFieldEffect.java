@@ -35,7 +35,7 @@ public final class FocusSearchFieldEffect extends SuspendLambda implements ia.e_
   @Override
   public final Object invokeSuspend(Object result) {
     // This rethrows a failure passed in as the result before any focus is requested.
-    U9.a_2.f(result);
+    kotlin.ResultKt.throwOnFailure(result);
     focusRequester.requestFocus();
     return Unit.INSTANCE;
   }

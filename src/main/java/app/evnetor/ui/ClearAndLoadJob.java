@@ -41,7 +41,7 @@ public final class ClearAndLoadJob extends SuspendLambda implements ia.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U9.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EvnetorFormState evnetorFormState = this.viewModel;
         MutableStateFlow uiState = evnetorFormState.uiState;
         ListUIState.Loading loadingUiState = ListUIState.Loading.INSTANCE;

@@ -1,6 +1,6 @@
 package androidx.privacysandbox.ads.adservices.measurement;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class RegistrationScope extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the scope is used.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope workScope = (CoroutineScope) scope;
         throw null;
     }
