@@ -2,12 +2,12 @@
 // writer, moving the applier up out of each node left, until [index] is inside the current parent.
 package positioning
 
-import runtime.NodeApplier
-import runtime.SlotTableWriter
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
 
 object SlotPositioning {
     @JvmStatic
-    fun positionToParentOf(slots: SlotTableWriter, applier: NodeApplier<Any?>, index: Int) {
+    fun positionToParentOf(slots: SlotWriter, applier: Applier<Any?>, index: Int) {
         while (slots.parent >= 0 && !(index > slots.parent && index < slots.currentGroupEnd)) {
             if (slots.isNode(slots.parent)) applier.up()
             slots.endGroup()

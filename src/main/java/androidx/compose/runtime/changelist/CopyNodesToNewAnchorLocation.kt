@@ -1,17 +1,17 @@
 package androidx.compose.runtime.changelist
 
-import args.OperationArgs
+import androidx.compose.runtime.changelist.Operations.OpIterator
 import androidx.compose.runtime.internal.IntRef
-import remember.RememberTracker
-import runtime.NodeApplier
-import runtime.SlotTableWriter
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
 
 class CopyNodesToNewAnchorLocation(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
-        block: OperationArgs,
-        applier: NodeApplier<*>,
-        slots: SlotTableWriter,
-        rememberManager: RememberTracker
+        block: OpIterator,
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
     ) {
         val effectiveNodeIndex = (block.getObject(0) as IntRef).element
         @Suppress("UNCHECKED_CAST")
@@ -21,7 +21,7 @@ class CopyNodesToNewAnchorLocation(intCount: Int, objectCount: Int, defaults: In
         for (i in 0 until size) {
             val node = nodes[i]
             @Suppress("UNCHECKED_CAST")
-            val nodeApplier = applier as NodeApplier<Any?>
+            val nodeApplier = applier as Applier<Any?>
             nodeApplier.insertBottomUp(current + i, node)
             nodeApplier.insertTopDown(current + i, node)
         }

@@ -1,25 +1,25 @@
 package androidx.compose.runtime.changelist
 
-import args.OperationArgs
+import androidx.compose.runtime.changelist.Operations.OpIterator
 import androidx.compose.runtime.internal.IntRef
 import positioning.SlotPositioning
-import remember.RememberTracker
-import runtime.GroupAnchor
-import runtime.NodeApplier
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.Anchor
+import androidx.compose.runtime.Applier
 import runtime.RuntimeErrors
-import runtime.SlotTableWriter
+import androidx.compose.runtime.SlotWriter
 
 class DetermineMovableContentNodeIndex(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
-        block: OperationArgs,
-        applier: NodeApplier<*>,
-        slots: SlotTableWriter,
-        rememberManager: RememberTracker
+        block: OpIterator,
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
     ) {
         val effectiveNodeIndexOut = block.getObject(0) as IntRef
-        val anchor = block.getObject(1) as GroupAnchor
+        val anchor = block.getObject(1) as Anchor
         @Suppress("UNCHECKED_CAST")
-        val nodeApplier = applier as NodeApplier<Any?>
+        val nodeApplier = applier as Applier<Any?>
         val targetGroup = slots.anchorIndex(anchor)
         if (!(slots.currentGroup < targetGroup)) {
             RuntimeErrors.raise("Check failed")

@@ -1,19 +1,19 @@
 package androidx.compose.runtime.changelist
 
-import args.OperationArgs
-import remember.RememberTracker
-import runtime.NodeApplier
-import runtime.SlotTableWriter
+import androidx.compose.runtime.changelist.Operations.OpIterator
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
 
 class Downs(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
-        block: OperationArgs,
-        applier: NodeApplier<*>,
-        slots: SlotTableWriter,
-        rememberManager: RememberTracker
+        block: OpIterator,
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
     ) {
         @Suppress("UNCHECKED_CAST")
-        val nodeApplier = applier as NodeApplier<Any?>
+        val nodeApplier = applier as Applier<Any?>
         @Suppress("UNCHECKED_CAST")
         val nodes = block.getObject(0) as Array<Any?>
 

@@ -1,20 +1,20 @@
 package androidx.compose.runtime.changelist
 
-import args.OperationArgs
+import androidx.compose.runtime.changelist.Operations.OpIterator
 import positioning.SlotPositioning
-import remember.RememberTracker
-import runtime.NodeApplier
-import runtime.SlotTableWriter
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
 
 class EndMovableContentPlacement(intCount: Int, objectCount: Int, defaults: Int) : Operation(intCount, objectCount, defaults) {
     override fun execute(
-        block: OperationArgs,
-        applier: NodeApplier<*>,
-        slots: SlotTableWriter,
-        rememberManager: RememberTracker
+        block: OpIterator,
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
     ) {
         @Suppress("UNCHECKED_CAST")
-        SlotPositioning.positionToParentOf(slots, applier as NodeApplier<Any?>, 0)
+        SlotPositioning.positionToParentOf(slots, applier as Applier<Any?>, 0)
         slots.endGroup()
     }
 

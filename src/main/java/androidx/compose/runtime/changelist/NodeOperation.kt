@@ -1,13 +1,13 @@
 package androidx.compose.runtime.changelist
 
-import args.OperationArgs
+import androidx.compose.runtime.changelist.Operations.OpIterator
 import collection.ItemList
-import remember.RememberTracker
-import runtime.GroupAnchor
-import runtime.NodeApplier
-import runtime.ObserverHolder
-import runtime.RecomposeScopeHandle
-import runtime.SlotTableWriter
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.Anchor
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.RememberObserverHolder
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.SlotWriter
 
 class NodeOperation(
     intCount: Int,
@@ -16,19 +16,19 @@ class NodeOperation(
 ) : Operation(intCount, objectCount) {
 
     override fun execute(
-        block: OperationArgs,
-        applier: NodeApplier<*>,
-        slots: SlotTableWriter,
-        rememberManager: RememberTracker
+        block: OpIterator,
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
     ) {
         when (opCode) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val node = (block.getObject(0) as () -> Any?).invoke()
-                val groupAnchor = block.getObject(1) as GroupAnchor
+                val groupAnchor = block.getObject(1) as Anchor
                 val insertIndex = block.getInt(0)
                 @Suppress("UNCHECKED_CAST")
-                val nodeApplier = applier as NodeApplier<Any?>
+                val nodeApplier = applier as Applier<Any?>
 
                 slots.updateNode(slots.anchorIndex(groupAnchor), node)
 
@@ -36,17 +36,17 @@ class NodeOperation(
                 nodeApplier.down(node)
             }
             1 -> {
-                val groupAnchor = block.getObject(0) as GroupAnchor
+                val groupAnchor = block.getObject(0) as Anchor
                 val insertIndex = block.getInt(0)
                 applier.up()
                 @Suppress("UNCHECKED_CAST")
-                (applier as NodeApplier<Any?>).insertBottomUp(insertIndex, slots.node(slots.anchorIndex(groupAnchor)))
+                (applier as Applier<Any?>).insertBottomUp(insertIndex, slots.node(slots.anchorIndex(groupAnchor)))
             }
             2 -> {
                 val value = block.getObject(0)
-                val anchor = block.getObject(1) as GroupAnchor
+                val anchor = block.getObject(1) as Anchor
                 val groupSlotIndex = block.getInt(0)
-                if (value is ObserverHolder) {
+                if (value is RememberObserverHolder) {
                     (rememberManager.remembering as ItemList).add(value)
                 }
                 val groupSlots = slots
@@ -56,7 +56,7 @@ class NodeOperation(
                 val previousValue = slotArray[slotIndex]
                 slotArray[slotIndex] = value
                 when (previousValue) {
-                    is ObserverHolder -> {
+                    is RememberObserverHolder -> {
                         // The replaced value was a remembered observer that is now forgotten
                         val endRelativeOrder = groupSlots.slotsSize() - groupSlots.slotIndex(groupIndex, groupSlotIndex)
                         var priority = -1
@@ -70,7 +70,7 @@ class NodeOperation(
                         }
                         rememberManager.forgetting(previousValue, endRelativeOrder, priority, endRelativeAfter)
                     }
-                    is RecomposeScopeHandle -> {
+                    is RecomposeScopeImpl -> {
                         previousValue.release()
                     }
                 }
@@ -78,7 +78,7 @@ class NodeOperation(
             else -> {
                 val value = block.getObject(0)
                 val groupSlotIndex = block.getInt(0)
-                if (value is ObserverHolder) {
+                if (value is RememberObserverHolder) {
                     (rememberManager.remembering as ItemList).add(value)
                 }
                 val groupSlots = slots
@@ -88,12 +88,12 @@ class NodeOperation(
                 val previousValue = slotArray[slotIndex]
                 slotArray[slotIndex] = value
                 when (previousValue) {
-                    is ObserverHolder -> {
+                    is RememberObserverHolder -> {
                         // The replaced value was a remembered observer that is now forgotten
                         val endRelativeOrder = groupSlots.slotsSize() - groupSlots.slotIndex(groupSlots.currentGroup, groupSlotIndex)
                         rememberManager.forgetting(previousValue, endRelativeOrder, -1, -1)
                     }
-                    is RecomposeScopeHandle -> {
+                    is RecomposeScopeImpl -> {
                         previousValue.release()
                     }
                 }

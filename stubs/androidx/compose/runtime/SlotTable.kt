@@ -1,12 +1,11 @@
 // Stand-in for Jetpack Compose runtime's slot table pieces that the changelist operations
-// use: SlotWriter (SlotTableWriter), Anchor (GroupAnchor), Applier (NodeApplier),
-// RememberObserverHolder (ObserverHolder), RecomposeScopeImpl (RecomposeScopeHandle) and
-// composeRuntimeError (RuntimeErrors). The Compose stand-in keeps no slot table of its own (Composer
+// use (androidx.compose.runtime, real names): SlotWriter, Anchor, Applier and RememberObserverHolder.
+// The Compose stand-in keeps no slot table of its own (Composer
 // keys remembered values by group path), so this table is a plain one without a gap: five ints a
 // group (key, flags | node count, parent, size, first slot) and the slots in group order.
-package runtime
+package androidx.compose.runtime
 
-class SlotTableWriter(@JvmField var groups: IntArray, @JvmField var slots: Array<Any?>) {
+class SlotWriter(@JvmField var groups: IntArray, @JvmField var slots: Array<Any?>) {
     private val groupCount get() = groups.size / 5
     @JvmField var currentGroup = 0
     @JvmField var currentGroupEnd = groupCount
@@ -24,7 +23,7 @@ class SlotTableWriter(@JvmField var groups: IntArray, @JvmField var slots: Array
     fun slotAddress(index: Int) = index
     fun slotsSize() = slots.size
     fun slotsEndIndex(group: Int) = dataIndex(group + groupSize(group))
-    fun anchorIndex(anchor: GroupAnchor) = anchor.location
+    fun anchorIndex(anchor: Anchor) = anchor.location
 
     fun startGroup() {
         parent = currentGroup
@@ -47,24 +46,15 @@ class SlotTableWriter(@JvmField var groups: IntArray, @JvmField var slots: Array
     }
 }
 
-class GroupAnchor(@JvmField var location: Int) {
+class Anchor(@JvmField var location: Int) {
     fun isValid() = location != Int.MIN_VALUE
 }
 
-interface NodeApplier<N> {
+interface Applier<N> {
     fun down(node: N)
     fun up()
     fun insertTopDown(index: Int, instance: N)
     fun insertBottomUp(index: Int, instance: N)
 }
 
-open class ObserverHolder(@JvmField val wrapped: Any?, @JvmField var anchor: GroupAnchor?)
-
-open class RecomposeScopeHandle {
-    @JvmField var released = false
-    fun release() { released = true }
-}
-
-object RuntimeErrors {
-    @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
-}
+open class RememberObserverHolder(@JvmField val wrapped: Any?, @JvmField var anchor: Anchor?)
