@@ -40,7 +40,7 @@ class DatabaseBridge(val connection: SupportSQLiteConnection) : Transactor, RawC
             0 -> db.beginTransactionReadOnly()
             1 -> db.beginTransactionNonExclusive()
             2 -> db.beginTransaction()
-            else -> throw A9.a_2(9)
+            else -> throw NoWhenBranchMatchedException()
         }
         try {
             val result = block(TransactionScope(this))

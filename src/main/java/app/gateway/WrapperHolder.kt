@@ -369,7 +369,7 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
                 current is S_2 || current == a0_2.b -> newState
                 current is P1.c_2 -> if (newState.a > current.a) newState else current
                 current is P_2 -> current
-                else -> throw A9.a_2(9)
+                else -> throw NoWhenBranchMatchedException()
             }
             // compareAndSet swaps nulls for the flow's marker itself, so it matches the stored
             // value.

@@ -11,7 +11,7 @@ import com.priletro.realtimekhatauni.model.RTKCalveriaYear
 import com.priletro.realtimekhatauni.room.History
 import state.AppState
 import app.serializers.DropDownCalveriaYear as DropDownItem
-import errors.MissingBranchException
+import kotlin.NoWhenBranchMatchedException
 import androidx.compose.ui.graphics.SolidColor
 import icons.RefreshIcon
 import keyhash.KeyHashUpdater
@@ -279,7 +279,7 @@ class ScreenLambda : Function2<Composer, Int, Unit> {
                             if (value != ListUIState.Initial) {
                                 composer.startReplaceGroup(1015815535)
                                 composer.end(false)
-                                throw MissingBranchException(9)
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.startReplaceGroup(1427223420)
                             composer.end(false)

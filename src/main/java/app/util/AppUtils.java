@@ -68,7 +68,7 @@ import buttons.DialogButtons;
 import accessibility.DismissHandler;
 import accessibility.ClickListener;
 import accessibility.SemanticsFilters;
-import errors.UnknownOrientation;
+import kotlin.NoWhenBranchMatchedException;
 import labels.ButtonLabel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +103,7 @@ import kotlinx.coroutines.tasks.DirectExecutor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import exceptions.ExceptionUtil;
+import kotlin.ExceptionsKt;
 import androidx.work.WorkRequest;
 import androidx.work.Logger;
 import androidx.work.impl.WorkManagerImpl;
@@ -365,7 +365,7 @@ public abstract class AppUtils {
                // The empty group is closed before throwing so the group structure stays balanced.
                // Only ordinals 0 and 1 are supported.
                composer.end(false);
-               throw new UnknownOrientation(9);
+               throw new NoWhenBranchMatchedException();
            }
            composer.startReplaceGroup(2001130998);
            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 7), ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 2);
@@ -583,7 +583,7 @@ public abstract class AppUtils {
                try {
                   resource.close();
                } catch (Throwable closeError) {
-                  ExceptionUtil.addSuppressed(cause, closeError);
+                  ExceptionsKt.addSuppressed(cause, closeError);
                }
             }
          }

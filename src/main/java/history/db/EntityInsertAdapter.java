@@ -14,7 +14,7 @@ import androidx.room.PooledConnection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import closing.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -153,10 +153,10 @@ public final class EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
         // Normal path: the statement is closed with no pending error.
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 }
