@@ -30,7 +30,7 @@ import java.util.List;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 
 import com.google.android.datatransport.runtime.util.PriorityMapping;
@@ -48,7 +48,7 @@ import com.google.firebase.appcheck.internal.DefaultAppCheckTokenResult;
  * One instance per behaviour: classId picks which branch each interface method runs, so the same
  * id must be used with the interface that expects it.
  */
-public final class MultiCallback implements Consumer, com.google.android.gms.tasks.Continuation, ComponentFactory, ComponentRegistrarProcessor, com.google.android.gms.tasks.SuccessContinuation, OnCompleteListener, com.google.android.gms.tasks.OnCanceledListener, functions.Predicate, com.google.firebase.inject.Deferred.DeferredHandler, com.google.android.gms.tasks.OnSuccessListener, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate {
+public final class MultiCallback implements Consumer, com.google.android.gms.tasks.Continuation, ComponentFactory, ComponentRegistrarProcessor, com.google.android.gms.tasks.SuccessContinuation, OnCompleteListener, com.google.android.gms.tasks.OnCanceledListener, com.google.firebase.inject.Deferred.DeferredHandler, com.google.android.gms.tasks.OnSuccessListener, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate {
     // Selects which of the combined callbacks this instance performs.
     public final int classId;
 
