@@ -16,14 +16,14 @@ import androidx.navigation.NavHostController;
  * One class backs two composable lambdas; kind 0 renders the content screen, any other value
  * renders the record screen.
  */
-public final class ComposeContentLambda implements ia.e_2 {
+public final class FormScreenLambda implements ia.e_2 {
     public final int kind;
     public final NavHostController navController;
     public final EvnetorFormState viewModel;
     public final DetailViewModel villageService;
     public final int changedBits;
 
-    public ComposeContentLambda(NavHostController navController, EvnetorFormState viewModel, DetailViewModel villageService, int changedBits, int kind) {
+    public FormScreenLambda(NavHostController navController, EvnetorFormState viewModel, DetailViewModel villageService, int changedBits, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;
