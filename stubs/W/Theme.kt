@@ -1,16 +1,16 @@
 // Stand-in for material3's ColorScheme, Typography, their CompositionLocals and MaterialTheme
-// under minified names: plain values (colours as ARGB longs); nothing is drawn.
+// under minified class names (U, T2_2, W_2, U2_2; the members the code reads by their real names):
+// plain values (colours as ARGB longs); nothing is drawn.
 package W
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
-/** ColorScheme: q = primary, p = onPrimary, a = primaryContainer-like, w = surface variant. */
+/** ColorScheme: primary (Palette's), onPrimary, a = primaryContainer-like, w = surface variant. */
 class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
     material.Palette(primary, surface, onSurface, container) {
-    @JvmField val q = primary
-    @JvmField val p = 0xFFFFFFFFL
+    @JvmField val onPrimary = 0xFFFFFFFFL
     @JvmField val a = container
     @JvmField val w = surface
 
@@ -20,14 +20,14 @@ class U(primary: Long, surface: Long, onSurface: Long, container: Long) :
     }
 }
 
-/** ColorSchemeKt: a = LocalColorScheme, b = contentColorFor. */
+/** ColorSchemeKt: LocalColorScheme, contentColorFor. */
 object W_2 {
-    @JvmField val a = ProvidableCompositionLocal { U.light }
-    @JvmStatic fun b(background: Long, composer: Composer): Long = (composer.consume(a) as U).labelColor
+    @JvmField val LocalColorScheme = ProvidableCompositionLocal { U.light }
+    @JvmStatic fun contentColorFor(background: Long, composer: Composer): Long = (composer.consume(LocalColorScheme) as U).labelColor
 }
 
-/** Typography: j = the style the code reads (bodyLarge). */
-class T2_2 { @JvmField val j = TextStyle() }
+/** Typography: bodyLarge, the style the code reads. */
+class T2_2 { @JvmField val bodyLarge = TextStyle() }
 
-/** TypographyKt: a = LocalTypography. */
-object U2_2 { @JvmField val a = ProvidableCompositionLocal { T2_2() } }
+/** TypographyKt: LocalTypography. */
+object U2_2 { @JvmField val LocalTypography = ProvidableCompositionLocal { T2_2() } }

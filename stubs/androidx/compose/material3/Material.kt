@@ -96,6 +96,6 @@ fun ModalBottomSheet(onDismissRequest: Any?, modifier: Modifier = Modifier, cont
 
 /** MaterialTheme.colorScheme / typography: the values the theme provides. */
 object MaterialTheme {
-    val colorScheme: W.U get() = currentComposer.consume(W.W_2.a) as W.U
-    val typography: W.T2_2 get() = currentComposer.consume(W.U2_2.a) as W.T2_2
+    val colorScheme: W.U get() = currentComposer.consume(W.W_2.LocalColorScheme) as W.U
+    val typography: W.T2_2 get() = currentComposer.consume(W.U2_2.LocalTypography) as W.T2_2
 }

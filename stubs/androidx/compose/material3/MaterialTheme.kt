@@ -6,5 +6,5 @@ import androidx.compose.runtime.currentComposer
 
 fun MaterialTheme(colorScheme: W.U = W.U.light, content: () -> Unit) {
     val c = currentComposer
-    c.provide(mapOf<Any, Any?>(W.W_2.a to colorScheme, W.U2_2.a to W.T2_2())) { content() }
+    c.provide(mapOf<Any, Any?>(W.W_2.LocalColorScheme to colorScheme, W.U2_2.LocalTypography to W.T2_2())) { content() }
 }

@@ -348,7 +348,7 @@ public final class ComposeContentLambda implements ia.f_2 {
                         // Placeholder shown while the field is empty
                         if (((String) first).length() == 0) {
                             // The placeholder uses the scheme's color at half alpha.
-                            long placeholderColor = Color.copy(0.5F, ((U) composer.consume(W.W_2.a)).q);
+                            long placeholderColor = Color.copy(0.5F, ((U) composer.consume(W.W_2.LocalColorScheme)).primary);
                             TextKt.Text((String) second, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                         }

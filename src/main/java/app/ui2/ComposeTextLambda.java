@@ -63,9 +63,9 @@ public final class ComposeTextLambda implements ia.e_2 {
                     } else {
                         Modifier cardModifier = Sa.b_2.m(
                                 PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), RoundedCornerShapeKt.RoundedCornerShape(24));
-                        ProvidableCompositionLocal colorSchemeLocal = W_2.a;
-                        long containerColor = ((U) composer.consume(colorSchemeLocal)).p;
-                        long contentColor = W_2.b(containerColor, composer);
+                        ProvidableCompositionLocal colorSchemeLocal = W_2.LocalColorScheme;
+                        long containerColor = ((U) composer.consume(colorSchemeLocal)).onPrimary;
+                        long contentColor = W_2.contentColorFor(containerColor, composer);
                         long disabledContainerColor = Color.Companion.getTransparent();
                         // The disabled content color is the content color at 38% alpha, for
                         // example an opaque color becomes 0.38 alpha.

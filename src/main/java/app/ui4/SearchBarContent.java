@@ -153,15 +153,15 @@ public final class SearchBarContent implements ia.e_2 {
                         new LayoutWeightElement(
                                 I5.b_2.l(1.0F, Float.MAX_VALUE), true));
                 final String queryValue = this.query;
-                final ProvidableCompositionLocal localColorScheme = W_2.a;
+                final ProvidableCompositionLocal localColorScheme = W_2.LocalColorScheme;
                 final U colorScheme = (U) composer.consume(localColorScheme);
                 final long fontSize = a8.l_2.y(20);
                 final TextStyle searchTextStyle = new TextStyle(
-                        colorScheme.q,
+                        colorScheme.primary,
                         fontSize, null, null, 0L, 0, 0L, 16777212);
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
-                final SolidColor cursorBrush = new SolidColor(((U) composer.consume(localColorScheme)).q);
+                final SolidColor cursorBrush = new SolidColor(((U) composer.consume(localColorScheme)).primary);
                 final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
                         new ComposeContentLambda(4, queryValue, this.placeholder), composer);
                 BasicTextFieldKt.BasicTextField(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,

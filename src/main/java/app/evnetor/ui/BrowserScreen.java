@@ -174,7 +174,7 @@ public final class BrowserScreen implements ia.e_2 {
                             composer.end(false);
                             ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion,
-                                    1.0F), 2), ((U) composer.consume(W_2.a)).w, 0L, 0, 0.0F, null, composer, 48, 120);
+                                    1.0F), 2), ((U) composer.consume(W_2.LocalColorScheme)).w, 0L, 0, 0.0F, null, composer, 48, 120);
                         }
                         // This closes the group opened before the loading check; the next call
                         // ends the column node.

@@ -152,7 +152,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
                 composer.end(false);
                 ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                         SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 2),
-                        ((U) composer.consume(W_2.a)).w, 0L, 0, 0.0F, null, composer, 54, 120);
+                        ((U) composer.consume(W_2.LocalColorScheme)).w, 0L, 0, 0.0F, null, composer, 54, 120);
             }
             composer.end(false);
             composer.end(true);

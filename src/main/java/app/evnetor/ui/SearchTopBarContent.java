@@ -51,11 +51,11 @@ public final class SearchTopBarContent implements ia.f_2 {
                         // the same scheme.
                         if (((FindState) find.getValue()).matchCount > 0) {
                             composer.startReplaceGroup(2061334472);
-                            textColor = ((U) composer.consume(W_2.a)).a;
+                            textColor = ((U) composer.consume(W_2.LocalColorScheme)).a;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2061335718);
-                            textColor = ((U) composer.consume(W_2.a)).w;
+                            textColor = ((U) composer.consume(W_2.LocalColorScheme)).w;
                             composer.end(false);
                         }
                         TextKt.Text(counterText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -104,11 +104,11 @@ public final class SearchTopBarContent implements ia.f_2 {
                         long textColor2;
                         if (((FindState) find2.getValue()).matchCount > 0) {
                             composer2.startReplaceGroup(1613430872);
-                            textColor2 = ((U) composer2.consume(W_2.a)).a;
+                            textColor2 = ((U) composer2.consume(W_2.LocalColorScheme)).a;
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(1613432118);
-                            textColor2 = ((U) composer2.consume(W_2.a)).w;
+                            textColor2 = ((U) composer2.consume(W_2.LocalColorScheme)).w;
                             composer2.end(false);
                         }
                         TextKt.Text(counterText2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
