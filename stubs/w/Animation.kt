@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core under its minified names w.*: the Float converter (E0_2.a),
-// AnimationVector1D (n_2), AnimationState (m_2: y = its value state, C = isRunning) and its copy (d_2.j).
+// AnimationVector1D (n_2), AnimationState (m_2: y = its value state, isRunning) and its copy (d_2.copy).
 package w
 
 class E0_2 private constructor() {
@@ -9,7 +9,7 @@ class E0_2 private constructor() {
 class n_2(@JvmField val value: Float)
 
 class m_2(@JvmField val converter: Any?, value: Float, @JvmField val velocity: n_2?, @JvmField val lastFrameTimeNanos: Long,
-          @JvmField val finishedTimeNanos: Long, @JvmField val C: Boolean) {
+          @JvmField val finishedTimeNanos: Long, @JvmField val isRunning: Boolean) {
     @JvmField val y = compose.SnapshotState<Any?>(value)
 
     constructor(converter: Any?, value: Float, velocity: n_2?, defaults: Int) :
@@ -18,6 +18,6 @@ class m_2(@JvmField val converter: Any?, value: Float, @JvmField val velocity: n
 
 object d_2 {
     @JvmStatic
-    fun j(state: m_2, value: Float): m_2 =
-        m_2(state.converter, value, state.velocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.C)
+    fun copy(state: m_2, value: Float): m_2 =
+        m_2(state.converter, value, state.velocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning)
 }

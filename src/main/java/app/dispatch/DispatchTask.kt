@@ -49,7 +49,7 @@ class DispatchTask(
                 (target as G_2).S.b()
                 true
             }
-            1 -> q0.s_2.N0((target as T).S)
+            1 -> q0.s_2.requestFocus((target as T).S)
             2 -> {
                 val node = target as E0_2
                 val overscrollLocal = q0_2.a

@@ -158,10 +158,10 @@ class WrapperHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) : t_2
         try {
             val current = ((delegate as w.m_2).y.value as Number).toFloat()
             val state = delegate as w.m_2
-            // When state.C is set the running animation is retargeted by subtracting delta;
+            // When state.isRunning is set the running animation is retargeted by subtracting delta;
             // otherwise a fresh state starts at -delta.
-            if (state.C) {
-                delegate = w.d_2.j(state, current - delta)
+            if (state.isRunning) {
+                delegate = w.d_2.copy(state, current - delta)
                 scope.launch(block = I_2(this, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 delegate = w.m_2(E0_2.a, -delta, null, 60)

@@ -51,7 +51,7 @@ public final class DismissHandler implements Function0 {
                 // The controller is nullable, so the cast and call are skipped when no controller
                 // was supplied.
                 if (keyboardController != null) {
-                    ((r0_2) keyboardController).a();
+                    ((r0_2) keyboardController).hide();
                 }
                 StateSetters.setKeyboardVisible(state, false);
                 formState.refresh();
@@ -64,7 +64,7 @@ public final class DismissHandler implements Function0 {
                 W1_2.T(context2);
                 StateSetters.setAltInputVisible(state, false);
                 if (keyboardController != null) {
-                    ((r0_2) keyboardController).a();
+                    ((r0_2) keyboardController).hide();
                 }
                 formState.refresh();
                 formState.submit();
