@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import android.support.v4.media.session.ComposableUtils;
 
 import com.google.android.gms.internal.measurement.ResourceHelper;
+import com.priletro.realtimekhatauni.R;
 
 import helpers.ConcatHelper;
 import keyhash.KeyHashUpdater;
@@ -127,7 +128,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // set, because it updates that node through the SkippableUpdater.
                 ConcatHelper.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer);
-                size = SizeKt.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(2131100462, composer));
+                size = SizeKt.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer));
                 // The button is disabled whenever either navigationDisabled or buttonDisabled is true; it is enabled
                 // only when both are false.
                 if (this.navigationDisabled || this.buttonDisabled) {
@@ -178,7 +179,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
-                size = SizeKt.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(2131100462, composer2));
+                size = SizeKt.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer2));
                 if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
@@ -222,7 +223,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf3, new SkippableUpdater(composer3), composer3, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer3);
-                size = SizeKt.size(companion3, ResourceHelper.dimensionResource(2131100462, composer3));
+                size = SizeKt.size(companion3, ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer3));
                 if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
@@ -262,7 +263,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf4, new SkippableUpdater(composer4), composer4, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer4);
-                size = SizeKt.size(companion5, ResourceHelper.dimensionResource(2131100462, composer4));
+                size = SizeKt.size(companion5, ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer4));
                 if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {
