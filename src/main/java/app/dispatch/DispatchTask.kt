@@ -54,7 +54,7 @@ class DispatchTask(
                 val node = target as E0_2
                 val overscrollLocal = q0_2.a
 
-                val config = K0.f_2.i(node, overscrollLocal) as p_2?
+                val config = K0.f_2.currentValueOf(node, overscrollLocal) as p_2?
 
                 node.Y = config
 
@@ -123,8 +123,8 @@ class DispatchTask(
                             ++arrayIndex
                         }
                     }
-                    // root is passed on only when root.r() is false.
-                    if (!root.r()) K0.J_2.W(root, false, 7)
+                    // root is passed on only when root.isPlaced() is false.
+                    if (!root.isPlaced()) K0.J_2.requestRemeasure(root, false, 7)
                 }
                 Unit
             }
@@ -141,11 +141,11 @@ class DispatchTask(
 
                 var layoutIndex = 0
                 while (layoutIndex < count) {
-                    val chain = (items[layoutIndex] as K0.J_2).c0
+                    val chain = (items[layoutIndex] as K0.J_2).nodes
                     // manager.e is read by the same index as manager.d, so the two lists must stay
                     // the same length and order.
                     val local = manager.e.content[layoutIndex] as J0.g
-                    val head = chain.C as l0.q_2
+                    val head = chain.head as l0.q_2
                     if (head.isAttached) J0.d_2.b(head, local, hashSet)
                     layoutIndex++
                 }
@@ -176,8 +176,8 @@ class DispatchTask(
             }
             9 -> {
                 val layoutNode = target as K0.J_2
-                layoutNode.d0.p.W = true
-                layoutNode.d0.q?.Q = true
+                layoutNode.layoutDelegate.measurePassDelegate.W = true
+                layoutNode.layoutDelegate.lookaheadPassDelegate?.Q = true
                 Unit
             }
             10 -> target as r0.c_2
@@ -210,17 +210,17 @@ class DispatchTask(
             19 -> {
                 val node = target as R.h_2
                 node.a0 = null
-                K0.f_2.o(node)
-                K0.f_2.n(node)
-                K0.f_2.m(node)
+                K0.f_2.invalidateSemantics(node)
+                K0.f_2.invalidateLayout(node)
+                K0.f_2.invalidateDraw(node)
                 true
             }
             20 -> {
                 val node = target as R.k
                 node.W = null
-                K0.f_2.o(node)
-                K0.f_2.n(node)
-                K0.f_2.m(node)
+                K0.f_2.invalidateSemantics(node)
+                K0.f_2.invalidateLayout(node)
+                K0.f_2.invalidateDraw(node)
                 true
             }
             21 -> {
@@ -441,7 +441,7 @@ class DispatchTask(
                 Unit
             }
             27 -> {
-                K0.f_2.m(target as V.b_2)
+                K0.f_2.invalidateDraw(target as V.b_2)
                 Unit
             }
             28 -> {
