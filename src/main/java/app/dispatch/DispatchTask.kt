@@ -76,7 +76,7 @@ class DispatchTask(
             7 -> {
                 val state = (target as I0.d0_2).a()
 
-                val root = state.x
+                val root = state.root
                 val childCount = (root.p() as b0.b_2).x.size
 
                 val lastCount = state.K
@@ -84,9 +84,9 @@ class DispatchTask(
                 // Slots are flagged only when the count read from root differs from the last stored
                 // count K.
                 if (lastCount != childCount) {
-                    val nodeStates = state.C
-                    val values = nodeStates.c
-                    val metadata = nodeStates.a
+                    val nodeStates = state.nodeToNodeState
+                    val values = nodeStates.values
+                    val metadata = nodeStates.metadata
                     val lastIndex = metadata.size - 2
                     if (0 <= lastIndex) {
                         // Walks the control words of the map and flags every occupied slot.
@@ -109,7 +109,7 @@ class DispatchTask(
                                     // slot index is arrayIndex * 8 + i, so word 2, byte 3 is slot
                                     // 19.
                                     if (255L and currentWord < 128) {
-                                        (values[(arrayIndex shl 3) + i] as I0.w_2).d = true
+                                        (values[(arrayIndex shl 3) + i] as I0.w_2).forceRecompose = true
 
                                     }
                                     currentWord = currentWord shr 8
@@ -191,7 +191,7 @@ class DispatchTask(
             }
             13 -> {
                 val toggleable = target as M.a_2
-                toggleable.f0.i(!toggleable.e0)
+                toggleable.onValueChange.i(!toggleable.value)
                 Unit
             }
             14 -> {
