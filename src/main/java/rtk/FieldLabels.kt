@@ -7,5 +7,5 @@ import com.priletro.realtimekhatauni.R
 
 /** The label of the fasli year field (MainScreenLambda's year box). */
 object FieldLabels {
-    @JvmField val label = h0.c_2({ _: Any?, _: Any? -> Text(D1.G(R.string.txt_current_fasli_year, currentComposer)) }, false, 0)
+    @JvmField val label = h0.c_2({ _: Any?, _: Any? -> Text(D1.stringResource(R.string.txt_current_fasli_year, currentComposer)) }, false, 0)
 }

@@ -37,7 +37,7 @@ object BhulekhScreens {
     @JvmStatic
     @Composable
     fun RecordScreen(navController: NavHostController, viewModel: EvnetorFormState, composer: Any?, changed: Int) {
-        Scaffold(topBar = { TopAppBar({ Text(D1.G(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController, viewModel) }) }) { _: Any? ->
+        Scaffold(topBar = { TopAppBar({ Text(D1.stringResource(R.string.app_name, currentComposer)) }, actions = { MainMenu(navController, viewModel) }) }) { _: Any? ->
             FormScreen(navController, Modifier, viewModel, null, currentComposer, 0)
         }
     }

@@ -47,9 +47,9 @@ fun MainMenu(navController: NavHostController, formState: EvnetorFormState? = nu
             })
         }
     }
-    val close = D1.G(R.string.close, currentComposer)
-    if (about.value) MessageDialog(D1.G(R.string.about, currentComposer), D1.G(R.string.about_message, currentComposer), close,
+    val close = D1.stringResource(R.string.close, currentComposer)
+    if (about.value) MessageDialog(D1.stringResource(R.string.about, currentComposer), D1.stringResource(R.string.about_message, currentComposer), close,
         remember { StateActions(about, 13) }, currentComposer, 0)
-    if (contact.value) MessageDialog(D1.G(R.string.contact_us, currentComposer), FirebaseRemoteConfig.getInstance().getString("contact_us_email"), close,
+    if (contact.value) MessageDialog(D1.stringResource(R.string.contact_us, currentComposer), FirebaseRemoteConfig.getInstance().getString("contact_us_email"), close,
         remember { StateActions(contact, 14) }, currentComposer, 0)
 }

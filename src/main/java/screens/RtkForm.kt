@@ -58,7 +58,7 @@ fun <T> Picker(label: String, items: List<T>, selected: String, enabled: Boolean
 @Suppress("UNCHECKED_CAST")
 fun DistrictPicker(viewModel: EvnetorFormState, composer: Any? = null, changed: Int = 0) {
     val districts = viewModel.districtChannel.collectAsState().value
-    Picker(D1.G(R.string.district, currentComposer), items(districts) as List<RTKDistrict>,
+    Picker(D1.stringResource(R.string.district, currentComposer), items(districts) as List<RTKDistrict>,
         viewModel.selectedDistrict.value?.districtName ?: "", true, { it.districtName }) { StateUpdateCallback(viewModel, 2).i(it) }
 }
 
@@ -68,7 +68,7 @@ fun DistrictPicker(viewModel: EvnetorFormState, composer: Any? = null, changed: 
 fun TehsilPicker(viewModel: EvnetorFormState) {
     val context = LocalContext.current as Context
     val tehsils = viewModel.tehsilChannel.collectAsState().value
-    Picker(D1.G(R.string.tehsil, currentComposer), items(tehsils) as List<RTKTehsil>,
+    Picker(D1.stringResource(R.string.tehsil, currentComposer), items(tehsils) as List<RTKTehsil>,
         viewModel.selectedTehsil.value?.tehsilName ?: "", viewModel.isTehsilEnabled.value, { it.tehsilName }) { SelectionCallback(viewModel, context).i(it) }
 }
 
@@ -78,7 +78,7 @@ fun TehsilPicker(viewModel: EvnetorFormState) {
 fun VillagePicker(viewModel: EvnetorFormState) {
     val context = LocalContext.current as Context
     val villages = viewModel.villageChannel.collectAsState().value
-    Picker(D1.G(R.string.village, currentComposer), items(villages) as List<RTKVillage>,
+    Picker(D1.stringResource(R.string.village, currentComposer), items(villages) as List<RTKVillage>,
         viewModel.selectedVillage.value?.villageName ?: "", viewModel.isVillageEnabled.value,
         VillageMapper(0) as (RTKVillage) -> String, ia.c_2(VillageMapper(1))) { SelectionCallback(context, viewModel, 2).i(it) }
 }

@@ -68,7 +68,7 @@ fun SearchSection(navController: NavHostController, viewModel: EvnetorFormState,
     val search = remember(viewModel, land) {
         if (land) DismissHandler(context, null, viewModel, altInput, 1) else DismissHandler(context, null, viewModel, keyboard, 0)
     }
-    Button(search) { Text(D1.G(R.string.action_search, currentComposer)) }
+    Button(search) { Text(D1.stringResource(R.string.action_search, currentComposer)) }
 }
 
 /** The scope of a keyboard shown under the field (AnimatedVisibility's). */

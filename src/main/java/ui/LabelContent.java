@@ -41,7 +41,7 @@ public final class LabelContent implements Function3 {
         Composer composer = (Composer) composerArg;
 
         // Label text comes from a string resource, resolved through the composer.
-        String label = D1.G(R.string.choose_location, composer);
+        String label = D1.stringResource(R.string.choose_location, composer);
         CompositionLocal paletteKey = PaletteLocals.current;
         long textColor = ((Palette) composer.consume(paletteKey)).labelColor;
 

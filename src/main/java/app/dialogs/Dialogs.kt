@@ -14,9 +14,9 @@ object Dialogs {
     @JvmStatic
     @Composable
     fun InfoDialog(onDismiss: ia.a_2, composer: Any?, changed: Int) {
-        AlertDialog(onDismiss, confirmButton = { TextButton(onDismiss) { Text(D1.G(R.string.close, currentComposer)) } },
-            title = { Text(D1.G(R.string.txt_rtk, currentComposer)) },
-            text = { Text(D1.G(R.string.bhunaksha_pdf_saved, currentComposer)) })
+        AlertDialog(onDismiss, confirmButton = { TextButton(onDismiss) { Text(D1.stringResource(R.string.close, currentComposer)) } },
+            title = { Text(D1.stringResource(R.string.txt_rtk, currentComposer)) },
+            text = { Text(D1.stringResource(R.string.bhunaksha_pdf_saved, currentComposer)) })
     }
 
     /** A message with one button ([confirmText], by default "Done") that runs [onFinish]; null parts are left out. */
@@ -24,7 +24,7 @@ object Dialogs {
     @Composable
     fun OptionsDialog(title: String?, message: String?, confirmText: String?, onFinish: ia.a_2, composer: Any?, changed: Int) {
         AlertDialog(onFinish, confirmButton = {
-            TextButton(onFinish) { Text(confirmText ?: D1.G(R.string.action_done, currentComposer)) }
+            TextButton(onFinish) { Text(confirmText ?: D1.stringResource(R.string.action_done, currentComposer)) }
         }, title = title?.let { { Text(it) } }, text = message?.let { { Text(it) } })
     }
 }

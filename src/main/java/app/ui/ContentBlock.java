@@ -219,7 +219,7 @@ public final class ContentBlock implements ia.f_2 {
                             KeyHashUpdater.update(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, emptyModifier);
-                        TextKt.Text(D1.G(R.string.no_history_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(D1.stringResource(R.string.no_history_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                         composer.end(false);
                     }

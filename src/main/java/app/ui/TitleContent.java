@@ -75,7 +75,7 @@ public final class TitleContent implements ia.e_2 {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-                    TextKt.Text(D1.G(R.string.txt_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.stringResource(R.string.txt_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     EvnetorFormState evnetorFormState = this.formState;
                     RTKDistrict district = evnetorFormState.getSelectedDistrict();
                     // A missing district, tehsil or village is not skipped: string concatenation

@@ -44,7 +44,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     // Label text comes from a string resource looked up through the composer,
                     // unlike the literal texts below.
-                    TextKt.Text(D1.G(R.string.downloads, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(D1.stringResource(R.string.downloads, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

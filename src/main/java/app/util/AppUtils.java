@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
-import com.google.android.gms.internal.measurement.ResourceDimens;
+import com.google.android.gms.internal.measurement.ResourceHelper;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -368,11 +368,11 @@ public abstract class AppUtils {
                throw new NoWhenBranchMatchedException();
            }
            composer.startReplaceGroup(2001130998);
-           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 7), ResourceDimens.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 2);
+           modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceHelper.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceHelper.dimensionResource(R.dimen.dialog_padding_landscape, composer), 7), ResourceHelper.dimensionResource(R.dimen.dialog_padding_landscape, composer), 0.0F, 2);
            composer.end(false);
        } else {
             composer.startReplaceGroup(2001130719);
-            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_portrait, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceDimens.dimensionResource(R.dimen.dialog_padding_portrait, composer), 7), ResourceDimens.dimensionResource(R.dimen.dialog_padding_portrait, composer), 0.0F, 2);
+            modifier = PaddingKt.padding(PaddingKt.padding(PaddingKt.padding(companion, 0.0F, ResourceHelper.dimensionResource(R.dimen.dialog_padding_portrait, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ResourceHelper.dimensionResource(R.dimen.dialog_padding_portrait, composer), 7), ResourceHelper.dimensionResource(R.dimen.dialog_padding_portrait, composer), 0.0F, 2);
             composer.end(false);
        }
 
@@ -418,7 +418,7 @@ public abstract class AppUtils {
        composer.startReplaceGroup(2095119149);
        ButtonLabel negativeButton = buttons.negativeButton;
        if (negativeButton != null) {
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceDimens.dimensionResource(R.dimen.dialog_button_padding, composer), 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), ResourceHelper.dimensionResource(R.dimen.dialog_button_padding, composer), 0.0f, 2);
             DialogButton(paddedModifier, negativeButton, onNegativeCallback, false, "button_negative", composer, 24640, 8);
        }
        composer.end(false);

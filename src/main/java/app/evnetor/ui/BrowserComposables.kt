@@ -13,6 +13,6 @@ object BrowserComposables {
     @JvmField
     val fabContent = h0.c_2({ _: Any?, _: Any? ->
         Icon(Icons.Filled.Download, null)
-        Text(D1.G(R.string.download_found_file_pdf, currentComposer))
+        Text(D1.stringResource(R.string.download_found_file_pdf, currentComposer))
     }, false, 1408283311)
 }

@@ -122,7 +122,7 @@ public final class BrowserScreen implements ia.e_2 {
                         // A missing title falls back to the empty string, so the bar never gets
                         // null.
                         String title = String.valueOf(preferences.getString("browser_title", ""));
-                        String closeText = D1.G(R.string.close, composer);
+                        String closeText = D1.stringResource(R.string.close, composer);
                         boolean busy = (Boolean) isBusy.getValue();
                         String query = (String) searchState.getValue();
                         composer.startReplaceGroup(-1066321588);
@@ -189,7 +189,7 @@ public final class BrowserScreen implements ia.e_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String downloadText = D1.G(R.string.download_found_file_pdf, composer);
+                        String downloadText = D1.stringResource(R.string.download_found_file_pdf, composer);
                         // The download button shows only when both flags are false; if either is
                         // true, nothing is drawn.
                         if (!(Boolean) isBusy.getValue() && !(Boolean) searchState.getValue()) {

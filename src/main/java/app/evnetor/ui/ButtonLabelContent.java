@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                 } else {
                     // The label comes from string resources at each pass, so it follows the
                     // current locale.
-                    String label = D1.G(R.string.action_done, composer);
+                    String label = D1.stringResource(R.string.action_done, composer);
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements ia.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String actionSearch = D1.G(R.string.action_search, composer);
+                    String actionSearch = D1.stringResource(R.string.action_search, composer);
                     TextKt.Text(actionSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

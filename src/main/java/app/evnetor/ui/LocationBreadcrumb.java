@@ -89,7 +89,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
                 KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            String title = D1.G(R.string.txt_select_location, composer);
+            String title = D1.stringResource(R.string.txt_select_location, composer);
             EvnetorFormState formState = this.viewModel;
             RTKDistrict district = formState.getSelectedDistrict();
             String districtName = district != null ? district.getDistrictName() : "";
@@ -99,7 +99,7 @@ public final class LocationBreadcrumb implements ia.e_2 {
             // Each missing part is left empty. For example, with no village picked: "Agra »
             // Etmadpur » ".
             String breadcrumb = districtName + " \u00bb " + tehsilName + " \u00bb " + (village != null ? village.getVillageName() : "");
-            String closeText = D1.G(R.string.close, composer);
+            String closeText = D1.stringResource(R.string.close, composer);
             MutableState isSearching = this.isSearching;
             boolean searching = (Boolean) isSearching.getValue();
             MutableState queryText = this.queryText;

@@ -8,5 +8,5 @@ import com.priletro.realtimekhatauni.R
 /** The label of the search kind field. */
 object FormLabels {
     @JvmField
-    val label = h0.c_2(ia.e_2 { _, _ -> Text(D1.G(R.string.selection, currentComposer)); Unit }, false, -1625406411)
+    val label = h0.c_2(ia.e_2 { _, _ -> Text(D1.stringResource(R.string.selection, currentComposer)); Unit }, false, -1625406411)
 }

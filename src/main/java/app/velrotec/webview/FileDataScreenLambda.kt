@@ -34,7 +34,7 @@ when(mode){
         Column(
             modifier = Modifier.fillMaxWidth().padding(8.dp)
         ) {
-            val heading = D1.G(R.string.evnetor_file_data_heading, currentComposer)
+            val heading = D1.stringResource(R.string.evnetor_file_data_heading, currentComposer)
             Text(
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
                 fontSize = 24.sp,
@@ -46,7 +46,7 @@ when(mode){
             // The add button shows only when the flag is unset and the trimmed Success text
             // differs from the land-added string; the cast throws unless uiState holds Success.
             val isLandNotAdded = !viewModel.isNumberPlateLandAdded.value &&
-                    (uiState.value as FileDataUIState.Success).data.trim() != D1.G(R.string.evnetor_land_added, currentComposer)
+                    (uiState.value as FileDataUIState.Success).data.trim() != D1.stringResource(R.string.evnetor_land_added, currentComposer)
             if (isLandNotAdded) {
                 // Rebuilt only when viewModel or context changes, so clicks keep the same callback
                 // across recompositions.
@@ -90,7 +90,7 @@ when(mode){
         }
 }
     else -> {
-    val name = D1.G(R.string.app_name, currentComposer)
+    val name = D1.stringResource(R.string.app_name, currentComposer)
     // uiState is not a key, so a new state holder passed later is ignored until viewModel, name or
     // context changes.
     val onKey = remember(viewModel, name, context) { MapScreenAction(viewModel, name, context, uiState) }

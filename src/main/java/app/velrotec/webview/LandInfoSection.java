@@ -90,7 +90,7 @@ public final class LandInfoSection implements Function3 {
                 } else {
                     // The resource string is used as a format pattern with exactly one argument,
                     // so it must hold a single placeholder for the label.
-                    TextKt.Text(String.format(D1.G(R.string.download_label, composer), Arrays.copyOf(new Object[]{this.state.getPlotNumber()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format(D1.stringResource(R.string.download_label, composer), Arrays.copyOf(new Object[]{this.state.getPlotNumber()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Variants 1 to 3 share one layout: a full-width padded column holding a bold caption
@@ -135,7 +135,7 @@ public final class LandInfoSection implements Function3 {
                     Updater.set(composer2, ComposeNodeSetters.SetModifier, materialized);
                     // The 196608 flag and the 131038 default mask go together with passing the
                     // bold weight; changing which arguments are given means both must be updated.
-                    TextKt.Text(D1.G(R.string.district, composer2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(D1.stringResource(R.string.district, composer2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     RTKDistrict district = this.state.getSelectedDistrict();
                     String districtName;
                     // A missing district or a null name shows as an empty string, so the text
@@ -178,7 +178,7 @@ public final class LandInfoSection implements Function3 {
                         KeyHashUpdater.update(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer3, ComposeNodeSetters.SetModifier, materialized2);
-                    TextKt.Text(D1.G(R.string.tehsil, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(D1.stringResource(R.string.tehsil, composer3), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     RTKTehsil tehsil = this.state.getSelectedTehsil();
                     String tehsilName;
                     // A tehsil that is not yet chosen, or has no name, renders as blank rather
@@ -219,7 +219,7 @@ public final class LandInfoSection implements Function3 {
                         KeyHashUpdater.update(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     Updater.set(composer4, ComposeNodeSetters.SetModifier, materialized3);
-                    TextKt.Text(D1.G(R.string.village, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(D1.stringResource(R.string.village, composer4), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     RTKVillage village = this.state.getSelectedVillage();
                     String villageName;
                     // A village that is not yet chosen, or has no name, renders as blank rather
@@ -310,7 +310,7 @@ public final class LandInfoSection implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Heading followed by one label/value row per land record field.
-                    String title = D1.G(R.string.land_details, composer7);
+                    String title = D1.stringResource(R.string.land_details, composer7);
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier5 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     float padding = 16;
@@ -319,7 +319,7 @@ public final class LandInfoSection implements Function3 {
                     Modifier padded = PaddingKt.padding(modifier5, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize2 = TextUnitKt.getSp(20);
                     TextKt.Text(title, padded, ((Palette) composer7.consume(PaletteLocals.current)).primary, fontSize2, null, null, null, 0L, TextDecoration.Companion.getUnderline(), new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 100666368, 0, 130288);
-                    String districtLabel = D1.G(2131755174, composer7);
+                    String districtLabel = D1.stringResource(2131755174, composer7);
                     EvnetorFormState formState2 = this.state;
                     RTKDistrict district3 = formState2.getSelectedDistrict();
                     String empty = "";
@@ -328,102 +328,102 @@ public final class LandInfoSection implements Function3 {
                         districtName2 = "";
                     }
                     InfoRowKt.InfoRow(districtLabel, districtName2, composer7, 0);
-                    String districtCodeLabel = D1.G(2131755239, composer7);
+                    String districtCodeLabel = D1.stringResource(2131755239, composer7);
                     RTKDistrict district4 = formState2.getSelectedDistrict();
                     String districtCodeCensus;
                     if (district4 == null || (districtCodeCensus = district4.getDistrictCodeCensus()) == null) {
                         districtCodeCensus = "";
                     }
                     InfoRowKt.InfoRow(districtCodeLabel, districtCodeCensus, composer7, 0);
-                    String districtEnglishLabel = D1.G(2131755238, composer7);
+                    String districtEnglishLabel = D1.stringResource(2131755238, composer7);
                     RTKDistrict district5 = formState2.getSelectedDistrict();
                     String districtNameEnglish;
                     if (district5 == null || (districtNameEnglish = district5.getDistrictNameEnglish()) == null) {
                         districtNameEnglish = "";
                     }
                     InfoRowKt.InfoRow(districtEnglishLabel, districtNameEnglish, composer7, 0);
-                    String tehsilLabel = D1.G(2131755577, composer7);
+                    String tehsilLabel = D1.stringResource(2131755577, composer7);
                     RTKTehsil tehsil3 = formState2.getSelectedTehsil();
                     String tehsilName2;
                     if (tehsil3 == null || (tehsilName2 = tehsil3.getTehsilName()) == null) {
                         tehsilName2 = "";
                     }
                     InfoRowKt.InfoRow(tehsilLabel, tehsilName2, composer7, 0);
-                    String tehsilCodeLabel = D1.G(2131755578, composer7);
+                    String tehsilCodeLabel = D1.stringResource(2131755578, composer7);
                     RTKTehsil tehsil4 = formState2.getSelectedTehsil();
                     String tehsilCodeCensus;
                     if (tehsil4 == null || (tehsilCodeCensus = tehsil4.getTehsilCodeCensus()) == null) {
                         tehsilCodeCensus = "";
                     }
                     InfoRowKt.InfoRow(tehsilCodeLabel, tehsilCodeCensus, composer7, 0);
-                    String tehsilEnglishLabel = D1.G(2131755579, composer7);
+                    String tehsilEnglishLabel = D1.stringResource(2131755579, composer7);
                     RTKTehsil tehsil5 = formState2.getSelectedTehsil();
                     String tehsilNameEnglish;
                     if (tehsil5 == null || (tehsilNameEnglish = tehsil5.getTehsilNameEnglish()) == null) {
                         tehsilNameEnglish = "";
                     }
                     InfoRowKt.InfoRow(tehsilEnglishLabel, tehsilNameEnglish, composer7, 0);
-                    String villageLabel = D1.G(2131755620, composer7);
+                    String villageLabel = D1.stringResource(2131755620, composer7);
                     RTKVillage village9 = formState2.getSelectedVillage();
                     String villageName2;
                     if (village9 == null || (villageName2 = village9.getVillageName()) == null) {
                         villageName2 = "";
                     }
                     InfoRowKt.InfoRow(villageLabel, villageName2, composer7, 0);
-                    String villageCodeLabel = D1.G(2131755621, composer7);
+                    String villageCodeLabel = D1.stringResource(2131755621, composer7);
                     RTKVillage village10 = formState2.getSelectedVillage();
                     String villageCodeCensus;
                     if (village10 == null || (villageCodeCensus = village10.getVillageCodeCensus()) == null) {
                         villageCodeCensus = "";
                     }
                     InfoRowKt.InfoRow(villageCodeLabel, villageCodeCensus, composer7, 0);
-                    String villageEnglishLabel = D1.G(2131755623, composer7);
+                    String villageEnglishLabel = D1.stringResource(2131755623, composer7);
                     RTKVillage village11 = formState2.getSelectedVillage();
                     String villageNameEnglish;
                     if (village11 == null || (villageNameEnglish = village11.getVillageNameEnglish()) == null) {
                         villageNameEnglish = "";
                     }
                     InfoRowKt.InfoRow(villageEnglishLabel, villageNameEnglish, composer7, 0);
-                    String parganaLabel = D1.G(2131755457, composer7);
+                    String parganaLabel = D1.stringResource(2131755457, composer7);
                     RTKVillage village12 = formState2.getSelectedVillage();
                     String parganaName;
                     if (village12 == null || (parganaName = village12.getParganaName()) == null) {
                         parganaName = "";
                     }
                     InfoRowKt.InfoRow(parganaLabel, parganaName, composer7, 0);
-                    String parganaCodeLabel = D1.G(2131755458, composer7);
+                    String parganaCodeLabel = D1.stringResource(2131755458, composer7);
                     RTKVillage village13 = formState2.getSelectedVillage();
                     String parganaCodeNew;
                     if (village13 == null || (parganaCodeNew = village13.getParganaCodeNew()) == null) {
                         parganaCodeNew = "";
                     }
                     InfoRowKt.InfoRow(parganaCodeLabel, parganaCodeNew, composer7, 0);
-                    String chakbandiLabel = D1.G(2131755202, composer7);
+                    String chakbandiLabel = D1.stringResource(2131755202, composer7);
                     RTKVillage village14 = formState2.getSelectedVillage();
                     String flgChakbandi;
                     if (village14 == null || (flgChakbandi = village14.getFlgChakbandi()) == null) {
                         flgChakbandi = "";
                     }
                     InfoRowKt.InfoRow(chakbandiLabel, flgChakbandi, composer7, 0);
-                    String surveyLabel = D1.G(2131755203, composer7);
+                    String surveyLabel = D1.stringResource(2131755203, composer7);
                     RTKVillage village15 = formState2.getSelectedVillage();
                     String flgSurvey;
                     if (village15 == null || (flgSurvey = village15.getFlgSurvey()) == null) {
                         flgSurvey = "";
                     }
                     InfoRowKt.InfoRow(surveyLabel, flgSurvey, composer7, 0);
-                    String selectionLabel = D1.G(2131755194, composer7);
+                    String selectionLabel = D1.stringResource(2131755194, composer7);
                     // The selection itself is dereferenced without a check, so this row assumes
                     // selection() never returns null; only its en text may be null.
                     String optionTitle = formState2.selection().en;
                     InfoRowKt.InfoRow(selectionLabel, optionTitle == null ? "" : optionTitle, composer7, 0);
-                    String khataLabel = D1.G(2131755244, composer7);
+                    String khataLabel = D1.stringResource(2131755244, composer7);
                     String khataNumber = formState2.khataNumber;
                     InfoRowKt.InfoRow(khataLabel, khataNumber == null ? "" : khataNumber, composer7, 0);
-                    String khasraLabel = D1.G(2131755242, composer7);
+                    String khasraLabel = D1.stringResource(2131755242, composer7);
                     String khasraNumber = formState2.khasraNumber;
                     InfoRowKt.InfoRow(khasraLabel, khasraNumber == null ? "" : khasraNumber, composer7, 0);
-                    String gataCodeLabel = D1.G(2131755595, composer7);
+                    String gataCodeLabel = D1.stringResource(2131755595, composer7);
                     String gataCode = formState2.uniqueCode;
                     InfoRowKt.InfoRow(gataCodeLabel, gataCode != null ? gataCode : empty, composer7, 0);
                     // Trailing spacer of the same 16 height keeps the card's bottom gap equal to

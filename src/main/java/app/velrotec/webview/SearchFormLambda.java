@@ -246,7 +246,7 @@ public final class SearchFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, firstOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
-                        String firstLabel = D1.G(R.string.txt_rtk, composer);
+                        String firstLabel = D1.stringResource(R.string.txt_rtk, composer);
                         ProvidableCompositionLocal typography = U2_2.LocalTypography;
                         TextStyle firstStyle = ((T2_2) composer.consume(typography)).bodyLarge;
                         float spacing = 16;
@@ -306,7 +306,7 @@ public final class SearchFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
-                        String secondLabel = D1.G(R.string.bhunaksha, composer);
+                        String secondLabel = D1.stringResource(R.string.bhunaksha, composer);
                         TextStyle secondStyle = ((T2_2) composer.consume(typography)).bodyLarge;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,
@@ -600,7 +600,7 @@ public final class SearchFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, firstOptionModifier);
                         RadioButtonKt.RadioButton(true, null, false, null, null, composer, 54);
-                        String firstLabel = D1.G(R.string.txt_rtk, composer);
+                        String firstLabel = D1.stringResource(R.string.txt_rtk, composer);
                         ProvidableCompositionLocal typography = U2_2.LocalTypography;
                         TextStyle firstStyle = ((T2_2) composer.consume(typography)).bodyLarge;
                         float spacing = 16;
@@ -660,7 +660,7 @@ public final class SearchFormLambda implements ia.f_2 {
                         }
                         Updater.set(composer, setModifier, secondOptionModifier);
                         RadioButtonKt.RadioButton(false, null, false, null, null, composer, 54);
-                        String secondLabel = D1.G(R.string.bhunaksha, composer);
+                        String secondLabel = D1.stringResource(R.string.bhunaksha, composer);
                         TextStyle secondStyle = ((T2_2) composer.consume(typography)).bodyLarge;
                         Modifier secondLabelPadding = PaddingKt.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                         TextKt.Text(secondLabel, secondLabelPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondStyle, composer,

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers; here G = stringResource (the real
+// Stands in for an R8-merged class of library helpers; here stringResource (the real
 // resources, through the composition's context) and v = listOf(one element).
 package com.google.android.gms.internal.measurement;
 
@@ -8,7 +8,7 @@ public final class D1 {
     private D1() {
     }
 
-    public static String G(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return compose.Resources.context(composer).getString(id);
     }
 
