@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class of Compose helpers; here J = rememberScrollState and
-// O = Modifier.verticalScroll.
+// Stands in for an R8-merged class of Compose helpers; here rememberScrollState and
+// verticalScroll (Modifier.verticalScroll).
 package T4;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ScrollState J(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof ScrollState) {
             return (ScrollState) v;
@@ -22,7 +22,7 @@ public final class f_2 {
         return state;
     }
 
-    public static Modifier O(Object modifier, ScrollState state) {
+    public static Modifier verticalScroll(Object modifier, ScrollState state) {
         return compose.Mods.add(modifier, "verticalScroll", state);
     }
 

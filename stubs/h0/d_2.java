@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ComposableLambdaKt under its minified name h0.d_2, which the app's
-// code names in many places: e = rememberComposableLambda, giving an h0.c_2.
+// code names in many places: rememberComposableLambda, giving an h0.c_2.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     /** rememberComposableLambda(key, block): the remembered lambda, holding the latest block. */
-    public static c_2 e(int key, Object block, Composer composer) {
+    public static c_2 rememberComposableLambda(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof c_2) {
             ((c_2) v).block = block;

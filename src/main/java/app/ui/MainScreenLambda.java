@@ -300,7 +300,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     h0.c_2 label = FieldLabels.label;
                     MutableState expanded = (MutableState) this.extraState;
                     MutableState itemsState = (MutableState) this.extra;
-                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, fieldModifier, false, true, null, label, null, null, h0.d_2.e(1966454990, new ScreenLambda(formState, this.state, itemsState, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer4, 806903856, 0, 0, 4193704);
+                    TextFieldKt.TextField(title, (ia.c_2) onValueChange, fieldModifier, false, true, null, label, null, null, h0.d_2.rememberComposableLambda(1966454990, new ScreenLambda(formState, this.state, itemsState, expanded), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer4, 806903856, 0, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.startReplaceGroup(-901619378);
                     Object onDismiss = composer4.rememberedValue();
@@ -311,7 +311,7 @@ public final class MainScreenLambda implements ia.f_2 {
                     composer4.end(false);
                     // The receiver's change bits are shifted into the second parameter slot and
                     // bit pattern 6 is added before being passed on.
-                    boxScope.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.e(-1253025835, new SearchFormLambda(itemsState, formState, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
+                    boxScope.ExposedDropdownMenu(isExpanded, (ia.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, h0.d_2.rememberComposableLambda(-1253025835, new SearchFormLambda(itemsState, formState, expanded, 2), composer4), composer4, 48, (flags4 << 3) & 112 | 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -85,7 +85,7 @@ public final class ComposeTextLambda implements ia.e_2 {
                         // The card content is the selector 0 title-and-content lambda, wrapped
                         // with a fixed key so it is remembered across recompositions.
                         CardKt.Card(cardModifier, null, cardColors, null,
-                                h0.d_2.e(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
+                                h0.d_2.rememberComposableLambda(1907039761, new ComposeContentLambda(0, title, content), composer), composer,
                                 24576, 10);
                     }
                     return Unit.INSTANCE;

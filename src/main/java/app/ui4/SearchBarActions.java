@@ -91,7 +91,7 @@ public final class SearchBarActions implements ia.f_2 {
                 final ia.a_2 onClearClick = (ia.a_2) clearAction;
                 composer.end(false);
                 IconButtonKt.IconButton(onClearClick, null, false, null, null,
-                        h0.d_2.e(750795301, new ClearIconContent(currentQuery, 5), composer), composer,
+                        h0.d_2.rememberComposableLambda(750795301, new ClearIconContent(currentQuery, 5), composer), composer,
                         0x30000, 0x1e);
 
                 composer.end(false);

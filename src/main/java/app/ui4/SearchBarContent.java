@@ -162,7 +162,7 @@ public final class SearchBarContent implements ia.e_2 {
                 // The cursor uses the same scheme colour as the text, so both match when the theme
                 // changes.
                 final SolidColor cursorBrush = new SolidColor(((U) composer.consume(localColorScheme)).primary);
-                final h0.c_2 trailingLabelContent = h0.d_2.e(1437463132,
+                final h0.c_2 trailingLabelContent = h0.d_2.rememberComposableLambda(1437463132,
                         new ComposeContentLambda(4, queryValue, this.placeholder), composer);
                 BasicTextFieldKt.BasicTextField(queryValue, this.onQueryChange, weightedMod, false, false, searchTextStyle,
                         null, null, true, 0, 0, null, null, null, cursorBrush, trailingLabelContent,

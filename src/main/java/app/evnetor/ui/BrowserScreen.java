@@ -155,7 +155,7 @@ public final class BrowserScreen implements ia.e_2 {
                         composer.end(false);
                         MutableState resultState = this.resultState;
                         SearchTopBarKt.SearchTopBar(title, null, busy, onToggle, query, onQueryChange, onAction, closeText, null,
-                                h0.d_2.e(-248533799, new SearchTopBarContent(searchState, resultState, webViewState, 0), composer), composer, 906169344, 2);
+                                h0.d_2.rememberComposableLambda(-248533799, new SearchTopBarContent(searchState, resultState, webViewState, 0), composer), composer, 906169344, 2);
                         composer.startReplaceGroup(-1066246236);
                         j8.e_2 loadingState = (j8.e_2) state;
                         // The progress bar shows only while the loading state is j8.d_2; any other

@@ -203,7 +203,7 @@ public final class EvnetorScreenContent implements ia.f_2 {
 
                 // Info content is a stable group keyed by a fixed number; changing the key drops
                 // its remembered state.
-                h0.c_2 sheetContent = h0.d_2.e(-2138936435, new LandInfoSection(formState, 5), composer);
+                h0.c_2 sheetContent = h0.d_2.rememberComposableLambda(-2138936435, new LandInfoSection(formState, 5), composer);
                 ModalBottomSheetKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
             }
             composer.end(false);

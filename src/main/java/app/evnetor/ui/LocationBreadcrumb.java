@@ -133,8 +133,8 @@ public final class LocationBreadcrumb implements ia.e_2 {
             ia.a_2 onAction = (ia.a_2) action;
             composer.end(false);
             SearchTopBarKt.SearchTopBar(title, breadcrumb, searching, onToggle, query, onQueryChange, onAction, closeText,
-                    h0.d_2.e(1462918713, new ErrorAndSearchBarLambda(this.infoState, 1), composer),
-                    h0.d_2.e(-493228200, new SearchTopBarContent(queryText, this.findState, webViewRef, 1), composer), composer, 906169344, 0);
+                    h0.d_2.rememberComposableLambda(1462918713, new ErrorAndSearchBarLambda(this.infoState, 1), composer),
+                    h0.d_2.rememberComposableLambda(-493228200, new SearchTopBarContent(queryText, this.findState, webViewRef, 1), composer), composer, 906169344, 0);
             composer.startReplaceGroup(626090841);
             MutableIntState pageProgress = this.pageProgress;
             // The progress bar is hidden only at exactly 100; any other value, including 0, shows

@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements Function3 {
                         throw null;
                     }
                     RadioOption radioOption = (RadioOption) item;
-                    h0.c_2 composableLambda = h0.d_2.e(1310095239, new TextContent(3, radioOption),
+                    h0.c_2 composableLambda = h0.d_2.rememberComposableLambda(1310095239, new TextContent(3, radioOption),
                             composer);
                     composer.startReplaceGroup(-1415884916);
                     EvnetorFormState evnetorFormState = this.viewModel;
@@ -172,7 +172,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.end(false);
                 MutableState expandedState = this.expandedState;
                 TextFieldKt.TextField(selectedLabel, onValueChange, modifier, false, true, null, FormLabels.label, null, null,
-                        h0.d_2.e(119793881, new ExpandIconContent(expandedState, 1), composer), null, null, null, false,
+                        h0.d_2.rememberComposableLambda(119793881, new ExpandIconContent(expandedState, 1), composer), null, null, null, false,
                         null, null, null, false, 0, 0, null, null, fieldStyle, composer, 806903856, 0, 0, 4193704);
                 // The menu is shown while the shared state is true; the remembered dismiss action
                 // uses that same state.
@@ -190,7 +190,7 @@ public final class DropdownMenuContent implements Function3 {
                 MutableState keyboardState = this.keyboardState;
                 MutableState altInputState = this.altInputState;
                 boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null,
-                        h0.d_2.e(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, expandedState,
+                        h0.d_2.rememberComposableLambda(-446874336, new DropdownMenuContent(evnetorFormState2, onSelectedAction, expandedState,
                                 altInputState, keyboardState), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 return unit;
         }

@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The key -994269552 must stay stable across builds, or the remembered lambda
                     // group is not matched on recomposition.
-                    AppBarKt.TopAppBar(MapTopBarLambdas.textLambda, null, null, d_2.e(-994269552, new TopBarContent(this.navController, this.villageService, 0), composer), 0.0f, null, null, this.scrollBehavior, composer, 3078, 118);
+                    AppBarKt.TopAppBar(MapTopBarLambdas.textLambda, null, null, d_2.rememberComposableLambda(-994269552, new TopBarContent(this.navController, this.villageService, 0), composer), 0.0f, null, null, this.scrollBehavior, composer, 3078, 118);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(RtkTopBarLambdas.textLambda, null, null, d_2.e(996767605, new TopBarContent(this.navController, this.villageService, 1), composer2), 0.0f, null, null, this.scrollBehavior, composer2, 3078, 118);
+                    AppBarKt.TopAppBar(RtkTopBarLambdas.textLambda, null, null, d_2.rememberComposableLambda(996767605, new TopBarContent(this.navController, this.villageService, 1), composer2), 0.0f, null, null, this.scrollBehavior, composer2, 3078, 118);
                 }
                 return Unit.INSTANCE;
         }

@@ -134,11 +134,11 @@ public final class SearchFormLambda implements ia.f_2 {
                         }
                         K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
-                        ScrollState scrollState = T4.f_2.J(composer);
+                        ScrollState scrollState = T4.f_2.rememberScrollState(composer);
                         // The scroll container fills the width, gets horizontal padding of 12, is
                         // scrollable via the remembered state, and joins nested scrolling through
                         // the connection held by the host, so host must be the type cast here.
-                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -509,8 +509,8 @@ public final class SearchFormLambda implements ia.f_2 {
                         }
                         K0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
-                        ScrollState scrollState = T4.f_2.J(composer);
-                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.O(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        ScrollState scrollState = T4.f_2.rememberScrollState(composer);
+                        Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(T4.f_2.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12, 0), scrollState), (NestedScrollConnection) ((n7.f_2) this.host).A, null);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -850,7 +850,7 @@ public final class SearchFormLambda implements ia.f_2 {
                                 throw null;
                             }
                             app.serializers.DropDownCalveriaYear option = (app.serializers.DropDownCalveriaYear) next;
-                            h0.c_2 itemText = h0.d_2.e(1703551019, new app.ui.TextContent(2, option), composer);
+                            h0.c_2 itemText = h0.d_2.rememberComposableLambda(1703551019, new app.ui.TextContent(2, option), composer);
                             composer.startReplaceGroup(-2140951968);
                             EvnetorFormState viewModel = this.viewModel;
                             // The click handler is rebuilt when either the view model or this
