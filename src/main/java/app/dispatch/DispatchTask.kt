@@ -77,7 +77,7 @@ class DispatchTask(
                 val state = (target as I0.d0_2).a()
 
                 val root = state.root
-                val childCount = (root.p() as b0.b_2).x.size
+                val childCount = (root.p() as b0.b_2).vector.size
 
                 val lastCount = state.K
 
@@ -413,7 +413,7 @@ class DispatchTask(
                 // later trace sections.
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    dispatcher.a()
+                    dispatcher.dispatch()
                 } finally {
                     Trace.endSection()
                 }
