@@ -200,11 +200,11 @@ class DispatchTask(
             }
             15 -> (target as O.Y_2).d()
             16 -> O.y0_2(target as C.r0_2, 0.0f)
-            17 -> ((target as Q.p_2).y as View).context.getSystemService(
+            17 -> ((target as Q.p_2).view as View).context.getSystemService(
                 "input_method"
             ) as InputMethodManager
             18 -> {
-                val view = (target as Q.v_2).a
+                val view = (target as Q.v_2).view
                 BaseInputConnection(view, false)
             }
             19 -> {
