@@ -182,7 +182,7 @@ class DispatchTask(
             }
             10 -> target as r0.c_2
             11 -> {
-                (target as L0.W_2).z.cancel(null)
+                (target as L0.W_2).coroutineScope.cancel(null)
                 Unit
             }
             12 -> {
