@@ -1,8 +1,8 @@
 // Stand-ins for Compose foundation nodes under their minified names, as app.dispatch.DispatchTask
 // reads them: G_2 (a node with its focus request S = b), T (a node with its focus target S),
-// E0_2 (a node keeping the overscroll configuration Y read from the composition local q0_2.a and
-// the effect Z made from it), p_2 (that configuration: a context and three views) and o_2 (the
-// effect made from them). Nothing is drawn here, so they only hold what they are given.
+// E0_2 (a node keeping the overscroll configuration Y read from the composition local
+// q0_2.LocalOverscrollConfiguration and the effect Z made from it), p_2 (that configuration: a
+// context and three views) and o_2 (the effect made from them). Nothing is drawn here, so they only hold what they are given.
 package A
 
 import androidx.compose.runtime.CompositionLocal
@@ -17,7 +17,7 @@ class E0_2 {
 }
 
 object q0_2 {
-    @JvmField val a = CompositionLocal { null }
+    @JvmField val LocalOverscrollConfiguration = CompositionLocal { null }
 }
 
 class p_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?)

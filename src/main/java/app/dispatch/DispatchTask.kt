@@ -52,7 +52,7 @@ class DispatchTask(
             1 -> q0.s_2.requestFocus((target as T).S)
             2 -> {
                 val node = target as E0_2
-                val overscrollLocal = q0_2.a
+                val overscrollLocal = q0_2.LocalOverscrollConfiguration
 
                 val config = K0.f_2.currentValueOf(node, overscrollLocal) as p_2?
 
