@@ -16,7 +16,7 @@ import material.ThemeValues;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.LifecycleOwner;
 
-import android.support.v4.media.session.ComposableUtils;
+import androidx.compose.ui.platform.TestTagKt;
 
 import com.google.android.gms.internal.measurement.ResourceHelper;
 import com.priletro.realtimekhatauni.R;
@@ -128,7 +128,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 // set, because it updates that node through the SkippableUpdater.
                 ConcatHelper.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer);
-                size = SizeKt.size(ComposableUtils.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer));
+                size = SizeKt.size(TestTagKt.testTag(companion, "calendar_previous"), ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer));
                 // The button is disabled whenever either navigationDisabled or buttonDisabled is true; it is enabled
                 // only when both are false.
                 if (this.navigationDisabled || this.buttonDisabled) {
@@ -179,7 +179,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 }
                 ConcatHelper.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer2), composer2, 2058660585);
                 rememberIconInteractionSource = IconButtons.rememberIconInteractionSource(((ThemeValues) composer2.consume(CompositionLocals.LocalThemeValues)).iconStyle, composer2);
-                size = SizeKt.size(ComposableUtils.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer2));
+                size = SizeKt.size(TestTagKt.testTag(companion2, "calendar_next"), ResourceHelper.dimensionResource(R.dimen.calendar_nav_button_size, composer2));
                 if (this.navigationDisabled || this.buttonDisabled) {
                     enabled = false;
                 } else {

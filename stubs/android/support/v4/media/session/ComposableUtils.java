@@ -1,15 +1,8 @@
-// Stands in for an R8-merged class of Compose helpers; here testTag (Modifier.testTag) and the calendar
-// library's year item.
+// Stands in for an R8-merged class of Compose helpers; here the calendar library's year item.
 package android.support.v4.media.session;
-
-import androidx.compose.ui.Modifier;
 
 public final class ComposableUtils {
     private ComposableUtils() {
-    }
-
-    public static Modifier testTag(Object modifier, String tag) {
-        return compose.Mods.then(modifier, new compose.TagElem(tag));
     }
 
     /** The calendar's year item: a "Year" node with the year, clicking it gives the year to onClick. */
