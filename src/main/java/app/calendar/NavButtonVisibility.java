@@ -6,7 +6,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import uilayout.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import material.CompositionLocals;
 import material.IconButtons;
@@ -107,7 +107,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory composeNodeConstructor = ComposeNodeSetters.Constructor;
-                ComposableLambdaImpl materializerOf = Materializer.materializerOf(align);
+                ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(align);
                 composer.startReusableNode();
                 // On first composition the column node is created. On later passes the existing
                 // node is reused, so the setters below only write when values differ.
@@ -164,7 +164,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory composeNodeConstructor2 = ComposeNodeSetters.Constructor;
-                ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(align2);
+                ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(align2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeConstructor2);
@@ -208,7 +208,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory composeNodeConstructor3 = ComposeNodeSetters.Constructor;
-                ComposableLambdaImpl materializerOf3 = Materializer.materializerOf(verticalAlignElement);
+                ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(verticalAlignElement);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(composeNodeConstructor3);
@@ -248,7 +248,7 @@ public final class NavButtonVisibility extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory composeNodeConstructor4 = ComposeNodeSetters.Constructor;
-                ComposableLambdaImpl materializerOf4 = Materializer.materializerOf(verticalAlignElement2);
+                ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(verticalAlignElement2);
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(composeNodeConstructor4);

@@ -79,6 +79,7 @@ import node.ComposeNodeSetters;
 import node.NodeSetter;
 import androidx.compose.ui.node.NodeCoordinator;
 import layout.LayoutUtil;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -385,7 +386,7 @@ public abstract class AppUtils {
        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
        ComposeUiNode.Companion.getClass();
        NodeFactory factory = ComposeNodeSetters.Constructor;
-       ComposableLambdaImpl materialized = LayoutUtil.contentLambda(modifier);
+       ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
        composer.startReusableNode();
        if (composer.inserting) {
             composer.createNode(factory);
