@@ -26,7 +26,7 @@ public final class f_2 {
         return compose.Mods.add(modifier, "verticalScroll", state);
     }
 
-    // ---- form: R8 merged in the app's search result list (g).
+    // R8 merged in the app's search result list (g).
     public static void g(NavHostController navController, app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.ResultList(navController, viewModel);
     }

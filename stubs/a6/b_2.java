@@ -11,12 +11,12 @@ public final class b_2 {
         return String.valueOf(text);
     }
 
-    // ---- webview: l = kotlin.io.CloseableKt.closeFinally (closes; a close failure is added to the cause).
+    // l = kotlin.io.CloseableKt.closeFinally (closes; a close failure is added to the cause).
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ---- form: R8 merged in the app's tehsil picker (c).
+    // R8 merged in the app's tehsil picker (c).
     public static void c(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.TehsilPicker(viewModel);
     }

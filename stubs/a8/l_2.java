@@ -11,7 +11,7 @@ public final class l_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    // ---- form: R8 merged in the app's village picker (b).
+    // R8 merged in the app's village picker (b).
     public static void b(app.sync.EvnetorFormState viewModel, Composer composer, int changed) {
         screens.RtkFormKt.VillagePicker(viewModel);
     }

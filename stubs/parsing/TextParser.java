@@ -6,7 +6,7 @@ public final class TextParser {
     private TextParser() {
     }
 
-    // ---- form: R8 merged in the app's preview of the Hindi keyboard (render).
+    // R8 merged in the app's preview of the Hindi keyboard (render).
     public static void render(int changed, Object composer) {
         screens.KeyboardsKt.HindiKeyboard(null);
     }

@@ -2,7 +2,7 @@
 package pb
 
 object h_2 {
-    // ---- form: R8 merged in the map form's plot number field (c) and what follows it (b: the plot's
+    // R8 merged in the map form's plot number field (c) and what follows it (b: the plot's
     // button, map page, information and attributes).
     @JvmStatic
     fun c(viewModel: app.sync.EvnetorFormState, composer: Any?, changed: Int) =
